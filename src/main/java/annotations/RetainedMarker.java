@@ -1,0 +1,14 @@
+package annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.QualifierMarker;
+
+/** Marker annotation kept in class files for methods, parameters and fields. */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+@QualifierMarker
+public @interface RetainedMarker {}

@@ -1,0 +1,14 @@
+package app.annotations2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import meta.KeepAnnotation;
+
+/**
+ * Kept in the class file but not visible through reflection at runtime.
+ */
+@Retention(RetentionPolicy.CLASS)
+@KeepAnnotation
+public @interface MarkerA {
+}

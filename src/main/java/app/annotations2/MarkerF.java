@@ -1,0 +1,17 @@
+package app.annotations2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.KeepAnnotation;
+
+/**
+ * Class-file retention only; it may be placed on methods and types, nowhere else.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE})
+@KeepAnnotation
+public @interface MarkerF {
+}

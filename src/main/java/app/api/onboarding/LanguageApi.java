@@ -1,0 +1,16 @@
+package app.api.onboarding;
+
+import in.co.galtelix.galtelix.onboarding.models.LanguageResponse;
+
+import io.reactivex.b0_2;
+
+import retrofit2.http.POST;
+
+/**
+ * This is the only endpoint here, and the POST carries an empty body because there are no
+ * parameters.
+ */
+public interface LanguageApi {
+    @POST("onboard/get/language")
+    b0_2<LanguageResponse> getLanguages();
+}

@@ -1,0 +1,89 @@
+package app.billpay.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+import com.ralnotec.rx.RxViewUtil;
+
+import billpayment.landing.SubCategoryViewHolder;
+
+import app.reactive.f_2;
+import app.billpayment.callbacks.BillerActionListener;
+
+import com.bluelinelabs.conductor.k_2;
+
+import wv.b_2;
+
+import java.util.List;
+
+/**
+ * Holds the caller's list by reference, not a copy.
+ */
+public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHolder> {
+
+    private List<String> items;
+    private k_2 router;
+    private b_2 listener;
+    private BillerActionListener presenter;
+
+    public SubcategoryAdapter(List<String> items, k_2 router,
+                              b_2 listener, BillerActionListener presenter) {
+        this.items = items;
+
+        this.router = router;
+        this.listener = listener;
+        this.presenter = presenter;
+    }
+
+    /**
+     * The emitted click value is ignored; only the bound name matters.
+     */
+    private void onClickEvent(String name, Object o) throws Exception {
+        selectItem(name);
+    }
+
+    private void selectItem(String item) {
+        // With no presenter, clicks do nothing.
+        if (presenter != null) {
+            // Runs before the search is handed on, in this order.
+            router.N();
+            presenter.onBillerNameSearched(item);
+        }
+    }
+
+
+    /**
+     * The subscription is handed to listener.c rather than kept here.
+     */
+    private void bindClickListener(SubCategoryViewHolder holder,
+                                   String name) {
+        listener.c(RxViewUtil.click(holder.getItemView())
+                .subscribe(o -> onClickEvent(name, o)));
+    }
+
+    @Override
+    public void onBindViewHolder(@f_2 SubCategoryViewHolder subCategoryViewHolder,
+                                 int i) {
+        subCategoryViewHolder.bindData(items.get(i));
+        // A new click subscription is made on every bind, carrying that bind's name.
+        bindClickListener(subCategoryViewHolder, items.get(i));
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @f_2
+    @Override
+    public SubCategoryViewHolder onCreateViewHolder(@f_2 ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.layout_subcategory_item, viewGroup, false);
+        return new SubCategoryViewHolder(v);
+    }
+}

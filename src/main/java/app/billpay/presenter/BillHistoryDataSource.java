@@ -1,0 +1,54 @@
+package app.billpay.presenter;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import billpayment.BillPaymentRepository;
+
+import billpayment2.BillHistoryContract;
+
+import in.co.galtelix.galtelix.billpayment.model.BillHistoryResponse;
+import in.co.galtelix.galtelix.recharge.mytransaction.TransactionRequest2;
+import in.co.galtelix.galtelix.utilities.GsonHelper;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
+import in.co.galtelix.galtelix.PreferenceStore;
+
+import io.reactivex.b0_2;
+
+public class BillHistoryDataSource extends BillHistoryContract.BillHistoryPresenter {
+    private BillPaymentRepository service;
+
+    @lw.a_2
+    public BillHistoryDataSource(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
+        this.service = service;
+        new wv.b_2();
+    }
+
+    @Override
+    public b0_2<BillHistoryResponse> loadFromServer() {
+        // A stored history response is served instead of calling the server
+        String str = PreferenceStore.getInstance().getString("bp_transaction_history","");
+        if(!AppUtils.isNullOrBlank(str)){
+            // Any non-blank stored value is parsed with no fallback; bad JSON throws here, outside
+            // the returned stream, rather than reaching the subscriber as an error.
+            return b0_2.just((BillHistoryResponse) GsonHelper.getInstance().fromJson(str,BillHistoryResponse.class));
+        } else {
+            return service.fetchBillHistory(generateBillHistoryRequest());
+        }
+    }
+
+    @Override
+    public boolean isNoContent(BillHistoryResponse response) {
+        // Always false, so no response is ever treated as empty, whatever it holds.
+        return false;
+    }
+
+    /**
+     * Only the stored user type is set; every other request field keeps its default.
+     */
+    private TransactionRequest2 generateBillHistoryRequest(){
+        TransactionRequest2 transactionRequest = new TransactionRequest2();
+        transactionRequest.userType = UpiSessionHelper.getStoredUserType();
+        return transactionRequest;
+    }
+}

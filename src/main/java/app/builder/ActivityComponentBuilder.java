@@ -1,0 +1,19 @@
+package app.builder;
+
+import android.app.Activity;
+import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import di.InstanceBinding;
+import injection.ActivityComponent;
+
+/**
+ * A builder of {@link ActivityComponent}.
+ */
+@ComponentEntryPointMarker
+public interface ActivityComponentBuilder {
+
+  /** Sets the {@link Activity} bound to {@link ActivityComponent}. */
+  ActivityComponentBuilder setActivity(@InstanceBinding Activity activity);
+
+  /** Creates an instance of {@link ActivityComponent}. */
+  ActivityComponent build();
+}

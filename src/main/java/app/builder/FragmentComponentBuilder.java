@@ -1,0 +1,19 @@
+package app.builder;
+
+import androidx.fragment.app.Fragment;
+import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import di.InstanceBinding;
+import injection.FragmentComponent;
+
+/**
+ * A builder of {@link FragmentComponent}
+ */
+@ComponentEntryPointMarker
+public interface FragmentComponentBuilder {
+
+  /** Sets the {@link Fragment} bound to {@link FragmentComponent}. */
+  FragmentComponentBuilder setFragment(@InstanceBinding Fragment fragment);
+
+  /** Creates an instance of {@link FragmentComponent}. */
+  FragmentComponent build();
+}

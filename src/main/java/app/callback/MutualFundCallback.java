@@ -1,0 +1,13 @@
+package app.callback;
+
+import in.co.galtelix.galtelix.mutualfunds.MutualFundInfo;
+
+/**
+ * Callback to listen to mutual fund information
+ */
+public interface MutualFundCallback {
+    /**
+     * Delivers the loaded fund; this callback has no separate failure path.
+     */
+    void onLoaded(MutualFundInfo fund);
+}

@@ -1,0 +1,61 @@
+package app.chat.di;
+
+import app.chat.api.ChatApi;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.sdk.SessionStatusInteractor;
+import chat.data.ChatDatabase;
+import javax.inject.Provider;
+
+/**
+ * Supplies SessionStatusInteractor through ChatModule.provideChatFileRepository; the method name
+ * does not follow the returned type.
+ */
+@bo.e_2
+@bo.r_2("javax.inject.Named")
+@bo.s_2("javax.inject.Singleton")
+public final class ChatFileRepositoryFactory implements bo.h_2<SessionStatusInteractor> {
+  private final ChatModule module;
+
+  /**
+   * This provider must be the one bound under "baseChatAPi", the qualifier the module method
+   * declares.
+   */
+  private final Provider<ChatApi> chatApiProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  private final Provider<ChatDatabase> dbProvider;
+
+  public ChatFileRepositoryFactory(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<ChatDatabase> dbProvider) {
+    this.module = module;
+    this.chatApiProvider = chatApiProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public SessionStatusInteractor get() {
+    return provideChatFileRepository(module, chatApiProvider.get(), preferenceUtilsProvider.get(), dbProvider.get());
+  }
+
+  public static ChatFileRepositoryFactory create(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<ChatDatabase> dbProvider) {
+    return new ChatFileRepositoryFactory(module, chatApiProvider, preferenceUtilsProvider, dbProvider);
+  }
+
+  /**
+   * Argument order follows the module method: API, preferences, database. This differs from
+   * ChatSyncFactory, where the database comes second.
+   */
+  public static SessionStatusInteractor provideChatFileRepository(ChatModule instance, ChatApi chatApi,
+      PreferenceUtils preferenceUtils, ChatDatabase db) {
+    return bo.p_2.f(instance.provideChatFileRepository(chatApi, preferenceUtils, db));
+  }
+}

@@ -1,0 +1,40 @@
+package app.chat.di;
+
+import app.chat.event.EventBus;
+import app.chat.rx.RxSchedulers2;
+import javax.inject.Provider;
+
+/**
+ * Supplies EventBus through ChatModule.provideChatLocalSource.
+ */
+@bo.e_2
+@bo.r_2
+@bo.s_2("javax.inject.Singleton")
+public final class ChatLocalSourceFactory implements bo.h_2<EventBus> {
+  private final ChatModule module;
+
+  /**
+   * Despite its name this provider yields RxSchedulers2, whose main scheduler the module hands to
+   * the new EventBus.
+   */
+  private final Provider<RxSchedulers2> chatUtilsProvider;
+
+  public ChatLocalSourceFactory(ChatModule module, Provider<RxSchedulers2> chatUtilsProvider) {
+    this.module = module;
+    this.chatUtilsProvider = chatUtilsProvider;
+  }
+
+  @Override
+  public EventBus get() {
+    return provideChatLocalSource(module, chatUtilsProvider.get());
+  }
+
+  public static ChatLocalSourceFactory create(ChatModule module,
+      Provider<RxSchedulers2> chatUtilsProvider) {
+    return new ChatLocalSourceFactory(module, chatUtilsProvider);
+  }
+
+  public static EventBus provideChatLocalSource(ChatModule instance, RxSchedulers2 chatUtils) {
+    return bo.p_2.f(instance.provideChatLocalSource(chatUtils));
+  }
+}

@@ -1,0 +1,60 @@
+package app.chat.di;
+
+import app.chat.api.ChatApi;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.sdk.ChatRepository2;
+import chat.data.ChatDatabase;
+import javax.inject.Provider;
+
+/**
+ * Supplies ChatRepository2 through ChatModule.provideChatMedia, fetching all three dependencies
+ * from their providers on every get call.
+ */
+@bo.e_2
+@bo.r_2("javax.inject.Named")
+@bo.s_2("javax.inject.Singleton")
+public final class ChatMediaFactory implements bo.h_2<ChatRepository2> {
+  private final ChatModule module;
+
+  /**
+   * Must carry the "baseChatAPi" instance; the module method takes no upload API.
+   */
+  private final Provider<ChatApi> chatApiProvider;
+
+  private final Provider<ChatDatabase> dbProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  public ChatMediaFactory(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<ChatDatabase> dbProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider) {
+    this.module = module;
+    this.chatApiProvider = chatApiProvider;
+    this.dbProvider = dbProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+  }
+
+  @Override
+  public ChatRepository2 get() {
+    return provideChatMedia(module, chatApiProvider.get(), dbProvider.get(), preferenceUtilsProvider.get());
+  }
+
+  public static ChatMediaFactory create(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<ChatDatabase> dbProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider) {
+    return new ChatMediaFactory(module, chatApiProvider, dbProvider, preferenceUtilsProvider);
+  }
+
+  /**
+   * Argument order is API, database, preferences, as in ChatModule.provideChatMedia and
+   * ChatSyncFactory.
+   */
+  public static ChatRepository2 provideChatMedia(ChatModule instance, ChatApi chatApi,
+      ChatDatabase db, PreferenceUtils preferenceUtils) {
+    return bo.p_2.f(instance.provideChatMedia(chatApi, db, preferenceUtils));
+  }
+}

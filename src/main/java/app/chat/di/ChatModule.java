@@ -1,0 +1,156 @@
+package app.chat.di;
+
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+import app.chat.DensityQualifier;
+import app.chat.FileUtils;
+import app.chat.FirebaseInitializer;
+import app.chat.ImageLoader;
+import app.chat.ViewUtils2;
+import app.chat.api.ChatApi;
+import app.chat.event.EventBus;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxSchedulersImpl;
+import app.chat.rx.RxUtil2;
+import app.chat.sdk.ChatRepository;
+import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ConfigRepository;
+import app.chat.sdk.SessionStatusInteractor;
+import app.chat.sdk.SplashInteractor;
+import app.chatsdk.SdkInternalApplication;
+import chat.data.ChatDatabase;
+import in.eldavo.chatsdk.eventqueue.EventQueue;
+import javax.inject.Named;
+
+/**
+ * Provider method names do not follow the types they return; for example, provideChatSync returns
+ * ConfigRepository. The factory classes call these exact names, so a rename has to be made in both
+ * places.
+ */
+@xm.h_2
+public class ChatModule {
+
+    /**
+     * The qualifier strings, including the "APi" spelling, must match NetworkModule2 exactly. The
+     * parameter named baseApi receives the upload-qualified instance.
+     */
+    @xm.i_2
+    @lw.d_2
+    public ChatRepository provideChatRepository(@Named("baseChatAPi") ChatApi chatApi, @Named("uploadChatAPi") ChatApi baseApi, ChatDatabase db,
+                                                PreferenceUtils preferenceUtils) {
+        return new ChatRepository(chatApi, baseApi, db, preferenceUtils);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ConfigRepository provideChatSync(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
+        return new ConfigRepository(chatApi, db, preferenceUtils);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public SplashInteractor provideChatSyncService(@Named("baseChatAPi") ChatApi chatApi, PreferenceUtils preferenceUtils, ChatDatabase db) {
+        return new SplashInteractor(chatApi, preferenceUtils, db);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public SessionStatusInteractor provideChatFileRepository(@Named("baseChatAPi") ChatApi chatApi,
+                                                PreferenceUtils preferenceUtils, ChatDatabase db) {
+        return new SessionStatusInteractor(chatApi, preferenceUtils, db);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ImageLoader provideChatMessageStore(AppUtils appUtils) {
+        return new ImageLoader(appUtils);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public AppUtils provideChatStore() {
+        return new AppUtils();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public EventBus provideChatLocalSource(RxSchedulers2 chatUtils) {
+        // The bus is bound to the main scheduler taken from the injected RxSchedulers2.
+        return new EventBus(chatUtils.getMainScheduler());
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public FileUtils provideChatUtils() {
+        return new FileUtils();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ChatDatabase provideChatDatabase() {
+        // Reads the context from SdkInternalApplication when the provider runs, so that instance
+        // must already be set up by then.
+        return ChatDatabase.getInstance(SdkInternalApplication.getInstance().getContext());
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public PreferenceUtils providePreferences() {
+        // Every PreferenceUtils built here uses this one fixed store name.
+        return new PreferenceUtils(SdkInternalApplication.getInstance().getContext(),
+                "eldavo_preferences");
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public RxSchedulers2 provideChatStorage() {
+        return new RxSchedulersImpl();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public RxUtil2 provideChatCache() {
+        return new RxUtil2();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ColorResolver provideChatNotifier() {
+        return new ColorResolver();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public com.google.firebase.database.i_2 provideFirebaseDatabase() {
+        // Built from the app returned by FirebaseInitializer.
+        com.google.firebase.database.i_2 firebaseDatabase = com.google.firebase.database.i_2.g(FirebaseInitializer.getFirebaseApp());
+        firebaseDatabase.q(com.google.firebase.database.n_2.a_2.DEBUG);
+        return firebaseDatabase;
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ChatRepository2 provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
+        return new ChatRepository2(chatApi, db, preferenceUtils);
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public ViewUtils2 provideChatLogger() {
+        return new ViewUtils2();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public DensityQualifier provideChatConfig() {
+        return new DensityQualifier();
+    }
+
+    @xm.i_2
+    @lw.d_2
+    public EventQueue provideEventQueue(){
+        return EventQueue.getInstance(SdkInternalApplication.getInstance().getContext());
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.chat.di;
+
+import app.chat.api.ChatApi;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.sdk.ChatRepository;
+import chat.data.ChatDatabase;
+import javax.inject.Provider;
+
+/**
+ * Builds ChatRepository by pulling each dependency from its provider on every get call.
+ */
+@bo.e_2
+@bo.r_2("javax.inject.Named")
+@bo.s_2("javax.inject.Singleton")
+public final class ChatRepositoryFactory implements bo.h_2<ChatRepository> {
+  private final ChatModule module;
+
+  /**
+   * Both ChatApi providers share a type, so swapping them at construction still compiles but hands
+   * ChatRepository the wrong instance. The first is the base one and the second the upload one.
+   */
+  private final Provider<ChatApi> baseChatApiProvider;
+
+  private final Provider<ChatApi> baseApiProvider;
+
+  private final Provider<ChatDatabase> dbProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  public ChatRepositoryFactory(
+      ChatModule module,
+      Provider<ChatApi> baseChatApiProvider,
+      Provider<ChatApi> baseApiProvider,
+      Provider<ChatDatabase> dbProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider) {
+    this.module = module;
+    this.baseChatApiProvider = baseChatApiProvider;
+    this.baseApiProvider = baseApiProvider;
+    this.dbProvider = dbProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+  }
+
+  @Override
+  public ChatRepository get() {
+    return provideChatRepository(
+        module,
+        baseChatApiProvider.get(),
+        baseApiProvider.get(),
+        dbProvider.get(),
+        preferenceUtilsProvider.get());
+  }
+
+  public static ChatRepositoryFactory create(
+      ChatModule module,
+      Provider<ChatApi> baseChatApiProvider,
+      Provider<ChatApi> baseApiProvider,
+      Provider<ChatDatabase> dbProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider) {
+    return new ChatRepositoryFactory(
+        module, baseChatApiProvider, baseApiProvider, dbProvider, preferenceUtilsProvider);
+  }
+
+  /**
+   * Static entry point that skips the provider fields and calls the module directly with the given
+   * values.
+   */
+  public static ChatRepository provideChatRepository(ChatModule instance,
+      ChatApi baseChatApi, ChatApi baseApi, ChatDatabase db,
+      PreferenceUtils preferenceUtils) {
+    return bo.p_2.f(instance.provideChatRepository(baseChatApi, baseApi, db, preferenceUtils));
+  }
+}

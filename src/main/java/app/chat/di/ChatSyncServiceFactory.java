@@ -1,0 +1,60 @@
+package app.chat.di;
+
+import app.chat.api.ChatApi;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.sdk.SplashInteractor;
+import chat.data.ChatDatabase;
+import javax.inject.Provider;
+
+/**
+ * Supplies SplashInteractor through ChatModule.provideChatSyncService; the method name does not
+ * follow the returned type.
+ */
+@bo.e_2
+@bo.r_2("javax.inject.Named")
+@bo.s_2("javax.inject.Singleton")
+public final class ChatSyncServiceFactory implements bo.h_2<SplashInteractor> {
+  private final ChatModule module;
+
+  /**
+   * Must carry the "baseChatAPi" instance the module method declares, not the upload one.
+   */
+  private final Provider<ChatApi> chatApiProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  private final Provider<ChatDatabase> dbProvider;
+
+  public ChatSyncServiceFactory(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<ChatDatabase> dbProvider) {
+    this.module = module;
+    this.chatApiProvider = chatApiProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public SplashInteractor get() {
+    return provideChatSyncService(module, chatApiProvider.get(), preferenceUtilsProvider.get(), dbProvider.get());
+  }
+
+  public static ChatSyncServiceFactory create(
+      ChatModule module,
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<ChatDatabase> dbProvider) {
+    return new ChatSyncServiceFactory(module, chatApiProvider, preferenceUtilsProvider, dbProvider);
+  }
+
+  /**
+   * Argument order follows the module method: API, preferences, database. This matches the
+   * SplashInteractor constructor.
+   */
+  public static SplashInteractor provideChatSyncService(ChatModule instance, ChatApi chatApi,
+      PreferenceUtils preferenceUtils, ChatDatabase db) {
+    return bo.p_2.f(instance.provideChatSyncService(chatApi, preferenceUtils, db));
+  }
+}

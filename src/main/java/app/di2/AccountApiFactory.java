@@ -1,0 +1,50 @@
+package app.di2;
+
+import app.banking.repository.CreditCardVerificationApi;
+import bo.e_2;
+import bo.h_2;
+import bo.p_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the CreditCardVerificationApi built by AppServiceModule.provideAccountApi. The
+ * annotation strings name javax.inject.Named and javax.inject.Singleton.
+ */
+@e_2
+@r_2("javax.inject.Named")
+@s_2("javax.inject.Singleton")
+public final class AccountApiFactory implements h_2<CreditCardVerificationApi> {
+    private final AppServiceModule module;
+
+    private final Provider<Retrofit> retrofitProvider;
+
+    public AccountApiFactory(AppServiceModule module, Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static AccountApiFactory create(AppServiceModule module,
+            Provider<Retrofit> retrofitProvider) {
+        return new AccountApiFactory(module, retrofitProvider);
+    }
+
+    /**
+     * Static, so a caller holding a module and a Retrofit can build the API without an instance of
+     * this factory.
+     */
+    public static CreditCardVerificationApi provideAccountApi(AppServiceModule instance,
+            Retrofit retrofit) {
+        return p_2.f(instance.provideAccountApi(retrofit));
+    }
+
+    @Override
+    public CreditCardVerificationApi get() {
+        // Each call reads the provider and calls the module again. Nothing is cached here.
+        return provideAccountApi(module, retrofitProvider.get());
+    }
+}

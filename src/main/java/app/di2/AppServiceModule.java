@@ -1,0 +1,772 @@
+package app.di2;
+
+import app.repository.BalanceRepository;
+import account.CachedAccountRepository;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.room.Room;
+
+import apartment.ApartmentRepository;
+
+import app.banking.repository.AccountApi;
+import app.banking.repository.BankingRepository;
+import app.banking.repository.BranchApi;
+import app.banking.repository.CreditCardVerificationApi;
+import app.banking.repository.ImageUploadApi;
+import app.banking.repository.LanguageApi;
+import app.banking.repository.SmsVerificationApi;
+import app.banking.repository.VideoApiAlternate;
+import app.banking.repository.VideoApiDefault;
+import app.banking.repository.VideoUploadApi;
+
+import billpayment.BillPaymentRepository;
+
+import book.BookRepository;
+
+import tp.CreditCardApi;
+
+import core.DualRetrofitRepository;
+
+import app.creditcard.network.CreditCardService;
+
+import app.taltazo.service.TaltazoApiService;
+
+import forex.remote.BranchRepository;
+import forex.remote.CardBlockRepository;
+import forex.remote.CurrencyRepository;
+import forex.remote.ForexApplicationRepository;
+import forex.remote.TravelCountryRepository;
+import forex.remote.UnblockCardRepository;
+
+import app.giftcard.GiftCardRepository;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.database.DatabaseMigrations;
+import in.co.galtelix.galtelix.database.FederalDatabase;
+import in.co.galtelix.galtelix.repositories.AccountRepository;
+import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
+import in.co.galtelix.galtelix.repositories.ClaimsRepository;
+import in.co.galtelix.galtelix.repositories.ContactRepository;
+import in.co.galtelix.galtelix.repositories.DepositRepository;
+import in.co.galtelix.galtelix.repositories.ForexRepository;
+import in.co.galtelix.galtelix.repositories.HomeRepository;
+import in.co.galtelix.galtelix.repositories.InvestmentRepository;
+import in.co.galtelix.galtelix.repositories.LoanRepository;
+import in.co.galtelix.galtelix.repositories.MPinRepository;
+import in.co.galtelix.galtelix.repositories.MpinQrRepository;
+import in.co.galtelix.galtelix.repositories.PaymentRepository;
+import in.co.galtelix.galtelix.repositories.PaymentRequestRepository;
+import in.co.galtelix.galtelix.repositories.QrValidationRepository;
+import in.co.galtelix.galtelix.repositories.SchedulePaymentRepository;
+import in.co.galtelix.galtelix.repositories.TouchIdRepository;
+import in.co.galtelix.galtelix.repositories.TransactionRepository;
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+import in.co.galtelix.galtelix.repositories.WalletTermsRepository;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.DatabaseEncryption;
+
+import insurance.AdditionalInformationApi;
+import insurance.BloodDisorderApi;
+import insurance.BoneDisorderApi;
+import insurance.CancerDisorderApi;
+import insurance.CarRacingApi;
+import insurance.CommonQuestionsApi;
+import insurance.ContactDetailsApi;
+import insurance.DiabetesApi;
+import insurance.DocumentProofApi;
+import insurance.FamilyHistoryApi;
+import insurance.FlyingApi;
+import insurance.HeartDisorderApi;
+import insurance.HospitalizationApi;
+import insurance.IdentificationProofApi;
+import insurance.KidneyDisorderApi;
+import insurance.LifestyleTravelApi;
+import insurance.LiverDisorderApi;
+import insurance.LungDisorderApi;
+import insurance.MountaineeringApi;
+import insurance.MyPolicyApi;
+import insurance.OtherAdventureApi;
+import insurance.ParachutingApi;
+import insurance.PersonalInformationApi;
+import insurance.ScubaApi;
+import insurance.StdApi;
+import insurance.ThyroidDisorderApi;
+import insurance.WorkAndEducationApi;
+
+import java.io.IOException;
+
+import javax.inject.Named;
+
+import net.sqlcipher.database.SupportFactory;
+
+import data.religious.ReligiousRepository;
+
+import retrofit2.Retrofit;
+
+import services.ClassDivisionService;
+import services.FeeRecordStore;
+import services.FeeService;
+import services.StudentProfileService;
+
+import app.socialsecurity.api.SocialSecurityService;
+
+import data.store.LocalStore;
+
+import transactions.TransactionClient;
+
+import users.IbmService;
+import users.UserService;
+
+import app.wallet.WalletApiClient;
+
+@xm.h_2
+@zm.e_2(on.a_2.class)
+public class AppServiceModule {
+  /**
+   * Also reached through ApiProviderFactory, whose Retrofit provider must therefore supply
+   * baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public CommonQuestionsApi provideCommonQuestionsApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new CommonQuestionsApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public TransactionRepository provideTransactionRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new TransactionRepository(retrofit);
+  }
+
+  /**
+   * Both parameters are Retrofit, so the constructor tells them apart only by position. Swapping
+   * baseRetrofit and retrofitWithoutToken would still compile.
+   */
+  @lw.d_2
+  @xm.i_2
+  public DualRetrofitRepository provideDualRetrofitRepository(@Named("baseRetrofit") Retrofit retrofit,
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
+    return new DualRetrofitRepository(retrofit, retrofitWithoutToken);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public UnblockCardRepository provideUnblockCardRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new UnblockCardRepository(retrofit);
+  }
+
+  /**
+   * This needs the database, so the first request for it runs provideFederalDatabase, including
+   * that method's encryption check on the file.
+   */
+  @lw.d_2
+  @xm.i_2
+  public ContactRepository provideContactRepository(FederalDatabase federalDatabase,
+      @Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new ContactRepository(federalDatabase, baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public BalanceRepository provideBalanceRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new BalanceRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public UserService provideUserService(@Named("baseRetrofit") Retrofit retrofit) {
+    return new UserService(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public AccountRepository provideAccountRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new AccountRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public TaltazoApiService provideTaltazoApiService(@Named("baseRetrofit") Retrofit retrofit) {
+    return new TaltazoApiService(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public UpiRepository provideUpiRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new UpiRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public WalletApiClient provideWalletApiClient(@Named("baseRetrofit") Retrofit retrofit) {
+    return new WalletApiClient(retrofit);
+  }
+
+  /**
+   * Uses retrofitWithoutToken rather than baseRetrofit. Changing the name changes which Retrofit
+   * instance this repository's requests use.
+   */
+  @lw.d_2
+  @xm.i_2
+  public QrValidationRepository provideQrValidationRepository(
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
+    return new QrValidationRepository(retrofitWithoutToken);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CurrencyRepository provideCurrencyRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new CurrencyRepository(retrofit);
+  }
+
+  /**
+   * Opens the SQLCipher-backed Room database stored under the file name federal-db. That name
+   * appears three times in this method and all three must stay equal. Otherwise the encryption
+   * check, the file converted and the database Room opens could be different files.
+   */
+  @lw.d_2
+  @xm.i_2
+  public FederalDatabase provideFederalDatabase(@ln.b_2 Context pContext) {
+    // The key bytes come from the application instance's stored string, Base64-decoded with
+    // NO_PADDING and NO_WRAP. The same array is used to encrypt an existing plain file and to open
+    // the database, so both steps always use one key.
+    byte[] passphrase = Base64.decode(FederalApplication.getInstance().getRPK().getBytes(),
+        Base64.NO_PADDING | Base64.NO_WRAP);
+    // The factory only receives the key here. Room uses it when it opens the file, after the check
+    // below has run.
+    final SupportFactory factory = new SupportFactory(passphrase);
+    try {
+      // A file reported as UNENCRYPTED is converted in place before Room sees it, since a keyed
+      // SQLCipher open cannot read a plain file. Any other state is left as it is.
+      if(DatabaseEncryption.getEncryptionState(pContext, "federal-db").equals(
+          DatabaseEncryption.EncryptionState.UNENCRYPTED)) {
+        DatabaseEncryption.encryptDatabase(pContext, pContext.getDatabasePath("federal-db"), passphrase);
+      }
+    } catch (IOException pE) {
+      // An IOException from the check or the conversion is logged and swallowed. The database is
+      // then built with the key whatever state the file was left in.
+      CrashlyticsLogger.logException(pE);
+    }
+
+    // The open helper factory must stay attached so that every open of federal-db goes through the
+    // key decoded above.
+    return Room.databaseBuilder(pContext,
+        FederalDatabase.class, "federal-db"
+    ).n().c(
+        DatabaseMigrations.MIGRATION_1_2).c(DatabaseMigrations.MIGRATION_22_23).openHelperFactory(factory).f();
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public DepositRepository provideDepositRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new DepositRepository(baseRetrofit);
+  }
+
+  /**
+   * Takes three Retrofit instances that the constructor tells apart only by position. No other
+   * method uses retrofitWithoutTokenForSMSAuthentication.
+   */
+  @lw.d_2
+  @xm.i_2
+  public SmsVerificationApi provideSmsVerificationApi(@Named("baseRetrofit") Retrofit retrofit,
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken,
+      @Named("retrofitWithoutTokenForSMSAuthentication") Retrofit retrofitWithoutTokenForSmsAuthentication) {
+    return new SmsVerificationApi(retrofit, retrofitWithoutToken, retrofitWithoutTokenForSmsAuthentication);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public FlyingApi provideFlyingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new FlyingApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public TravelCountryRepository provideTravelCountryRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new TravelCountryRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public GiftCardRepository provideGiftCardRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new GiftCardRepository(baseRetrofit);
+  }
+
+  /**
+   * Needs both baseRetrofit and the database, so it depends on provideFederalDatabase having run.
+   */
+  @lw.d_2
+  @xm.i_2
+  public BookRepository provideBookRepository(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase pFederalDatabase) {
+    return new BookRepository(retrofit, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public HospitalizationApi provideHospitalizationApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new HospitalizationApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ForexRepository provideForexRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ForexRepository(retrofit);
+  }
+
+  /**
+   * baseFundTransferRetrofit is used only here. It is passed second, after baseRetrofit, and the
+   * two are matched by position.
+   */
+  @lw.d_2
+  @xm.i_2
+  public PaymentRepository providePaymentRepository(@Named("baseRetrofit") Retrofit retrofit,
+      @Named("baseFundTransferRetrofit") Retrofit baseFTRetrofit) {
+    return new PaymentRepository(retrofit, baseFTRetrofit);
+  }
+
+  /**
+   * Needs the database as well, so the first use triggers the database setup above.
+   */
+  @lw.d_2
+  @xm.i_2
+  public BranchRepository provideBranchRepository(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase pFederalDatabase) {
+    return new BranchRepository(retrofit, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CreditCardService provideCreditCardService(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new CreditCardService(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public HomeRepository provideHomeRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new HomeRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public IdentificationProofApi provideIdentificationProofApi(
+      @Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new IdentificationProofApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public KidneyDisorderApi provideKidneyDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new KidneyDisorderApi(baseRetrofit);
+  }
+
+  /**
+   * No other method here takes this Retrofit binding.
+   */
+  @lw.d_2
+  @xm.i_2
+  public IbmService provideIbmService(@Named("retrofitForIBM") Retrofit retrofit) {
+    return new IbmService(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public InvestmentRepository provideInvestmentRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new InvestmentRepository(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public LiverDisorderApi provideLiverDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new LiverDisorderApi(baseRetrofit);
+  }
+
+  /**
+   * Also reached through ServiceProviderFactory, which passes along whatever Retrofit its provider
+   * gives.
+   */
+  @lw.d_2
+  @xm.i_2
+  public ForexApplicationRepository provideForexApplicationRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ForexApplicationRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public DocumentProofApi provideDocumentProofApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new DocumentProofApi(retrofit);
+  }
+
+  /**
+   * Uses retrofitWithoutToken. StatusProviderFactory passes through whatever Retrofit its provider
+   * gives, so that provider must match this name.
+   */
+  @lw.d_2
+  @xm.i_2
+  public LanguageApi provideLanguageApi(
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
+    return new LanguageApi(retrofitWithoutToken);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public FamilyHistoryApi provideFamilyHistoryApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new FamilyHistoryApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public LungDisorderApi provideLungDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new LungDisorderApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public HeartDisorderApi provideHeartDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new HeartDisorderApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public MPinRepository provideMPinRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new MPinRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public LifestyleTravelApi provideLifestyleTravelApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new LifestyleTravelApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public MountaineeringApi provideMountaineeringApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new MountaineeringApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ThyroidDisorderApi provideThyroidDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new ThyroidDisorderApi(baseRetrofit);
+  }
+
+  /**
+   * Needs the database in addition to baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public LoanRepository provideLoanRepository(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase pFederalDatabase) {
+    return new LoanRepository(retrofit, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CancerDisorderApi provideCancerDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new CancerDisorderApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public OtherAdventureApi provideOtherAdventureApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new OtherAdventureApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public BranchApi provideBranchApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new BranchApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ClassDivisionService provideClassDivisionService(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ClassDivisionService(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CreditCardVerificationApi provideCreditCardVerificationApi(
+      @Named("baseRetrofit") Retrofit retrofit) {
+    return new CreditCardVerificationApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ParachutingApi provideParachutingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new ParachutingApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ImageUploadApi provideImageUploadApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ImageUploadApi(retrofit);
+  }
+
+  /**
+   * Uses retrofitWithoutToken rather than baseRetrofit, as do QrValidationRepository, LanguageApi
+   * and MpinQrRepository.
+   */
+  @lw.d_2
+  @xm.i_2
+  public ClaimsRepository provideClaimsRepository(
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
+    return new ClaimsRepository(retrofitWithoutToken);
+  }
+
+  /**
+   * This is the only method that takes multiPartRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public VideoUploadApi provideVideoUploadApi(
+      @Named("multiPartRetrofit") Retrofit multiPartRetrofit) {
+    return new VideoUploadApi(multiPartRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public SchedulePaymentRepository provideSchedulePaymentRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new SchedulePaymentRepository(retrofit);
+  }
+
+  /**
+   * baseTimeTakingRetrofit is shared by VideoApiAlternate, VideoApiDefault and MyPolicyApi, so
+   * changing that binding affects all three.
+   */
+  @lw.d_2
+  @xm.i_2
+  public VideoApiAlternate provideVideoApiAlternate(
+      @Named("baseTimeTakingRetrofit") Retrofit baseTimeTakingRetrofit) {
+    return new VideoApiAlternate(baseTimeTakingRetrofit);
+  }
+
+  /**
+   * Unlike the other insurance APIs here, this one takes baseTimeTakingRetrofit, not baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public MyPolicyApi provideMyPolicyApi(@Named("baseTimeTakingRetrofit") Retrofit retrofit) {
+    return new MyPolicyApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public VideoApiDefault provideVideoApiDefault(
+      @Named("baseTimeTakingRetrofit") Retrofit baseTimeTakingRetrofit) {
+    return new VideoApiDefault(baseTimeTakingRetrofit);
+  }
+
+  /**
+   * Needs only the database and no Retrofit. It receives whatever FederalDatabase instance the
+   * caller supplies.
+   */
+  @lw.d_2
+  @xm.i_2
+  public LocalStore provideLocalStore(FederalDatabase database) {
+    return new LocalStore(database);
+  }
+
+  /**
+   * Two Retrofit instances are matched by position, baseRetrofit first and retrofitWithoutToken
+   * second, followed by the database.
+   */
+  @lw.d_2
+  @xm.i_2
+  public CachedAccountRepository provideCachedAccountRepository(
+      @Named("baseRetrofit") Retrofit retrofit,
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken,
+      FederalDatabase pFederalDatabase) {
+    return new CachedAccountRepository(retrofit, retrofitWithoutToken, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public PersonalInformationApi providePersonalInformationApi(
+      @Named("baseRetrofit") Retrofit retrofit) {
+    return new PersonalInformationApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public AccountApi provideAccountApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new AccountApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ScubaApi provideScubaApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new ScubaApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public AdditionalInformationApi provideAdditionalInformationApi(
+      @Named("baseRetrofit") Retrofit retrofit) {
+    return new AdditionalInformationApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public StdApi provideStdApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new StdApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public SocialSecurityService provideSocialSecurityService(
+      @Named("baseRetrofit") Retrofit retrofit) {
+    return new SocialSecurityService(retrofit);
+  }
+
+  /**
+   * Database only, with no network dependency.
+   */
+  @lw.d_2
+  @xm.i_2
+  public FeeRecordStore provideFeeRecordStore(FederalDatabase dbInstance) {
+    return new FeeRecordStore(dbInstance);
+  }
+
+  /**
+   * Needs the database in addition to baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public BeneficiaryRepository provideBeneficiaryRepository(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase pFederalDatabase) {
+    return new BeneficiaryRepository(retrofit, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ApartmentRepository provideApartmentRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ApartmentRepository(retrofit);
+  }
+
+  /**
+   * Needs the database in addition to baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public BillPaymentRepository provideBillPaymentRepository(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase pFederalDatabase) {
+    return new BillPaymentRepository(retrofit, pFederalDatabase);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public TouchIdRepository provideTouchIdRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new TouchIdRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CardBlockRepository provideCardBlockRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new CardBlockRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public WorkAndEducationApi provideWorkAndEducationApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new WorkAndEducationApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public BoneDisorderApi provideBoneDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new BoneDisorderApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public FeeService provideFeeService(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new FeeService(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CarRacingApi provideCarRacingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new CarRacingApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ReligiousRepository provideReligiousRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new ReligiousRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public BankingRepository provideBankingRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new BankingRepository(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public StudentProfileService provideStudentProfileService(@Named("baseRetrofit") Retrofit retrofit) {
+    return new StudentProfileService(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public CreditCardApi provideCreditCardApi(@Named("baseRetrofit") Retrofit retrofit) {
+    return new CreditCardApi(retrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public BloodDisorderApi provideBloodDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new BloodDisorderApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public ContactDetailsApi provideContactDetailsApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new ContactDetailsApi(baseRetrofit);
+  }
+
+  /**
+   * Uses retrofitWithoutToken, not baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public MpinQrRepository provideMpinQrRepository(
+      @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
+    return new MpinQrRepository(retrofitWithoutToken);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public DiabetesApi provideDiabetesApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
+    return new DiabetesApi(baseRetrofit);
+  }
+
+  @lw.d_2
+  @xm.i_2
+  public WalletTermsRepository provideWalletTermsRepository(
+      @Named("baseRetrofit") Retrofit retrofit) {
+    return new WalletTermsRepository(retrofit);
+  }
+
+  /**
+   * Also reached through RepositoryProviderFactory, whose provider must therefore supply
+   * baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public PaymentRequestRepository providePaymentRequestRepository(@Named("baseRetrofit") Retrofit retrofit) {
+    return new PaymentRequestRepository(retrofit);
+  }
+
+  /**
+   * Also reached through ClientProviderFactory, whose provider must therefore supply baseRetrofit.
+   */
+  @lw.d_2
+  @xm.i_2
+  public TransactionClient provideTransactionClient(@Named("baseRetrofit") Retrofit retrofit) {
+    return new TransactionClient(retrofit);
+  }
+}

@@ -1,0 +1,61 @@
+package app.di2;
+
+import app.banking.repository.SmsVerificationApi;
+import bo.e_2;
+import bo.h_2;
+import bo.p_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies SmsVerificationApi from three separate Retrofit providers, all passed to
+ * AppServiceModule.provideMultiService.
+ */
+@e_2
+@r_2("javax.inject.Named")
+@s_2("javax.inject.Singleton")
+public final class MultiRetrofitServiceFactory implements h_2<SmsVerificationApi> {
+    private final AppServiceModule module;
+
+    private final Provider<Retrofit> retrofitProvider;
+
+    private final Provider<Retrofit> retrofitProvider1;
+
+    private final Provider<Retrofit> retrofitProvider2;
+
+    /**
+     * The three Retrofit providers share one type, so only their position ties each one to its
+     * role. A swap compiles without error.
+     */
+    public MultiRetrofitServiceFactory(AppServiceModule module,
+            Provider<Retrofit> retrofitProvider, Provider<Retrofit> retrofitProvider1,
+            Provider<Retrofit> retrofitProvider2) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+        this.retrofitProvider1 = retrofitProvider1;
+        this.retrofitProvider2 = retrofitProvider2;
+    }
+
+    public static MultiRetrofitServiceFactory create(AppServiceModule module,
+            Provider<Retrofit> retrofitProvider, Provider<Retrofit> retrofitProvider1,
+            Provider<Retrofit> retrofitProvider2) {
+        return new MultiRetrofitServiceFactory(module, retrofitProvider, retrofitProvider1, retrofitProvider2);
+    }
+
+    public static SmsVerificationApi provideMultiService(AppServiceModule instance,
+            Retrofit retrofit, Retrofit retrofit1, Retrofit retrofit2) {
+        // Arguments are passed on in the order received. Keep that order aligned with
+        // provideMultiService's parameters.
+        return p_2.f(instance.provideMultiService(retrofit, retrofit1, retrofit2));
+    }
+
+    @Override
+    public SmsVerificationApi get() {
+        // All three providers are read on every call, left to right.
+        return provideMultiService(module, retrofitProvider.get(), retrofitProvider1.get(), retrofitProvider2.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.flag;
+
+@Marker public @interface Flagged {}

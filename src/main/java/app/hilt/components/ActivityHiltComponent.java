@@ -1,0 +1,12 @@
+package app.hilt.components;
+
+import buildinfo.a_2;
+
+/**
+ * Carries the fully qualified name of Hilt's ActivityComponent as a string.
+ */
+@a_2(
+  component = "dagger.hilt.android.components.ActivityComponent"
+)
+public class ActivityHiltComponent {
+}

@@ -1,0 +1,12 @@
+package app.hilt.components;
+
+import buildinfo.a_2;
+
+/**
+ * Carries the fully qualified name of Hilt's ServiceComponentBuilder as a string.
+ */
+@a_2(
+  builder = "dagger.hilt.android.internal.builders.ServiceComponentBuilder"
+)
+public class ServiceHiltComponentBuilder {
+}

@@ -1,0 +1,12 @@
+package app.hilt.components;
+
+import buildinfo.a_2;
+
+/**
+ * Carries the fully qualified name of Hilt's ViewWithFragmentComponentBuilder as a string.
+ */
+@a_2(
+  builder = "dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder"
+)
+public class ViewWithFragmentHiltComponentBuilder {
+}

@@ -1,0 +1,27 @@
+package app.notification.style;
+
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import nullability.NonNull;
+
+import in.eldavo.notificationcenter.data.collapse.SimpleCollapseNotificationData;
+import in.eldavo.notificationcenter.AppResources;
+
+/**
+ * Collapsed layout showing only what createRemoteViews fills: icon, title, content and time.
+ */
+public class SimpleCollapseStyle extends CollapseNotificationStyle<SimpleCollapseNotificationData> {
+
+    @NonNull
+    @Override
+    public NotificationCompat.Builder buildNotification(@NonNull SimpleCollapseNotificationData notificationData, Intent broadcastIntent) {
+        NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
+        RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.simple_collapse_notification, notificationData);
+        builder.L(remoteViews);
+        return builder;
+    }
+
+}

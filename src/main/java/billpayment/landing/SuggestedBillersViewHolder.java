@@ -1,0 +1,85 @@
+package billpayment.landing;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.bluelinelabs.conductor.k_2;
+import com.fedmobile.R;
+import com.linearlistview.LinearListView;
+
+import app.billpay.adapters.SuggestedBillersListAdapter;
+import app.billpayment.callbacks.BillerActionListener;
+import in.co.galtelix.galtelix.billpayment.model.BaseLandingItem;
+import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerDataWrapper;
+import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import wv.b_2;
+
+public class SuggestedBillersViewHolder extends LandingViewHolder {
+
+    private LinearLayout container;
+    private FederalTextView header;
+    private LinearListView list;
+    private k_2 router;
+    private b_2 disposables;
+    private BillerActionListener listener;
+
+    private List<SuggestedBillerItem> suggestedData;
+
+
+    public SuggestedBillersViewHolder(View itemView, k_2 router, b_2 disposables, BillerActionListener listener) {
+        super(itemView);
+
+        this.router = router;
+        this.disposables = disposables;
+        this.listener = listener;
+
+        suggestedData = new ArrayList<>();
+
+        initViews();
+    }
+
+    private void initViews(){
+        container = itemView.findViewById( R.id.ll_nu_generic);
+        header = itemView.findViewById(R.id.tv_recent_header);
+        list = itemView.findViewById(R.id.llv_list);
+    }
+
+    @Override
+    public void bind(BaseLandingItem landingItem) {
+
+        SuggestedBillerDataWrapper wrapper = (SuggestedBillerDataWrapper) landingItem;
+
+        ViewUtils2.setTextAndShow(header, itemView.getContext().getString(R.string.suggested_billers_label));
+
+        List<SuggestedBillerItem> suggestedBillers = wrapper.getSuggestedData();
+
+        // Replaces the list made in the constructor, and may be null.
+        suggestedData = suggestedBillers;
+
+        // Null or empty data hides the container. Nothing here makes it visible again, so a holder
+        // hidden once stays hidden on later binds with data.
+        if(suggestedData == null || suggestedData.isEmpty()){
+            container.setVisibility(View.GONE);
+
+        } else {
+            // A new adapter is built on every bind, with its limit equal to the list size.
+            SuggestedBillersListAdapter adapter = new SuggestedBillersListAdapter(suggestedData, router, disposables, listener);
+            adapter.setLimit(suggestedData.size());
+            list.setAdapter(adapter);
+        }
+
+    }
+
+    @Override
+    public void setSelectedPosition(int position) {
+
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package billpayment.landing;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import h.f0_2;
+
+import app.billpayment.callbacks.HistoryItemCallback;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.billpayment.model.TransitionHistoryItem;
+import in.co.galtelix.galtelix.databinding.BillHistoryItemBinding;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+public class TransitionHistoryViewHolder extends RecyclerView.ViewHolder{
+
+    private BillHistoryItemBinding binding;
+
+    public TransitionHistoryViewHolder(@f0_2 BillHistoryItemBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+
+    }
+
+    public void bind( TransitionHistoryItem item, HistoryItemCallback callback){
+                binding.billStatus.setText( item.billerName);
+        // Only the first key the authenticators map yields is shown. With no entries, the line
+        // ends as "type - ".
+        if (item.authenticators.size() > 0) {
+            String key = (String) item.authenticators.keySet().toArray()[0];
+            binding.billDate.setText(String.format("%s - %s", item.billerType, item.authenticators.get(key)));
+        } else {
+            binding.billDate.setText(String.format("%s - %s", item.billerType, ""));
+        }
+        // The "|" separator in the formatted date-time is shown as a comma.
+        binding.billNumber.setText(AppUtils.formatDisplayDateTime( item.transactionDate).replace("|",","));
+        binding.billAmount.setText(AppUtils.formatRupeeString( item.getTotalAmount()));
+
+        binding.billDueDate.setText(item.paymentMode);
+
+        int statusCode = item.currentOrderStatus.icon;
+
+        // Only status icons 1, 0 and 9 set billNote. Any other value leaves the text and colour
+        // from an earlier bind of this recycled view.
+        switch (statusCode) {
+            case 1:
+                binding.billNote.setText("Successful");
+                binding.billNote.setTextColor(FederalApplication.getAppContext().getResources().getColor(R.color.grey_light));
+                break;
+            case 0:
+                binding.billNote.setTextColor(FederalApplication.getAppContext().getResources().getColor(R.color.red_inline_error));
+                binding.billNote.setText("Failed");
+                break;
+
+            case 9:
+                binding.billNote.setTextColor(FederalApplication.getAppContext().getResources().getColor(R.color.orange));
+                binding.billNote.setText("In Progress");
+                break;
+        }
+
+
+        ImageBindingAdapters.setAvatarMedium( binding.iconView, item.billerLogo,  item.billerName);
+
+        // The lambda captures this bind's item, so a recycled row reports the item it was last
+        // bound to.
+        binding.itemRoot.setOnClickListener( view -> onItemClicked(callback, item, view));
+
+    }
+
+
+    /**
+     * The callback is called without a null check.
+     */
+    private static void onItemClicked(HistoryItemCallback callback, TransitionHistoryItem item, View view){
+        callback.onHistoryItemSelected( item);
+    }
+}

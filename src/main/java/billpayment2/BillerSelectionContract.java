@@ -1,0 +1,39 @@
+package billpayment2;
+
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import in.co.galtelix.galtelix.billpayment.model.BillersDataResponse;
+import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
+import in.co.galtelix.galtelix.billpayment.model.RegisteredBillerItem;
+import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
+
+/**
+ * The outer contract itself extends MvpView, so implementing it makes a class a view as well as
+ * the holder of the nested types.
+ */
+public interface BillerSelectionContract extends MvpView {
+
+    /**
+     * Every presenter method is void, so results reach the user through the BillerSelectionView
+     * callbacks below.
+     */
+    interface BillerSelectionPresenter extends MvpPresenter<BillerSelectionView> {
+        void loadBillersForCategory(String category);
+        void registerBiller(String billerName, String accountNumber, String category);
+        void addRecentBiller(RecentBillersDataItem recentBillersDataItem, boolean isSaved, int position);
+        void deleteBiller(String billerId);
+    }
+
+    interface BillerSelectionView extends MvpView {
+        void showLoading();
+        void hideLoading();
+        void showBillers(BillersDataResponse billersDataResponse);
+        void showCount(int count);
+        void onSuggestedBillerTapped(SuggestedBillerItem billerItem);
+        void showRegisteredBiller(RegisteredBillerItem billerItem,int position, String billerName, String accountNumber, boolean isReg);
+        void clearList();
+        void showMessage(String message);
+        void showConfirmation(String billerId, String billerName, boolean isFrequent);
+    }
+}

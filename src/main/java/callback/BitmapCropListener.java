@@ -1,0 +1,19 @@
+package callback;
+
+import android.graphics.Bitmap;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * resultFilePath may be null; every other success argument is declared non-null.
+ */
+public interface BitmapCropListener {
+  void onSuccess(
+      @NonNull Bitmap resultBitmap,
+      @NonNull com.yalantis.ucrop.model.b_2 imageState,
+      @NonNull String imageSource,
+      @Nullable String resultFilePath);
+
+  void onFailure(@NonNull Exception e);
+}

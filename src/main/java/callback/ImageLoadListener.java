@@ -1,0 +1,15 @@
+package callback;
+
+import android.net.Uri;
+
+import nullability.NonNull;
+
+/**
+ * Receives either the loaded image's size and start offset, or the failure.
+ */
+public interface ImageLoadListener {
+  void onLoadComplete(
+      @NonNull Uri imageUri, int loadedImageWidth, int loadedImageHeight,int loadedImageStartX,int loadedImageStartY);
+
+  void onLoadError(@NonNull Throwable e);
+}

@@ -1,0 +1,36 @@
+package chat.ui;
+
+import codegen.Generated;
+import codegen.InjectedField;
+import codegen.ScopeAnnotation;
+
+import app.chat.AppUtils;
+
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@Generated
+public final class AgentImageChatViewHolderInjector implements MembersInjector<AgentImageChatViewHolder> {
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  public AgentImageChatViewHolderInjector(Provider<AppUtils> commonUtilsProvider) {
+    this.commonUtilsProvider = commonUtilsProvider;
+  }
+
+  public static MembersInjector<AgentImageChatViewHolder> create(
+      Provider<AppUtils> commonUtilsProvider) {
+    return new AgentImageChatViewHolderInjector(commonUtilsProvider);
+  }
+
+  @InjectedField("in.eldavo.chatsdk.adapter.viewholder.AgentImageChatViewHolder.commonUtils")
+  public static void injectCommonUtils(AgentImageChatViewHolder instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @Override
+  public void injectMembers(AgentImageChatViewHolder instance) {
+    injectCommonUtils(instance, commonUtilsProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package chat.ui;
+
+import codegen.Generated;
+import codegen.InjectedField;
+import codegen.ScopeAnnotation;
+
+import app.chat.AppUtils;
+
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@Generated
+public final class MenuTextChatViewHolderInjector implements MembersInjector<MenuTextChatViewHolder> {
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  public MenuTextChatViewHolderInjector(Provider<AppUtils> commonUtilsProvider) {
+    this.commonUtilsProvider = commonUtilsProvider;
+  }
+
+  public static MembersInjector<MenuTextChatViewHolder> create(
+      Provider<AppUtils> commonUtilsProvider) {
+    return new MenuTextChatViewHolderInjector(commonUtilsProvider);
+  }
+
+  @InjectedField("in.eldavo.chatsdk.adapter.viewholder.MenuTextChatViewHolder.commonUtils")
+  public static void injectCommonUtils(MenuTextChatViewHolder instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @Override
+  public void injectMembers(MenuTextChatViewHolder instance) {
+    injectCommonUtils(instance, commonUtilsProvider.get());
+  }
+}

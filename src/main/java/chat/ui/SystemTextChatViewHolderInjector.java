@@ -1,0 +1,36 @@
+package chat.ui;
+
+import codegen.Generated;
+import codegen.InjectedField;
+import codegen.ScopeAnnotation;
+
+import app.chat.AppUtils;
+
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@Generated
+public final class SystemTextChatViewHolderInjector implements MembersInjector<SystemTextChatViewHolder> {
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  public SystemTextChatViewHolderInjector(Provider<AppUtils> commonUtilsProvider) {
+    this.commonUtilsProvider = commonUtilsProvider;
+  }
+
+  public static MembersInjector<SystemTextChatViewHolder> create(
+      Provider<AppUtils> commonUtilsProvider) {
+    return new SystemTextChatViewHolderInjector(commonUtilsProvider);
+  }
+
+  @InjectedField("in.eldavo.chatsdk.adapter.viewholder.SystemTextChatViewHolder.commonUtils")
+  public static void injectCommonUtils(SystemTextChatViewHolder instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @Override
+  public void injectMembers(SystemTextChatViewHolder instance) {
+    injectCommonUtils(instance, commonUtilsProvider.get());
+  }
+}

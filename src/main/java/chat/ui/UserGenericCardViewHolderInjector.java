@@ -1,0 +1,36 @@
+package chat.ui;
+
+import codegen.Generated;
+import codegen.InjectedField;
+import codegen.ScopeAnnotation;
+
+import app.chat.AppUtils;
+
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@Generated
+public final class UserGenericCardViewHolderInjector implements MembersInjector<UserGenericCardViewHolder> {
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  public UserGenericCardViewHolderInjector(Provider<AppUtils> commonUtilsProvider) {
+    this.commonUtilsProvider = commonUtilsProvider;
+  }
+
+  public static MembersInjector<UserGenericCardViewHolder> create(
+      Provider<AppUtils> commonUtilsProvider) {
+    return new UserGenericCardViewHolderInjector(commonUtilsProvider);
+  }
+
+  @InjectedField("in.eldavo.chatsdk.adapter.viewholder.UserGenericCardViewHolder.commonUtils")
+  public static void injectCommonUtils(UserGenericCardViewHolder instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @Override
+  public void injectMembers(UserGenericCardViewHolder instance) {
+    injectCommonUtils(instance, commonUtilsProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package clipboard;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.reactnativecommunity.clipboard";
+  public static final String BUILD_TYPE = "release";
+}

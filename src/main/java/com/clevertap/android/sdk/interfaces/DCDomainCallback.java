@@ -1,0 +1,23 @@
+package com.clevertap.android.sdk.interfaces;
+
+import androidx.annotation.RestrictTo;
+
+import nullability.NonNull;
+
+/**
+ * Notified whether a DC domain is available.
+ */
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface DCDomainCallback {
+
+    /**
+     * Called with the domain once it is available.
+     */
+    void onDCDomainAvailable(@NonNull String domain);
+
+    /**
+     * Called when no domain is available.
+     */
+    void onDCDomainUnavailable();
+}

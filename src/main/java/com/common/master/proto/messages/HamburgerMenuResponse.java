@@ -1,0 +1,338 @@
+package com.common.master.proto.messages;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class HamburgerMenuResponse extends
+        GeneratedMessageLite<HamburgerMenuResponse, HamburgerMenuResponse.Builder> implements
+        HamburgerMenuResponseOrBuilder {
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private ResponseStatus status_;
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<HamburgerItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    private static final HamburgerMenuResponse DEFAULT_INSTANCE;
+    private static volatile Parser<HamburgerMenuResponse> PARSER;
+
+    private HamburgerMenuResponse() {
+    }
+
+    private void addAllItems(Iterable<? extends HamburgerItem> iterable) {
+        ensureItemsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.items_);
+    }
+
+    private void addItems(HamburgerItem hamburgerItem) {
+        hamburgerItem.getClass();
+        ensureItemsIsMutable();
+        this.items_.add(hamburgerItem);
+    }
+
+    private void clearItems() {
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
+    private void ensureItemsIsMutable() {
+        Internal.ProtobufList<HamburgerItem> protobufList = this.items_;
+        if (!protobufList.f0()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public static HamburgerMenuResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus responseStatus2 = this.status_;
+        if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
+            this.status_ = responseStatus;
+        } else {
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static HamburgerMenuResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static HamburgerMenuResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<HamburgerMenuResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeItems(int i2) {
+        ensureItemsIsMutable();
+        this.items_.remove(i2);
+    }
+
+    private void setItems(int i2, HamburgerItem hamburgerItem) {
+        hamburgerItem.getClass();
+        ensureItemsIsMutable();
+        this.items_.set(i2, hamburgerItem);
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HamburgerMenuResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"status_", "items_", HamburgerItem.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily created parser, guarded by double-checked locking.
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HamburgerMenuResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public HamburgerItem getItems(int i2) {
+        return this.items_.get(i2);
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.items_.size();
+    }
+
+    @Override
+    public List<HamburgerItem> getItemsList() {
+        return this.items_;
+    }
+
+    public HamburgerItemOrBuilder getItemsOrBuilder(int i2) {
+        return this.items_.get(i2);
+    }
+
+    public List<? extends HamburgerItemOrBuilder> getItemsOrBuilderList() {
+        return this.items_;
+    }
+
+    @Override
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    @Override
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    public static Builder newBuilder(HamburgerMenuResponse hamburgerMenuResponse) {
+        return DEFAULT_INSTANCE.createBuilder(hamburgerMenuResponse);
+    }
+
+    public static HamburgerMenuResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static HamburgerMenuResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static HamburgerMenuResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    private void addItems(int i2, HamburgerItem hamburgerItem) {
+        hamburgerItem.getClass();
+        ensureItemsIsMutable();
+        this.items_.add(i2, hamburgerItem);
+    }
+
+    public static HamburgerMenuResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static HamburgerMenuResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static HamburgerMenuResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static HamburgerMenuResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static HamburgerMenuResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static HamburgerMenuResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static HamburgerMenuResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    static {
+        HamburgerMenuResponse hamburgerMenuResponse = new HamburgerMenuResponse();
+        DEFAULT_INSTANCE = hamburgerMenuResponse;
+        GeneratedMessageLite.registerDefaultInstance(HamburgerMenuResponse.class, hamburgerMenuResponse);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<HamburgerMenuResponse, Builder> implements
+            HamburgerMenuResponseOrBuilder {
+        public Builder addAllItems(Iterable<? extends HamburgerItem> iterable) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).addAllItems(iterable);
+            return this;
+        }
+
+        public Builder addItems(int i2, HamburgerItem.Builder builder) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).addItems(i2, builder.build());
+            return this;
+        }
+
+        public Builder addItems(int i2, HamburgerItem hamburgerItem) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).addItems(i2, hamburgerItem);
+            return this;
+        }
+
+        public Builder addItems(HamburgerItem.Builder builder) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).addItems(builder.build());
+            return this;
+        }
+
+        public Builder addItems(HamburgerItem hamburgerItem) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).addItems(hamburgerItem);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).clearItems();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).clearStatus();
+            return this;
+        }
+
+        @Override
+        public HamburgerItem getItems(int i2) {
+            return ((HamburgerMenuResponse) this.instance).getItems(i2);
+        }
+
+        @Override
+        public int getItemsCount() {
+            return ((HamburgerMenuResponse) this.instance).getItemsCount();
+        }
+
+        @Override
+        public List<HamburgerItem> getItemsList() {
+            return Collections.unmodifiableList(((HamburgerMenuResponse) this.instance).getItemsList());
+        }
+
+        @Override
+        public ResponseStatus getStatus() {
+            return ((HamburgerMenuResponse) this.instance).getStatus();
+        }
+
+        public Builder mergeStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).mergeStatus(responseStatus);
+            return this;
+        }
+
+        @Override
+        public boolean hasStatus() {
+            return ((HamburgerMenuResponse) this.instance).hasStatus();
+        }
+
+        public Builder removeItems(int i2) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).removeItems(i2);
+            return this;
+        }
+
+        public Builder setItems(int i2, HamburgerItem.Builder builder) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).setItems(i2, builder.build());
+            return this;
+        }
+
+        public Builder setItems(int i2, HamburgerItem hamburgerItem) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).setItems(i2, hamburgerItem);
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus.Builder builder) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).setStatus(builder.build());
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((HamburgerMenuResponse) this.instance).setStatus(responseStatus);
+            return this;
+        }
+
+        private Builder() {
+            super(HamburgerMenuResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

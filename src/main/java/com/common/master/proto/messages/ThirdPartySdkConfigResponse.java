@@ -1,0 +1,326 @@
+package com.common.master.proto.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ThirdPartySdkConfigResponse extends
+        GeneratedMessageLite<ThirdPartySdkConfigResponse, ThirdPartySdkConfigResponse.Builder> implements
+        ConfigResponseOrBuilder {
+    public static final int PAYLOAD_FIELD_NUMBER = 1;
+    public static final int REFRESH_TIME_FIELD_NUMBER = 2;
+    private static final ThirdPartySdkConfigResponse DEFAULT_INSTANCE;
+    private static volatile Parser<ThirdPartySdkConfigResponse> PARSER;
+    private MapFieldLite<String, String> payload_ = MapFieldLite.e();
+    private String refreshTime_ = "";
+
+    // Default entry describing the string-to-string payload map.
+    private static final class PayloadEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry;
+
+        static {
+            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+            defaultEntry = MapEntryLite.f(fieldType, "", fieldType, "");
+        }
+    }
+
+    private ThirdPartySdkConfigResponse() {
+    }
+
+    private void clearRefreshTime() {
+        this.refreshTime_ = getDefaultInstance().getRefreshTime();
+    }
+
+    public static ThirdPartySdkConfigResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutablePayloadMap() {
+        return internalGetMutablePayload();
+    }
+
+    // Copies the payload map before the first change if it is not mutable.
+    private MapFieldLite<String, String> internalGetMutablePayload() {
+        if (!this.payload_.i()) {
+            this.payload_ = this.payload_.l();
+        }
+        return this.payload_;
+    }
+
+    private MapFieldLite<String, String> internalGetPayload() {
+        return this.payload_;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ThirdPartySdkConfigResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<ThirdPartySdkConfigResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setRefreshTime(String str) {
+        str.getClass();
+        this.refreshTime_ = str;
+    }
+
+    private void setRefreshTimeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.refreshTime_ = byteString.t0();
+    }
+
+    @Override
+    public boolean containsPayload(String str) {
+        str.getClass();
+        return internalGetPayload().containsKey(str);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ThirdPartySdkConfigResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"payload_", PayloadEntryHolder.defaultEntry, "refreshTime_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012Ȉ", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily created parser, guarded by double-checked locking.
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThirdPartySdkConfigResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    @Deprecated
+    public Map<String, String> getPayload() {
+        return getPayloadMap();
+    }
+
+    @Override
+    public int getPayloadCount() {
+        return internalGetPayload().size();
+    }
+
+    @Override
+    public Map<String, String> getPayloadMap() {
+        return Collections.unmodifiableMap(internalGetPayload());
+    }
+
+    @Override
+    public String getPayloadOrDefault(String str, String str2) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetPayload = internalGetPayload();
+        return internalGetPayload.containsKey(str) ? (String) internalGetPayload.get(str) : str2;
+    }
+
+    @Override
+    public String getPayloadOrThrow(String str) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetPayload = internalGetPayload();
+        if (internalGetPayload.containsKey(str)) {
+            return (String) internalGetPayload.get(str);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    @Override
+    public String getRefreshTime() {
+        return this.refreshTime_;
+    }
+
+    @Override
+    public ByteString getRefreshTimeBytes() {
+        return ByteString.z(this.refreshTime_);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ThirdPartySdkConfigResponse, Builder> implements
+            ConfigResponseOrBuilder {
+        public Builder clearPayload() {
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().clear();
+            return this;
+        }
+
+        @Override
+        public boolean containsPayload(String str) {
+            str.getClass();
+            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().containsKey(str);
+        }
+
+        public Builder clearRefreshTime() {
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).clearRefreshTime();
+            return this;
+        }
+
+        public Builder putAllPayload(Map<String, String> map) {
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().putAll(map);
+            return this;
+        }
+
+        public Builder putPayload(String str, String str2) {
+            str.getClass();
+            str2.getClass();
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().put(str, str2);
+            return this;
+        }
+
+        public Builder removePayload(String str) {
+            str.getClass();
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().remove(str);
+            return this;
+        }
+
+        public Builder setRefreshTime(String str) {
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTime(str);
+            return this;
+        }
+
+        public Builder setRefreshTimeBytes(ByteString byteString) {
+            copyOnWrite();
+            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTimeBytes(byteString);
+            return this;
+        }
+
+        @Override
+        @Deprecated
+        public Map<String, String> getPayload() {
+            return getPayloadMap();
+        }
+
+        @Override
+        public int getPayloadCount() {
+            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().size();
+        }
+
+        @Override
+        public Map<String, String> getPayloadMap() {
+            return Collections.unmodifiableMap(((ThirdPartySdkConfigResponse) this.instance).getPayloadMap());
+        }
+
+        @Override
+        public String getPayloadOrDefault(String str, String str2) {
+            str.getClass();
+            Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
+            return payloadMap.containsKey(str) ? (String) payloadMap.get(str) : str2;
+        }
+
+        @Override
+        public String getPayloadOrThrow(String str) {
+            str.getClass();
+            Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
+            if (payloadMap.containsKey(str)) {
+                return (String) payloadMap.get(str);
+            }
+            throw new IllegalArgumentException();
+        }
+
+        @Override
+        public String getRefreshTime() {
+            return ((ThirdPartySdkConfigResponse) this.instance).getRefreshTime();
+        }
+
+        @Override
+        public ByteString getRefreshTimeBytes() {
+            return ((ThirdPartySdkConfigResponse) this.instance).getRefreshTimeBytes();
+        }
+
+        private Builder() {
+            super(ThirdPartySdkConfigResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder(ThirdPartySdkConfigResponse thirdPartySdkConfigResponse) {
+        return DEFAULT_INSTANCE.createBuilder(thirdPartySdkConfigResponse);
+    }
+
+    public static ThirdPartySdkConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ThirdPartySdkConfigResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    static {
+        ThirdPartySdkConfigResponse thirdPartySdkConfigResponse = new ThirdPartySdkConfigResponse();
+        DEFAULT_INSTANCE = thirdPartySdkConfigResponse;
+        GeneratedMessageLite.registerDefaultInstance(ThirdPartySdkConfigResponse.class, thirdPartySdkConfigResponse);
+    }
+}

@@ -1,0 +1,93 @@
+package com.example.hotels.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hotels.AppResources;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Base binding for a hotel card item. It holds the card, its root layout, an image and a title,
+ * with a text variable.
+ */
+public abstract class HotelCardBinding2 extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final TextView titleView;
+    @Bindable
+    protected String text;
+
+    /**
+     * The view arguments follow the order image, card, root layout, title. Each is stored once,
+     * after super.
+     */
+    protected HotelCardBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imageView
+        , CardView cardView
+        , ConstraintLayout rootLayout
+        , TextView titleView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.cardView = cardView;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+    }
+    public abstract void setText(@Nullable String text);
+    @Nullable
+    public String getText() {
+        return text;
+    }
+
+    @Deprecated
+    public static HotelCardBinding2 bindWithComponent(@NonNull View view,
+            @Nullable Object component) {
+        // The result is cast to this type, so the view must be the root of hotel_card_item.
+        return (HotelCardBinding2)bind(component, view, AppResources.LayoutIds.hotel_card_item);
+    }
+
+    public static HotelCardBinding2 bind(@NonNull View view) {
+        // Passes the default component held by DataBindingUtil, which may be null.
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static HotelCardBinding2 inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object Component) {
+        // attachToRoot decides whether the inflated layout is added to root. The returned binding
+        // is for the new layout either way.
+        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_card_item, root, attachToRoot, Component);
+    }
+    @NonNull
+    public static HotelCardBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HotelCardBinding2 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
+        // With no parent, the root's layout params are not resolved against any container.
+        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_card_item, null, false, Component);
+    }
+    @NonNull
+    public static HotelCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,95 @@
+package com.example.hotels.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.hotels.AppResources;
+import com.ralnotec.sdk.views.NuTextView;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Binding for the hotel detail layout. It has no bindable variable, so callers fill titleView,
+ * subtitleView, priceView and descriptionView directly.
+ */
+public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconView;
+
+  /**
+   * This is a nested binding for the included card layout, not a view. Its own views are reached
+   * through it.
+   */
+  @NonNull
+  public final HotelCardBinding2 hotelDetailItemBinding;
+
+  @NonNull
+  public final NuTextView titleView;
+
+  @NonNull
+  public final NuTextView subtitleView;
+
+  @NonNull
+  public final NuTextView priceView;
+
+  @NonNull
+  public final NuTextView descriptionView;
+
+  /**
+   * The view arguments are stored in the order given, so the subclass must pass the mapped views
+   * in exactly this position.
+   */
+  protected HotelDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconView, HotelCardBinding2 hotelDetailItemBinding, NuTextView titleView,
+      NuTextView subtitleView, NuTextView priceView, NuTextView descriptionView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconView = iconView;
+    this.hotelDetailItemBinding = hotelDetailItemBinding;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.priceView = priceView;
+    this.descriptionView = descriptionView;
+  }
+
+  @NonNull
+  public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // If root is null, attachToRoot is ignored and no parent layout params are applied.
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelDetailLayout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelDetailLayout, null, false, component);
+  }
+
+  public static HotelDetailLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotelDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view passed in must be the root of the hotel detail layout.
+    return (HotelDetailLayoutBinding)bind(component, view, AppResources.LayoutIds.hotelDetailLayout);
+  }
+}

@@ -1,0 +1,153 @@
+package com.example.hotels.databinding;
+
+import android.view.View;
+
+import bindingids.BR;
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Binding for a layout with one included sub-layout and twelve views found by id. It keeps no
+ * variables of its own; its work is forwarding invalidation, lifecycle and rebinds to the included
+ * binding.
+ */
+public class HotelSummaryBinding extends HotelBookingCardBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The capacity of 14 must equal the slot count passed to mapBindings. The include is
+        // declared on slot 0, the root, and places the nested binding in slot 1.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[] {"nu_hotel_summary_amenities"},
+            new int[] {1}, new int[] {com.example.hotels.AppResources.LayoutIds.nuHotelSummaryAmenities});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 2 to 13 are the id-mapped views. Each slot number must match the index cast in the
+        // private constructor, or the cast fails at construction.
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.hotelNameText, 2);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailsLayout, 3);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.checkInText, 4);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.checkOutText, 5);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomsText, 6);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.guestsText, 7);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.addressText, 8);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.listLayout, 9);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.hotelImage, 10);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.priceText, 11);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.locationIcon, 12);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.ratingText, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout rootLayout;
+
+    public HotelSummaryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private HotelSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the included binding, observed under local id 0 in onFieldChange.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[10]
+            , (com.ralnotec.sdk.views.TintableImageView) bindings[12]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (com.example.hotels.databinding.HotelSummaryAmenityListBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[8]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[11]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[13]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[6]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[7]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[4]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[5]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[2]
+            );
+        // Clears the lookup tag on the root so it is not taken for a bound view again.
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Registers the included binding as a child, so its changes arrive here through
+        // onFieldChange.
+        setContainedBinding(this.nuHotelCard);
+        setRootTag(root);
+        // Marks everything dirty so the first pass binds all views before any variable is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the invalidate-all bit. Plain assignment replaces any earlier flags.
+                mDirtyFlags = 0x2L;
+        }
+        // The included binding has its own flags, so it must be invalidated separately.
+        nuHotelCard.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding counts as pending here too.
+        if (nuHotelCard.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return nuHotelCard(fieldId);
+        }
+        return false;
+    }
+    private boolean nuHotelCard(int fieldId) {
+        switch (fieldId) {
+            // Only a whole-object change sets the dirty bit. Other field ids return false and
+            // request no rebind.
+            case BR._all: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Gives the included binding the same lifecycle owner, so its observers follow the same
+        // scope.
+        nuHotelCard.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the child runs, so changes raised during the pass stay
+            // marked for the next one.
+            mDirtyFlags = 0;
+        }
+        // batch executeBindings
+        executeBindingsOn(nuHotelCard);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): nuHotelCard
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

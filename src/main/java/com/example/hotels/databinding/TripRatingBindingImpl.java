@@ -1,0 +1,143 @@
+package com.example.hotels.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import bindings.BR2;
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Root LinearLayout is slot 0 and contentLayout is slot 1. hotelDetailItemBinding, an included
+ * layout, fills slot 2.
+ */
+public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Eight slots, indices 0 to 7. The include at slot 2 and the id views at 3 to 7 must all
+        // fit.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        // The include sits inside slot 1 (contentLayout). The layout tagged
+        // nu_trip_advisor_rating_badge becomes the binding in slot 2.
+        sIncludes.setIncludes(1
+            , new String[] {"nu_trip_advisor_rating_badge"}
+            , new int[] {2}
+            , new int[] {com.example.hotels.AppResources.LayoutIds.nu_trip_advisor_rating_badge});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailHeaderText, 3);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailBodyText, 4);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailCaptionText, 5);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailFooterText, 6);
+        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailImage, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final android.widget.RelativeLayout contentLayout;
+
+    private long dirtyFlags = -1L;
+    public TripRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private TripRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field. Local field 0 is the included binding, as handled in
+        // onFieldChange.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[7]
+            , (com.example.hotels.databinding.HotelCardBinding2) bindings[2]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[5]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[3]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[4]
+            , (com.ralnotec.sdk.views.NuTextView) bindings[6]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.contentLayout = (android.widget.RelativeLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        // Registers the included binding so its changes arrive at onFieldChange as local field 0.
+        // The field is only assigned once the super call returns.
+        setContainedBinding(this.hotelDetailItemBinding);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        // The included binding is invalidated too, so both rebind together.
+        hotelDetailItemBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The parent still counts as pending while the included binding has work.
+        if (hotelDetailItemBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included binding gets the same owner, so anything lifecycle-bound inside it follows
+        // this one.
+        hotelDetailItemBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHotelDetailItemBinding(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHotelDetailItemBinding(int fieldId) {
+        // Only a whole-object change (_all) sets flag 0. Any other field id is ignored and returns
+        // false.
+        if (fieldId == BR2._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        // Runs the included binding's pending work after this binding's flags are cleared.
+        executeBindingsOn(hotelDetailItemBinding);
+    }
+    /* flag mapping
+        flag 0 (0x1L): hotelDetailItemBinding
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,21 @@
+package com.ralnotec.cabs.model;
+
+import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
+
+@Parcel
+public class KeyValue {
+    public String key;
+
+    public String value;
+
+    /**
+     * Parceler builds instances only through this constructor. In the parcel, key comes before
+     * value.
+     */
+    @ParcelConstructor
+    public KeyValue(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

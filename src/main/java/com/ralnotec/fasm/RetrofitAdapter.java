@@ -1,0 +1,88 @@
+package com.ralnotec.fasm;
+
+import ay.Cache;
+import ay.OkHttpClient;
+import ay.Response;
+
+import com.google.gson.GsonBuilder;
+import com.ralnotec.fasm.utils.FasmLogger;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+public class RetrofitAdapter {
+
+    private static RetrofitAdapter adapter;
+    private final Retrofit retrofit;
+
+    private RetrofitAdapter() { retrofit = getWebConfigRetrofit(); }
+
+    public static synchronized RetrofitAdapter get() {
+        if (adapter == null) {
+            adapter = new RetrofitAdapter();
+        }
+        return adapter;
+    }
+
+    private OkHttpClient getOkHttpClient() {
+        Cache cache = new Cache(WebSDKLoadManager.getInstance().getContext().getCacheDir(),
+                10 * 1024 * 1024);
+
+        OkHttpClient.Builder client = new OkHttpClient.Builder()
+                .c(chain -> {
+                    Response response = chain.proceed(chain.request());
+                    if ((response.G().l("cache-control") != null)
+                            && (response.G().l("Cache-Control") != null)) {
+                        WebSdkLoadManagerPreferences.getInstance()
+                                .set("cache_control_enabled", true);
+                    } else {
+                        WebSdkLoadManagerPreferences.getInstance()
+                                .set("cache_control_enabled", false);
+                    }
+
+                    if (response.K() != null) {
+                        FasmLogger.logI("retrofitAdapter", "from network");
+                    } else if (response.x() != null) {
+                        FasmLogger.logI("retrofitAdapter", "from cache");
+                    }
+
+                    return response;
+                }).cache(cache)
+                .k(5, TimeUnit.MINUTES)
+                .j0(5, TimeUnit.MINUTES)
+                .R0(5, TimeUnit.MINUTES);
+
+        if (WebSDKLoadManager.getInstance().getCallback().shouldEnableLogs()) {
+            final by.HttpLoggingInterceptor logging =
+                    new by.HttpLoggingInterceptor();
+            logging.g(by.HttpLoggingInterceptor.Level.BODY);
+            client.c(logging);
+        }
+        setCertificatePinner(client);
+
+        return client.build();
+
+    }
+
+    private void setCertificatePinner(OkHttpClient.Builder client) {
+        if (WebSDKLoadManager.getInstance().getCallback().getCertificatePinner() != null) {
+            client.certificatePinner(
+                    WebSDKLoadManager.getInstance().getCallback().getCertificatePinner());
+        }
+    }
+
+    public Retrofit getRetrofit() {
+        return retrofit;
+    }
+
+    public Retrofit getWebConfigRetrofit() {
+        return new Retrofit.Builder()
+                .baseUrl(WebSDKLoadManager.getInstance().getCallback().getBaseUrl())
+                .client(getOkHttpClient())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+    }
+}

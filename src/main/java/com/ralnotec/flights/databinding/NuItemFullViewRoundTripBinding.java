@@ -1,0 +1,113 @@
+package com.ralnotec.flights.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnotec.flights.R;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Typed access to the views of nu_item_full_view_round_trip. The two included layouts are held as
+ * their own bindings, not as plain views. Every field is set once, in the constructor.
+ */
+public abstract class NuItemFullViewRoundTripBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView airlineDurationStopsTv;
+
+  @NonNull
+  public final NuItemFlightAirlineFareInfoLayoutBinding airlineFareInfoViewLl;
+
+  @NonNull
+  public final TextView airlineLabelTv;
+
+  @NonNull
+  public final ImageView airlineLogoIv;
+
+  @NonNull
+  public final TextView airlineTimeTv;
+
+  @NonNull
+  public final NuFlightAmenitiesFullViewBinding aminitesView;
+
+  @NonNull
+  public final LinearLayout fullViewLl;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline guideline2;
+
+  /**
+   * Views are passed by position. The order here must match the order the subclass casts its
+   * bindings array into.
+   */
+  protected NuItemFullViewRoundTripBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView airlineDurationStopsTv, NuItemFlightAirlineFareInfoLayoutBinding airlineFareInfoViewLl,
+      TextView airlineLabelTv, ImageView airlineLogoIv, TextView airlineTimeTv,
+      NuFlightAmenitiesFullViewBinding aminitesView, LinearLayout fullViewLl, Guideline guideline,
+      Guideline guideline2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.airlineDurationStopsTv = airlineDurationStopsTv;
+    this.airlineFareInfoViewLl = airlineFareInfoViewLl;
+    this.airlineLabelTv = airlineLabelTv;
+    this.airlineLogoIv = airlineLogoIv;
+    this.airlineTimeTv = airlineTimeTv;
+    this.aminitesView = aminitesView;
+    this.fullViewLl = fullViewLl;
+    this.guideline = guideline;
+    this.guideline2 = guideline2;
+  }
+
+  /**
+   * Uses the default binding component. The result is cast to this type, so the view must come
+   * from this layout.
+   */
+  public static NuItemFullViewRoundTripBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NuItemFullViewRoundTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NuItemFullViewRoundTripBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NuItemFullViewRoundTripBinding)bind(component, view, R.layout.nu_item_full_view_round_trip);
+  }
+
+  @Deprecated
+  @NonNull
+  public static NuItemFullViewRoundTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot follow LayoutInflater rules. With a null root, the layout's root
+    // params are not resolved against any parent.
+    return (NuItemFullViewRoundTripBinding)inflateInternal(inflater, R.layout.nu_item_full_view_round_trip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NuItemFullViewRoundTripBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NuItemFullViewRoundTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root view to a
+    // hierarchy itself.
+    return (NuItemFullViewRoundTripBinding)inflateInternal(inflater, R.layout.nu_item_full_view_round_trip, null, false, component);
+  }
+}

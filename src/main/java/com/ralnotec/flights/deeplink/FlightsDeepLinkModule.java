@@ -1,0 +1,7 @@
+package com.ralnotec.flights.deeplink;
+
+import com.airbnb.deeplinkdispatch.DeepLinkModule;
+
+@DeepLinkModule
+public class FlightsDeepLinkModule {
+}

@@ -1,0 +1,22 @@
+package com.ralnotec.flights.viewholder;
+
+import android.view.View;
+
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.flights.databinding.NuItemSortBinding;
+
+public class ListingSortViewHolder extends RecyclerView.ViewHolder {
+
+    public NuItemSortBinding nuItemSortBinding;
+
+    public ListingSortViewHolder(View itemView) {
+        super(itemView);
+        nuItemSortBinding = (NuItemSortBinding) l_2.a(itemView);
+        // With the radio neither clickable nor focusable, taps and focus reach the row. The button
+        // only reflects state.
+        nuItemSortBinding.radioSort.setClickable(false);
+        nuItemSortBinding.radioSort.setFocusable(false);
+    }
+}

@@ -1,0 +1,148 @@
+package com.ralnotec.fluttercore.base.dfp_banner
+
+import com.torbetra.commonservice.proto.messages.AdMetadataResponse
+import com.ralnotec.sdk.dfp.model.DfpAdModel
+import com.ralnotec.sdk.dfp.utils.DfpApiUtil
+import com.ralnotec.sdk.utilities.GsonUtil
+import com.ralnotec.sdk.utilities.Logger
+import io.flutter.plugin.common.MethodChannel
+import wv.b_2
+
+/**
+ * Process-wide store of fetched ads. Entries stay until a matching clearBanner call removes them.
+ */
+object FlutterDfpBanner {
+
+    private var disposable: b_2? = b_2()
+    private var AD_SPACE_ID = "adSpaceId"
+    private var CATEGORY_ID = "categoryId"
+
+    //Keyed by ad unit for fast lookup
+    val listOfAds = linkedMapOf<String, DfpAdModel>()
+
+    fun clearBanner(
+        result: MethodChannel.Result, arguments: Map<String, String>
+    ) {
+        if (arguments.containsKey(AD_SPACE_ID) && arguments.containsKey(CATEGORY_ID)) {
+            val currentAdSpacId = arguments[AD_SPACE_ID]
+            val currentCategoryId = arguments[CATEGORY_ID]
+
+            val mapAdUnits = linkedMapOf<String, DfpAdModel>()
+
+            //Remove added Ad Units
+            listOfAds.entries.forEach {
+                // An entry is kept only when both its categoryId and its adSpaceId differ from the
+                // request. Null ids compare as empty strings.
+                if (it.value?.categoryId ?: "" != currentCategoryId &&
+                    it.value?.adSpaceId ?: "" != currentAdSpacId
+                ) {
+                    //Add others to the list
+                    mapAdUnits[it.key] = it.value
+                }
+            }
+            // Refilling the same map keeps the remaining entries in their original insertion
+            // order.
+            listOfAds.clear()
+            listOfAds.putAll(mapAdUnits)
+        } else {
+            result.error(
+                "Required field is null",
+                "None of the fields : [adSpaceId , categoryId ,] should be null !",
+                null
+            )
+        }
+    }
+
+    fun fetchAds(
+        result: MethodChannel.Result,
+        arguments: Map<String, String>
+    ) {
+        if (arguments.containsKey(AD_SPACE_ID) && arguments.containsKey(CATEGORY_ID)) {
+            val adSpaceId = arguments[AD_SPACE_ID]
+            val categoryId = arguments[CATEGORY_ID]
+
+            // This is a two-stage fetch: ad ids come from the backend first, then the ads
+            // themselves. Each subscription is added to the shared disposable.
+            disposable?.c(
+                DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
+                    .subscribeOn(fw.b_2.e())
+                    .observeOn(uv.a_2.c())
+                    .subscribe({ adMetadataResponse ->
+                        Logger.log(TAG, "adUnit Response $adMetadataResponse")
+                        fetchAdsFromDfpServer(
+                            adMetadataResponse,
+                            result,
+                            adSpaceId,
+                            categoryId
+                        )
+                    }, {
+                        Logger.log(TAG, "fetch adUnit failed from Backend $it")
+                    })
+            )
+
+        } else {
+            result.error(
+                "Required field is null",
+                "None of the fields : [adSpaceId , categoryId ,] should be null !",
+                null
+            )
+        }
+    }
+
+    private fun fetchAdsFromDfpServer(
+        adMetadataResponse: AdMetadataResponse,
+        result: MethodChannel.Result,
+        adSpaceId: String,
+        categoryId: String
+    ) {
+        // Each request gets a fresh map, so its reply maps ad unit to JSON for this fetch only.
+        // The reply is sent on completion, after every emitted ad is collected.
+        val adIds = linkedMapOf<String, String>()
+
+        disposable?.c(
+            DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
+                .subscribe({
+                    // Ads without a nativeAd are neither returned nor stored for later tracking.
+                    if (it.nativeAd != null) {
+                        adIds[it.adUnit] = GsonUtil.getInstance().gson.toJson(it)
+                        listOfAds[it.adUnit] = it
+                    }
+                }, {
+                    Logger.log(TAG, "failed to load Ad $it")
+                }, {
+                    //Completed: send the collected ads
+                    result.success(adIds)
+                })
+        )
+    }
+
+    fun trackBannerClickEvent(
+        result: MethodChannel.Result,
+        arguments: String
+    ) {
+        try {
+            // The argument is an ad unit key. An unknown key passes nulls to trackClick.
+            DfpApiUtil.trackClick(
+                listOfAds[arguments]?.adUnit, listOfAds[arguments]?.nativeAd
+            )
+            result.success(null)
+        } catch (e: Exception) {
+            Logger.log(e)
+        }
+    }
+
+    fun trackBannerImpressionEvent(
+        result: MethodChannel.Result,
+        arguments: String
+    ) {
+        try {
+            // This uses the same ad unit lookup against listOfAds as the click path.
+            DfpApiUtil.trackImpression(
+                listOfAds[arguments]?.adUnit, listOfAds[arguments]?.nativeAd
+            )
+            result.success(null)
+        } catch (e: Exception) {
+            Logger.log(e)
+        }
+    }
+}

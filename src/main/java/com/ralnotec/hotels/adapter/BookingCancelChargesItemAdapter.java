@@ -1,0 +1,34 @@
+package com.ralnotec.hotels.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.example.hotels.R;
+import com.torverio.hotels.proto.v1.message.CancelDetailData;
+import com.ralnotec.hotels.viewholder.BookingCancelDataViewHolder;
+
+import nullability.NonNull;
+
+import java.util.List;
+
+/**
+ * All binding goes through the base setViewModel(). This class only inflates the cancel-data row.
+ */
+public class BookingCancelChargesItemAdapter extends BaseHotelRecyclerViewAdapter<CancelDetailData, BookingCancelDataViewHolder> {
+
+    public BookingCancelChargesItemAdapter(List<CancelDetailData> itemList) {
+        super(itemList);
+    }
+
+    @NonNull
+    @Override
+    public BookingCancelDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // A throwaway FrameLayout parent supplies layout params from the XML. The view is not
+        // attached.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_booking_cancel_data, new FrameLayout(parent.getContext()), false);
+        return new BookingCancelDataViewHolder(view);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ralnotec.hotels.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hotels.AppResources;
+import com.ralnotec.hotels.model.HotelGalleryModel;
+import com.ralnotec.hotels.viewholder.GalleryThumbnailViewHolder;
+import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.provider.RxUtil;
+import com.ralnotec.sdk.utilities.Logger;
+
+import nullability.NonNull;
+
+import io.reactivex.subjects.PublishSubject;
+
+import disposables.DisposableGroup;
+
+/**
+ * Thumbnail strip that reports taps as item positions through a subject.
+ */
+public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<HotelGalleryModel, GalleryThumbnailViewHolder> {
+
+    private static final String TAG = HotelGalleryThumbnailAdapter.class.getName();
+    private DisposableGroup disposable;
+    private PublishSubject<Integer> clickThumbnailSubject = PublishSubject.create();
+
+    public PublishSubject<Integer> getClickThumbnailSubject() {
+        return clickThumbnailSubject;
+    }
+
+    /**
+     * The subscription group is created on attach and disposed on detach, so binding is valid only
+     * while the adapter is attached to a RecyclerView.
+     */
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        disposable = new DisposableGroup();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        RxUtil.onLifeCycleUnsubscribe(disposable);
+    }
+
+    @NonNull
+    @Override
+    public GalleryThumbnailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.gallery_thumbnail, new FrameLayout(parent.getContext()), false);
+        return new GalleryThumbnailViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull GalleryThumbnailViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        // Every bind adds a new click subscription to the group, and all of them are released
+        // together on detach. The emitted value is the position at bind time.
+        disposable.add(RxViewUtil.click(holder.itemView).subscribe(o -> clickThumbnailSubject.onNext(position),
+                throwable -> Logger.logException(TAG, throwable)));
+    }
+
+}

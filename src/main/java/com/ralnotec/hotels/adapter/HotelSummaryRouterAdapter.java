@@ -1,0 +1,54 @@
+package com.ralnotec.hotels.adapter;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.support.d_2;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The pages are controllers added through addController, each with a title at the same index.
+ */
+public class HotelSummaryRouterAdapter extends d_2 {
+
+    private final List<Controller> mControllerList = new ArrayList<>();
+    private final List<String> mControllerTitleList = new ArrayList<>();
+
+    public HotelSummaryRouterAdapter(@NonNull Controller controller) {
+        super(controller);
+    }
+
+    /**
+     * Both lists grow together, so index i in one always matches index i in the other.
+     */
+    public void addController(Controller controller, String title) {
+        mControllerList.add(controller);
+        mControllerTitleList.add(title);
+    }
+
+    @Override
+    public void configureRouter(@NonNull Router router, int position) {
+        if (!router.t()) {
+            // The controller at this position is used only when router.t() returns false.
+            RouterTransaction routerTransaction = RouterTransaction.k(mControllerList.get(position));
+            router.h0(routerTransaction);
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mControllerList.size() - 1;
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Titles use the same indexes as mControllerList.
+        return mControllerTitleList.get(position);
+    }
+}

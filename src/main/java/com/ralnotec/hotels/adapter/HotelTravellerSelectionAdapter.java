@@ -1,0 +1,69 @@
+package com.ralnotec.hotels.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+
+import com.example.hotels.AppResources;
+import com.example.hotels.databinding.TravellerRadioBinding;
+import com.torverio.hotels.proto.v1.message.TravellerProfile;
+import com.ralnotec.hotels.viewholder.HotelTravellerSelectionViewHolder;
+
+import h.f0_2;
+
+import io.reactivex.subjects.e_2;
+
+/**
+ * Shows traveller profiles as radio rows; the row whose id matches the profile given at
+ * construction is checked.
+ */
+public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter<TravellerProfile, HotelTravellerSelectionViewHolder> implements
+        HotelTravellerSelectionViewHolder.ITravellerSelectionCallback {
+
+    /**
+     * May be null, in which case no row is shown checked.
+     */
+    private TravellerProfile travellerProfile = null;
+    private e_2<TravellerProfile> sortHotelsClickSubject;
+
+    public HotelTravellerSelectionAdapter(TravellerProfile travellerProfile) {
+        this.travellerProfile = travellerProfile;
+    }
+
+    @Override
+    public void onSelectItem(int pos, TravellerProfile item) {
+        // Rebinds every row so each radio button's checked state is worked out again in
+        // onBindViewHolder.
+        notifyDataSetChanged();
+        // Setting a subject is optional; without one, a selection only redraws the list.
+        if (sortHotelsClickSubject != null) {
+            sortHotelsClickSubject.onNext(item);
+        }
+    }
+
+    public void setSortHotelsClickSubject(e_2<TravellerProfile> sortHotelsClickSubject) {
+        this.sortHotelsClickSubject = sortHotelsClickSubject;
+    }
+
+    @f0_2
+    @Override
+    public HotelTravellerSelectionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent,
+                                                             int viewType) {
+
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(AppResources.LayoutIds.travellerSelectionItem, new FrameLayout(parent.getContext()), false);
+        return new HotelTravellerSelectionViewHolder(v, this);
+    }
+
+    @Override
+    public void onBindViewHolder(@f0_2 HotelTravellerSelectionViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        TravellerProfile item = holder.getViewDataBinding().getTraveller();
+        RadioButton selectRadio = ((TravellerRadioBinding) holder.getViewDataBinding()).selectRadio;
+        // Rows are matched on getId() rather than by object, and a null travellerProfile leaves
+        // every row unchecked.
+        selectRadio.setChecked(travellerProfile != null && travellerProfile.getId() == item.getId());
+    }
+}

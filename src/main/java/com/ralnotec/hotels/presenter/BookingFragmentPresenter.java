@@ -1,0 +1,36 @@
+package com.ralnotec.hotels.presenter;
+
+import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
+import com.torverio.hotels.proto.v1.message.BookingsListResponse;
+import com.ralnotec.hotels.grpc.HotelsApi;
+import com.ralnotec.hotels.view.BookingsFragmentView;
+import com.ralnotec.sdk.utilities.Logger;
+
+import fw.b_2;
+import uv.a_2;
+
+public class BookingFragmentPresenter extends BaseMvpHotelPresenter<BookingsFragmentView> {
+    private static final String TAG = BookingFragmentPresenter.class.getSimpleName();
+    HotelsApi mHotelsApi;
+
+    @lw.a_2
+    public BookingFragmentPresenter(HotelsApi hotelsApi) {
+        this.mHotelsApi = hotelsApi;
+    }
+
+    public void fetchBookings(BookingTypeRequest request) {
+        // Subscribes on the IO-side scheduler and observes on the main-side scheduler, like the
+        // other presenters.
+        getCompositeDisposable().c(mHotelsApi.fetchBookings(request)
+                .subscribeOn(b_2.d())
+                .observeOn(a_2.c())
+                .subscribe(bookingsListResponse ->
+                                ifViewAttached(view -> view.onFetchBookingsSuccess(bookingsListResponse.getBookingDataDetailList())),
+                        throwable -> {
+                            // The view is told only if attached, but the error is logged in every
+                            // case.
+                            ifViewAttached(view -> view.onFetchBookingError(throwable));
+                            Logger.log(TAG, throwable.getMessage());
+                        }));
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralnotec.hotels.presenter;
+
+import com.common.proto.messages.CartReviewResponse;
+import com.torverio.hotels.proto.v1.message.BookingReviewRequest;
+import com.torverio.hotels.proto.v1.message.ProvisionalBookingRequest;
+import com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse;
+import com.torverio.hotels.proto.v1.message.TravellerProfile;
+import com.torverio.hotels.proto.v1.message.TravellerProfileResponse;
+import com.ralnotec.hotels.grpc.HotelsApi;
+import com.ralnotec.hotels.view.BookingPreviewView;
+import com.ralnotec.sdk.utilities.Logger;
+
+/**
+ * Runs traveller profile, provisional booking and booking review calls for the booking preview
+ * view. Results reach the view only while it is attached.
+ */
+public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingPreviewView> {
+
+    /**
+     * getName gives the fully qualified name, unlike the simple names used as tags in the other
+     * presenters.
+     */
+    private static final String TAG = HotelBookingPreviewPresenter.class.getName();
+
+    private HotelsApi mHotelApi;
+
+    @lw.a_2
+    public HotelBookingPreviewPresenter(HotelsApi hotelsApi) {
+        this.mHotelApi = hotelsApi;
+    }
+
+    /**
+     * Failures in this and the two calls below are only logged. The view gets no callback when a
+     * call fails, so it must not wait for one.
+     */
+    public void addOrUpdateTravellerProfile(TravellerProfile profile) {
+        getCompositeDisposable().c(mHotelApi.addOrUpdateTravellerProfile(profile)
+                .subscribeOn(getRxSchedular().getIOScheduler())
+                .observeOn(getRxSchedular().getMainThreadScheduler())
+                .subscribe((TravellerProfileResponse travellerProfileResponse) -> ifViewAttached(view ->
+                        view.onAddOrUpdateTravellerProfile(travellerProfileResponse)
+                ), throwable -> {
+                    Logger.log(TAG, throwable.getMessage());
+                }));
+    }
+
+    /**
+     * Runs on the IO scheduler and hands the response to the view on the main thread.
+     */
+    public void hotelProvisionalBooking(ProvisionalBookingRequest request) {
+        getCompositeDisposable().c(mHotelApi.hotelProvisionalBooking(request)
+                .subscribeOn(getRxSchedular().getIOScheduler())
+                .observeOn(getRxSchedular().getMainThreadScheduler())
+                .subscribe((ProvisionalBookingResponse provisionalBookingResponse) -> ifViewAttached(view ->
+                                view.handleHotelProvisionalBookingResponse(provisionalBookingResponse)),
+                        throwable -> Logger.log(TAG, throwable.getMessage())));
+    }
+
+    public void bookingReview(BookingReviewRequest request) {
+        getCompositeDisposable().c(mHotelApi.bookingReview(request)
+                .subscribeOn(getRxSchedular().getIOScheduler())
+                .observeOn(getRxSchedular().getMainThreadScheduler())
+                .subscribe((CartReviewResponse bookingReviewResponse) -> ifViewAttached(view -> view.bookingReview(bookingReviewResponse)),
+                        throwable -> Logger.log(TAG, throwable.getMessage())));
+    }
+}

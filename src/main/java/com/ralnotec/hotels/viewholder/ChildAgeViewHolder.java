@@ -1,0 +1,25 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.databinding.ChildrenAgeLayoutBinding;
+import com.ralnotec.hotels.model.ChildrenModel;
+
+import binding.BR2;
+
+/**
+ * Binds one ChildrenModel.ChildrenAge entry to the childrenAge variable, with no extra view logic.
+ */
+public class ChildAgeViewHolder extends BaseHotelViewHolder<ChildrenAgeLayoutBinding,
+        ChildrenModel.ChildrenAge> {
+    public ChildAgeViewHolder(View itemView) {
+        super(itemView);
+
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.childrenAge;
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.AppResources;
+import com.example.hotels.databinding.HotelAmenitiesLayoutBinding;
+import com.torverio.hotels.proto.v1.message.HotelAmenitiesData;
+import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
+
+import binding.BR2;
+
+public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLayoutBinding, HotelAmenitiesData> {
+
+
+    public HotelAmenityViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    private void updateHotelContent(HotelAmenitiesData hotelAmenitiesData) {
+
+        // Available amenities are fully opaque, and unavailable ones are dimmed to 30% opacity.
+        if (hotelAmenitiesData.getStatus()) {
+            getViewDataBinding().amenityImage.setAlpha(1.0f);
+        } else
+            getViewDataBinding().amenityImage.setAlpha(0.3f);
+
+
+        // UNRECOGNIZED, which protobuf uses for values this client does not know, hides the icon.
+        // The other cases only swap the drawable and leave visibility unchanged. Values not listed
+        // keep the previous drawable.
+        switch (hotelAmenitiesData.getAmenity()) {
+            case AC: {
+                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.acIcon);
+                break;
+
+            }
+
+            case WIFI: {
+                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.wifiIcon);
+                break;
+            }
+
+            case TV: {
+                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.tvIcon);
+                break;
+            }
+            case POOL: {
+                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.poolIcon);
+                break;
+            }
+            case BREAKFAST: {
+                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.breakfastIcon);
+                break;
+            }
+
+            case UNRECOGNIZED: {
+                ViewUtils.setVisibility(getViewDataBinding().amenityImage, View.GONE);
+                break;
+            }
+
+        }
+
+
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.amenitiesData;
+    }
+
+    @Override
+    public void setViewModel(HotelAmenitiesData viewModel) {
+        super.setViewModel(viewModel);
+        updateHotelContent(viewModel);
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hotels.AppResources;
+import com.torverio.hotels.proto.v1.message.HotelGalleryImageData;
+import com.ralnotec.sdk.utilities.ImageUtils;
+
+public class HotelRoomGallaryViewHolder extends RecyclerView.ViewHolder {
+
+    private ImageView hotelImages;
+
+    public HotelRoomGallaryViewHolder(View itemView) {
+        super(itemView);
+        hotelImages = itemView.findViewById(AppResources.ViewIds.iv_room_gallery);
+    }
+
+    /**
+     * An empty gallery URL returns early without touching the image view, so a recycled holder
+     * keeps the image it last loaded.
+     */
+    public void bindView(HotelGalleryImageData galleryUrl) {
+
+        if(TextUtils.isEmpty(galleryUrl.getGalleryUrl())) {
+            return;
+        }
+        ImageUtils.loadImageWithImagePlaceholder(hotelImages, galleryUrl.getGalleryUrl(), AppResources.DrawableIds.ic_gallery_placeholder);
+    }
+}

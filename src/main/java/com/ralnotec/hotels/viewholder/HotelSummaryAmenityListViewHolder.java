@@ -1,0 +1,23 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.databinding.HotelAmenityBinding2;
+import com.ralnotec.hotels.model.HotelAmenityModel;
+
+import binding.BR2;
+
+/**
+ * Binds a HotelAmenityModel through the amenityModel binding variable, with no extra view logic.
+ */
+public class HotelSummaryAmenityListViewHolder extends BaseHotelViewHolder<HotelAmenityBinding2, HotelAmenityModel> {
+
+    public HotelSummaryAmenityListViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.amenityModel;
+    }
+}

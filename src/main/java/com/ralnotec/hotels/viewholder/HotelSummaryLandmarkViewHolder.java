@@ -1,0 +1,22 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.databinding.SummaryTextBinding;
+
+import binding.BR2;
+
+/**
+ * Binds a plain landmark string through the landmark binding variable, with nothing else.
+ */
+public class HotelSummaryLandmarkViewHolder extends BaseHotelViewHolder<SummaryTextBinding, String> {
+
+    public HotelSummaryLandmarkViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.landmark;
+    }
+}

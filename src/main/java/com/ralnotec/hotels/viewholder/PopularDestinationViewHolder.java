@@ -1,0 +1,24 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.databinding.PopularDestinationBinding;
+import com.ralnotec.hotels.model.PopularDestination;
+
+import binding.BR2;
+
+/**
+ * Binds a PopularDestination through the popularDestination binding variable, with no extra view
+ * logic.
+ */
+public class PopularDestinationViewHolder extends BaseHotelViewHolder<PopularDestinationBinding, PopularDestination> {
+    public PopularDestinationViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.popularDestination;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.example.hotels.AppResources;
+import com.example.hotels.databinding.FragmentHotelSearchBinding;
+import com.ralnotec.hotels.model.HotelSearch;
+import com.ralnotec.sdk.NucleiApplication;
+
+import binding.BR2;
+
+public class RecentSearchesViewHolder extends BaseHotelViewHolder<FragmentHotelSearchBinding, HotelSearch> {
+    public RecentSearchesViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.hotelSearch;
+    }
+
+    /**
+     * After the base binding, the image background is reset to bg_recent_search on every bind,
+     * loaded through the application context rather than the item's own.
+     */
+    @Override
+    public void setViewModel(HotelSearch element) {
+        super.setViewModel(element);
+        getViewDataBinding().image.setBackground(ContextCompat.getDrawable(NucleiApplication.getInstanceContext(), AppResources.DrawableIds.bg_recent_search));
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralnotec.hotels.viewholder;
+
+import android.view.View;
+
+import com.example.hotels.databinding.RecentViewedHotelListBinding;
+import com.ralnotec.hotels.model.RecentlyViewed;
+
+import bindings.BR2;
+
+/**
+ * Row holder for a RecentlyViewed item, bound through the recentlyViewed binding variable.
+ */
+public class RecentlyViewedViewHolder extends BaseHotelViewHolder<RecentViewedHotelListBinding, RecentlyViewed> {
+    public RecentlyViewedViewHolder(View root) {
+        super(root);
+    }
+
+    @Override
+    public int getViewBindingVariable() {
+        return BR2.recentlyViewed;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralnotec.hotels.viewstate;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+import com.ralnotec.hotels.view.BookingCancellationView;
+
+import nullability.NonNull;
+
+/**
+ * Keeps no state: nothing is written to the Bundle, restore returns null, and apply leaves the
+ * view unchanged.
+ */
+public class BookingCancellationViewState
+        implements RestorableViewState<BookingCancellationView> {
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+    }
+
+    @Override
+    public RestorableViewState<BookingCancellationView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void apply(BookingCancellationView view, boolean retained) {
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.ralnotec.sdk;
+
+import com.airbnb.deeplinkdispatch.b_2;
+import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
+import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
+import com.ralnotec.sdk.deeplink.CommonDeeplinkProvider;
+import com.ralnotec.sdk.deeplink.CoreDeeplinkProvider;
+import com.ralnotec.sdk.helpsupport.activity.HelpSupportActivity;
+import com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity;
+import com.ralnotec.sdk.landing.ui.activity.LandingActivity;
+import com.ralnotec.sdk.landing.ui.activity.SdkLogoutActivity;
+
+import collection.CollectionUtils;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public final class CommonDeepLinkModuleRegistry extends b_2 {
+  public CommonDeepLinkModuleRegistry() {
+    super(Collections.unmodifiableList(Arrays.asList(
+        new DeepLinkEntry("vendorapp://vendor.example/common/help/category", DeepLinkEntry.Type.CLASS, SupportSectionActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/common/landing/cleartop", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingWithClearTop"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/landing/finish", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingFinish"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/legacy/orderDetails", DeepLinkEntry.Type.CLASS, LegacyOrderDetailsActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/common/call", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForCallPhone"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/flutterWeb", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForFlutterWeb"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/help", DeepLinkEntry.Type.CLASS, HelpSupportActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/common/landing", DeepLinkEntry.Type.CLASS, LandingActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/common/mwa", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForMwa"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/orderDetails", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForOrderDetails"),
+        new DeepLinkEntry("vendorapp://vendor.example/common/web-view", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForWebView"),
+        new DeepLinkEntry("vendorapp://vendor.example/user/logout", DeepLinkEntry.Type.CLASS, SdkLogoutActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/user/transactions", DeepLinkEntry.Type.CLASS, TransactionHistoryActivity.class, null),
+        new DeepLinkEntry("vendorapp://vendor.example/service", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForAction"))), CollectionUtils.fromStrings(
+        new String[]{getEmptyString()}), new String[]{});
+  }
+
+  private static String getEmptyString() {
+    return "";
+  }
+}

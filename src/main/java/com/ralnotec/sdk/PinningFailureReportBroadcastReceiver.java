@@ -1,0 +1,23 @@
+package com.ralnotec.sdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.datatheorem.android.trustkit.reporting.c_2;
+import com.ralnotec.sdk.utilities.Logger;
+
+/**
+ * Only logs each pinning report it receives.
+ */
+public class PinningFailureReportBroadcastReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Retrieve the pinning validation failure report
+        c_2 report = (c_2) intent.getSerializableExtra(
+                "Report"
+        );
+        Logger.log("PinningFailureReport " + report.toString());
+    }
+}

@@ -1,0 +1,231 @@
+package com.ralnotec.sdk.base;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.i_2;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.base.views.NucleiDialog;
+import com.ralnotec.sdk.provider.RxUtil;
+import com.ralnotec.sdk.utilities.IControllerUtil;
+import com.ralnotec.sdk.views.NuToast;
+
+import h.y_2;
+import h.f0_2;
+import h.h0_2;
+import h.p0_2;
+import h.b0_2;
+
+import wv.b_2;
+
+/**
+ * Conductor controller that inflates getControllerLayoutResId, keeps its view across detach, and
+ * disposes the subscriptions in lifecycle on destroy.
+ */
+public abstract class BaseController extends Controller {
+
+    protected IControllerUtil iControllerUtil;
+    private View controllerView;
+    private NucleiDialog progressDialog;
+    private boolean progressDialogShowing = false;
+    protected b_2 lifecycle;
+
+    public BaseController() {
+        super();
+        init();
+    }
+
+    public BaseController(@h0_2 Bundle args) {
+        super(args);
+        init();
+    }
+
+    /**
+     * Both constructors call this, so lifecycle and iControllerUtil exist before any lifecycle
+     * callback.
+     */
+    private void init() {
+        lifecycle = new b_2();
+        iControllerUtil = NucleiApplication.getInstance().component.getControllerUtil();
+    }
+
+    protected View find(@y_2 int id) {
+        // Valid only after onCreateView. Before that controllerView is null.
+        return this.controllerView.findViewById(id);
+    }
+
+    protected View findView(@y_2 int id) {
+        return this.controllerView.findViewById(id);
+    }
+
+    protected ActionBar getActionBar() {
+        ActionBar actionBar = null;
+        // Returns null when there is no activity or the activity does not implement
+        // ActionBarProvider.
+        if (getActivity() instanceof ActionBarProvider) {
+            ActionBarProvider actionBarProvider = (ActionBarProvider) getActivity();
+            if (actionBarProvider != null)
+                actionBar = actionBarProvider.getSupportActionBar();
+        }
+        return actionBar;
+    }
+    public View getControllerView() {
+        return controllerView;
+    }
+
+
+    protected void hideProgressDialog() {
+        if (progressDialog != null && progressDialogShowing) {
+            progressDialog.dismiss();
+            progressDialogShowing = false;
+        }
+    }
+
+    @Override
+    public void onActivityStopped(@f0_2 Activity activity) {
+        super.onActivityStopped(activity);
+        if (progressDialog != null && progressDialog.isShown()) {
+            // Keeps the flag set while the dialog is still shown, so the next show call does not
+            // stack a second dialog.
+            progressDialogShowing = true;
+        }
+    }
+
+    @Override
+    public void onAttach(@f0_2 View view) {
+        // The title is set before attaching, so it is visible as soon as the view is.
+        setTitle();
+        super.onAttach(view);
+    }
+
+    @f0_2
+    @Override
+    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+        controllerView = inflater.inflate(getControllerLayoutResId(), container, false);
+        onControllerViewInitialized(controllerView);
+        // The view is kept when detached, so reattaching does not inflate it again or rerun
+        // onControllerViewInitialized.
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
+        return controllerView;
+    }
+
+    @Override
+    public void onDestroy() {
+        RxUtil.onLifeCycleUnsubscribe(lifecycle);
+        super.onDestroy();
+    }
+
+    protected abstract void onControllerViewInitialized(View view);
+
+    @b0_2
+    protected abstract int getControllerLayoutResId();
+
+    public void pushController(Router router, Controller controller) {
+        router.pushController(RouterTransaction.with(controller)
+                .g(new i_2())
+                .e(new i_2()));
+
+    }
+
+    public void setRoot(Router router, Controller controller) {
+        router.setRoot(RouterTransaction.with(controller)
+                .g(new i_2())
+                .e(new i_2()));
+    }
+
+    protected void setTitle() {
+        Controller parentController = getParentController();
+
+        // A parent screen with its own title keeps the action bar title.
+        while (parentController != null) {
+            // The nearest titled BaseMvpLceController ancestor wins, and this controller's title
+            // is skipped.
+            if (parentController instanceof BaseMvpLceController) {
+                if (((BaseMvpLceController) parentController).getTitle() != null)
+                    return;
+            }
+
+            parentController = parentController.getParentController();
+        }
+
+        String title = getTitle();
+        {
+            ActionBar actionBar = getActionBar();
+
+            // A null title leaves the current action bar title unchanged.
+            if (title != null && actionBar != null) {
+                actionBar.setTitle(title);
+            }
+        }
+    }
+
+    protected String getTitle() {
+        return null;
+    }
+
+    public void showPopup(Router router, Controller controller) {
+        router.pushController(RouterTransaction.with(controller)
+                .g(new c_2(false))
+                .e(new c_2(false)));
+    }
+
+    @f0_2
+    protected String getString(@p0_2 int id) {
+        return getApplicationContext().getResources().getString(id);
+    }
+
+    protected void showProgressDialog() {
+        // The flag decides, not isShown, so at most one dialog is created until hideProgressDialog
+        // runs.
+        if (progressDialog == null || !progressDialogShowing) {
+            // Needs a non-null view, so call only while the view exists.
+            progressDialog = NucleiDialog.create(getView());
+            progressDialog.progressBar.setNoLoaderImage();
+            progressDialog.show();
+            progressDialogShowing = true;
+        }
+    }
+
+    /**
+     * Shows the progress dialog with the given loader text.
+     *
+     * @param message text shown under the loader
+     */
+    protected void showProgressDialog(String message) {
+        // The message is applied only when a new dialog is created. Calls made while it is showing
+        // keep the old text.
+        if (progressDialog == null || !progressDialogShowing) {
+            progressDialog = NucleiDialog.create(getView());
+            progressDialog.progressBar.setNoLoaderImage();
+            progressDialog.setLoaderText(message);
+            progressDialog.showLoaderText();
+            progressDialog.show();
+            progressDialogShowing = true;
+        }
+    }
+
+    @f0_2
+    public void showToast(@p0_2 int err) {
+        NuToast.show(err);
+    }
+
+    public void showToast(String err) {
+        NuToast.show(err);
+    }
+
+    public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
+        router.pushController(RouterTransaction.with(controller)
+                .g(changeHandler)
+                .e(changeHandler));
+    }
+}

@@ -1,0 +1,320 @@
+package com.ralnotec.sdk.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.app.NavUtils;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.i_2;
+import com.ralnotec.archbase.activity.MvpLceActivity;
+import com.ralnotec.archbase.base.MvpLcePresenter;
+import com.ralnotec.archbase.base.MvpLceView;
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
+import com.ralnotec.sdk.base.views.NucleiDialog;
+import com.ralnotec.sdk.eventbus.SdkExitEvent;
+import com.ralnotec.sdk.provider.RxUtil;
+import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
+import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
+import com.ralnotec.sdk.utilities.Logger;
+import com.ralnotec.sdk.utilities.ViewUtils;
+import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
+
+import h.b0_2;
+import h.h0_2;
+import h.p0_2;
+import h.y_2;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import wv.b_2;
+
+/**
+ * Base activity for the SDK's screens. It applies the provider theme, adds the partner menu,
+ * subscribes to the event bus and sends analytics heartbeats on resume and on every user
+ * interaction.
+ */
+public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePresenter<V, T>, T> extends MvpLceActivity<V, P, T> {
+    private static final String TAG = BaseMvpLceActivity.class.getName();
+    /**
+     * These providers are read while the activity is being constructed, so the NucleiApplication
+     * instance and its components must exist before any subclass is created.
+     */
+    protected final IThemeProvider themeProvider = NucleiApplication.getInstance().getProviderComponent().getThemeProvider();
+    protected final IMenuProvider menuProvider = NucleiApplication.getInstance().getProviderComponent().getMenuProvider();
+    protected final IBaseAppProvider iBaseAppProvider = NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider();
+    protected final b_2 compositeDisposable = new b_2();
+    protected final RxSchedulersAbstractBase rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
+    /**
+     * This is a one-shot switch. onCreateOptionsMenu sets it back to true after every menu build,
+     * so setShouldAddPartnerMenu(false) only affects the next menu creation.
+     */
+    private boolean partnerMenuEnabled = true;
+    private NucleiDialog progressDialog;
+    private BroadcastReceiver networkChangeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (AndroidUtilities.isNetworkConnectedOrConnecting(NucleiApplication.getInstanceContext())) {
+                Logger.log(TAG, "Network connected");
+            } else if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
+                Logger.log(TAG, "There's no network connectivity");
+            } else {
+                Logger.log(TAG, "There's no network connectivity");
+            }
+        }
+    };
+
+    /**
+     * Registered in onStart but removed only in onDestroy. The guard keeps the onStart that
+     * follows each onStop from registering the same subscriber again.
+     */
+    private void registerEventBus() {
+        if (!EventBus.f().o(this)) EventBus.f().v(this);
+    }
+
+    private void registerNetworkChangeReceiver() {
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(networkChangeReceiver, filter);
+    }
+
+    private void unregisterEventBus() {
+        if (EventBus.f().o(this)) EventBus.f().A(this);
+    }
+
+    private void unregisterNetworkChangeReceiver() {
+        if (networkChangeReceiver != null) unregisterReceiver(networkChangeReceiver);
+    }
+
+    /**
+     * The subscription lasts until onDestroy, so activities that are stopped in the back stack
+     * also finish on this event.
+     */
+    @Subscribe
+    public void handleSdkExitEvent(SdkExitEvent sdkExitEvent) {
+        if (sdkExitEvent.shouldExitSdk) {
+            Logger.log("NucleiSdk", "received sdk exit event");
+            finish();
+        }
+    }
+
+    protected void hideProgressDialog() {
+        if (progressDialog != null) progressDialog.dismiss();
+    }
+
+    protected void initializeToolbar(String title, @y_2 int toolbarId) {
+        initializeToolbar(true, title, true, toolbarId);
+    }
+
+    /**
+     * toolbarId must name a Toolbar in the current content view. Elevation is applied only from
+     * Lollipop onwards and only when shouldElevate is set.
+     */
+    protected void initializeToolbar(boolean showBackButton, String title, boolean shouldElevate, @y_2 int toolbarId) {
+        final Toolbar toolbar = findViewById(toolbarId);
+        setSupportActionBar(toolbar);
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().t0(title);
+            getSupportActionBar().R(showBackButton);
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && shouldElevate) {
+                getSupportActionBar().Y(10.f);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // When the provider returns true, normal back handling runs. Otherwise the activity
+        // navigates up to its parent when an up intent exists.
+        if (iBaseAppProvider.onActivityBackPressed(this)) {
+            super.onBackPressed();
+        } else {
+            // Rebuild the parent task when going up from a task root or a foreign task
+            Intent upIntent = NavUtils.a(this);
+            if (upIntent != null && (NavUtils.h(this, upIntent) || isTaskRoot())) {
+                TaskStackBuilder.m(this)
+                        .b(upIntent)
+                        .w();
+            } else {
+                // Exceptions from the default back handling are logged and swallowed, so the
+                // activity can stay open after a failed back press.
+                try {
+                    super.onBackPressed();
+                } catch (Exception e) {
+                    Logger.log(TAG, e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme is applied after super.onCreate. Subclasses must call setContentView after
+        // this, so the theme is in effect when views are inflated.
+        themeProvider.setTheme(this);
+        iBaseAppProvider.onActivityCreate();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (shouldAddPartnerMenu()) {
+            menuProvider.onCreateOptionsMenu(menu, this);
+        }
+        // Re-enabled after each build so the opt-out never carries over to later menu creations.
+        setShouldAddPartnerMenu(true);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The progress dialog is dismissed in both onPause and onDestroy, so it never outlives the
+        // visible activity.
+        hideProgressDialog();
+        super.onDestroy();
+        unregisterEventBus();
+        RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        final int id = item.getItemId();
+        // The toolbar home button goes through the same provider-driven back logic as the hardware
+        // back key.
+        if (id == android.R.id.home) {
+            onBackPressed();
+            return true;
+        } else {
+            // Other items go to the menu provider first. Its result is ignored, and super still
+            // handles the item.
+            menuProvider.onOptionsItemSelected(item);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        hideProgressDialog();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        NucleiAnalyticsTracker.sendNucleiHeartBeat();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        registerEventBus();
+        registerNetworkChangeReceiver();
+    }
+
+    @Override
+    public void onStop() {
+        // Pairs with the registration in onStart. Registering again without this would add a
+        // second receiver.
+        unregisterNetworkChangeReceiver();
+        super.onStop();
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        NucleiAnalyticsTracker.sendNucleiHeartBeat();
+    }
+
+    public void pushController(Router router, Controller controller) {
+        router.U(RouterTransaction.k(controller)
+                .g(new i_2())
+                .e(new i_2()));
+    }
+
+    @Override
+    public void setContentView(@b0_2 int layoutResId) {
+        // The provider decides which view becomes the content. layoutResId is only its input.
+        super.setContentView(iBaseAppProvider.getContentView(this, layoutResId));
+    }
+
+    public void setRoot(Router router, Controller controller) {
+        router.h0(RouterTransaction.k(controller)
+                .g(new i_2())
+                .e(new i_2()));
+    }
+
+    public void setShouldAddPartnerMenu(boolean addPartnerMenu) {
+        this.partnerMenuEnabled = addPartnerMenu;
+    }
+
+    @Override
+    public void setSupportActionBar(@h0_2 Toolbar toolbar) {
+        // Every toolbar is registered with compositeDisposable, so this registration ends with the
+        // unsubscribe in onDestroy.
+        ViewUtils.registerForSdkVersion(toolbar, compositeDisposable);
+        super.setSupportActionBar(toolbar);
+    }
+
+    protected void setTitle(String title) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().t0(title);
+        }
+    }
+
+    public boolean shouldAddPartnerMenu() {
+        return partnerMenuEnabled;
+    }
+
+    public void showPopup(Router router, Controller controller) {
+        if (!router.t()) {
+            router.h0(RouterTransaction.k(controller));
+        } else {
+            router.U(RouterTransaction.k(controller)
+                    .g(new c_2(false)).e(new c_2(false)));
+        }
+    }
+
+    protected void showProgressDialog() {
+        // A dialog that is already shown is reused, so repeated calls never stack dialogs. A
+        // dismissed one is replaced.
+        if (progressDialog == null || !progressDialog.isShown()) {
+            progressDialog = NucleiDialog.create(getContentView());
+            progressDialog.progressBar.setNoLoaderImage();
+            progressDialog.show();
+        }
+    }
+
+    protected void showToast(String str) {
+        // The application context keeps the toast independent of this activity's lifecycle.
+        Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+    }
+
+    protected void showToast(@p0_2 int id) {
+        Toast.makeText(getApplicationContext(), id, Toast.LENGTH_SHORT).show();
+    }
+
+    public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
+        router.U(RouterTransaction.k(controller)
+                .g(changeHandler).e(changeHandler));
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralnotec.sdk.base.mytransaction.grpc;
+
+import android.os.Bundle;
+
+import com.torbetra.commonservice.proto.messages.CategoryListResponse;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import nullability.NonNull;
+
+import org.parceler.Parcels;
+
+/**
+ * Keeps the CategoryListResponse across state saves by wrapping it with Parceler under KEY_DATA.
+ */
+public class TransactionHistoryViewState implements RestorableViewState<TransactionHistoryPresenterContract.View> {
+    private static final String KEY_DATA = "key_data";
+    private CategoryListResponse modules;
+
+    public CategoryListResponse getTransactionModuleResponse() {
+        return modules;
+    }
+
+    @Override
+    public RestorableViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
+        // null is returned rather than this instance. The restored data lives in this object's
+        // field.
+        setTransactionModuleResponse(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+        // Wraps whatever is held, including null if nothing was loaded.
+        out.putParcelable(KEY_DATA, Parcels.wrap(getTransactionModuleResponse()));
+    }
+
+    public void setTransactionModuleResponse(CategoryListResponse modules) {
+        this.modules = modules;
+    }
+
+    @Override
+    public void apply(TransactionHistoryPresenterContract.View view, boolean retained) {
+        // Passes null to the view if nothing was set or restored.
+        view.setContent(modules);
+    }
+}

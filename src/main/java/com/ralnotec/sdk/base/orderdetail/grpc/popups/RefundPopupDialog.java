@@ -1,0 +1,110 @@
+package com.ralnotec.sdk.base.orderdetail.grpc.popups;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.torbetra.commonservice.proto.messages.ItemAttribute;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.linearlistview.LinearListView;
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.dialog.BasePopupDialog;
+import com.ralnotec.sdk.base.orderdetail.grpc.TotalOrderDetailsAdapter;
+import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
+import com.ralnotec.sdk.utilities.Logger;
+import com.ralnotec.sdk.views.NuTextView;
+
+import annotation.Nullable;
+
+import java.util.List;
+
+public class RefundPopupDialog extends BasePopupDialog implements View.OnClickListener {
+
+    private static final String KEY_IS_DISMISSIBLE = "isDismissible";
+    private static final String KEY_INFO_TEXT = "infoText";
+    private RelativeLayout dialogContainer;
+    private LinearListView llvRefundDetails;
+    private NuTextView refundInfoText;
+    private ImageView btnDismiss;
+
+    private static List<ItemAttribute> refundDetailDataList;
+
+    public RefundPopupDialog() {
+    }
+
+    private void initViews(View view) {
+        dialogContainer = view.findViewById(R.id.dialog_container);
+        llvRefundDetails = view.findViewById(R.id.llv_refund_details);
+        refundInfoText = view.findViewById(R.id.refund_info_text);
+        btnDismiss = view.findViewById(R.id.dismiss_btn);
+
+        if(getArguments() != null) {
+            llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(refundDetailDataList, 2, getActivity()));
+
+            try {
+                ItemAttribute infoTextItem = ItemAttribute.parseFrom(getArguments().getByteArray(KEY_INFO_TEXT));
+                OrderDetailUtils.populateInfoText(refundInfoText, infoTextItem);
+            } catch (InvalidProtocolBufferException exception) {
+                Logger.logException(exception);
+            }
+        }
+
+        dialogContainer.setOnClickListener(this);
+        btnDismiss.setOnClickListener(this);
+    }
+
+    public static RefundPopupDialog newInstance(List<ItemAttribute> refundDetailDataList, ItemAttribute infoText, boolean isDismissible) {
+        RefundPopupDialog.refundDetailDataList = refundDetailDataList;
+        Bundle dialogArgs = new Bundle();
+        dialogArgs.putBoolean(KEY_IS_DISMISSIBLE, isDismissible);
+        dialogArgs.putByteArray(KEY_INFO_TEXT, infoText.toByteArray());
+
+        RefundPopupDialog refundPopupDialog = new RefundPopupDialog();
+        refundPopupDialog.setArguments(dialogArgs);
+        return refundPopupDialog;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.nu_layout_refund_details;
+    }
+
+    @Override
+    public boolean isDismissible() {
+        if(getArguments() != null) {
+            return getArguments().getBoolean(KEY_IS_DISMISSIBLE);
+        }
+        return false;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.dismiss_btn || v.getId() == R.id.dialog_window) {
+            this.dismiss();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        initViews(view);
+    }
+
+    @Override
+    public void showDialog(Activity activity) {
+        if(activity instanceof AppCompatActivity) {
+            AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
+            this.show(appCompatActivity.getSupportFragmentManager(), RefundPopupDialog.class.getSimpleName());
+        } else {
+            Logger.logException(new IllegalArgumentException("dialog should be attached to AppCompatActivity"));
+        }
+    }
+}

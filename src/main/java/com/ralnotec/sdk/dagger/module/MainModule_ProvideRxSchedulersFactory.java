@@ -1,0 +1,31 @@
+package com.ralnotec.sdk.dagger.module;
+
+import internal.Factory;
+import internal.Preconditions2;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+/**
+ * Takes no providers; get() just asks MainModule for its schedulers and passes the result through
+ * checkNotNull.
+ */
+public final class MainModule_ProvideRxSchedulersFactory implements Factory<RxSchedulersAbstractBase> {
+  private final MainModule module;
+
+  public MainModule_ProvideRxSchedulersFactory(MainModule module) {
+    this.module = module;
+  }
+
+  public static MainModule_ProvideRxSchedulersFactory create(MainModule module) {
+    return new MainModule_ProvideRxSchedulersFactory(module);
+  }
+
+  public static RxSchedulersAbstractBase provideRxSchedulers(MainModule instance) {
+    return Preconditions2.checkNotNull(instance.provideRxSchedulers(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public RxSchedulersAbstractBase get() {
+    return provideRxSchedulers(module);
+  }
+}

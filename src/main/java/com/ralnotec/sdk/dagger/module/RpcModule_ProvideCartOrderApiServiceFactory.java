@@ -1,0 +1,45 @@
+package com.ralnotec.sdk.dagger.module;
+
+import bo.h_2;
+import bo.p_2;
+
+import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.grpc.commonservices.common.ICommonStubProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the common service. It holds a Provider, so each get() asks the graph for the stub
+ * provider again.
+ */
+public final class RpcModule_ProvideCartOrderApiServiceFactory implements h_2<ICommonService> {
+  private final RpcModule module;
+
+  private final Provider<ICommonStubProvider> stubProviderProvider;
+
+  public RpcModule_ProvideCartOrderApiServiceFactory(RpcModule module,
+      Provider<ICommonStubProvider> stubProviderProvider) {
+    this.module = module;
+    this.stubProviderProvider = stubProviderProvider;
+  }
+
+  public static RpcModule_ProvideCartOrderApiServiceFactory create(RpcModule module,
+      Provider<ICommonStubProvider> stubProviderProvider) {
+    return new RpcModule_ProvideCartOrderApiServiceFactory(module, stubProviderProvider);
+  }
+
+  /**
+   * Lets callers pass a ready stub provider. The message records that a null result from the
+   * module breaks the rule.
+   */
+  public static ICommonService provideCartOrderApiService(RpcModule instance,
+      ICommonStubProvider stubProvider) {
+    return p_2.c(instance.provideCartOrderApiService(stubProvider), "Cannot return null from a non-@Nullable" +
+        " @Provides method");
+  }
+
+  @Override
+  public ICommonService get() {
+    return provideCartOrderApiService(module, stubProviderProvider.get());
+  }
+}

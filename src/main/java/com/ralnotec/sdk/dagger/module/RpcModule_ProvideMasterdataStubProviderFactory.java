@@ -1,0 +1,46 @@
+package com.ralnotec.sdk.dagger.module;
+
+import bo.h_2;
+import bo.p_2;
+
+import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataStubProvider;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import javax.inject.Provider;
+
+/**
+ * Turns the shared control room into the masterdata stub provider. The masterdata service factory
+ * depends on this result.
+ */
+public final class RpcModule_ProvideMasterdataStubProviderFactory implements h_2<IMasterdataStubProvider> {
+  private final RpcModule module;
+
+  private final Provider<IGrpcControlRoom> controlRoomProvider;
+
+  public RpcModule_ProvideMasterdataStubProviderFactory(
+      RpcModule module, Provider<IGrpcControlRoom> controlRoomProvider) {
+    this.module = module;
+    this.controlRoomProvider = controlRoomProvider;
+  }
+
+  @Override
+  public IMasterdataStubProvider get() {
+    // No caching here: each call reads controlRoomProvider and calls the module again.
+    return provideMasterdataStubProvider(module, controlRoomProvider.get());
+  }
+
+  public static RpcModule_ProvideMasterdataStubProviderFactory create(
+      RpcModule module, Provider<IGrpcControlRoom> controlRoomProvider) {
+    return new RpcModule_ProvideMasterdataStubProviderFactory(module, controlRoomProvider);
+  }
+
+  /**
+   * The module's return value is passed on through p_2.c with the null-return message.
+   */
+  public static IMasterdataStubProvider provideMasterdataStubProvider(
+      RpcModule instance, IGrpcControlRoom controlRoom) {
+    return p_2.c(
+        instance.provideMasterdataStubProvider(controlRoom),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

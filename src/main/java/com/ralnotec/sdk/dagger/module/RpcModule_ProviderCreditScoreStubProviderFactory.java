@@ -1,0 +1,46 @@
+package com.ralnotec.sdk.dagger.module;
+
+import bo.h_2;
+import bo.p_2;
+
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.ICreditScoreStubProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the credit score stub provider from the control room. The credit score service factory
+ * consumes this result.
+ */
+public final class RpcModule_ProviderCreditScoreStubProviderFactory implements h_2<ICreditScoreStubProvider> {
+  private final RpcModule module;
+
+  private final Provider<IGrpcControlRoom> controlRoomProvider;
+
+  public RpcModule_ProviderCreditScoreStubProviderFactory(
+      RpcModule module, Provider<IGrpcControlRoom> controlRoomProvider) {
+    this.module = module;
+    this.controlRoomProvider = controlRoomProvider;
+  }
+
+  @Override
+  public ICreditScoreStubProvider get() {
+    // Each call reads controlRoomProvider again and runs the module method. Nothing is cached.
+    return providerCreditScoreStubProvider(module, controlRoomProvider.get());
+  }
+
+  public static RpcModule_ProviderCreditScoreStubProviderFactory create(
+      RpcModule module, Provider<IGrpcControlRoom> controlRoomProvider) {
+    return new RpcModule_ProviderCreditScoreStubProviderFactory(module, controlRoomProvider);
+  }
+
+  /**
+   * Static entry point that passes the module's result through p_2.c with the null-return message.
+   */
+  public static ICreditScoreStubProvider providerCreditScoreStubProvider(
+      RpcModule instance, IGrpcControlRoom controlRoom) {
+    return p_2.c(
+        instance.providerCreditScoreStubProvider(controlRoom),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

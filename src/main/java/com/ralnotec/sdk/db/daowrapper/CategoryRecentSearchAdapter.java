@@ -1,0 +1,133 @@
+package com.ralnotec.sdk.db.daowrapper;
+
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.db.RecentSearch;
+import com.ralnotec.sdk.db.dao.RecentSearchDao;
+import com.ralnotec.sdk.utilities.Logger;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.s_2;
+
+import java.util.List;
+
+import uv.a_2;
+
+import wv.b_2;
+
+/**
+ * Keeps at most maxEntries recent searches per category and updates existing keys in place.
+ */
+public class CategoryRecentSearchAdapter {
+    public static final String TAG = CategoryRecentSearchAdapter.class.getSimpleName();
+    private RecentSearchDao dao = NucleiApplication.getInstance().getComponent().getNucleiDatabase().recentSearchDao();
+    private int maxEntries = 10;
+
+    public void addRecentSearch(final int categoryId, final byte[] categoryData, final String key, b_2 disposable) {
+        final RecentSearch recentSearch = new RecentSearch();
+        recentSearch.setCategoryId(categoryId);
+        recentSearch.setCategoryData(categoryData);
+        recentSearch.setKey(key);
+        recentSearch.setTimestamp(System.currentTimeMillis());
+
+        // maintain only max entries. Delete the rest.
+        trimOldEntries(categoryId, disposable);
+
+        // The save is scheduled separately from the trim. Their order on the background scheduler
+        // is not fixed, so the trim may see the table before or after this save.
+        disposable.c(
+                Completable.fromAction(() -> saveRecentSearch(key, categoryId, categoryData, recentSearch))
+                        .J0(fw.b_2.d())
+                        .n0(a_2.c())
+                        .subscribe(CategoryRecentSearchAdapter::logAddSuccess,
+                                CategoryRecentSearchAdapter::logAddFailure));
+    }
+
+    private void saveRecentSearch(String key, int categoryId, byte[] categoryData, RecentSearch search) throws Exception {
+        // An existing key only gets a new timestamp and data, and the prepared RecentSearch is not
+        // stored. The update matches on key alone.
+        if (dao.isKeyExists(key, categoryId) != 0) {
+            dao.update(System.currentTimeMillis(), key, categoryData);
+        } else {
+            dao.insertAll(search);
+        }
+    }
+
+    private static void logAddSuccess() throws Exception {
+        Logger.log(TAG, "addRecentSearch success");
+    }
+
+    private static void logAddFailure(Throwable e) throws Exception {
+        Logger.log(TAG, "addRecentSearch failed:" + e);
+    }
+
+    public void deleteRecentSearch(RecentSearch recentSearch) {
+        dao.delete(recentSearch);
+    }
+
+    public s_2<List<RecentSearch>> getRecentSearch(int categoryId) {
+        // Results are capped at maxEntries, which is 10.
+        return dao.fetchByCategoryId(categoryId, maxEntries);
+    }
+
+    // cleanup functions
+
+
+    @c.a_2("CheckResult")
+    private void trimOldEntries(int categoryId, b_2 disposable) {
+
+        // This subscription is not added to the disposable, so it keeps running after the caller
+        // disposes.
+        dao.fetchAllCategoryId(categoryId).L1()// fetch all the records for the category
+                .subscribeOn(fw.b_2.d())
+                .switchMap(recentSearches -> trimEntries(disposable, recentSearches))
+                .observeOn(a_2.c())
+                .subscribe(CategoryRecentSearchAdapter::logRefreshResult, CategoryRecentSearchAdapter::logRefreshFailure);
+    }
+
+    private ObservableSource<Boolean> trimEntries(b_2 disposable, List<RecentSearch> recentSearches) throws Exception {
+        // A size equal to maxEntries deletes nothing and reports false.
+        if (recentSearches.size() <= maxEntries) {
+            return Observable.just(false);
+        } else {
+            // remove the records beyond the max entries
+            List<RecentSearch> lateRecords = recentSearches.subList(maxEntries, recentSearches.size());
+            for (RecentSearch recentSearch : lateRecords) {
+                // Each deletion is its own async task, registered on the caller's disposable.
+                deleteEntryAsync(recentSearch, disposable);
+            }
+            return Observable.just(true);
+        }
+    }
+
+    private static void logRefreshResult(Boolean result) throws Exception {
+        Logger.log(TAG, "refreshDb: " + result);
+    }
+
+    private static void logRefreshFailure(Throwable e) throws Exception {
+        Logger.log(TAG, "refreshDb:false " + e.getMessage());
+    }
+
+    private void deleteEntryAsync(final RecentSearch recentSearch, b_2 dataManager) {
+        dataManager.c(
+                Completable.fromAction(() -> deleteEntry(recentSearch))
+                        .J0(fw.b_2.d())
+                        .n0(a_2.c())
+                        .subscribe(CategoryRecentSearchAdapter::logDeleteSuccess,
+                                CategoryRecentSearchAdapter::logDeleteFailure));
+    }
+
+    private void deleteEntry(RecentSearch recentSearch) throws Exception {
+        dao.delete(recentSearch);
+    }
+
+    private static void logDeleteSuccess() throws Exception {
+        Logger.log(TAG, "delete success");
+    }
+
+    private static void logDeleteFailure(Throwable e) throws Exception {
+        Logger.log(TAG, "delete failed:" + e);
+    }
+
+}

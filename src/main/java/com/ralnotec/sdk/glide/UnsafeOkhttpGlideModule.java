@@ -1,0 +1,30 @@
+package com.ralnotec.sdk.glide;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+
+import annotation.GlideModule;
+
+import nullability.NonNull;
+
+import java.io.InputStream;
+
+import model.GlideUrl;
+
+import okhttp3.OkHttpClient;
+
+import u5.c_2;
+
+@GlideModule
+public final class UnsafeOkhttpGlideModule extends c_2 {
+
+  @Override
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+    super.registerComponents(context, glide, registry);
+    OkHttpClient okHttpClient = UnsafeOkhttpClient.getUnsafeOkHttpClient();
+    registry.y(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
+  }
+}

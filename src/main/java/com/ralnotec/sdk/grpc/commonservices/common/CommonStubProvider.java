@@ -1,0 +1,21 @@
+package com.ralnotec.sdk.grpc.commonservices.common;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import io.grpc.j1_2;
+
+public class CommonStubProvider implements ICommonStubProvider{
+  private final CommonServiceGrpc.BlockingStub blockingStub;
+  private final  j1_2 channel;
+
+  public CommonStubProvider(IGrpcControlRoom controlRoom) {
+    this.channel = controlRoom.getChannel();
+    blockingStub = CommonServiceGrpc.newBlockingStub(channel);
+  }
+
+  @Override
+  public CommonServiceGrpc.BlockingStub getCommonServiceBlockingStub() {
+    return blockingStub;
+  }
+}

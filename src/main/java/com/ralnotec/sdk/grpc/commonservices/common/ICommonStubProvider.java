@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.grpc.commonservices.common;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+
+public interface ICommonStubProvider {
+  CommonServiceGrpc.BlockingStub getCommonServiceBlockingStub();
+}

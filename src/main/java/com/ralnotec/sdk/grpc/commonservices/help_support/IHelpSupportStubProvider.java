@@ -1,0 +1,12 @@
+package com.ralnotec.sdk.grpc.commonservices.help_support;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+
+/**
+ * Supplies the shared blocking stub used by the help support service.
+ */
+public interface IHelpSupportStubProvider {
+
+    CommonServiceGrpc.BlockingStub getBlockingStub();
+
+}

@@ -1,0 +1,30 @@
+package com.ralnotec.sdk.grpc.commonservices.location;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import io.grpc.j1_2;
+
+/**
+ * Builds one blocking stub over the control room's channel and hands that same instance to every
+ * caller.
+ */
+public class LocationStubProvider implements ILocationStubProvider {
+
+    private final j1_2 channel;
+    private final CommonServiceGrpc.BlockingStub blockingStub;
+
+    public LocationStubProvider(IGrpcControlRoom grpcRoom) {
+        this.channel = grpcRoom.getChannel();
+        // Must follow the channel assignment because createBlockingStub reads that field.
+        this.blockingStub = createBlockingStub();
+    }
+
+    private CommonServiceGrpc.BlockingStub createBlockingStub(){
+       return CommonServiceGrpc.newBlockingStub(channel );
+    }
+    @Override
+    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+        return blockingStub;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
+
+import com.torbetra.masterdata.proto.TorbetraMasterdataGrpc;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import io.grpc.j1_2;
+
+/**
+ * Builds one masterdata blocking stub over the control room's channel. Every caller gets that same
+ * instance.
+ */
+public class MasterdataStubProvider implements IMasterdataStubProvider {
+
+    private final j1_2 channel;
+    private final TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub blockingStub;
+
+    public MasterdataStubProvider(IGrpcControlRoom grpcRoom) {
+        this.channel = grpcRoom.getChannel();
+        // Must follow the channel assignment because createBlockingStub reads that field.
+        this.blockingStub = createBlockingStub();
+    }
+
+    private TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub createBlockingStub(){
+       return TorbetraMasterdataGrpc.newBlockingStub(channel );
+    }
+    @Override
+    public TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub getBlockingStub() {
+        return blockingStub;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralnotec.sdk.grpc.commonservices.order_details;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+
+/**
+ * Supplies the shared blocking stub for order detail calls.
+ */
+public interface IOrderDetailsStubProvider {
+    CommonServiceGrpc.BlockingStub getBlockingStub();
+}

@@ -1,0 +1,29 @@
+package com.ralnotec.sdk.grpc.commonservices.order_details;
+
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import io.grpc.j1_2;
+
+public class OrderDetailsStubProvider implements IOrderDetailsStubProvider {
+    private final j1_2 channel;
+    private final CommonServiceGrpc.BlockingStub blockingStub;
+
+    /**
+     * The channel is read only once, and the stub built from it is reused for every caller.
+     */
+    public OrderDetailsStubProvider(IGrpcControlRoom grpcControlRoom) {
+        this.channel = grpcControlRoom.getChannel();
+        // Must follow the channel assignment because createBlockingStub reads that field.
+        this.blockingStub = createBlockingStub();
+    }
+
+    private CommonServiceGrpc.BlockingStub createBlockingStub() {
+        return CommonServiceGrpc.newBlockingStub(channel);
+    }
+
+    @Override
+    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+        return this.blockingStub;
+    }
+}

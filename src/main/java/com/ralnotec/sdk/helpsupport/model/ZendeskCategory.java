@@ -1,0 +1,46 @@
+package com.ralnotec.sdk.helpsupport.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+import org.parceler.Parcel;
+
+/**
+ * Parsed by Gson from a category's description JSON and passed between screens with Parceler.
+ */
+@Parcel
+public class ZendeskCategory {
+
+  /**
+   * id has no serialized name. The presenter sets it from the Zendesk category after parsing.
+   */
+  public Long id;
+  @Expose
+  @SerializedName("categoryId")
+  public Integer categoryId;
+
+  @Expose
+  @SerializedName("title")
+  public String name;
+
+  /**
+   * The "partnerId" JSON key holds a map keyed by partner id as a string.
+   */
+  @Expose
+  @SerializedName("partnerId")
+  public HashMap<String, String> partnerKeyMap;
+
+  @Expose
+  @SerializedName("icon_url")
+  public String iconUrl;
+
+  public ZendeskCategory(Long id, String name) {
+    this.id = id;
+    this.name = name;
+  }
+
+  public ZendeskCategory() {
+  }
+}

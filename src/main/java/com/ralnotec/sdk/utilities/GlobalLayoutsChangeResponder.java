@@ -1,0 +1,53 @@
+package com.ralnotec.sdk.utilities;
+
+import android.view.View;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.NucleiApplication;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.e_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Each call builds a new instance and registers its own layout listener on the view.
+ */
+public class GlobalLayoutsChangeResponder {
+    private e_2<Integer> heightSubject;
+    private int mHeightPx;
+    private View view;
+    private RxSchedulersAbstractBase rxSchedular;
+
+    private GlobalLayoutsChangeResponder(View view){
+        this.view = view;
+        this.heightSubject = e_2.i();
+        this.rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
+        this.subscribeToViewHeightChange();
+    }
+
+    private Observable<Integer> getHeightObservable(){
+        // hide() keeps callers from pushing values. throttleFirst passes the first height in each
+        // 2-second window and drops the rest.
+        return this.heightSubject.hide()
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .compose(this.rxSchedular.getIOToMainTransformer());
+    }
+
+    public static Observable<Integer> getViewHeightChangeObservable(View view){
+        return new GlobalLayoutsChangeResponder(view).getHeightObservable();
+    }
+
+    private void subscribeToViewHeightChange() {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            int heightPx = view.getHeight();
+            mHeightPx = heightPx;
+
+            // Fires on every global layout. Zero heights, before measurement or when collapsed,
+            // are not emitted.
+            if (heightPx> 0) {
+                this.heightSubject.onNext(heightPx);
+            }
+        });
+    }
+}

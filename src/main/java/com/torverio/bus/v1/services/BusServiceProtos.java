@@ -1,0 +1,13 @@
+package com.torverio.bus.v1.services;
+
+import com.google.protobuf.e0_2;
+
+/**
+ * No extensions are declared, so registerAllExtensions adds nothing to the registry.
+ */
+public final class BusServiceProtos {
+  private BusServiceProtos() {}
+  public static void registerAllExtensions(
+      e0_2 registry) {
+  }
+}

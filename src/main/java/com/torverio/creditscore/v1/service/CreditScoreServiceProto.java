@@ -1,0 +1,12 @@
+package com.torverio.creditscore.v1.service;
+
+public final class CreditScoreServiceProto {
+  private CreditScoreServiceProto() {}
+  /**
+   * Nothing is added to the registry passed in.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.e0_2 registry) {
+    // Nothing to register.
+  }
+}

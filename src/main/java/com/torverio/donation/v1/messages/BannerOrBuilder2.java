@@ -1,0 +1,43 @@
+package com.torverio.donation.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to a banner. getStatusValue keeps the raw number even when getStatus cannot map it
+ * and yields UNRECOGNIZED.
+ */
+public interface BannerOrBuilder2 extends
+        MessageLiteOrBuilder {
+
+  /**
+   * @return The imageUrl.
+   */
+  String getImageUrl();
+
+  /**
+   * @return The bytes for imageUrl.
+   */
+  com.google.protobuf.ByteString
+      getImageUrlBytes();
+
+  /**
+   * @return The desc.
+   */
+  String getDesc();
+
+  /**
+   * @return The bytes for desc.
+   */
+  com.google.protobuf.ByteString
+      getDescBytes();
+
+  /**
+   * @return The numeric value of status.
+   */
+  int getStatusValue();
+
+  /**
+   * @return The status.
+   */
+  OperationStatus getStatus();
+}

@@ -1,0 +1,18 @@
+package com.torverio.hotels.proto.v1.message;
+
+public interface AmountTextOrBuilder extends
+    com.google.protobuf.o1_2 {
+
+  /**
+   * The amount is carried as a string, not a number, so parse it before doing arithmetic.
+   */
+  java.lang.String getAmount();
+
+  com.google.protobuf.ByteString
+      getAmountBytes();
+
+  java.lang.String getText();
+
+  com.google.protobuf.ByteString
+      getTextBytes();
+}

@@ -1,0 +1,325 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class CouponData extends GeneratedMessageLite<CouponData, CouponData.Builder> implements CouponInfoOrBuilder {
+    private static final CouponData DEFAULT_INSTANCE = new CouponData();
+    public static final int COUPON_CODE_FIELD_NUMBER = 1;
+    public static final int COUPON_INFO_FIELD_NUMBER = 2;
+    private static volatile com.google.protobuf.Parser<CouponData> PARSER;
+    private com.google.protobuf.MapFieldLite<String, String> couponInfo_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    private String couponCode_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CouponData, Builder> implements CouponInfoOrBuilder {
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder clearCouponCode() {
+            copyOnWrite();
+            ((CouponData) this.instance).clearCouponCode();
+            return this;
+        }
+
+        @Override
+        public boolean containsCouponInfo(String str) {
+            if (str != null) {
+                return ((CouponData) this.instance).getCouponInfoMap().containsKey(str);
+            }
+            throw new NullPointerException();
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder clearCouponInfo() {
+            copyOnWrite();
+            ((CouponData) this.instance).getMutableCouponInfoMap().clear();
+            return this;
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder putAllCouponInfo(Map<String, String> map) {
+            copyOnWrite();
+            ((CouponData) this.instance).getMutableCouponInfoMap().putAll(map);
+            return this;
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder putCouponInfo(String str, String str2) {
+            if (str == null) {
+                throw new NullPointerException();
+            } else if (str2 != null) {
+                copyOnWrite();
+                ((CouponData) this.instance).getMutableCouponInfoMap().put(str, str2);
+                return this;
+            } else {
+                throw new NullPointerException();
+            }
+        }
+
+        @Override
+        public String getCouponCode() {
+            return ((CouponData) this.instance).getCouponCode();
+        }
+
+        @Override
+        public ByteString getCouponCodeBytes() {
+            return ((CouponData) this.instance).getCouponCodeBytes();
+        }
+
+        @Override
+        @Deprecated
+        public Map<String, String> getCouponInfo() {
+            return getCouponInfoMap();
+        }
+
+        @Override
+        public int getCouponInfoCount() {
+            return ((CouponData) this.instance).getCouponInfoMap().size();
+        }
+
+        @Override
+        public Map<String, String> getCouponInfoMap() {
+            return Collections.unmodifiableMap(((CouponData) this.instance).getCouponInfoMap());
+        }
+
+        @Override
+        public String getCouponInfoOrDefault(String str, String str2) {
+            if (str != null) {
+                Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
+                return couponInfoMap.containsKey(str) ? (String) couponInfoMap.get(str) : str2;
+            } else {
+                throw new NullPointerException();
+            }
+        }
+
+        @Override
+        public String getCouponInfoOrThrow(String str) {
+            if (str != null) {
+                Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
+                if (couponInfoMap.containsKey(str)) {
+                    return (String) couponInfoMap.get(str);
+                }
+                throw new IllegalArgumentException();
+            }
+            throw new NullPointerException();
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder removeCouponInfo(String str) {
+            if (str != null) {
+                copyOnWrite();
+                ((CouponData) this.instance).getMutableCouponInfoMap().remove(str);
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCode(String str) {
+            copyOnWrite();
+            ((CouponData) this.instance).setCouponCode(str);
+            return this;
+        }
+
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCodeBytes(ByteString byteString) {
+            copyOnWrite();
+            ((CouponData) this.instance).setCouponCodeBytes(byteString);
+            return this;
+        }
+
+        private Builder() {
+            super(CouponData.DEFAULT_INSTANCE);
+        }
+    }
+
+    // Default entry describing the string-to-string coupon_info map field.
+    private static final class CouponInfoDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CouponData.class, DEFAULT_INSTANCE);
+    }
+
+    private CouponData() {
+    }
+
+    private void clearCouponCode() {
+        this.couponCode_ = getDefaultInstance().getCouponCode();
+    }
+
+    public static CouponData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutableCouponInfoMap() {
+        return internalGetMutableCouponInfo();
+    }
+
+    private com.google.protobuf.MapFieldLite<String, String> internalGetCouponInfo() {
+        return this.couponInfo_;
+    }
+
+    // Copies the map on first write so the shared empty instance is never modified.
+    private com.google.protobuf.MapFieldLite<String, String> internalGetMutableCouponInfo() {
+        if (!this.couponInfo_.isMutable()) {
+            this.couponInfo_ = this.couponInfo_.mutableCopy();
+        }
+        return this.couponInfo_;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.CouponData.Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CouponData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CouponData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static com.google.protobuf.Parser<CouponData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCouponCode(String str) {
+        str.getClass();
+        this.couponCode_ = str;
+    }
+
+    private void setCouponCodeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.couponCode_ = byteString.toStringUtf8();
+    }
+
+    @Override
+    public boolean containsCouponInfo(String str) {
+        str.getClass();
+        return internalGetCouponInfo().containsKey(str);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CouponData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", new Object[]{"couponCode_", "couponInfo_", CouponInfoDefaults.defaultEntry});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser<CouponData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CouponData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getCouponCode() {
+        return this.couponCode_;
+    }
+
+    @Override
+    public ByteString getCouponCodeBytes() {
+        return ByteString.copyFromUtf8(this.couponCode_);
+    }
+
+    @Override
+    @Deprecated
+    public Map<String, String> getCouponInfo() {
+        return getCouponInfoMap();
+    }
+
+    @Override
+    public int getCouponInfoCount() {
+        return internalGetCouponInfo().size();
+    }
+
+    @Override
+    public Map<String, String> getCouponInfoMap() {
+        return Collections.unmodifiableMap(internalGetCouponInfo());
+    }
+
+    @Override
+    public String getCouponInfoOrDefault(String str, String str2) {
+        str.getClass();
+        Map internalGetCouponInfo = internalGetCouponInfo();
+        return internalGetCouponInfo.containsKey(str) ? (String) internalGetCouponInfo.get(str) : str2;
+    }
+
+    @Override
+    public String getCouponInfoOrThrow(String str) {
+        str.getClass();
+        Map internalGetCouponInfo = internalGetCouponInfo();
+        if (internalGetCouponInfo.containsKey(str)) {
+            return (String) internalGetCouponInfo.get(str);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public static com.torverio.hotels.proto.v1.message.CouponData.Builder newBuilder(CouponData couponData) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(couponData);
+    }
+
+    public static CouponData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CouponData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static CouponData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(InputStream inputStream) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CouponData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(CodedInputStream input) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CouponData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

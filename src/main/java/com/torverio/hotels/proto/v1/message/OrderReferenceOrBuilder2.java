@@ -1,0 +1,24 @@
+package com.torverio.hotels.proto.v1.message;
+
+/**
+ * Wraps one order id string. Reads as empty when not set.
+ */
+public interface OrderReferenceOrBuilder2 extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <pre>
+   **
+   * order id
+   * </pre>
+   */
+  java.lang.String getOrderId();
+  /**
+   * <pre>
+   **
+   * order id
+   * </pre>
+   */
+  com.google.protobuf.ByteString
+      getOrderIdBytes();
+}

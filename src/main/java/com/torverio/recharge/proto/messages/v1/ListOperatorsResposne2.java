@@ -1,0 +1,27 @@
+package com.torverio.recharge.proto.messages.v1;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.o1_2;
+
+public interface ListOperatorsResposne2 extends
+    o1_2 {
+
+  /**
+   * @return Whether the status field is set.
+   */
+  boolean hasStatus();
+  /**
+   * @return The status.
+   */
+   ResponseStatus getStatus();
+
+  /**
+   * Operators are read by position; an index passed to getOperators should stay below
+   * getOperatorsCount().
+   */
+  java.util.List<Operator> 
+      getOperatorsList();
+   Operator getOperators(int index);
+  int getOperatorsCount();
+
+}

@@ -1,0 +1,16 @@
+package com.torverio.recharge.proto.services.v1;
+
+import com.google.protobuf.e0_2;
+
+public final class RechargeServicesProto {
+  /**
+   * Static holder only; the private constructor stops instantiation.
+   */
+  private RechargeServicesProto() {}
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      e0_2 registry) {
+  }
+}

@@ -1,0 +1,41 @@
+package creditcard;
+
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CCDetailsResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
+
+import io.reactivex.b0_2;
+
+import retrofit2.Retrofit;
+
+import creditcardmodel.CreditCardCheckRequest;
+import creditcardmodel.CreditCardCheckResponse;
+
+/**
+ * Each call builds a fresh Retrofit proxy for network.CreditCardApi. That type is fully qualified
+ * because it shares this class's simple name.
+ */
+public class CreditCardApi {
+    private Retrofit retrofit;
+
+    public CreditCardApi(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    /**
+     * The request object is passed through unchanged as the call's argument.
+     */
+    public b0_2<CreditCardCheckResponse> fetchStatement(CreditCardCheckRequest creditCardCheckRequest) {
+        return retrofit.create(network.CreditCardApi.class)
+                .checkCreditCard(creditCardCheckRequest);
+    }
+
+    public b0_2<CCDetailsResponse> fetchCardDetails() {
+        return retrofit.create(network.CreditCardApi.class)
+                .getCardDetails();
+    }
+
+    public b0_2<CCGetTokenResponse> fetchToken() {
+        return retrofit.create(network.CreditCardApi.class)
+                .generateToken();
+    }
+}

@@ -1,0 +1,105 @@
+package di.nucleitoken;
+
+import app.di2.ApiServiceFactory2;
+import app.di2.NucleiNetworkModule;
+
+import injection.GeneratedCode;
+import injection.Preconditions2;
+import injection.ScopedProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Builds TokenComponent with NucleiNetworkModule.
+ */
+@GeneratedCode
+public final class NucleiTokenComponent {
+    private NucleiTokenComponent() {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Same as builder().build(), using a default NucleiNetworkModule.
+     */
+    public static TokenComponent create() {
+        return builder().build();
+    }
+
+    private static final class NucleiTokenComponentImpl implements TokenComponent {
+        private final NucleiTokenComponentImpl self = this;
+        private final NucleiNetworkModule module;
+        private Provider<TokenApi> tokenServiceProvider;
+
+        private NucleiTokenComponentImpl(NucleiNetworkModule module) {
+            this.module = module;
+            initialize(module);
+        }
+
+        /**
+         * The module parameter is not read here. The provider reads self.module when it is first
+         * asked for a value.
+         */
+        private void initialize(final NucleiNetworkModule module) {
+            this.tokenServiceProvider = ScopedProvider.of(new SingletonProvider<>(self, 0));
+        }
+
+        @Override
+        public TokenApi getTokenService() {
+            return tokenServiceProvider.get();
+        }
+
+        /**
+         * Dispatches on id: 0 builds the token API from the module. Any other id is a wiring error
+         * and throws AssertionError.
+         */
+        private static final class SingletonProvider<T> implements Provider<T> {
+            private final NucleiTokenComponentImpl self;
+            private final int id;
+
+            SingletonProvider(NucleiTokenComponentImpl self, int id) {
+                this.self = self;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0:
+                        return (T) ApiServiceFactory2.provideApiService(self.module);
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    public static final class Builder {
+        private NucleiNetworkModule module;
+
+        private Builder() {
+        }
+
+        /**
+         * Falls back to a new NucleiNetworkModule when none was supplied.
+         */
+        public TokenComponent build() {
+            if (module == null) {
+                this.module = new NucleiNetworkModule();
+            }
+            return new NucleiTokenComponentImpl(module);
+        }
+
+        /**
+         * A null module is passed to Preconditions2.checkNotNull and is not stored silently.
+         */
+        public Builder networkModule(NucleiNetworkModule module) {
+            this.module = Preconditions2.checkNotNull(module);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package in.co.galtelix.galtelix;
+
+import c.a_2;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.wallet.models.AnalyticsResponse;
+
+public class AnalyticsHelper {
+
+    // Requests an analytics id when none is stored yet; otherwise continues right away.
+    @a_2("CheckResult")
+    public static void fetchAnalyticsId() {
+       RxSchedulersAbstractBase schedulers = FederalApplication.getInstance().getAppComponent().getRxSchedulers();
+       // getAnalyticsId returns an empty string when nothing is stored, so a missing id also takes
+       // the fetch branch.
+       if(AppUtils.isEmpty(getAnalyticsId())){
+           // On error the exception is only logged and the ready calls do not run. The id stays
+           // empty, so the next call fetches again.
+           FederalApplication.getInstance()
+                   .getAppComponent()
+                   .getAnalyticsApi()
+                   .requestAnalyticsId()
+                   .compose(schedulers.getIOToMainTransformer())
+                   .subscribe(AnalyticsHelper::saveAnalyticsResponse,
+                           CrashlyticsLogger::logException);
+       }else {
+           // These are the same three calls, in the same order, as in saveAnalyticsResponse. Keep
+           // both paths in step.
+           CleverTapHelper2.pushUserLogin();
+           FederalApplication.getInstance().onAnalyticsIdReady();
+           FederalApplication.initAnalytics();
+       }
+
+    }
+
+    public static String getAnalyticsId() {
+        // This key must match the one written in saveAnalyticsResponse.
+        return PreferenceStore.getInstance().getString("pref_analytics_id", "");
+    }
+
+   public static void saveAnalyticsResponse(AnalyticsResponse response) {
+       // A failed or data-less response stores nothing and fires none of the ready calls.
+       if (response.success && response.data!=null) {
+           PreferenceStore.getInstance().setEncryptedString("pref_analytics_id", response.data.analyTicsId);
+           FirebaseCrashlytics.getInstance().setUserId(response.data.analyTicsId);
+                CleverTapHelper2.pushUserLogin();
+           FederalApplication.getInstance().onAnalyticsIdReady();
+           FederalApplication.initAnalytics();
+
+   }
+}
+}

@@ -1,0 +1,81 @@
+package in.co.galtelix.galtelix;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import f.c_2;
+
+import pn.d_2;
+
+abstract class InjectableActivity extends
+        BaseActivity2 implements d_2 {
+
+    /**
+     * Must stay volatile for the double-checked locking in N2, so other threads never see a
+     * half-built manager.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    InjectableActivity() {
+        // Registered in the constructor so that inject runs as soon as the context becomes
+        // available, before subclasses use injected fields.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new c_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    protected void inject() {
+        if (!injected) {
+            // The flag is set first, so a repeated context callback does not inject again. Only a
+            // LandingScreenActivity can be injected; any other subclass fails the cast.
+            injected = true;
+            ((ActivityEntryPoint) E3())
+                    .injectActivity((LandingScreenActivity) pn.i_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object E3() {
+        return N2().E3();
+    }
+
+    @Override
+    public final ActivityComponentManager N2() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                // The second null check under the lock keeps the manager to a single instance when
+                // threads race.
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        // Called at most once per activity, under componentLock.
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that injected view models can be created.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,51 @@
+package in.co.galtelix.galtelix.accountservices.features.appmode.change;
+
+import app.repository.AccountRepository;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory: each get() builds a new presenter from the current provider values, and
+ * nothing is cached here.
+ */
+@e_2
+@r_2
+@s_2
+public final class AppModeChangePresenterFactory implements h_2<AppModeChangePresenter> {
+    private final Provider<AccountRepository> apiProvider;
+
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    public AppModeChangePresenterFactory(
+            Provider<AccountRepository> apiProvider, Provider<RxSchedulers> schedulersProvider) {
+        this.apiProvider = apiProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public AppModeChangePresenter get() {
+        return newInstance(apiProvider.get(), schedulersProvider.get());
+    }
+
+    public static AppModeChangePresenterFactory create(
+            Provider<AccountRepository> apiProvider, Provider<RxSchedulers> schedulersProvider) {
+        return new AppModeChangePresenterFactory(apiProvider, schedulersProvider);
+    }
+
+    /**
+     * Direct construction path; get() also goes through it.
+     */
+    public static AppModeChangePresenter newInstance(
+            AccountRepository api,
+            RxSchedulers schedulers
+    ) {
+        return new AppModeChangePresenter(api, schedulers);
+    }
+}

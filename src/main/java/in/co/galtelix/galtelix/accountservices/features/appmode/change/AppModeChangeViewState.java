@@ -1,0 +1,30 @@
+package in.co.galtelix.galtelix.accountservices.features.appmode.change;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state. apply and saveInstanceState do nothing, so the screen content is rebuilt through
+ * refresh.
+ */
+public class AppModeChangeViewState implements RestorableViewState<AppModeChangeContract.AppModeChangeView> {
+
+    @Override
+    public void apply(AppModeChangeContract.AppModeChangeView view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<AppModeChangeContract.AppModeChangeView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+}

@@ -1,0 +1,42 @@
+package in.co.galtelix.galtelix.accountservices.features.appsettings.managelimits;
+
+import factory.Factory;
+import factory.Generated;
+import factory.QualifierAnnotation;
+import factory.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.repository.AccountRepository;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class ManageLimitsPresenterFactory implements Factory<ManageLimitsPresenterImpl> {
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  private final Provider<AccountRepository> repositoryProvider;
+
+  public ManageLimitsPresenterFactory(Provider<RxSchedulers> rxSchedulersProvider,
+      Provider<AccountRepository> repositoryProvider) {
+    this.rxSchedulersProvider = rxSchedulersProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ManageLimitsPresenterImpl get() {
+    return newInstance(rxSchedulersProvider.get(), repositoryProvider.get());
+  }
+
+  public static ManageLimitsPresenterFactory create(Provider<RxSchedulers> rxSchedulersProvider,
+      Provider<AccountRepository> repositoryProvider) {
+    return new ManageLimitsPresenterFactory(rxSchedulersProvider, repositoryProvider);
+  }
+
+  public static ManageLimitsPresenterImpl newInstance(RxSchedulers rxSchedulers,
+      AccountRepository repository) {
+    return new ManageLimitsPresenterImpl(rxSchedulers, repository);
+  }
+}

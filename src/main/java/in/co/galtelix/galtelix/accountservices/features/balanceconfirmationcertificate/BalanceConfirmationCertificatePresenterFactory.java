@@ -1,0 +1,57 @@
+package in.co.galtelix.galtelix.accountservices.features.balanceconfirmationcertificate;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.banking.repository.AccountApi;
+import certificates.CertificateRepository;
+
+import in.co.galtelix.galtelix.repositories.AccountRepository;
+
+/**
+ * Injection factory for the presenter. Every get() builds a new presenter from the four providers,
+ * passed in constructor order: schedulers, account repository, certificate repository, account
+ * API.
+ */
+@e_2
+@r_2
+@s_2
+public final class BalanceConfirmationCertificatePresenterFactory implements h_2<BalanceConfirmationCertificatePresenterImpl> {
+    private final Provider<RxSchedulers> schedulersProvider;
+    private final Provider<AccountRepository> repositoryProvider;
+    private final Provider<CertificateRepository> certificateApiProvider;
+    private final Provider<AccountApi> linkedAccountApiProvider;
+
+    public BalanceConfirmationCertificatePresenterFactory(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<CertificateRepository> provider3, final Provider<AccountApi> provider4) {
+        this.schedulersProvider = provider;
+        this.repositoryProvider = provider2;
+        this.certificateApiProvider = provider3;
+        this.linkedAccountApiProvider = provider4;
+    }
+
+    /**
+     * Static creator, equivalent to calling the constructor with the same providers.
+     */
+    public static BalanceConfirmationCertificatePresenterFactory create(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<CertificateRepository> provider3, final Provider<AccountApi> provider4) {
+        return new BalanceConfirmationCertificatePresenterFactory(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Builds a presenter from concrete dependencies without providers. The argument order must
+     * match the presenter constructor.
+     */
+    public static BalanceConfirmationCertificatePresenterImpl newInstance(final RxSchedulers rxSchedulers, final AccountRepository accountRepository, final CertificateRepository certificateRepository, final AccountApi accountApi) {
+        return new BalanceConfirmationCertificatePresenterImpl(rxSchedulers, accountRepository, certificateRepository, accountApi);
+    }
+
+    @Override
+    public BalanceConfirmationCertificatePresenterImpl get() {
+        return newInstance(this.schedulersProvider.get(), this.repositoryProvider.get(), this.certificateApiProvider.get(), this.linkedAccountApiProvider.get());
+    }
+}

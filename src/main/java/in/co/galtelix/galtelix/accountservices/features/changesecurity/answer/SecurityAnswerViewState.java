@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.accountservices.features.changesecurity.answer;
+
+import android.os.Bundle;
+
+import h.f0_2;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+/**
+ * Keeps no state: apply does nothing, nothing is saved, and restoreInstanceState returns null.
+ */
+public class SecurityAnswerViewState implements RestorableViewState<SecurityAnswerContract.SecurityAnswerView> {
+
+    @Override
+    public void apply(SecurityAnswerContract.SecurityAnswerView view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<SecurityAnswerContract.SecurityAnswerView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

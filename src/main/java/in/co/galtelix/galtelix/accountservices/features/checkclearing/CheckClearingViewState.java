@@ -1,0 +1,30 @@
+package in.co.galtelix.galtelix.accountservices.features.checkclearing;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: apply and saveInstanceState do nothing and restoring yields null, so nothing on
+ * screen comes back from a bundle.
+ */
+public class CheckClearingViewState implements RestorableViewState<CheckClearingContract.CheckClearingView> {
+
+    @Override
+    public void apply(CheckClearingContract.CheckClearingView view,
+        boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<CheckClearingContract.CheckClearingView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

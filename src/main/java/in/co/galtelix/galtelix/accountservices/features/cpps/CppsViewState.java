@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.accountservices.features.cpps;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: apply and saveInstanceState do nothing and restoring yields null.
+ */
+public class CppsViewState implements RestorableViewState<CppsContract.CppsView> {
+
+    @Override
+    public void apply(CppsContract.CppsView view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<CppsContract.CppsView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

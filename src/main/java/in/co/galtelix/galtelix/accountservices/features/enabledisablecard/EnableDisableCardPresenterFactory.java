@@ -1,0 +1,40 @@
+package in.co.galtelix.galtelix.accountservices.features.enabledisablecard;
+
+import app.repository.AccountRepository;
+import di.Factory;
+import di.Generated;
+import di.QualifierAnnotation;
+import di.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class EnableDisableCardPresenterFactory implements Factory<EnableDisableCardPresenter> {
+  private final Provider<AccountRepository> apiServiceProvider;
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public EnableDisableCardPresenterFactory(Provider<AccountRepository> apiServiceProvider, Provider<RxSchedulers> schedulersProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public EnableDisableCardPresenter get() {
+    return newInstance(apiServiceProvider.get(), schedulersProvider.get());
+  }
+
+  public static EnableDisableCardPresenterFactory create(
+    Provider<AccountRepository> apiServiceProvider,
+    Provider<RxSchedulers> schedulersProvider) {
+    return new EnableDisableCardPresenterFactory(apiServiceProvider, schedulersProvider);
+  }
+
+  public static EnableDisableCardPresenter newInstance(AccountRepository apiService,
+      RxSchedulers schedulers) {
+    return new EnableDisableCardPresenter(apiService, schedulers);
+  }
+}

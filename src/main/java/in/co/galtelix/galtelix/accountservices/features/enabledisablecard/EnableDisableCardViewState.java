@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.accountservices.features.enabledisablecard;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import nullability.NonNull;
+
+/**
+ * Holds no state. apply and saveInstanceState do nothing, and restoreInstanceState returns null.
+ */
+public class EnableDisableCardViewState implements RestorableViewState<EnableDisableCardContract.View> {
+
+    @Override
+    public void apply(EnableDisableCardContract.View view, boolean retain) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle outState) {
+
+    }
+
+    @Override
+    public RestorableViewState<EnableDisableCardContract.View> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

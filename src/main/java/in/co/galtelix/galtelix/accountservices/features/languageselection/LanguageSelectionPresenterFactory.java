@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.accountservices.features.languageselection;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import repository.AccountRepository;
+
+import app.repository2.FederalRepository;
+
+/**
+ * Builds LanguageSelectionPresenter from two providers. Each get call constructs a new presenter.
+ */
+@e_2
+@r_2
+@s_2
+public final class LanguageSelectionPresenterFactory implements h_2<LanguageSelectionPresenter> {
+  private final Provider<AccountRepository> apiProvider;
+
+  private final Provider<FederalRepository> dependencyProvider;
+
+  public LanguageSelectionPresenterFactory(Provider<AccountRepository> apiProvider,
+      Provider<FederalRepository> dependencyProvider) {
+    this.apiProvider = apiProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public LanguageSelectionPresenter get() {
+    return newInstance(apiProvider.get(), dependencyProvider.get());
+  }
+
+  public static LanguageSelectionPresenterFactory create(Provider<AccountRepository> apiProvider,
+      Provider<FederalRepository> dependencyProvider) {
+    return new LanguageSelectionPresenterFactory(apiProvider, dependencyProvider);
+  }
+
+  /**
+   * Constructs the presenter directly from the given values. The FederalRepository value is only
+   * forwarded to the constructor.
+   */
+  public static LanguageSelectionPresenter newInstance(AccountRepository api,
+      FederalRepository dependency) {
+    return new LanguageSelectionPresenter(api, dependency);
+  }
+}

@@ -1,0 +1,125 @@
+package in.co.galtelix.galtelix.accountservices.features.loaninterestcertificate;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.databinding.LoanInterestCertificateBinding;
+import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
+import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.filter.FilterOptionAdapter;
+import in.co.galtelix.galtelix.models.loans.FilterOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import wv.b_2;
+
+/**
+ * Lets the user choose a certificate period, then opens the accounts screen with that choice.
+ */
+public class LoanInterestCertificateController extends Controller {
+
+
+    private LoanInterestCertificateBinding binding;
+
+    private String selectedFilterTime;
+
+    public static LoanInterestCertificateController newInstance() {
+        return new LoanInterestCertificateController();
+    }
+
+    @Override
+    @f0_2
+    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_loan_interest_certificate,
+                container, false);
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
+        new b_2();
+        init();
+        return binding.getRoot();
+    }
+
+    private void init() {
+        setupNavigation();
+        enableToolbar();
+        setupHelpOption();
+        setupMenuList();
+        setupFilterClick();
+    }
+
+    private void setupNavigation() {
+        binding.appBar.setNavigationOnClickListener(this::onNavigateUp);
+    }
+
+    private void enableToolbar() {
+        binding.appBar.showNavigationIcon(true);
+    }
+
+    private void setupHelpOption() {
+        binding.appBar.showHelpIcon(true, this::openHelpSection);
+    }
+
+    private void openHelpSection() {
+        HelpSectionActivity.start(getActivity(), 127);
+    }
+
+    private void setupMenuList() {
+        List<FilterOption> menuSelected = new ArrayList<>();
+        // Positions start at 1. With three titles, the options get positions 1, 2 and 3.
+        String[] menuTitles = getResources().getStringArray(R.array.loan_menu_titles);
+        for (int i = 0; i < menuTitles.length; i++) {
+            FilterOption filterOption = new FilterOption();
+            filterOption.filterTime = menuTitles[i];
+            filterOption.position = i + 1;
+            menuSelected.add(filterOption);
+        }
+        // The first option is preselected. An empty loan_menu_titles array makes get(0) throw
+        // here.
+        FilterOptionAdapter filterAdapter = new FilterOptionAdapter(this::onFilterSelected,
+                menuSelected.get(0));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        binding.recyclerView.setAdapter(filterAdapter);
+        filterAdapter.updateData(menuSelected);
+        // Matches the adapter's preselection, so the action button has a period before the user
+        // taps any option.
+        selectedFilterTime = menuSelected.get(0).filterTime;
+    }
+
+    @Override
+    public boolean handleBack() {
+        if (getRouter().t()) {
+            getRouter().M();
+        }
+        // Always returns true, so the back press counts as handled even when the router is not
+        // popped.
+        return true;
+    }
+
+    private void onNavigateUp(View view) {
+        handleBack();
+    }
+
+    private void setupFilterClick() {
+        binding.actionButton.setOnClickListener(this::openFilterScreen);
+    }
+
+    private void openFilterScreen(View view) {
+        // Passes the period held at tap time. selectedFilterTime changes only through
+        // onFilterSelected.
+        getRouter().U(RouterTransaction
+                .with(LoanInterestAccountsController.newInstance(selectedFilterTime)));
+    }
+
+    private void onFilterSelected(FilterOption item) {
+        selectedFilterTime = item.filterTime;
+    }
+}

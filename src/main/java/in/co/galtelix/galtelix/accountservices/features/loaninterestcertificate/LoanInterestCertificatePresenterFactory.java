@@ -1,0 +1,59 @@
+package in.co.galtelix.galtelix.accountservices.features.loaninterestcertificate;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.AccountRepository;
+
+import app.repository.LoanRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Provider-based factory. get() builds a new presenter on every call, so each caller gets its own
+ * instance and its own disposables.
+ */
+@e_2
+@r_2
+@s_2
+public final class LoanInterestCertificatePresenterFactory implements h_2<LoanInterestCertificatePresenter> {
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  private final Provider<AccountRepository> repositoryProvider;
+
+  private final Provider<LoanRepository> loanRepositoryProvider;
+
+  public LoanInterestCertificatePresenterFactory(Provider<RxSchedulers> schedulersProvider,
+      Provider<AccountRepository> repositoryProvider,
+      Provider<LoanRepository> loanRepositoryProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.loanRepositoryProvider = loanRepositoryProvider;
+  }
+
+  public static LoanInterestCertificatePresenterFactory create(
+      Provider<RxSchedulers> schedulersProvider,
+      Provider<AccountRepository> repositoryProvider,
+      Provider<LoanRepository> loanRepositoryProvider) {
+    return new LoanInterestCertificatePresenterFactory(schedulersProvider, repositoryProvider, loanRepositoryProvider);
+  }
+
+  /**
+   * Direct construction path used by get(). The arguments go to the presenter constructor in the
+   * same order.
+   */
+  public static LoanInterestCertificatePresenter newInstance(RxSchedulers schedulers,
+      AccountRepository fedRepository,
+      LoanRepository repository) {
+    return new LoanInterestCertificatePresenter(schedulers, fedRepository, repository);
+  }
+
+  @Override
+  public LoanInterestCertificatePresenter get() {
+    return newInstance(schedulersProvider.get(), repositoryProvider.get(), loanRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,63 @@
+package in.co.galtelix.galtelix.accountservices.features.rateus;
+
+import injection.Inject;
+import mainthread.MainThreadScheduler;
+import nullability.NonNull;
+import schedulers.IoSchedulers;
+
+import app.repository.AccountRepository;
+
+import in.co.galtelix.galtelix.accountservices.model.rateus.RateUsResponse;
+
+import disposables.CompositeDisposable;
+
+public class RateUsPresenterImpl implements RateUsContract.Presenter{
+
+    private RateUsContract.View2 view;
+
+    private AccountRepository apiService;
+
+    private CompositeDisposable disposables;
+
+    @Inject
+    public RateUsPresenterImpl(AccountRepository apiService) {
+        this.apiService = apiService;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public void attachView(@NonNull RateUsContract.View2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView(boolean retainInstances) {
+
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void submitRating(String feedbackText, float rating) {
+        disposables.add(apiService.rateUs(feedbackText,String.valueOf(rating))
+        .subscribeOn(IoSchedulers.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(this::handleResponse,this::handleError));
+    }
+
+    private void handleError(Throwable throwable) {
+        view.showError(throwable.getMessage());
+    }
+
+    private void handleResponse(RateUsResponse rateUsResponse) {
+        view.showSubmitResponse(rateUsResponse);
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

@@ -1,0 +1,61 @@
+package in.co.galtelix.galtelix.accountservices.features.servicerequests.chequebookrequest;
+
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import dagger.internal.Factory;
+
+import in.co.galtelix.galtelix.repositories.AccountRepository;
+
+import javax.inject.Provider;
+
+import service.ChequeBookService;
+
+/**
+ * Dagger factory for ChequeBookRequestPresenter. Each get() builds a new presenter from the
+ * providers' current values.
+ */
+@e_2
+@r_2
+@s_2
+public final class ChequeBookRequestPresenterFactory implements Factory<ChequeBookRequestPresenter> {
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  private final Provider<AccountRepository> repositoryProvider;
+
+  private final Provider<ChequeBookService> serviceProvider;
+
+  public ChequeBookRequestPresenterFactory(Provider<RxSchedulers> schedulersProvider,
+      Provider<AccountRepository> repositoryProvider,
+      Provider<ChequeBookService> serviceProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  /**
+   * Wraps the three providers without calling them. Values are only pulled when get() runs.
+   */
+  public static ChequeBookRequestPresenterFactory create(
+      Provider<RxSchedulers> schedulersProvider, Provider<AccountRepository> repositoryProvider,
+      Provider<ChequeBookService> serviceProvider) {
+    return new ChequeBookRequestPresenterFactory(schedulersProvider, repositoryProvider, serviceProvider);
+  }
+
+  /**
+   * Builds a presenter straight from the given dependencies, bypassing the providers. The argument
+   * order matches the presenter's constructor.
+   */
+  public static ChequeBookRequestPresenter newInstance(RxSchedulers schedulers,
+      AccountRepository repository, ChequeBookService service) {
+    return new ChequeBookRequestPresenter(schedulers, repository, service);
+  }
+
+  @Override
+  public ChequeBookRequestPresenter get() {
+    return newInstance(schedulersProvider.get(), repositoryProvider.get(), serviceProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package in.co.galtelix.galtelix.alnolor.feature.accountsummary;
+
+import app.alnolor.repository.AlnoLorRepository;
+
+import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountStatementResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import io.reactivex.b0_2;
+
+/**
+ * Loads the account statement. It counts as no content when accountDetails is empty.
+ */
+public class AccountSummaryPresenter extends AccountSummaryContract.AccountSummaryPresenterBase {
+
+    private AlnoLorRepository repository;
+    private AccountStatementResponse cachedResponse;
+
+    @lw.a_2
+    public AccountSummaryPresenter(AlnoLorRepository repository) {
+        this.repository = repository;
+    }
+
+
+    @Override
+    public boolean isNoContent(AccountStatementResponse accountStatementResponse) {
+        // accountStatementResponse.data must not be null here.
+        return AppUtils.isEmptyList(accountStatementResponse.data.accountDetails);
+    }
+
+    public void setCachedResponse(AccountStatementResponse cachedResponse) {
+        this.cachedResponse = cachedResponse;
+    }
+
+    @Override
+    public b0_2<AccountStatementResponse> loadFromServer() {
+        // A set cache is returned on every load until setCachedResponse(null) clears it. The
+        // fragment clears it before each reload.
+        if(cachedResponse != null) {
+            return b0_2.just(cachedResponse);
+        } else {
+            return repository.fetchAccountStatement();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package in.co.galtelix.galtelix.alnolor.feature.baseaccountdetailfactory;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import nullability.NonNull;
+
+/**
+ * Keeps no state: apply and saveInstanceState do nothing, so the screen is always rebuilt by the
+ * controller's own setup.
+ */
+public class AccountDetailViewState implements RestorableViewState<AccountDetailContract.DetailView> {
+
+    @Override
+    public void apply(AccountDetailContract.DetailView view, boolean retained) {
+        
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+        
+    }
+
+    @Override
+    public RestorableViewState<AccountDetailContract.DetailView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+}

@@ -1,0 +1,26 @@
+package in.co.galtelix.galtelix.alnolor.feature.customdaterange;
+
+import inject.Inject;
+
+/**
+ * Holds the attached view but never clears it; destroy and both detach methods do nothing.
+ */
+public class CustomDateRangePresenter implements CustomDateRangeContract.Presenter {
+
+	private CustomDateRangeContract.View view;
+
+	@Inject
+	public CustomDateRangePresenter() {}
+
+	@Override
+	public void attachView(final CustomDateRangeContract.View view) { this.view = view; }
+
+	@Override
+	public void destroy() {}
+
+	@Override
+	public void detachView(final boolean retainInstance) {}
+
+	@Override
+	public void detachView() {}
+}

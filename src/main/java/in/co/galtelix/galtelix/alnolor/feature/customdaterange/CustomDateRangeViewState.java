@@ -1,0 +1,27 @@
+package in.co.galtelix.galtelix.alnolor.feature.customdaterange;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import nullability.NonNull;
+
+/**
+ * Saves nothing. restoreInstanceState returns null, so no field or flag survives a restore.
+ */
+public class CustomDateRangeViewState implements RestorableViewState<CustomDateRangeContract.View> {
+	@Override
+	public void apply(final CustomDateRangeContract.View view, final boolean retained) {
+
+	}
+
+	@Override
+	public void saveInstanceState(@NonNull final Bundle out) {
+
+	}
+
+	@Override
+	public RestorableViewState<CustomDateRangeContract.View> restoreInstanceState(final Bundle in) {
+		return null;
+	}
+}

@@ -1,0 +1,29 @@
+package in.co.galtelix.galtelix.alnolor.feature.savingaccountstatmentfilter;
+
+import di.Factory;
+import di.Generated;
+import di.QualifierAnnotation;
+import di.ScopeAnnotation;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class StatementFilterPresenterImplFactory implements Factory<StatementFilterPresenterImpl> {
+  public static StatementFilterPresenterImplFactory getInstance() {
+    return StatementFilterPresenterImplFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static StatementFilterPresenterImpl provideStatementFilterPresenter(
+      ) {
+    return new StatementFilterPresenterImpl();
+  }
+
+  @Override
+  public StatementFilterPresenterImpl get() {
+    return provideStatementFilterPresenter();
+  }
+
+  private static final class InstanceHolder {
+    private static final StatementFilterPresenterImplFactory INSTANCE = new StatementFilterPresenterImplFactory();
+  }
+}

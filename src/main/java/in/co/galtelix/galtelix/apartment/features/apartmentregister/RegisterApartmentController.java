@@ -1,0 +1,159 @@
+package in.co.galtelix.galtelix.apartment.features.apartmentregister;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fedmobile.R;
+import in.co.galtelix.galtelix.mfee.features.paymenthistory.MvpController;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.apartment.model.RegisterApartmentResponse;
+import in.co.galtelix.galtelix.databinding.RegisterApartmentBinding;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Screen that confirms apartment registration for the mobile number passed in its arguments. On
+ * success it shows a timed success sheet.
+ */
+public class RegisterApartmentController extends MvpController<RegisterApartmentContract.RegisterApartmentView, RegisterApartmentContract.RegisterApartmentPresenter> implements RegisterApartmentContract.RegisterApartmentView {
+
+    /**
+     * How long the success sheet stays up before it dismisses itself, in milliseconds (4000 = 4
+     * seconds).
+     */
+    public static final int SUCCESS_DISPLAY_MS = 4000;
+    private String mobileNumber;
+    private SheetListener listener;
+
+    private RegisterApartmentBinding binding;
+
+    public RegisterApartmentController(Bundle bundle) {
+        super(bundle);
+    }
+
+    @f0_2
+    @Override
+    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+        // The binding must exist before init, because init wires click listeners onto its views.
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_register_apartment, container, false);
+        readArguments();
+        init();
+        return binding.getRoot();
+    }
+
+    private void setupToolbar() {
+        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+    }
+
+    private void readArguments() {
+        // The key must match the one written in newInstance. If the key is absent the number is
+        // null and is passed on as null.
+        mobileNumber = getArgs().getString("mobile_number");
+    }
+
+    private void onNavigationClick(View view) {
+        getRouter().N();
+    }
+
+    private void onRegisterClick(View view) {
+        getPresenter().registerApartment(mobileNumber);
+    }
+
+    // Also closes the screen beneath this one
+    private void onCancelClick(View view) {
+        getRouter().M();
+        getRouter().M();
+    }
+
+    private void init() {
+        setupToolbar();
+        binding.registerButton.setOnClickListener(this::onRegisterClick);
+        binding.cancelButton.setOnClickListener(this::onCancelClick);
+    }
+
+    /**
+     * The emitted Boolean only triggers this step. Only the response's title and message are
+     * shown.
+     */
+    private void onDelayedSuccess(RegisterApartmentResponse response, Boolean success) throws Exception {
+        showSuccessSheet(response);
+    }
+
+    /**
+     * Stores the number under "mobile_number", the key that readArguments reads back.
+     */
+    public static RegisterApartmentController newInstance(String mobileNumber) {
+        Bundle args = new Bundle();
+        args.putString("mobile_number", mobileNumber);
+        return new RegisterApartmentController(args);
+    }
+
+    private void showSuccessSheet(RegisterApartmentResponse response) {
+        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        builder.setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(response.title).setSubtitle(response.message);
+        AlertBottomSheet2 sheet = builder.build();
+        sheet.pushWithTransitions(getRouter(), getActivity());
+        sheet.setCloseButtonVisible(true);
+        // The sheet closes itself after SUCCESS_DISPLAY_MS, and the close button can end it
+        // sooner. Either way the listener below runs.
+        sheet.scheduleDismiss(SUCCESS_DISPLAY_MS);
+        sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
+            @Override
+            public void onDismissed() {
+                getRouter().N();
+            }
+
+            @Override
+            public void onBackBlocked() {
+            }
+        });
+    }
+
+    @Override
+    public void onApartmentRegistered(RegisterApartmentResponse response) {
+        // Shows the success sheet 1000 ms after the response arrives instead of at once.
+        Observable.just(Boolean.TRUE)
+                .delay(1000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(fw.b_2.d())
+                .observeOn(uv.a_2.c())
+                .doOnNext(success -> onDelayedSuccess(response, success))
+                .subscribe();
+    }
+
+    @f0_2
+    @Override
+    public RegisterApartmentContract.RegisterApartmentPresenter createPresenter() {
+        return FederalApplication.getInstance().getViewModel().getRegisterApartmentPresenter();
+    }
+
+    @Override
+    public void showError() {
+        // Shows the same fixed text whatever the failure was.
+        ViewUtils2.showShortToast(getActivity(), "Something went wrong...");
+    }
+
+    @Override
+    public boolean handleBack() {
+        return super.handleBack();
+    }
+
+    public void setListener(SheetListener listener) {
+        this.listener = listener;
+    }
+
+    public interface SheetListener {
+        void onSheetResult(boolean isCancelled);
+    }
+}

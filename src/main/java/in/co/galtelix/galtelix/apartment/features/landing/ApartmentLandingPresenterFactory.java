@@ -1,0 +1,41 @@
+package in.co.galtelix.galtelix.apartment.features.landing;
+
+import codegen.Factory;
+import codegen.Generated;
+import codegen.QualifierAnnotation;
+import codegen.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import apartment.ApartmentRepository;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class ApartmentLandingPresenterFactory implements Factory<ApartmentLandingPresenter> {
+    private final Provider<ApartmentRepository> repositoryProvider;
+
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    public ApartmentLandingPresenterFactory(Provider<ApartmentRepository> repositoryProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    public static ApartmentLandingPresenterFactory create(Provider<ApartmentRepository> repositoryProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        return new ApartmentLandingPresenterFactory(repositoryProvider, schedulersProvider);
+    }
+
+    public static ApartmentLandingPresenter newInstance(ApartmentRepository repository, RxSchedulers schedulers) {
+        return new ApartmentLandingPresenter(repository, schedulers);
+    }
+
+    @Override
+    public ApartmentLandingPresenter get() {
+        return newInstance(repositoryProvider.get(), schedulersProvider.get());
+    }
+}

@@ -1,0 +1,1027 @@
+package in.co.galtelix.galtelix.billpayment.controller;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.billpay.adapters.RegisteredBillersAdapter;
+import analytics.AnalyticsTracker;
+import app.analytics.BillPaymentTracking;
+import app.reactive.Nullable;
+import app.billpayment.callbacks.BillerNameCallback;
+import app.billpayment.callbacks.RegisteredBillerListener;
+import app.billpayment.callbacks.SuggestedBillerListener;
+import disposables.DisposableBag;
+import mainthread.MainThreadScheduler;
+import presenter.BillerSelectionPresenterImpl;
+import schedulers.IoSchedulers;
+import app.viewstate.PlaceholderViewState;
+
+import billpayment2.BillerSelectionContract;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.linearlistview.LinearListView;
+import com.ralnotec.rx.RxViewUtil;
+
+import io.reactivex.Observable;
+
+import nullability.NonNull;
+
+import in.co.galtelix.galtelix.BaseFederalController;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.TimeConverter;
+import in.co.galtelix.galtelix.billpayment.base.AuthenticatorInputLayout;
+import in.co.galtelix.galtelix.billpayment.base.BillDetailItemLayout;
+import in.co.galtelix.galtelix.billpayment.base.ClickableBillDetailItemLayout;
+import in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem;
+import in.co.galtelix.galtelix.billpayment.model.AuthenticatorItemRequest;
+import in.co.galtelix.galtelix.billpayment.model.BillPaymentAuthenticator;
+import in.co.galtelix.galtelix.billpayment.model.BillersDataResponse;
+import in.co.galtelix.galtelix.billpayment.model.FetchBillRequest;
+import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
+import in.co.galtelix.galtelix.billpayment.model.RegisteredBillerItem;
+import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
+import in.co.galtelix.galtelix.dfp.DfpAdPosterView;
+import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.statesearch.StateSearchController;
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.ConfirmationBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
+import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
+import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.PatternSyntaxException;
+
+import org.parceler.Parcels;
+
+public class BillerSelectionController extends BaseFederalController<BillerSelectionContract.BillerSelectionView, BillerSelectionContract.BillerSelectionPresenter, PlaceholderViewState> implements BillerSelectionContract.BillerSelectionView, SuggestedBillerListener, AuthenticatorInputLayout.AuthenticatorListener, RegisteredBillerListener, ClickableBillDetailItemLayout.BillDetailClickListener, BillerNameCallback {
+    private static final String ARG_BILLER_ID = "billerId";
+    private static final String ARG_IS_OPEN_BY_DEEPLINK = "arg_is_open_by_deeplink";
+    private static final String ARG_SUB_CATEGORY_NAME = "subCategoryName";
+    private static final String ARG_SUGGESTED_BILLER_DATA = "suggestedBiller";
+    public static final String ROUTER_TAG = "p";
+    private SmartEditText locationEdit;
+    private boolean providerSelected;
+    private AppCompatImageView goButton;
+    private boolean backFromAppBar;
+    private TextView errorText;
+    private Button tryAgainButton;
+    private String subCategoryName;
+    private List<SuggestedBillerItem> suggestedBillers;
+    private List<RegisteredBillerItem> registeredBillers;
+    private View infoView;
+    private View loadingView;
+    private View errorView;
+    private View noContentView;
+    private View noInternetView;
+    private View contentView;
+    private LinearLayout authenticatorFieldsLayout;
+    private Button proceedButton;
+    private BillDetailItemLayout billerItemLayout;
+    private LinearLayout recentBillersLayout;
+    private FederalTextView recentHeader;
+    private LinearListView registeredBillersList;
+    private CollapsingAppBar appBar;
+    private List<View> authenticatorViews;
+    private List<AuthenticatorItemRequest> authenticatorRequests;
+    private DisposableBag disposables;
+    private SuggestedBillerItem selectedBiller;
+    private CoordinatorLayout coordinatorLayout;
+    private RegisteredBillersAdapter registeredBillersAdapter;
+    /**
+     * fieldStates, authenticatorViews and errorCounts are parallel lists indexed by the position
+     * of a field among the editable (non display-only) authenticators, not by its index in
+     * authenticatorDtoItemList.
+     */
+    private ArrayList<Boolean> fieldStates;
+    private String billerId;
+    private ConstraintLayout recentLoadingView;
+    private DfpAdPosterView bannerAd;
+    private boolean openedByDeeplink;
+    private List<Integer> errorCounts;
+
+    public BillerSelectionController() {
+        io.reactivex.subjects.e_2.i();
+        // errorCounts is created in the constructor rather than in initComponent, so it is kept
+        // when the view is recreated.
+        this.errorCounts = new ArrayList<>();
+    }
+
+    public BillerSelectionController(@Nullable Bundle bundle) {
+        super(bundle);
+        io.reactivex.subjects.e_2.i();
+        this.errorCounts = new ArrayList<>();
+    }
+
+    private void onBillerOptionSelected(final ListBottomSheetFragment listBottomSheetFragment, final RegisteredBillerItem registeredBillerItem, final int i, String str, int i2) {
+        listBottomSheetFragment.dismissSheet();
+        switch (str) {
+            case "markAsPaid":
+                // The action runs 500 ms later on the main thread, so the confirmation sheet is
+                // shown after the options sheet has been dismissed. The case strings must equal
+                // the deep links set in buildBillerOptions.
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(item -> onMarkAsPaidConfirmed(registeredBillerItem, i, item)).subscribe();
+                return;
+            case "paymentHistory":
+                openPaymentHistory(registeredBillerItem);
+                return;
+            case "remove":
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(item -> onRemoveRequested(registeredBillerItem, i, item)).subscribe();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public static BillerSelectionController newInstance(SuggestedBillerItem suggestedBillerItem) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_SUB_CATEGORY_NAME, suggestedBillerItem.subCategory);
+        bundle.putParcelable(ARG_SUGGESTED_BILLER_DATA, Parcels.wrap(suggestedBillerItem));
+        return new BillerSelectionController(bundle);
+    }
+
+    public static BillerSelectionController newInstance(String str, boolean z) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_SUB_CATEGORY_NAME, str);
+        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, z);
+        return new BillerSelectionController(bundle);
+    }
+
+    public static BillerSelectionController newInstance(String str, String str2, boolean z) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_SUB_CATEGORY_NAME, str);
+        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, z);
+        bundle.putString(ARG_BILLER_ID, str2);
+        return new BillerSelectionController(bundle);
+    }
+
+    private void initComponent() {
+        this.disposables = new DisposableBag();
+        this.authenticatorViews = new ArrayList<>();
+        this.suggestedBillers = new ArrayList<>();
+        this.fieldStates = new ArrayList<>();
+    }
+
+    private void addAuthenticatorFields() {
+        int i = 0;
+        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
+                this.errorCounts.add(0);
+                this.fieldStates.add(false);
+                // i is the position the view will take in authenticatorViews and fieldStates. It
+                // is passed as the id that later callbacks use to index those lists.
+                addAuthenticatorView(i, this.selectedBiller.authenticatorDtoItemList.get(i2));
+                i++;
+            }
+        }
+    }
+
+    private void addAuthenticatorView(int i, AuthenticatorDtoItem authenticatorDtoItem) {
+        // "list" fields (case-insensitive) get a clickable item that opens the option list. Every
+        // other data type gets a free-text input.
+        if (authenticatorDtoItem.dataType.equalsIgnoreCase("list")) {
+            ClickableBillDetailItemLayout clickableBillDetailItemLayout = new ClickableBillDetailItemLayout(getActivity());
+            clickableBillDetailItemLayout.setHint(authenticatorDtoItem.authenticatorName);
+            clickableBillDetailItemLayout.setValidation(authenticatorDtoItem.authenticatorValidation, i);
+            clickableBillDetailItemLayout.setListener(this);
+            this.authenticatorFieldsLayout.addView(clickableBillDetailItemLayout);
+            this.authenticatorViews.add(clickableBillDetailItemLayout);
+            return;
+        }
+        AuthenticatorInputLayout authenticatorInputLayout = new AuthenticatorInputLayout(getActivity());
+        authenticatorInputLayout.bindItem(authenticatorDtoItem);
+        authenticatorInputLayout.setListener(this);
+        authenticatorInputLayout.setAuthenticatorId(i);
+        this.authenticatorFieldsLayout.addView(authenticatorInputLayout);
+        this.authenticatorViews.add(authenticatorInputLayout);
+    }
+
+    private boolean allFieldsFilled() {
+        // Returns true for an empty list, so a biller with no editable fields counts as filled.
+        Iterator<Boolean> it = this.fieldStates.iterator();
+        while (it.hasNext()) {
+            if (!it.next().booleanValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void bindClicks() {
+        this.disposables.add(RxViewUtil.click(this.billerItemLayout).subscribe(obj -> onProviderSelectClicked(obj)));
+        this.disposables.add(RxViewUtil.click(this.proceedButton).subscribe(obj -> onProceedClicked(obj)));
+        this.disposables.add(RxViewUtil.click(this.tryAgainButton).subscribe(obj -> onTryAgainClicked(obj)));
+    }
+
+    private void clearAuthenticatorViews() {
+        Iterator<View> it = this.authenticatorViews.iterator();
+        while (it.hasNext()) {
+            this.authenticatorFieldsLayout.removeView(it.next());
+        }
+        this.authenticatorViews.clear();
+    }
+
+    private boolean collectAuthenticators() {
+        this.authenticatorRequests = new ArrayList<>();
+        int i = 0;
+        // i2 walks every authenticator the biller defines, while i counts only the editable ones.
+        // So i is the index into authenticatorViews for the field at i2.
+        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
+                if (this.selectedBiller.authenticatorDtoItemList.get(i2).dataType.equalsIgnoreCase("list")) {
+                    if (!collectListAuthenticator(i2, i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                        // Returns at the first invalid field, so authenticatorRequests keeps only
+                        // the entries collected before it.
+                        return false;
+                    }
+                } else if (!collectTextAuthenticator(i2, i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                    return false;
+                }
+                i++;
+            } else {
+                // Display-only authenticators have no view but still get an entry with an empty
+                // value. The request therefore holds one entry per authenticator, in list order,
+                // and findRecentBiller compares against that full order.
+                AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
+                authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorName;
+                authenticatorItemRequest.value = "";
+                this.authenticatorRequests.add(authenticatorItemRequest);
+            }
+        }
+        return true;
+    }
+
+    private boolean collectListAuthenticator(int i, int i2, String str) {
+        String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i2)).getAuthenticatorEdtData();
+        // The validation string for a list field is treated as plain text that must contain the
+        // chosen value, not as a regex. An empty selection is always rejected.
+        if (authenticatorEdtData.isEmpty() || !str.contains(authenticatorEdtData)) {
+            return false;
+        }
+        AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
+        authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i).authenticatorName;
+        authenticatorItemRequest.value = authenticatorEdtData;
+        this.authenticatorRequests.add(authenticatorItemRequest);
+        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i2)).clearError();
+        return true;
+    }
+
+    private boolean collectTextAuthenticator(int i, int i2, String str) {
+        String authenticatorEdtData = ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).getAuthenticatorEdtData();
+        // The validation string is used as a regular expression that must match the whole input,
+        // because String.matches anchors both ends.
+        if (authenticatorEdtData.matches(str)) {
+            AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
+            authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i).authenticatorName;
+            authenticatorItemRequest.value = authenticatorEdtData;
+            this.authenticatorRequests.add(authenticatorItemRequest);
+            ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).clearInput();
+            return true;
+        }
+        // List.add(index, value) inserts a new element at i2 and shifts the later entries right.
+        // It does not replace the existing count.
+        this.errorCounts.add(i2, Integer.valueOf(this.errorCounts.get(i2).intValue() + 1));
+        ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).showError();
+        return false;
+    }
+
+    private void confirmDelete(final RegisteredBillerItem registeredBillerItem, final int i) {
+        // The detail line shows the first field name and its first value, for example "Consumer
+        // No: 1234". It is empty when either list is empty.
+        String format = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setLogoUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemName(!TextUtils.isEmpty(registeredBillerItem.recentBillersDataItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemDetail(format).setMessage(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveText(getResources().getString(R.string.yes_button_text)).setNegativeText(getResources().getString(R.string.cancel_label)).setCancelable(true).build();
+        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onNegativeClick() {
+                sheet.dismissSheet();
+            }
+
+            @Override
+            public void onPositiveClick() {
+                sheet.dismissSheet();
+                BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
+            }
+        });
+        sheet.setDismissOnClick(true);
+        sheet.show(getRouter());
+    }
+
+    private void confirmMarkAsPaid(final RecentBillersDataItem recentBillersDataItem, final int i) {
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getString(R.string.mark_as_paid)).setMessage(getString(R.string.set_mark_as_paid_text)).setPositiveText(getString(R.string.yes_button_text)).setNegativeText(getString(R.string.cancel_label)).setCancelable(true).build();
+        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onNegativeClick() {
+                sheet.dismissSheet();
+            }
+
+            @Override
+            public void onPositiveClick() {
+                sheet.dismissSheet();
+                BillerSelectionController.this.getPresenter().addRecentBiller(recentBillersDataItem, true, i);
+            }
+        });
+        sheet.setDismissOnClick(true);
+        sheet.show(getRouter());
+    }
+
+    private ArrayList<ListBottomSheetOptionModel> buildBillerOptions(RecentBillersDataItem recentBillersDataItem) {
+        ArrayList<ListBottomSheetOptionModel> arrayList = new ArrayList<>();
+        ListBottomSheetOptionModel listBottomSheetOptionModel = new ListBottomSheetOptionModel();
+        listBottomSheetOptionModel.setDeepLink("paymentHistory");
+        listBottomSheetOptionModel.setTitle(getString(R.string.payment_history_label));
+        // The icon "URL" is the drawable resource id written as a string.
+        listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_payment_history));
+        arrayList.add(listBottomSheetOptionModel);
+        // Mark-as-paid is offered only for non-fetch billers outside the BBPS aggregator
+        // (case-insensitive) that have a non-blank billAmount. Either the parsed amount or
+        // netBillAmount must also be positive. For example, billAmount "0" with netBillAmount
+        // 150.0 shows the option, while "0" with 0.0 hides it. A non-numeric billAmount makes
+        // Double.parseDouble throw.
+        if (!recentBillersDataItem.billFetch && !"BBPS".equalsIgnoreCase(recentBillersDataItem.aggregator) && !AppUtils.isNullOrBlank(recentBillersDataItem.billAmount) && (Double.parseDouble(recentBillersDataItem.billAmount) > 0.0 || recentBillersDataItem.netBillAmount > 0.0)) {
+            ListBottomSheetOptionModel listBottomSheetOptionModel2 = new ListBottomSheetOptionModel();
+            listBottomSheetOptionModel2.setDeepLink("markAsPaid");
+            listBottomSheetOptionModel2.setTitle(getString(R.string.mark_as_paid_label));
+            listBottomSheetOptionModel2.setIconUrl(String.valueOf(R.drawable.ic_mark_as_paid));
+            arrayList.add(listBottomSheetOptionModel2);
+        }
+        ListBottomSheetOptionModel listBottomSheetOptionModel3 = new ListBottomSheetOptionModel();
+        listBottomSheetOptionModel3.setDeepLink("remove");
+        listBottomSheetOptionModel3.setTitle(getString(R.string.delete));
+        listBottomSheetOptionModel3.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
+        listBottomSheetOptionModel3.setColor(getResources().getColor(R.color.red));
+        arrayList.add(listBottomSheetOptionModel3);
+        return arrayList;
+    }
+
+    private void extractData() {
+        this.subCategoryName = getArgs().getString(ARG_SUB_CATEGORY_NAME);
+        // The preselected biller is unwrapped here but applied only once billers arrive, in
+        // showBillers.
+        if (getArgs().containsKey(ARG_SUGGESTED_BILLER_DATA)) {
+            this.selectedBiller = (SuggestedBillerItem) Parcels.unwrap(getArgs().getParcelable(ARG_SUGGESTED_BILLER_DATA));
+        }
+        if (getArgs().containsKey(ARG_IS_OPEN_BY_DEEPLINK)) {
+            this.openedByDeeplink = getArgs().getBoolean(ARG_IS_OPEN_BY_DEEPLINK);
+            if (this.openedByDeeplink) {
+                // A deep-link entry overwrites the shared tracking entry point for the rest of the
+                // bill-payment flow.
+                BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint = "Others";
+            }
+        }
+        if (getArgs().containsKey(ARG_BILLER_ID)) {
+            this.billerId = getArgs().getString(ARG_BILLER_ID);
+        }
+    }
+
+    private RecentBillersDataItem findRecentBiller(FetchBillRequest fetchBillRequest) {
+        try {
+            if (!CollectionUtils.isEmpty(this.registeredBillers)) {
+                if (this.selectedBiller != null) {
+                    for (RegisteredBillerItem registeredBillerItem : this.registeredBillers) {
+                        // A registered biller counts as the same one only when the biller id
+                        // matches and its stored authenticator values equal the request values in
+                        // the same order. That includes the empty strings added for display-only
+                        // fields.
+                        if (registeredBillerItem.recentBillersDataItem.billerId.equals(this.selectedBiller.billerId)) {
+                            List<String> list = registeredBillerItem.recentBillersDataItem.authenticators;
+                            ArrayList arrayList = new ArrayList();
+                            for (AuthenticatorItemRequest authenticatorItemRequest : fetchBillRequest.authenticatorItemRequests) {
+                                arrayList.add(authenticatorItemRequest.value);
+                            }
+                            if (list.equals(arrayList)) {
+                                return registeredBillerItem.recentBillersDataItem;
+                            }
+                        }
+                    }
+                    return null;
+                }
+            }
+            return null;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    private boolean matchesEditText(int i, String str) {
+        try {
+            // A malformed validation pattern is logged as non-fatal and makes the field count as
+            // invalid instead of crashing.
+            return ((AuthenticatorInputLayout) this.authenticatorViews.get(i)).getAuthenticatorEdtData().matches(str);
+        } catch (PatternSyntaxException e) {
+            CrashlyticsLogger.recordNonFatal(str, e);
+            return false;
+        }
+    }
+
+    private boolean matchesListValue(int i, String str) {
+        try {
+            String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i)).getAuthenticatorEdtData();
+            // Uses the same rule as collectListAuthenticator: the value must be non-empty and
+            // contained in the validation text. It checks without building a request or clearing
+            // errors.
+            return !authenticatorEdtData.isEmpty() && str.contains(authenticatorEdtData);
+        } catch (PatternSyntaxException e) {
+            CrashlyticsLogger.recordNonFatal(str, e);
+            return false;
+        }
+    }
+
+    private void exitScreen() {
+        // A screen opened from a deep link finishes the whole activity instead of only leaving
+        // this controller.
+        if (this.openedByDeeplink) {
+            getActivity().finish();
+            return;
+        }
+        hideKeyboard();
+        getRouter().M();
+    }
+
+    private void initView(View view) {
+        this.appBar = (CollapsingAppBar) view.findViewById(R.id.billerSelectionCollapsingAppBar);
+        this.authenticatorFieldsLayout = (LinearLayout) view.findViewById(R.id.ll_authenticatorFields);
+        this.proceedButton = (Button) view.findViewById(R.id.btn_proceedToFetchBill);
+        this.billerItemLayout = (BillDetailItemLayout) view.findViewById(R.id.item_biller);
+        this.billerItemLayout.findViewById(R.id.authenticatorError).setVisibility(8);
+        this.infoView = view.findViewById(R.id.info_text);
+        this.recentBillersLayout = (LinearLayout) view.findViewById(R.id.recent_billers);
+        this.recentLoadingView = (ConstraintLayout) this.recentBillersLayout.findViewById(R.id.loadingViewRecent);
+        this.recentHeader = (FederalTextView) view.findViewById(R.id.tv_recent_header);
+        this.registeredBillersList = (LinearListView) view.findViewById(R.id.llv_list);
+        this.coordinatorLayout = (CoordinatorLayout) view.findViewById(R.id.coordinatorLayout);
+        this.loadingView = view.findViewById(R.id.loadingView);
+        this.errorView = view.findViewById(R.id.errorView);
+        this.errorText = (TextView) this.errorView.findViewById(R.id.errorViewTextView);
+        this.noContentView = view.findViewById(R.id.noContentView);
+        FederalTextView federalTextView = (FederalTextView) this.infoView.findViewById(R.id.tvInformation);
+        this.contentView = view.findViewById(R.id.contentView);
+        this.noInternetView = view.findViewById(R.id.noInternetView);
+        this.tryAgainButton = (Button) this.noInternetView.findViewById(R.id.btnNoInternetTryAgain);
+        this.locationEdit = (SmartEditText) view.findViewById(R.id.select_location);
+        this.goButton = (AppCompatImageView) view.findViewById(R.id.go_button);
+        federalTextView.setText(getResources().getString(R.string.biller_sekect_txt1) + "\n\n" + getResources().getString(R.string.biller_select_txt2));
+        this.appBar.setNavigationOnClickListener(view2 -> onNavigationClicked(view2));
+        this.appBar.setHelpMenuWithCallback(true, () -> openHelp());
+        this.appBar.setScrollingEnabled(true);
+    }
+
+    private boolean allAuthenticatorsValid() {
+        // Replaces authenticatorRequests with an empty list and never fills it. Any list built
+        // earlier by collectAuthenticators is gone after this call.
+        this.authenticatorRequests = new ArrayList<>();
+        int i = 0;
+        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
+                if (this.selectedBiller.authenticatorDtoItemList.get(i2).dataType.equalsIgnoreCase("list")) {
+                    if (!matchesListValue(i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                        return false;
+                    }
+                } else if (!matchesEditText(i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                    return false;
+                }
+                i++;
+            }
+        }
+        return true;
+    }
+
+    private void navigateTo(Router router, Controller controller) {
+        router.U(RouterTransaction.k(controller));
+    }
+
+    private void onLocationSelected(String str, String str2) {
+        this.locationEdit.setEnabled(true);
+        // The edit text is filled as "str2, str" even when either part is null. Registration and
+        // the provider field follow only when both are present.
+        this.locationEdit.setEditTextContent(String.format("%s, %s", str2, str));
+        this.locationEdit.setError("");
+        if (!AppUtils.isNull(str) && !AppUtils.isNull(str2)) {
+            ViewUtils2.showViews(this.loadingView);
+            getPresenter().registerBiller(this.subCategoryName, str, str2);
+            ViewUtils2.showViews(this.billerItemLayout);
+        }
+    }
+
+    private void onMarkAsPaidConfirmed(RegisteredBillerItem registeredBillerItem, int i, RegisteredBillerItem registeredBillerItem2) throws Exception {
+        confirmMarkAsPaid(registeredBillerItem.recentBillersDataItem, i);
+    }
+
+    private void onNavigationClicked(View view) {
+        this.backFromAppBar = true;
+        handleBack();
+    }
+
+    private void onProceedClicked(Object obj) throws Exception {
+        proceedToFetchBill();
+    }
+
+    private void onProviderSelectClicked(Object obj) throws Exception {
+        this.providerSelected = true;
+        trackProviderClick();
+        openSuggestedBillers();
+    }
+
+    private void onRemoveRequested(RegisteredBillerItem registeredBillerItem, int i, RegisteredBillerItem registeredBillerItem2) throws Exception {
+        confirmDelete(registeredBillerItem, i);
+    }
+
+    private void onTryAgainClicked(Object obj) throws Exception {
+        // Retry reruns the initial load and shows the spinner in place of the error views.
+        onNewViewStateInstance();
+        ViewUtils2.hideViews(this.errorView, this.noInternetView);
+        ViewUtils2.showViews(this.loadingView);
+    }
+
+    private void openHelp() {
+        HelpSectionActivity.start(getActivity(), 29);
+    }
+
+    private void openLocationSearch(View view) {
+        StateSearchController stateSearchController = StateSearchController.newInstance("FromBillPaymentDetail", this.subCategoryName);
+        stateSearchController.setLocationListener((str, str2) -> onLocationSelected(str, str2));
+        if (!AppUtils.isNull(getActivity())) {
+            DeviceUtils.hideKeyboard(getActivity());
+        }
+        // The search controller is pushed with ROUTER_TAG, and its listener calls back into
+        // onLocationSelected.
+        getRouter().U(RouterTransaction.k(stateSearchController).i(ROUTER_TAG));
+    }
+
+    private void openPaymentHistory(RegisteredBillerItem registeredBillerItem) {
+        BillHistoryController newInstanceForBillers = BillHistoryController.newInstanceForBillers(registeredBillerItem.billerItem.billerId);
+        newInstanceForBillers.setRegisteredBiller(registeredBillerItem, this.subCategoryName, this);
+        navigateTo(getRouter(), newInstanceForBillers);
+    }
+
+    private void openSuggestedBillers() {
+        navigateTo(getRouter(), SelectBillerController.newInstance(this.suggestedBillers, this));
+    }
+
+    private void proceedToFetchBill() {
+        List<View> list = this.authenticatorViews;
+        // Nothing happens until at least one authenticator view exists.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        hideKeyboard();
+        // An invalid field stops the flow before any tracking or navigation.
+        if (!collectAuthenticators()) {
+            return;
+        }
+        trackProceed("Proceed");
+        FetchBillRequest fetchBillRequest = new FetchBillRequest();
+        fetchBillRequest.authenticatorItemRequests = this.authenticatorRequests;
+        fetchBillRequest.billFetch = this.selectedBiller.billFetch;
+        fetchBillRequest.billerId = this.selectedBiller.billerId;
+        fetchBillRequest.billerType = this.selectedBiller.billerType;
+        fetchBillRequest.subCategory = this.selectedBiller.subCategory;
+        fetchBillRequest.partialPayment = this.selectedBiller.partialPayment;
+        fetchBillRequest.paymentAfterDueDate = this.selectedBiller.paymentAfterDueDate;
+        fetchBillRequest.vendor = this.selectedBiller.vendor;
+        fetchBillRequest.userType = UpiSessionHelper.getStoredUserType();
+        fetchBillRequest.shortName = this.selectedBiller.shortName;
+        fetchBillRequest.billerLocation = this.selectedBiller.billerLocation;
+        // The terms text is stored before navigating so the next screen can read it.
+        TermsAndConditionsHelper.store(TermsAndConditionsHelper.build(this.selectedBiller.billerName, getResources().getString(R.string.biller_select_txt2)));
+        // A registered biller with identical authenticator values reuses its saved data instead of
+        // starting a new fetch.
+        RecentBillersDataItem findRecentBiller = findRecentBiller(fetchBillRequest);
+        if (findRecentBiller != null) {
+            navigateTo(getRouter(), BillAmountController.newInstanceForRecent(findRecentBiller));
+        } else {
+            navigateTo(getRouter(), BillAmountController.newInstanceForBiller(fetchBillRequest, this.selectedBiller, this.subCategoryName, true, null));
+        }
+    }
+
+    private void setProviderHint() {
+        this.billerItemLayout.setHint(getResources().getString(R.string.select_your_provider_name_label));
+    }
+
+    private void setTitleAndHint() {
+        this.appBar.setTitle(this.subCategoryName);
+        setProviderHint();
+    }
+
+    private void setupBannerAd(View view) {
+        // The banner is set up only for the "Electricity" subcategory (case-insensitive), and only
+        // once per controller. subCategoryName must not be null here.
+        if (!this.subCategoryName.equalsIgnoreCase("Electricity") || this.bannerAd != null) {
+            return;
+        }
+        this.bannerAd = (DfpAdPosterView) view.findViewById(R.id.biller_banner);
+        this.bannerAd.setVisibility(0);
+        this.bannerAd.setupWithSpace(getActivity(), "electricity_screen");
+    }
+
+    private void showBillerOptions(final RegisteredBillerItem registeredBillerItem, final int i) {
+        final ArrayList<ListBottomSheetOptionModel> buildBillerOptions = buildBillerOptions(registeredBillerItem.recentBillersDataItem);
+        String str = registeredBillerItem.billerItem.billerName;
+        final ListBottomSheetFragment newInstance = ListBottomSheetFragment.newInstance(buildBillerOptions, (str == null || str.isEmpty()) ? registeredBillerItem.billerItem.shortName : registeredBillerItem.billerItem.billerName, true);
+        // The chosen option's deep link and the captured row position i are passed on. The sheet's
+        // own index is ignored.
+        newInstance.setListener((str2, i3) -> onBillerOptionSelected(newInstance, registeredBillerItem, i, str2, i3));
+        newInstance.setDismissOnClick(true);
+        newInstance.pushWithTransitions(getRouter(), getActivity());
+    }
+
+    @Override
+    public void showMarkAsPaidMessage() {
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setIcon(R.drawable.ic_transction_success_172dp).setMessage(getString(R.string.biller_deleted_message)).build();
+        sheet.pushWithTransitions(getRouter(), getActivity());
+        sheet.setDismissOnClick(false);
+        sheet.setCloseButtonVisible(true);
+        // The success sheet cannot be dismissed by tapping and closes itself after
+        // TimeConverter.toMillis(2) milliseconds.
+        new Handler().postDelayed(() -> sheet.dismissSheet(), TimeConverter.toMillis(2));
+    }
+
+    private void showPaymentFailure(final RegisteredBillerItem registeredBillerItem, final int i, String str, String str2, final boolean z) {
+        // z selects the server-error style with an OK button that does nothing more. Otherwise the
+        // button reads "try again" and re-sends the delete for the same item and position.
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(str) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : str).setIcon(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setMessage(TextUtils.isEmpty(str2) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : str2).setButtonText(FederalApplication.getInstance().getResources().getString(z ? R.string.ok_text : R.string.try_again_button_text)).build();
+        build.setActionListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onPositiveClick() {
+                build.dismissSheet();
+                if (!z) {
+                    BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
+                }
+            }
+
+            @Override
+            public void onNegativeClick() {
+            }
+        });
+        build.setDismissOnClick(true);
+        build.show(getRouter());
+    }
+
+    private void showRegisteredBillers(List<RegisteredBillerItem> list) {
+        ViewUtils2.hideViews(this.recentLoadingView);
+        if (!AppUtils.isEmptyList(list)) {
+            ViewUtils2.setTextAndShow(this.recentHeader, getResources().getString(R.string.registered_biller_text));
+            // Drops registered billers that carry no biller details
+            int i = 0;
+            while (i < list.size()) {
+                if (list.get(i).billerItem == null) {
+                    list.remove(i);
+                    // Steps back after a removal because the next element has shifted into slot i.
+                    // For example, [A, null, null, B] becomes [A, B] with no null left behind. The
+                    // caller's list is changed in place, and showBillers passes the same list that
+                    // it keeps in registeredBillers.
+                    i--;
+                }
+                i++;
+            }
+            this.registeredBillersAdapter = new RegisteredBillersAdapter(this, this.disposables, list);
+            this.registeredBillersList.setAdapter(this.registeredBillersAdapter);
+            return;
+        }
+        ViewUtils2.setViewVisibility(this.recentHeader, 8);
+    }
+
+    private void trackProceed(String str) {
+        BillPaymentTracking.BillPaymentDetails.getInstance().biller = this.selectedBiller != null ? this.selectedBiller.billerName : null;
+        BillPaymentTracking.BillPaymentDetails.getInstance().subCategory = this.selectedBiller != null ? this.selectedBiller.subCategory : null;
+        // Only the first five authenticator values are tracked, each as null when absent.
+        BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 1) ? null : this.authenticatorRequests.get(0).value;
+        BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 2) ? null : this.authenticatorRequests.get(1).value;
+        AnalyticsTracker.logEventValues8(BillPaymentTracking.CATEGORY_NAME, "BP_Sub_Cat_Landing_Item_Clicked", str, true, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, true, this.selectedBiller != null ? this.selectedBiller.billerName : null, true, BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator, false, BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 3) ? null : this.authenticatorRequests.get(2).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 4) ? null : this.authenticatorRequests.get(3).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 5) ? null : this.authenticatorRequests.get(4).value, false);
+    }
+
+    private void trackProviderClick() {
+        AnalyticsTracker.logEventValues3(BillPaymentTracking.CATEGORY_NAME, "BP_Select Provider_Item_Clicked", this.providerSelected, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, BillPaymentTracking.BillPaymentDetails.getInstance().category);
+    }
+
+    @Override
+    public void onListFieldClicked(String options, int position, String title) {
+        navigateTo(getRouter(), AuthenticatorOptionsController.newInstance(options, this, position, title));
+    }
+
+    @Override
+    public void onInputStateChanged(boolean z, int i) {
+        // i is the id handed to the view in addAuthenticatorView, that is, its position among
+        // editable fields. An index outside fieldStates makes set throw.
+        this.fieldStates.set(i, Boolean.valueOf(z));
+        this.proceedButton.setEnabled(allFieldsFilled());
+    }
+
+    @Override
+    public void onSuggestedBillerTapped(SuggestedBillerItem suggestedBillerItem) {
+        hideKeyboard();
+        // Old fields are removed before the new biller's fields are added. fieldStates is then
+        // replaced, so allFieldsFilled only looks at the new biller. errorCounts is not reset
+        // here.
+        clearAuthenticatorViews();
+        this.selectedBiller = suggestedBillerItem;
+        this.billerItemLayout.setValue(suggestedBillerItem.billerName);
+        this.billerItemLayout.setIcon(suggestedBillerItem.vendor);
+        this.infoView.setVisibility(0);
+        this.fieldStates = new ArrayList<>();
+        // A biller whose authenticators are all display-only gets no views. proceedToFetchBill
+        // then returns at once because authenticatorViews is empty.
+        if (suggestedBillerItem.authenticatorDtoItemList.size() > 0) {
+            addAuthenticatorFields();
+        }
+    }
+
+    @Override
+    public boolean handleBack() {
+        // The provider-click event is also logged on back when no provider was chosen, carrying
+        // providerSelected as false.
+        if (!this.providerSelected) {
+            trackProviderClick();
+        }
+        if (this.selectedBiller != null) {
+            // Rebuilds the requests from the current views so the back-press tracking below
+            // reports what the user had typed.
+            this.authenticatorRequests = BillPaymentTracking.buildAuthenticatorRequests(this.selectedBiller, this.authenticatorViews);
+        }
+        if (this.backFromAppBar) {
+            trackProceed("Back Button on App");
+        } else {
+            trackProceed("Back Button on Device");
+        }
+        // Tracking runs before leaving, and the ad is released afterwards. Back is always reported
+        // as handled.
+        exitScreen();
+        DfpAdPosterView dfpAdPosterView = this.bannerAd;
+        if (dfpAdPosterView != null) {
+            dfpAdPosterView.clearResource();
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    protected void onAttach(@NonNull View view) {
+        super.onAttach(view);
+        DfpAdPosterView dfpAdPosterView = this.bannerAd;
+        if (dfpAdPosterView != null) {
+            // The banner ad follows the controller's attach state, resuming on attach and pausing
+            // on detach.
+            dfpAdPosterView.onResume();
+        }
+    }
+
+    @Override
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.controller_biller_selection, viewGroup, false);
+        // Order matters. initComponent creates the DisposableBag that bindClicks fills.
+        // extractData must run before setupBannerAd and setTitleAndHint, which both read
+        // subCategoryName.
+        initComponent();
+        initView(inflate);
+        extractData();
+        setupBannerAd(inflate);
+        setTitleAndHint();
+        bindClicks();
+        // RETAIN_DETACH keeps this view instance when the controller is detached, so the built
+        // authenticator fields survive a push and pop.
+        setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
+        return inflate;
+    }
+
+    @Override
+    protected void onDetach(@NonNull View view) {
+        super.onDetach(view);
+        DfpAdPosterView dfpAdPosterView = this.bannerAd;
+        if (dfpAdPosterView != null) {
+            dfpAdPosterView.onPause();
+        }
+    }
+
+    @Override
+    public void onNewViewStateInstance() {
+        // The initial load asks the presenter's deleteBiller with the current subcategory.
+        getPresenter().deleteBiller(this.subCategoryName);
+    }
+
+    @Override
+    public void onRegisteredBillerClicked(RegisteredBillerItem registeredBillerItem, int i) {
+        showBillerOptions(registeredBillerItem, i);
+    }
+
+    @Override
+    public void onViewStateInstanceRestored(boolean z) {
+    }
+
+    @Override
+    public void showMessage(String str) {
+        ViewUtils2.hideViews(this.contentView);
+        // With no network the no-internet view is shown whatever the message. An empty message
+        // keeps the previous error text.
+        if (!DeviceUtils.isNetworkAvailable(getApplicationContext())) {
+            ViewUtils2.showViews(this.noInternetView);
+            ViewUtils2.hideViews(this.errorView);
+        } else {
+            if (!TextUtils.isEmpty(str)) {
+                this.errorText.setText(str);
+            }
+            ViewUtils2.showViews(this.errorView);
+            ViewUtils2.hideViews(this.noInternetView);
+        }
+    }
+
+    @Override
+    public void showConfirmation(String str, String str2, boolean z) {
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setMessage(AppUtils.isNullOrBlank(str2) ? getString(R.string.markaspaid_error_message) : str2).setTitle(TextUtils.isEmpty(str) ? getResources().getString(R.string.fb_unable_to_process) : str).setButtonText(getString(R.string.ok)).build();
+        build.setActionListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onNegativeClick() {
+            }
+
+            @Override
+            public void onPositiveClick() {
+                build.dismissSheet();
+            }
+        });
+        build.setDismissOnClick(true);
+        build.show(getRouter());
+    }
+
+    @Override
+    public void showDeleteBillerError(RegisteredBillerItem registeredBillerItem, int i, String str, String str2, boolean z) {
+        showPaymentFailure(registeredBillerItem, i, str, str2, z);
+    }
+
+    @Override
+    public void showCount(int i) {
+        // Removes the adapter row at i. The registered-billers header stays only while rows
+        // remain.
+        this.registeredBillersAdapter.removeItem(i);
+        if (this.registeredBillersAdapter.size() > 0) {
+            ViewUtils2.showViews(this.recentHeader);
+        } else {
+            ViewUtils2.hideViews(this.recentHeader);
+        }
+    }
+
+    @Override
+    public void onBillerNameSelectedAt(String str, int i) {
+        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i)).setValue(str);
+        // i is the editable-field position, so it indexes both authenticatorViews and fieldStates.
+        this.fieldStates.set(i, true);
+        this.proceedButton.setEnabled(allAuthenticatorsValid());
+        // This second setEnabled overrides the first, so the button ends up following
+        // allFieldsFilled alone. The first call still empties authenticatorRequests through
+        // allAuthenticatorsValid.
+        this.proceedButton.setEnabled(allFieldsFilled());
+    }
+
+    @Override
+    public void showBillers(BillersDataResponse billersDataResponse) {
+        this.suggestedBillers = billersDataResponse.getBillersData().suggestedBillerItems;
+        this.registeredBillers = billersDataResponse.getBillersData().registeredBillerItems;
+        this.coordinatorLayout.setVisibility(0);
+        ViewUtils2.hideViews(this.errorView, this.noInternetView);
+        // A biller passed in the arguments is replayed as if tapped. Otherwise a biller id from
+        // the arguments triggers a category load. With neither, the user picks a provider
+        // manually.
+        if (this.selectedBiller != null) {
+            onSuggestedBillerTapped(this.selectedBiller);
+        } else if (!AppUtils.isNullOrBlank(this.billerId)) {
+            getPresenter().loadBillersForCategory(this.billerId);
+        }
+        showRegisteredBillers(billersDataResponse.getBillersData().registeredBillerItems);
+    }
+
+    @Override
+    public void onRegisteredBillerDeleted(RegisteredBillerItem registeredBillerItem) {
+        // Only billers that fetch bills, allow partial payment, or hold a non-zero parsed
+        // billAmount go on to payment. All others go to NoBillsDueController. A non-numeric
+        // billAmount makes Float.parseFloat throw.
+        if (registeredBillerItem.recentBillersDataItem.billFetch || registeredBillerItem.recentBillersDataItem.partialPayment || (!AppUtils.isNullOrBlank(registeredBillerItem.recentBillersDataItem.billAmount) && Float.parseFloat(registeredBillerItem.recentBillersDataItem.billAmount) != 0.0F)) {
+            if (!registeredBillerItem.recentBillersDataItem.billFetch && !registeredBillerItem.recentBillersDataItem.partialPayment) {
+                ArrayList<BillPaymentAuthenticator> arrayList = new ArrayList<>();
+                // Pairs authenticatorFieldValues[i] with authenticators[i]. The field-value list
+                // must be at least as long as the authenticator list.
+                for (int i = 0; i < registeredBillerItem.recentBillersDataItem.authenticators.size(); i++) {
+                    arrayList.add(new BillPaymentAuthenticator(registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i), registeredBillerItem.recentBillersDataItem.authenticators.get(i)));
+                }
+                // Every "/" in billDueDate becomes "-", and a blank rowId is sent as "0".
+                navigateTo(getRouter(), BillPaymentController.newInstanceFull(registeredBillerItem.billerItem.billerName, String.valueOf(registeredBillerItem.recentBillersDataItem.billAmount), arrayList, this.subCategoryName, registeredBillerItem.recentBillersDataItem.aggregator, registeredBillerItem.recentBillersDataItem.amountType, registeredBillerItem.recentBillersDataItem.billDate, registeredBillerItem.recentBillersDataItem.billDueDate.replace("/", "-"), "", registeredBillerItem.recentBillersDataItem.billNumber, registeredBillerItem.recentBillersDataItem.billerAccountId, "", registeredBillerItem.recentBillersDataItem.shortName, false, "", "", "", AppUtils.isNullOrBlank(registeredBillerItem.recentBillersDataItem.rowId) ? "0" : registeredBillerItem.recentBillersDataItem.rowId, registeredBillerItem.recentBillersDataItem.billerId, registeredBillerItem.recentBillersDataItem.billerType, registeredBillerItem.recentBillersDataItem.billFetch));
+                return;
+            }
+            List<AuthenticatorItemRequest> arrayList2 = new ArrayList<>();
+            for (int i2 = 0; i2 < registeredBillerItem.recentBillersDataItem.authenticators.size(); i2++) {
+                AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
+                authenticatorItemRequest.name = registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i2);
+                authenticatorItemRequest.value = registeredBillerItem.recentBillersDataItem.authenticators.get(i2);
+                arrayList2.add(authenticatorItemRequest);
+            }
+            hideKeyboard();
+            FetchBillRequest fetchBillRequest = new FetchBillRequest();
+            fetchBillRequest.authenticatorItemRequests = arrayList2;
+            // The biller fields are copied only when billerItem is present. Otherwise the request
+            // carries only the authenticators and the user type.
+            if (registeredBillerItem.billerItem != null) {
+                fetchBillRequest.billFetch = registeredBillerItem.billerItem.billFetch;
+                fetchBillRequest.billerId = registeredBillerItem.billerItem.billerId;
+                fetchBillRequest.billerType = registeredBillerItem.billerItem.billerType;
+                fetchBillRequest.subCategory = registeredBillerItem.billerItem.subCategory;
+                fetchBillRequest.partialPayment = registeredBillerItem.billerItem.partialPayment;
+                fetchBillRequest.paymentAfterDueDate = registeredBillerItem.billerItem.paymentAfterDueDate;
+                fetchBillRequest.vendor = registeredBillerItem.billerItem.vendor;
+                fetchBillRequest.billerLocation = registeredBillerItem.billerItem.billerLocation;
+                fetchBillRequest.shortName = registeredBillerItem.billerItem.shortName;
+                BillPaymentTracking.BillPaymentDetails.getInstance().biller = fetchBillRequest.billerId;
+                BillPaymentTracking.BillPaymentDetails.getInstance().subCategory = fetchBillRequest.subCategory;
+            }
+            // This path reads UpiSessionHelper.getUserType(), while proceedToFetchBill uses
+            // getStoredUserType().
+            fetchBillRequest.userType = UpiSessionHelper.getUserType();
+            // A fetch biller goes through the bill-fetch screen with its registered item. A
+            // partial-payment biller without fetch opens the recent-biller screen instead.
+            if (registeredBillerItem.recentBillersDataItem.billFetch) {
+                navigateTo(getRouter(), BillAmountController.newInstanceForBiller(fetchBillRequest, registeredBillerItem.billerItem, this.subCategoryName, false, registeredBillerItem));
+                return;
+            } else {
+                navigateTo(getRouter(), BillAmountController.newInstanceForRecent(registeredBillerItem.recentBillersDataItem));
+                return;
+            }
+        }
+        navigateTo(getRouter(), NoBillsDueController.newInstance());
+    }
+
+    @Override
+    public void onEditorDone() {
+        // Collects immediately only when the screen has a single field. The result is not used,
+        // and the following allAuthenticatorsValid call empties authenticatorRequests again.
+        if (this.authenticatorViews.size() == 1) {
+            collectAuthenticators();
+        }
+        this.proceedButton.setEnabled(allAuthenticatorsValid());
+    }
+
+    @Override
+    public void onFocusLost() {
+        this.proceedButton.setEnabled(allAuthenticatorsValid());
+    }
+
+    @Override
+    public void hideLoading() {
+        ViewUtils2.hideViews(this.recentLoadingView);
+        ViewUtils2.showViews(this.coordinatorLayout);
+        ViewUtils2.hideViews(this.errorView, this.noInternetView);
+        // The provider field stays hidden until a location is chosen in onLocationSelected.
+        ViewUtils2.hideViews(this.billerItemLayout);
+        ViewUtils2.showViews(this.locationEdit);
+        ViewUtils2.showViews(this.goButton);
+        this.locationEdit.setEditTextCursorVisible(false);
+        this.locationEdit.setEditTextFocus(false);
+        // Tapping the location field opens the location search instead of typing into it.
+        this.locationEdit.setOnEditTextClickListener(view -> openLocationSearch(view));
+    }
+
+    @Override
+    @NonNull
+    public BillerSelectionPresenterImpl createPresenter() {
+        return FederalApplication.getInstance().getViewModel().getBillerSelectionPresenter();
+    }
+
+    @Override
+    @NonNull
+    public PlaceholderViewState createViewState() {
+        return new PlaceholderViewState();
+    }
+
+    @Override
+    public void clearList() {
+        this.loadingView.setVisibility(8);
+    }
+
+    @Override
+    @NonNull
+    public BillerSelectionPresenterImpl getPresenter() {
+        return (BillerSelectionPresenterImpl) super.getPresenter();
+    }
+}

@@ -1,0 +1,41 @@
+package in.co.galtelix.galtelix.cc_android_wrapper.cclaunch;
+
+import injection.Factory;
+import injection.Generated;
+import injection.QualifierAnnotation;
+import injection.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import tp.CreditCardApi;
+
+@Generated
+@QualifierAnnotation
+@ScopeAnnotation
+public final class CCLaunchPresenter_Factory implements Factory<CCLaunchPresenter> {
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  private final Provider<CreditCardApi> apiServiceProvider;
+
+  public CCLaunchPresenter_Factory(Provider<RxSchedulers> schedulersProvider,
+      Provider<CreditCardApi> apiServiceProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public CCLaunchPresenter get() {
+    return newInstance(schedulersProvider.get(), apiServiceProvider.get());
+  }
+
+  public static CCLaunchPresenter_Factory create(Provider<RxSchedulers> schedulersProvider,
+      Provider<CreditCardApi> apiServiceProvider) {
+    return new CCLaunchPresenter_Factory(schedulersProvider, apiServiceProvider);
+  }
+
+  public static CCLaunchPresenter newInstance(RxSchedulers schedulers, CreditCardApi apiService) {
+    return new CCLaunchPresenter(schedulers, apiService);
+  }
+}

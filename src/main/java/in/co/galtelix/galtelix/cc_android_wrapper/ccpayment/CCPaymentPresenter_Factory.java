@@ -1,0 +1,50 @@
+package in.co.galtelix.galtelix.cc_android_wrapper.ccpayment;
+
+import tp.CreditCardApi;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+/**
+ * Builds CCPaymentPresenter from javax.inject providers.
+ */
+@e_2
+@r_2
+@s_2
+public final class CCPaymentPresenter_Factory implements h_2<CCPaymentPresenter> {
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    private final Provider<CreditCardApi> repositoryProvider;
+
+    public CCPaymentPresenter_Factory(
+            Provider<RxSchedulers> schedulersProvider,
+            Provider<CreditCardApi> repositoryProvider) {
+        this.schedulersProvider = schedulersProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CCPaymentPresenter get() {
+        // Each call creates a new presenter and asks both providers again. Any sharing comes from
+        // the providers' scoping.
+        return newInstance(schedulersProvider.get(), repositoryProvider.get());
+    }
+
+    public static CCPaymentPresenter_Factory create(Provider<RxSchedulers> schedulersProvider,
+                                                    Provider<CreditCardApi> repositoryProvider) {
+        return new CCPaymentPresenter_Factory(schedulersProvider, repositoryProvider);
+    }
+
+    /**
+     * Builds a presenter directly from ready dependencies without providers.
+     */
+    public static CCPaymentPresenter newInstance(RxSchedulers schedulers, CreditCardApi repository) {
+        return new CCPaymentPresenter(schedulers, repository);
+    }
+}

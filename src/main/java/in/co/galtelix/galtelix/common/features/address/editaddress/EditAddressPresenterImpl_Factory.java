@@ -1,0 +1,42 @@
+package in.co.galtelix.galtelix.common.features.address.editaddress;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import app.repository2.FederalRepository;
+
+/**
+ * Builds presenters from the injected repository provider. No instance is cached, so every get()
+ * returns a new EditAddressPresenterImpl.
+ */
+@e_2
+@r_2
+@s_2
+public final class EditAddressPresenterImpl_Factory implements h_2<EditAddressPresenterImpl> {
+  private final Provider<FederalRepository> repositoryProvider;
+
+  public EditAddressPresenterImpl_Factory(Provider<FederalRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public EditAddressPresenterImpl get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static EditAddressPresenterImpl_Factory create(
+      Provider<FederalRepository> repositoryProvider) {
+    return new EditAddressPresenterImpl_Factory(repositoryProvider);
+  }
+
+  /**
+   * Direct construction path, also used by get().
+   */
+  public static EditAddressPresenterImpl newInstance(FederalRepository repository) {
+    return new EditAddressPresenterImpl(repository);
+  }
+}

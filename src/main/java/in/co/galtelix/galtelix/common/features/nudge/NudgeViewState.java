@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.common.features.nudge;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Keeps no state. apply and saveInstanceState do nothing, and restoreInstanceState returns null.
+ */
+public class NudgeViewState implements RestorableViewState<NudgeContract.NudgeView> {
+
+    @Override
+    public void apply(NudgeContract.NudgeView view, boolean retained) {
+
+    }
+
+    @Override
+    public RestorableViewState<NudgeContract.NudgeView> restoreInstanceState(Bundle savedState) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle outState) {
+
+    }
+}

@@ -1,0 +1,68 @@
+package in.co.galtelix.galtelix.creditcard.billpayment;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import app.creditcard.network.CreditCardService;
+import app.repository2.FederalRepository;
+import in.co.galtelix.galtelix.repositories.AccountRepository;
+import in.co.galtelix.galtelix.repositories.PaymentRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a FundTransferPresenter. Each get() asks all five providers for an instance and
+ * constructs a new presenter.
+ */
+@e_2
+@r_2
+@s_2
+public final class BillPaymentViewModelFactory implements h_2<FundTransferPresenter> {
+  private final Provider<FederalRepository> federalRepository;
+
+  private final Provider<CreditCardService> creditCardService;
+
+  private final Provider<PaymentRepository> paymentRepository;
+
+  private final Provider<AccountRepository> accountRepository;
+
+  private final Provider<RxSchedulers> schedulers;
+
+  public BillPaymentViewModelFactory(Provider<FederalRepository> federalRepository,
+      Provider<CreditCardService> creditCardService,
+      Provider<PaymentRepository> paymentRepository,
+      Provider<AccountRepository> accountRepository, Provider<RxSchedulers> schedulers) {
+    this.federalRepository = federalRepository;
+    this.creditCardService = creditCardService;
+    this.paymentRepository = paymentRepository;
+    this.accountRepository = accountRepository;
+    this.schedulers = schedulers;
+  }
+
+  public static BillPaymentViewModelFactory create(
+      Provider<FederalRepository> federalRepository,
+      Provider<CreditCardService> creditCardService,
+      Provider<PaymentRepository> paymentRepository,
+      Provider<AccountRepository> accountRepository, Provider<RxSchedulers> schedulers) {
+    return new BillPaymentViewModelFactory(federalRepository, creditCardService, paymentRepository, accountRepository, schedulers);
+  }
+
+  /**
+   * Builds the presenter straight from instances, without providers. The argument order follows
+   * the FundTransferPresenter constructor.
+   */
+  public static FundTransferPresenter newInstance(FederalRepository federalRepository,
+      CreditCardService creditCardService, PaymentRepository paymentRepository,
+      AccountRepository accountRepository, RxSchedulers schedulers) {
+    return new FundTransferPresenter(federalRepository, creditCardService, paymentRepository, accountRepository, schedulers);
+  }
+
+  @Override
+  public FundTransferPresenter get() {
+    return newInstance(federalRepository.get(), creditCardService.get(), paymentRepository.get(), accountRepository.get(), schedulers.get());
+  }
+}

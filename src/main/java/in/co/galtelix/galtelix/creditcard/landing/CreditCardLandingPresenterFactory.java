@@ -1,0 +1,52 @@
+package in.co.galtelix.galtelix.creditcard.landing;
+
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.creditcard.network.CreditCardService;
+
+/**
+ * Builds CreditCardLandingPresenter from providers. get() asks both providers on every call, so
+ * each call returns a new presenter.
+ */
+@e_2
+@r_2
+@s_2
+public final class CreditCardLandingPresenterFactory implements bo.h_2<CreditCardLandingPresenter> {
+  private final Provider<CreditCardService> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public CreditCardLandingPresenterFactory(Provider<CreditCardService> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public CreditCardLandingPresenter get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  /**
+   * Static helper that wraps both providers in a new factory.
+   */
+  public static CreditCardLandingPresenterFactory create(
+      Provider<CreditCardService> repositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    return new CreditCardLandingPresenterFactory(repositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Proxies {@link CreditCardLandingPresenter#CreditCardLandingPresenter(CreditCardService,
+   * RxSchedulers)}.
+   */
+  public static CreditCardLandingPresenter newInstance(CreditCardService repository,
+      RxSchedulers rxSchedulers) {
+    return new CreditCardLandingPresenter(repository, rxSchedulers);
+  }
+}

@@ -1,0 +1,78 @@
+package in.co.galtelix.galtelix.creditcard.offers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.creditcard.response.DetailsItem;
+import in.co.galtelix.galtelix.databinding.ItemOfferDetailsBinding;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import java.util.List;
+
+/**
+ * Lists an offer's detail rows, each one a text plus an icon.
+ */
+public class OfferDetailsAdapter extends RecyclerView.Adapter<OfferDetailsAdapter.DetailsViewHolder> {
+    /**
+     * Overwritten by each onCreateViewHolder call. Each holder keeps its own binding, so this
+     * field only holds the most recently inflated row.
+     */
+    private ItemOfferDetailsBinding binding;
+    private List<DetailsItem> details;
+
+    public OfferDetailsAdapter(List<DetailsItem> details) {
+        this.details = details;
+    }
+
+    @Override
+    public void onBindViewHolder(@f0_2 OfferDetailsAdapter.DetailsViewHolder holder, int position) {
+        holder.bind(details.get(position));
+    }
+
+    @f0_2
+    @Override
+    public DetailsViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_offer_details, parent, false);
+        return new DetailsViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is shown as an empty list instead of throwing.
+        if (details == null)
+            return 0;
+        return details.size();
+    }
+
+    public class DetailsViewHolder extends RecyclerView.ViewHolder {
+        public static final String OS_PARAM = "os";
+        public static final String ANDROID_PARAM = "android";
+        public static final String RESOLUTION_PARAM = "resolution";
+        public static final String PNG_EXTENSION = ".png";
+        public static final String MDPI_DENSITY = "mdpi";
+
+        private ItemOfferDetailsBinding binding;
+
+        public DetailsViewHolder(@f0_2 ItemOfferDetailsBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+
+        public void bind(DetailsItem details) {
+            binding.offerText.setText(details.text);
+            // String.replace swaps every literal match. For example, "icons/os/resolution/star"
+            // becomes "icons/android/mdpi/star.png". Both words are also replaced inside longer
+            // words, and a null imageUrl throws.
+            String imageUrl = details.imageUrl.replace(OS_PARAM, ANDROID_PARAM).replace(RESOLUTION_PARAM, MDPI_DENSITY) + PNG_EXTENSION;
+            ImageBindingAdapters.setImageWithUrl(binding.iconImage, AppUtils.resolveImageUrl(imageUrl));
+        }
+    }
+}

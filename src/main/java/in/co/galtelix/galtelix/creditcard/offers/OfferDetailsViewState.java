@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.creditcard.offers;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Nothing is saved or applied. Whatever the screen shows comes from the controller's arguments,
+ * not from this state.
+ */
+public class OfferDetailsViewState implements RestorableViewState<OfferDetailsContract.View> {
+    @Override
+    public void apply(OfferDetailsContract.View view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<OfferDetailsContract.View> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

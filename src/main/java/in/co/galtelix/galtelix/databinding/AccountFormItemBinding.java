@@ -1,0 +1,99 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+
+/**
+ * Binding for item_account_form, holding an input field, its label, a guideline and the root
+ * layout.
+ */
+public abstract class AccountFormItemBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final SmartEditText inputField;
+
+  @nullability.NonNull
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * A Guideline is a ConstraintLayout positioning reference and is not drawn. Changing it moves
+   * the views constrained to it.
+   */
+  @nullability.NonNull
+  public final Guideline guideline;
+
+  @nullability.NonNull
+  public final FederalTextView labelText;
+
+  /**
+   * Each view is stored once. Nothing here checks the values against the non-null annotations.
+   */
+  protected AccountFormItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartEditText inputField, ConstraintLayout rootLayout, Guideline guideline,
+      FederalTextView labelText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputField = inputField;
+    this.rootLayout = rootLayout;
+    this.guideline = guideline;
+    this.labelText = labelText;
+  }
+
+  public static AccountFormItemBinding bindView(@nullability.NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bindView(View)}
+   */
+  @Deprecated
+  public static AccountFormItemBinding bindViewWithComponent(@nullability.NonNull View view,
+      @nullability.Nullable Object bindingComponent) {
+    // The view must be the root of item_account_form, or the cast to this type cannot hold.
+    return (AccountFormItemBinding)bind(bindingComponent, view, R.layout.item_account_form);
+  }
+
+  @nullability.NonNull
+  public static AccountFormItemBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static AccountFormItemBinding inflateLayoutWithParent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent) {
+    // Delegates to the deprecated overload, passing the default component, which may be null.
+    return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static AccountFormItemBinding inflateLayoutWithParentAndComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+    return (AccountFormItemBinding)inflateInternal(inflater, R.layout.item_account_form, viewGroup, attachToParent, bindingComponent);
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static AccountFormItemBinding inflateLayoutWithComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+    // No parent: the returned root is unattached, and the caller must add it.
+    return (AccountFormItemBinding)inflateInternal(inflater, R.layout.item_account_form, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,79 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+/**
+ * Typed holder for layout_account_selection: two radio buttons and a radio group. It has no
+ * bindable variable.
+ */
+public abstract class AccountSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton firstRadio;
+
+  @NonNull
+  public final RadioButton secondRadio;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  /**
+   * firstRadio and secondRadio share a type, so only the argument order decides which field refers
+   * to which button.
+   */
+  protected AccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton firstRadio, RadioButton secondRadio, RadioGroup radioGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstRadio = firstRadio;
+    this.secondRadio = secondRadio;
+    this.radioGroup = radioGroup;
+  }
+
+  @NonNull
+  public static AccountSelectionBinding inflateView(@NonNull LayoutInflater inflater) {
+    // Inflates unattached with no parent, so the caller must add the view.
+    return inflateViewWithDefault(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AccountSelectionBinding inflateViewInto(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AccountSelectionBinding inflateViewWith(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_account_selection, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static AccountSelectionBinding inflateViewWithDefault(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_account_selection, null, false, bindingComponent);
+  }
+
+  public static AccountSelectionBinding bindView(@NonNull View view) {
+    return bindViewTo(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AccountSelectionBinding bindViewTo(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The view must be the root of layout_account_selection, because the result is cast to this
+    // type.
+    return (AccountSelectionBinding)bind(bindingComponent, view, R.layout.layout_account_selection);
+  }
+}

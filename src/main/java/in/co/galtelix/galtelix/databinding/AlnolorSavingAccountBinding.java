@@ -1,0 +1,103 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+import com.google.android.material.tabs.TabLayout;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.CustomViewPager;
+
+/**
+ * Holds the views of conductor_alnolor_saving_account. The fields typed as bindings (header,
+ * footer, summary, details, options) are nested bindings for included layouts, not plain views.
+ * Reach their views through their own fields.
+ */
+public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
+    @nullability.NonNull
+    public final CustomViewPager viewPager;
+    @nullability.NonNull
+    public final AccountSummaryBinding accountSummary;
+    @nullability.NonNull
+    public final CollapsingAppBar collapsingAppBar;
+    @nullability.NonNull
+    public final AccountDetailsBinding accountDetails;
+    @nullability.NonNull
+    public final ConstraintLayout contentLayout;
+    @nullability.NonNull
+    public final TabLayout tabLayout;
+    @nullability.NonNull
+    public final CommonHeaderBinding commonHeader;
+    @nullability.NonNull
+    public final CommonFooterBinding commonFooter;
+    @nullability.NonNull
+    public final ConstraintLayout containerLayout;
+    @nullability.NonNull
+    public final AccountOptionsBinding accountOptions;
+
+    /**
+     * Arguments are matched by position. contentLayout and containerLayout are both
+     * ConstraintLayout, so swapping them compiles and binds the wrong view.
+     */
+    protected AlnolorSavingAccountBinding(Object component, View root, int localFieldCount, CustomViewPager viewPager,
+            AccountSummaryBinding accountSummary, CollapsingAppBar collapsingAppBar,
+            AccountDetailsBinding accountDetails, ConstraintLayout contentLayout, TabLayout tabLayout,
+            CommonHeaderBinding commonHeader, CommonFooterBinding commonFooter, ConstraintLayout containerLayout,
+            AccountOptionsBinding accountOptions) {
+        // localFieldCount tells ViewDataBinding how many observable fields to track for this
+        // layout.
+        super(component, root, localFieldCount);
+        this.viewPager = viewPager;
+        this.accountSummary = accountSummary;
+        this.collapsingAppBar = collapsingAppBar;
+        this.accountDetails = accountDetails;
+        this.contentLayout = contentLayout;
+        this.tabLayout = tabLayout;
+        this.commonHeader = commonHeader;
+        this.commonFooter = commonFooter;
+        this.containerLayout = containerLayout;
+        this.accountOptions = accountOptions;
+    }
+
+    /**
+     * Uses whatever component was set with DataBindingUtil.setDefaultComponent, which may be null.
+     */
+    public static AlnolorSavingAccountBinding bindView(@nullability.NonNull View view) {
+        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AlnolorSavingAccountBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+        return (AlnolorSavingAccountBinding)bind(component, view, R.layout.conductor_alnolor_saving_account);
+    }
+
+    @nullability.NonNull
+    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @nullability.NonNull
+    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+        // If attachToParent is true, the root is added to parent. If false, parent only supplies
+        // the root's layout params.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+        return (AlnolorSavingAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_alnolor_saving_account, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+        return (AlnolorSavingAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_alnolor_saving_account, null, false, component);
+    }
+}

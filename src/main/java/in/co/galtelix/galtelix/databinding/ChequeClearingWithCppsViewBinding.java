@@ -1,0 +1,148 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Bindings for conductor_cheque_clearing_with_cpps_view. group, component and section hold
+ * ErrorViewBinding, ProgressBarBinding and NoContentViewBinding objects, not views, so their views
+ * are reached through those objects.
+ */
+public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final CollapsingAppBar appBar;
+
+  @nullability.NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @nullability.NonNull
+  public final ProgressBarBinding component;
+
+  @nullability.NonNull
+  public final CoordinatorLayout coordinator;
+
+  @nullability.NonNull
+  public final AppCompatImageView imageBack;
+
+  @nullability.NonNull
+  public final FederalTextView textView;
+
+  @nullability.NonNull
+  public final AppCompatImageView closeIcon;
+
+  @nullability.NonNull
+  public final AppCompatImageView menuIcon;
+
+  @nullability.NonNull
+  public final ErrorViewBinding group;
+
+  @nullability.NonNull
+  public final ConstraintLayout header;
+
+  @nullability.NonNull
+  public final AppCompatImageView imageView;
+
+  @nullability.NonNull
+  public final FederalTextView labelView;
+
+  @nullability.NonNull
+  public final NoContentViewBinding section;
+
+  @nullability.NonNull
+  public final FederalTextView textView2;
+
+  @nullability.NonNull
+  public final FederalTextView textView3;
+
+  @nullability.NonNull
+  public final ConstraintLayout bottomLayout2;
+
+  /**
+   * Parameter order doesn't follow field order. Several parameters share a type: four image views,
+   * three text views and three constraint layouts. A reordered call therefore compiles and
+   * silently binds the wrong views.
+   */
+  protected ChequeClearingWithCppsViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView imageBack, ConstraintLayout header,
+      AppCompatImageView imageView, FederalTextView labelView, FederalTextView textView,
+      CollapsingAppBar appBar, AppCompatImageView closeIcon, AppCompatImageView menuIcon,
+      ConstraintLayout bottomLayout, FederalTextView textView2, FederalTextView textView3,
+      ConstraintLayout bottomLayout2, CoordinatorLayout coordinator,
+      ErrorViewBinding group, ProgressBarBinding component, NoContentViewBinding section) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageBack = imageBack;
+    this.header = header;
+    this.imageView = imageView;
+    this.labelView = labelView;
+    this.textView = textView;
+    this.appBar = appBar;
+    this.closeIcon = closeIcon;
+    this.menuIcon = menuIcon;
+    this.bottomLayout = bottomLayout;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.bottomLayout2 = bottomLayout2;
+    this.coordinator = coordinator;
+    this.group = group;
+    this.component = component;
+    this.section = section;
+  }
+
+  public static ChequeClearingWithCppsViewBinding bindFrom(@nullability.NonNull View view) {
+    // getDefaultComponent yields null unless a default component was set, and bindWith accepts
+    // null.
+    return bindWith(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChequeClearingWithCppsViewBinding bindWith(@nullability.NonNull View view,
+      @nullability.Nullable Object _bindingComponent) {
+    return (ChequeClearingWithCppsViewBinding)bind(_bindingComponent, view, R.layout.conductor_cheque_clearing_with_cpps_view);
+  }
+
+  @nullability.NonNull
+  public static ChequeClearingWithCppsViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static ChequeClearingWithCppsViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The non-deprecated three-argument inflate delegates here, so this overload can't be removed
+   * while that call remains.
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static ChequeClearingWithCppsViewBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object _bindingComponent) {
+    return (ChequeClearingWithCppsViewBinding)inflateInternal(inflater, R.layout.conductor_cheque_clearing_with_cpps_view,
+      root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ChequeClearingWithCppsViewBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object _bindingComponent) {
+    // A null root with false drops the layout's root layout params and leaves the view unattached.
+    // The caller adds it.
+    return (ChequeClearingWithCppsViewBinding)inflateInternal(inflater, R.layout.conductor_cheque_clearing_with_cpps_view,
+      null, false, _bindingComponent);
+  }
+}

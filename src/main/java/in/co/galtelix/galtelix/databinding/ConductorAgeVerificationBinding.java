@@ -1,0 +1,114 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+
+/**
+ * Binding for R.layout.conductor_age_verification: two buttons, a CoordinatorLayout, one
+ * SmartEditText, the toolbar, two text views and an icon. Each field is final and assigned once.
+ */
+public abstract class ConductorAgeVerificationBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final AppCompatButton continueButton;
+
+  @nullability.NonNull
+  public final AppCompatButton backButton;
+
+  @nullability.NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @nullability.NonNull
+  public final SmartEditText inputEditText;
+
+  @nullability.NonNull
+  public final CollapsingAppBar toolbar;
+
+  @nullability.NonNull
+  public final FederalTextView titleText;
+
+  @nullability.NonNull
+  public final AppCompatImageView iconImage;
+
+  @nullability.NonNull
+  public final FederalTextView descriptionText;
+
+  /**
+   * Protected, so callers go through inflate or bind. continueButton and backButton share a type,
+   * as do titleText and descriptionText, so a swapped argument still compiles and wires the wrong
+   * view.
+   */
+  protected ConductorAgeVerificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton continueButton, AppCompatButton backButton,
+      CoordinatorLayout coordinatorLayout, SmartEditText inputEditText, CollapsingAppBar toolbar,
+      FederalTextView titleText, AppCompatImageView iconImage, FederalTextView descriptionText) {
+    // Passes _localFieldCount through so the base class can size its observed-field tracking.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.continueButton = continueButton;
+    this.backButton = backButton;
+    this.coordinatorLayout = coordinatorLayout;
+    this.inputEditText = inputEditText;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.descriptionText = descriptionText;
+  }
+
+  /**
+   * Without a parent, layout_ attributes on the layout's root element are not applied. Pass root
+   * with attachToRoot false when a container will hold the screen.
+   */
+  @nullability.NonNull
+  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated; the component argument is explicit and may be null.
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_age_verification, null, false, component);
+  }
+
+  @nullability.NonNull
+  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_age_verification, root, attachToRoot, component);
+  }
+
+  /**
+   * Only the root view of a conductor_age_verification layout maps to this type.
+   */
+  public static ConductorAgeVerificationBinding bind(@nullability.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ConductorAgeVerificationBinding bind(@nullability.NonNull View view,
+      @nullability.Nullable Object component) {
+    return (ConductorAgeVerificationBinding)bind(component, view, R.layout.conductor_age_verification);
+  }
+}

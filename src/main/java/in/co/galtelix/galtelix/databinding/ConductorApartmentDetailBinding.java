@@ -1,0 +1,96 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+
+/**
+ * Holds the views of conductor_apartment_detail. Every field is final and set once in the
+ * constructor, so binding a different view needs a new instance.
+ */
+public abstract class ConductorApartmentDetailBinding extends androidx.databinding.ViewDataBinding {
+  @nullability.NonNull
+  public final CollapsingAppBar appBar;
+
+  @nullability.NonNull
+  public final ApartmentDetailBinding sectionHeader;
+
+  @nullability.NonNull
+  public final LayoutErrorViewBinding apartmentInfo;
+
+  @nullability.NonNull
+  public final LayoutProgressBarBinding header;
+
+  @nullability.NonNull
+  public final ProgressBar progressBar;
+
+  @nullability.NonNull
+  public final NoContentViewBinding footer;
+
+  protected ConductorApartmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CollapsingAppBar appBar, ApartmentDetailBinding sectionHeader, LayoutErrorViewBinding apartmentInfo,
+      LayoutProgressBarBinding header, ProgressBar progressBar, NoContentViewBinding footer) {
+    // Java requires the super call first, so the component, root and local field count reach
+    // ViewDataBinding before any view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.sectionHeader = sectionHeader;
+    this.apartmentInfo = apartmentInfo;
+    this.header = header;
+    this.progressBar = progressBar;
+    this.footer = footer;
+  }
+
+  @nullability.NonNull
+  public static ConductorApartmentDetailBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil's current default component, which is null unless one was set.
+    return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated in favour of inflateView, which supplies the default component.
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorApartmentDetailBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object _bindingComponent) {
+    // With a null parent and attachToParent false, the tree comes back detached and the caller
+    // must add the root view itself.
+    return (ConductorApartmentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_apartment_detail, null, false, _bindingComponent);
+  }
+
+  @nullability.NonNull
+  public static ConductorApartmentDetailBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+    return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorApartmentDetailBinding inflateViewAttachedWith(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+    // LayoutInflater attaches only when root is non-null and attachToParent is true; a null root
+    // leaves the tree detached either way.
+    return (ConductorApartmentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_apartment_detail, root, attachToParent, _bindingComponent);
+  }
+
+  public static ConductorApartmentDetailBinding bindView(@nullability.NonNull View view) {
+    return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ConductorApartmentDetailBinding bindViewWith(@nullability.NonNull View view,
+      @nullability.Nullable Object _bindingComponent) {
+    // The view must be the root of a conductor_apartment_detail layout, because the cast expects
+    // this binding type back.
+    return (ConductorApartmentDetailBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.conductor_apartment_detail);
+  }
+}

@@ -1,0 +1,121 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+
+import h.f0_2;
+import h.h0_2;
+
+/**
+ * Binding for the conductor_mutual_funds layout. It has no bindable variables, so content is
+ * pushed to the views and nested bindings directly.
+ */
+public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
+  @f0_2
+  public final CollapsingAppBar toolbar;
+
+  @f0_2
+  public final ConstraintLayout rootLayout;
+
+  @f0_2
+  public final NestedScrollView scrollView;
+
+  /**
+   * fundHeader and sortPanel are two separate instances of the same LayoutErrorViewBinding type.
+   * Pick the one you need by field, never by type.
+   */
+  @f0_2
+  public final LayoutErrorViewBinding fundHeader;
+
+  @f0_2
+  public final CardView summaryCard;
+
+  /**
+   * Despite its name, this field holds a MutualFundsSummaryCardBinding, and footerPanel holds a
+   * LayoutProgressBarBinding.
+   */
+  @f0_2
+  public final MutualFundsSummaryCardBinding filterPanel;
+
+  @f0_2
+  public final LayoutProgressBarBinding footerPanel;
+
+  @f0_2
+  public final LayoutErrorViewBinding sortPanel;
+
+  @f0_2
+  public final RecyclerView fundsRecycler;
+
+  /**
+   * The constructor keeps the argument order. Swapping the two LayoutErrorViewBinding arguments
+   * compiles but exchanges the two panels.
+   */
+  protected ConductorMutualFundsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CollapsingAppBar toolbar, ConstraintLayout rootLayout, NestedScrollView scrollView,
+      LayoutErrorViewBinding fundHeader, CardView summaryCard, MutualFundsSummaryCardBinding filterPanel,
+      LayoutProgressBarBinding footerPanel, LayoutErrorViewBinding sortPanel, RecyclerView fundsRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.rootLayout = rootLayout;
+    this.scrollView = scrollView;
+    this.fundHeader = fundHeader;
+    this.summaryCard = summaryCard;
+    this.filterPanel = filterPanel;
+    this.footerPanel = footerPanel;
+    this.sortPanel = sortPanel;
+    this.fundsRecycler = fundsRecycler;
+  }
+
+  @f0_2
+  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @f0_2
+  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @f0_2
+  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater,
+      @h0_2 ViewGroup root, boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_mutual_funds, root, attachToRoot, dataBindingComponent);
+  }
+
+  /**
+   * Uses a null root and false for attachToRoot, so the inflated root is never attached here.
+   */
+  @Deprecated
+  @f0_2
+  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater,
+      @h0_2 Object dataBindingComponent) {
+    return ViewDataBinding.<ConductorMutualFundsBinding>inflateInternal(inflater, R.layout.conductor_mutual_funds, null, false, dataBindingComponent);
+  }
+
+  public static ConductorMutualFundsBinding bind(@f0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The cast assumes view came from conductor_mutual_funds.
+   */
+  @Deprecated
+  public static ConductorMutualFundsBinding bind(@f0_2 View view,
+      @h0_2 Object dataBindingComponent) {
+    return (ConductorMutualFundsBinding)bind(dataBindingComponent, view, R.layout.conductor_mutual_funds);
+  }
+}

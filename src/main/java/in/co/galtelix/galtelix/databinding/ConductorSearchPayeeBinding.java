@@ -1,0 +1,158 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+import in.co.galtelix.galtelix.ui.SearchView;
+
+/**
+ * Typed access to conductor_search_payee. Four fields are nested bindings of included layouts,
+ * each a separate object with its own views.
+ */
+public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final AppCompatButton firstButton;
+
+  @nullability.NonNull
+  public final View divider;
+
+  @nullability.NonNull
+  public final AppCompatButton secondButton;
+
+  @nullability.NonNull
+  public final LayoutErrorViewBinding searchBlock;
+
+  /**
+   * rootLayout and resultsLayout are both ConstraintLayout and are easy to mix up when setting
+   * constraints or visibility.
+   */
+  @nullability.NonNull
+  public final ConstraintLayout rootLayout;
+
+  @nullability.NonNull
+  public final NoContentViewBinding emptyState;
+
+  @nullability.NonNull
+  public final LoansNoContentViewBinding listHeader;
+
+  @nullability.NonNull
+  public final FederalTextView titleText;
+
+  /**
+   * A ConstraintLayout Group applies its visibility to every view it references. A visibility set
+   * directly on a member can be overridden by the group on the next layout pass.
+   */
+  @nullability.NonNull
+  public final Group contentGroup;
+
+  @nullability.NonNull
+  public final CollapsingAppBar appBar;
+
+  @nullability.NonNull
+  public final ConstraintLayout resultsLayout;
+
+  @nullability.NonNull
+  public final RecyclerView payeeList;
+
+  @nullability.NonNull
+  public final FederalTextView hintText;
+
+  @nullability.NonNull
+  public final SearchView searchView;
+
+  @nullability.NonNull
+  public final AppCompatImageView searchIcon;
+
+  /**
+   * bottomBar is the binding of an included layout. Its views are reached through this object, not
+   * as fields here.
+   */
+  @nullability.NonNull
+  public final VerifyNewPayeeBinding bottomBar;
+
+  /**
+   * Same-typed pairs (the two buttons, the two ConstraintLayouts, the two text views) compile even
+   * when swapped, so keep the order aligned with the fields.
+   */
+  protected ConductorSearchPayeeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton firstButton, View divider,
+      AppCompatButton secondButton, LayoutErrorViewBinding searchBlock,
+      ConstraintLayout rootLayout, NoContentViewBinding emptyState,
+      LoansNoContentViewBinding listHeader, FederalTextView titleText, Group contentGroup,
+      CollapsingAppBar appBar, ConstraintLayout resultsLayout, RecyclerView payeeList,
+      FederalTextView hintText, SearchView searchView, AppCompatImageView searchIcon,
+      VerifyNewPayeeBinding bottomBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstButton = firstButton;
+    this.divider = divider;
+    this.secondButton = secondButton;
+    this.searchBlock = searchBlock;
+    this.rootLayout = rootLayout;
+    this.emptyState = emptyState;
+    this.listHeader = listHeader;
+    this.titleText = titleText;
+    this.contentGroup = contentGroup;
+    this.appBar = appBar;
+    this.resultsLayout = resultsLayout;
+    this.payeeList = payeeList;
+    this.hintText = hintText;
+    this.searchView = searchView;
+    this.searchIcon = searchIcon;
+    this.bottomBar = bottomBar;
+  }
+
+  public static ConductorSearchPayeeBinding bindView(@nullability.NonNull View view) {
+    return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ConductorSearchPayeeBinding bindViewWith(@nullability.NonNull View view,
+      @nullability.Nullable Object component) {
+    // The cast requires the view to be the root of conductor_search_payee.
+    return (ConductorSearchPayeeBinding)ViewDataBinding.bind(component, view, R.layout.conductor_search_payee);
+  }
+
+  @nullability.NonNull
+  public static ConductorSearchPayeeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static ConductorSearchPayeeBinding inflateInGroup(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Fetches the default component per call. With a null root the view is never attached, even if
+    // attachToRoot is true.
+    return inflateInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorSearchPayeeBinding inflateInGroupWith(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToRoot, @nullability.Nullable Object component) {
+    return (ConductorSearchPayeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_search_payee, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ConductorSearchPayeeBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object component) {
+    // The result is unparented and its root XML layout params are not applied until the caller
+    // attaches it.
+    return (ConductorSearchPayeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_search_payee, null, false, component);
+  }
+}

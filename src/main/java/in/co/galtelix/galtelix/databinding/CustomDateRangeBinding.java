@@ -1,0 +1,115 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+
+/**
+ * Holds the views of R.layout.conductor_custom_date_range. Every field is final and is set once in
+ * the constructor.
+ */
+public abstract class CustomDateRangeBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final AppCompatButton button;
+
+  @nullability.NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @nullability.NonNull
+  public final SmartEditText editText;
+
+  @nullability.NonNull
+  public final AppCompatImageButton imageButton;
+
+  @nullability.NonNull
+  public final AppCompatImageButton secondaryImageButton;
+
+  @nullability.NonNull
+  public final NestedScrollView scrollView;
+
+  @nullability.NonNull
+  public final SmartEditText secondaryEditText;
+
+  @nullability.NonNull
+  public final CollapsingAppBar toolbar;
+
+  /**
+   * Views are matched by position in this parameter list, and its order differs from the field
+   * order: toolbar comes before scrollView and secondaryEditText. Callers must follow the
+   * parameter order.
+   */
+  protected CustomDateRangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton button, CoordinatorLayout coordinatorLayout, SmartEditText editText,
+      AppCompatImageButton imageButton, AppCompatImageButton secondaryImageButton,
+      CollapsingAppBar toolbar, NestedScrollView scrollView, SmartEditText secondaryEditText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.coordinatorLayout = coordinatorLayout;
+    this.editText = editText;
+    this.imageButton = imageButton;
+    this.secondaryImageButton = secondaryImageButton;
+    this.toolbar = toolbar;
+    this.scrollView = scrollView;
+    this.secondaryEditText = secondaryEditText;
+  }
+
+  /**
+   * Uses the default binding component with no parent view. Without a parent, the root element's
+   * layout_* attributes are not applied until the view is added to one.
+   */
+  @nullability.NonNull
+  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This deprecated form takes an explicit binding component. The overloads above reach it with
+   * DataBindingUtil.getDefaultComponent().
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.<CustomDateRangeBinding>inflateInternal(inflater, R.layout.conductor_custom_date_range, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.<CustomDateRangeBinding>inflateInternal(inflater, R.layout.conductor_custom_date_range, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated conductor_custom_date_range layout, because the
+   * overload below casts the result to this type.
+   */
+  public static CustomDateRangeBinding bind(@nullability.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CustomDateRangeBinding bind(@nullability.NonNull View view,
+      @nullability.Nullable Object component) {
+    return (CustomDateRangeBinding)bind(component, view, R.layout.conductor_custom_date_range);
+  }
+}

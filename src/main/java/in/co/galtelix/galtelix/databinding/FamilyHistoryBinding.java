@@ -1,0 +1,155 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.insurance.ui.FamilyHistoryCheckboxCardView;
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Binding for R.layout.conductor_family_history. Five fields are FamilyHistoryCheckboxCardView
+ * cards and three are AppCompatButton answers. All are final and are set once in the constructor.
+ */
+public abstract class FamilyHistoryBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final FamilyHistoryCheckboxCardView cardTuberculosis;
+
+  @nullability.NonNull
+  public final CollapsingAppBar customToolbar;
+
+  /**
+   * This field is the binding of an included layout, not a view. Its own views are reached through
+   * this MfeeUpcomingPaymentsBinding object, not through this class.
+   */
+  @nullability.NonNull
+  public final MfeeUpcomingPaymentsBinding fhSelfPolicyTitleLayout;
+
+  @nullability.NonNull
+  public final FamilyHistoryCheckboxCardView idClDiabiteticCardDescription;
+
+  @nullability.NonNull
+  public final View idClHeader;
+
+  @nullability.NonNull
+  public final ConstraintLayout layoutSelectedMenu;
+
+  @nullability.NonNull
+  public final AppCompatButton noButton;
+
+  @nullability.NonNull
+  public final AppCompatButton otpButton;
+
+  @nullability.NonNull
+  public final AppCompatButton unsureButton;
+
+  @nullability.NonNull
+  public final FamilyHistoryCheckboxCardView stepCount;
+
+  @nullability.NonNull
+  public final FamilyHistoryCheckboxCardView tvHypertension;
+
+  /**
+   * This field and transferStatusContent are also bindings of included layouts. Their views live
+   * in LayoutProgressBarBinding and NoContentViewBinding.
+   */
+  @nullability.NonNull
+  public final LayoutProgressBarBinding transferProgressLayout;
+
+  @nullability.NonNull
+  public final NoContentViewBinding transferStatusContent;
+
+  @nullability.NonNull
+  public final FamilyHistoryCheckboxCardView valueDiabetes;
+
+  @nullability.NonNull
+  public final FederalTextView viewBelow65Years;
+
+  @nullability.NonNull
+  public final FederalTextView viewSelectedMenu;
+
+  /**
+   * Arguments are matched by position, and here the parameter order equals the field order.
+   * Included-layout bindings arrive as finished binding objects, not as views.
+   */
+  protected FamilyHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FamilyHistoryCheckboxCardView cardTuberculosis, CollapsingAppBar customToolbar,
+      MfeeUpcomingPaymentsBinding fhSelfPolicyTitleLayout,
+      FamilyHistoryCheckboxCardView idClDiabiteticCardDescription, View idClHeader,
+      ConstraintLayout layoutSelectedMenu, AppCompatButton noButton, AppCompatButton otpButton,
+      AppCompatButton unsureButton, FamilyHistoryCheckboxCardView stepCount,
+      FamilyHistoryCheckboxCardView tvHypertension,
+      LayoutProgressBarBinding transferProgressLayout, NoContentViewBinding transferStatusContent,
+      FamilyHistoryCheckboxCardView valueDiabetes, FederalTextView viewBelow65Years,
+      FederalTextView viewSelectedMenu) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardTuberculosis = cardTuberculosis;
+    this.customToolbar = customToolbar;
+    this.fhSelfPolicyTitleLayout = fhSelfPolicyTitleLayout;
+    this.idClDiabiteticCardDescription = idClDiabiteticCardDescription;
+    this.idClHeader = idClHeader;
+    this.layoutSelectedMenu = layoutSelectedMenu;
+    this.noButton = noButton;
+    this.otpButton = otpButton;
+    this.unsureButton = unsureButton;
+    this.stepCount = stepCount;
+    this.tvHypertension = tvHypertension;
+    this.transferProgressLayout = transferProgressLayout;
+    this.transferStatusContent = transferStatusContent;
+    this.valueDiabetes = valueDiabetes;
+    this.viewBelow65Years = viewBelow65Years;
+    this.viewSelectedMenu = viewSelectedMenu;
+  }
+
+  /**
+   * Uses the default component and no parent. The root's layout_* attributes are not applied until
+   * the view is attached.
+   */
+  @nullability.NonNull
+  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.<FamilyHistoryBinding>inflateInternal(inflater, R.layout.conductor_family_history, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.<FamilyHistoryBinding>inflateInternal(inflater, R.layout.conductor_family_history, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated conductor_family_history layout, because the overload
+   * below casts to this type.
+   */
+  public static FamilyHistoryBinding bind(@nullability.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FamilyHistoryBinding bind(@nullability.NonNull View view,
+      @nullability.Nullable Object component) {
+    return (FamilyHistoryBinding)bind(component, view, R.layout.conductor_family_history);
+  }
+}

@@ -1,0 +1,157 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Abstract binding for item_guardian_details_card. It has sixteen views covering guardian, nominee
+ * and other detail fields, all final and set once.
+ */
+public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
+  @h.f0_2
+  public final FederalTextView guardianName;
+
+  @h.f0_2
+  public final FederalTextView guardianRelation;
+
+  @h.f0_2
+  public final FederalTextView guardianPhone;
+
+  @h.f0_2
+  public final CardView detailsCard;
+
+  @h.f0_2
+  public final FederalTextView guardianEmail;
+
+  @h.f0_2
+  public final FederalTextView guardianAddress;
+
+  @h.f0_2
+  public final ConstraintLayout detailsLayout;
+
+  @h.f0_2
+  public final FederalTextView dobText;
+
+  @h.f0_2
+  public final FederalTextView occupationText;
+
+  @h.f0_2
+  public final FederalTextView incomeText;
+
+  @h.f0_2
+  public final FederalTextView nomineeText;
+
+  @h.f0_2
+  public final FederalTextView nomineeRelation;
+
+  @h.f0_2
+  public final FederalTextView nomineeName;
+
+  @h.f0_2
+  public final FederalTextView nomineePhone;
+
+  @h.f0_2
+  public final FederalTextView nomineeAddress;
+
+  @h.f0_2
+  public final FederalTextView remarksText;
+
+  /**
+   * All sixteen views are passed by position. Fourteen are FederalTextView, so the compiler cannot
+   * catch a subclass that passes them in the wrong order. The field list and this parameter list
+   * must stay aligned.
+   */
+  protected GuardianDetailsCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FederalTextView guardianName, FederalTextView guardianRelation,
+      FederalTextView guardianPhone, CardView detailsCard, FederalTextView guardianEmail,
+      FederalTextView guardianAddress, ConstraintLayout detailsLayout, FederalTextView dobText,
+      FederalTextView occupationText, FederalTextView incomeText, FederalTextView nomineeText,
+      FederalTextView nomineeRelation, FederalTextView nomineeName, FederalTextView nomineePhone,
+      FederalTextView nomineeAddress, FederalTextView remarksText) {
+    // Java requires the super call to run first, before any final view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guardianName = guardianName;
+    this.guardianRelation = guardianRelation;
+    this.guardianPhone = guardianPhone;
+    this.detailsCard = detailsCard;
+    this.guardianEmail = guardianEmail;
+    this.guardianAddress = guardianAddress;
+    this.detailsLayout = detailsLayout;
+    this.dobText = dobText;
+    this.occupationText = occupationText;
+    this.incomeText = incomeText;
+    this.nomineeText = nomineeText;
+    this.nomineeRelation = nomineeRelation;
+    this.nomineeName = nomineeName;
+    this.nomineePhone = nomineePhone;
+    this.nomineeAddress = nomineeAddress;
+    this.remarksText = remarksText;
+  }
+
+  /**
+   * Binds an existing view with the default component. The view must have been inflated from
+   * item_guardian_details_card.
+   */
+  public static GuardianDetailsCardBinding bindView(@h.f0_2 View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static GuardianDetailsCardBinding bindView(@h.f0_2 View view,
+      @h.h0_2 Object component) {
+    // The layout id passed here decides the binding type, so the cast fails for a view from any
+    // other layout.
+    return (GuardianDetailsCardBinding)bind(component, view, R.layout.item_guardian_details_card);
+  }
+
+  @h.f0_2
+  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @h.f0_2
+  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
+      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument form with the default component, so both overloads inflate
+    // the same way.
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @h.f0_2
+  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
+      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+    return (GuardianDetailsCardBinding)inflateInternal(inflater, R.layout.item_guardian_details_card, root, attachToRoot, component);
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @h.f0_2
+  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
+      @h.h0_2 Object component) {
+    // With no parent and attachToRoot false, the card is returned detached and its root layout
+    // params are dropped.
+    return (GuardianDetailsCardBinding)inflateInternal(inflater, R.layout.item_guardian_details_card, null, false, component);
+  }
+}

@@ -1,0 +1,115 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Holds the views of item_outstanding_loans_card. All nine fields are final and fixed for the life
+ * of the instance.
+ */
+public abstract class ItemOutstandingLoansCardBinding extends androidx.databinding.ViewDataBinding {
+  /**
+   * header is a binding of another layout rather than a View, so its views are reached through its
+   * own fields.
+   */
+  @nullability.NonNull
+  public final LayoutProgressBarBinding header;
+
+  @nullability.NonNull
+  public final AppCompatImageView icon;
+
+  @nullability.NonNull
+  public final FederalTextView titleText;
+
+  @nullability.NonNull
+  public final FederalTextView subtitleText;
+
+  @nullability.NonNull
+  public final FederalTextView amountText;
+
+  @nullability.NonNull
+  public final FederalTextView dueDateText;
+
+  @nullability.NonNull
+  public final CardView card;
+
+  @nullability.NonNull
+  public final FederalTextView statusText;
+
+  @nullability.NonNull
+  public final AppCompatButton actionButton;
+
+  protected ItemOutstandingLoansCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutProgressBarBinding header, AppCompatImageView icon,
+      FederalTextView titleText, FederalTextView subtitleText, FederalTextView amountText,
+      FederalTextView dueDateText, CardView card, FederalTextView statusText,
+      AppCompatButton actionButton) {
+    // The superclass must receive the component, root and local field count before the fields
+    // below are written.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.icon = icon;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.amountText = amountText;
+    this.dueDateText = dueDateText;
+    this.card = card;
+    this.statusText = statusText;
+    this.actionButton = actionButton;
+  }
+
+  @nullability.NonNull
+  public static ItemOutstandingLoansCardBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+    // Relies on DataBindingUtil's default component, which may be null when none was configured.
+    return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated; inflateView covers the usual case with the default component.
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static ItemOutstandingLoansCardBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object _bindingComponent) {
+    // A null parent with no attachment returns a detached root that the caller must insert.
+    return (ItemOutstandingLoansCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_outstanding_loans_card, null, false, _bindingComponent);
+  }
+
+  @nullability.NonNull
+  public static ItemOutstandingLoansCardBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+    // The attach flag takes effect only with a non-null root. Nesting this layout under root needs
+    // both a non-null root and true.
+    return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ItemOutstandingLoansCardBinding inflateViewAttachedWith(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+    return (ItemOutstandingLoansCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_outstanding_loans_card, root, attachToParent, _bindingComponent);
+  }
+
+  public static ItemOutstandingLoansCardBinding bindView(@nullability.NonNull View view) {
+    // Unlike the inflate methods, the result carries no NonNull mark.
+    return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOutstandingLoansCardBinding bindViewWith(@nullability.NonNull View view,
+      @nullability.Nullable Object _bindingComponent) {
+    // The cast holds only when the view is the root of item_outstanding_loans_card.
+    return (ItemOutstandingLoansCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_outstanding_loans_card);
+  }
+}

@@ -1,0 +1,115 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Holds the views of item_saving_account_card. The nine fields are final and set once in the
+ * constructor.
+ */
+public abstract class ItemSavingAccountCardBinding extends androidx.databinding.ViewDataBinding {
+  @nullability.NonNull
+  public final CardView card;
+
+  /**
+   * divider is typed as a plain View, so only View methods apply to it without a cast.
+   */
+  @nullability.NonNull
+  public final View divider;
+
+  @nullability.NonNull
+  public final AppCompatImageView icon;
+
+  @nullability.NonNull
+  public final FederalTextView titleText;
+
+  @nullability.NonNull
+  public final CardView detailsCard;
+
+  @nullability.NonNull
+  public final FederalTextView labelText;
+
+  @nullability.NonNull
+  public final FederalTextView valueText;
+
+  @nullability.NonNull
+  public final FederalTextView noteText;
+
+  @nullability.NonNull
+  public final FederalTextView footerText;
+
+  protected ItemSavingAccountCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView card, View divider, AppCompatImageView icon, FederalTextView titleText,
+      CardView detailsCard, FederalTextView labelText, FederalTextView valueText,
+      FederalTextView noteText, FederalTextView footerText) {
+    // The super call runs first, giving ViewDataBinding the component, root and local field count
+    // before any field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.divider = divider;
+    this.icon = icon;
+    this.titleText = titleText;
+    this.detailsCard = detailsCard;
+    this.labelText = labelText;
+    this.valueText = valueText;
+    this.noteText = noteText;
+    this.footerText = footerText;
+  }
+
+  @nullability.NonNull
+  public static ItemSavingAccountCardBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+    // Uses DataBindingUtil's default component, which may be null.
+    return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated; prefer inflateView with the default component.
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static ItemSavingAccountCardBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object _bindingComponent) {
+    // Inflates with no parent and no attachment, so the returned root must be added to a container
+    // by the caller.
+    return (ItemSavingAccountCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saving_account_card, null, false, _bindingComponent);
+  }
+
+  @nullability.NonNull
+  public static ItemSavingAccountCardBinding inflateViewAttached(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToParent) {
+    // Attachment happens only with a non-null root and attachToParent true.
+    return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static ItemSavingAccountCardBinding inflateViewAttachedWith(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+    return (ItemSavingAccountCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saving_account_card, root, attachToParent, _bindingComponent);
+  }
+
+  /**
+   * The result carries no NonNull mark, unlike the inflate methods.
+   */
+  public static ItemSavingAccountCardBinding bindView(@nullability.NonNull View view) {
+    return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSavingAccountCardBinding bindViewWith(@nullability.NonNull View view,
+      @nullability.Nullable Object _bindingComponent) {
+    // The cast requires the view to be the root of item_saving_account_card.
+    return (ItemSavingAccountCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_saving_account_card);
+  }
+}

@@ -1,0 +1,69 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+/**
+ * Binding for layout_progress_bar. Other bindings hold it as a nested field
+ * (ConductorHospitalazationBinding.progressBarLayout), so the bar is reached through this class's
+ * progressBar field.
+ */
+public abstract class LayoutProgressBarBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final ProgressBar progressBar;
+
+  protected LayoutProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+  }
+
+  @nullability.NonNull
+  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    // Takes whatever DataBindingUtil holds as the default component at call time, so setting a new
+    // default changes every later inflation.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object component) {
+    return ViewDataBinding.<LayoutProgressBarBinding>inflateInternal(inflater, R.layout.layout_progress_bar, root, attachToRoot, component);
+  }
+
+  @nullability.NonNull
+  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object component) {
+    // With a null parent the layout_ attributes of the top view are not applied, and the view
+    // comes back detached.
+    return ViewDataBinding.<LayoutProgressBarBinding>inflateInternal(inflater, R.layout.layout_progress_bar, null, false, component);
+  }
+
+  public static LayoutProgressBarBinding bind(@nullability.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProgressBarBinding bind(@nullability.NonNull View view,
+      @nullability.Nullable Object component) {
+    // Meant only for a view inflated from layout_progress_bar, because the result is cast straight
+    // to this type.
+    return (LayoutProgressBarBinding)bind(component, view, R.layout.layout_progress_bar);
+  }
+}

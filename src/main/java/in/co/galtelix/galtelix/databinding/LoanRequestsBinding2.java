@@ -1,0 +1,71 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+public abstract class LoanRequestsBinding2 extends ViewDataBinding {
+  @nullability.NonNull
+  public final RecyclerView loanRequestsRecycler;
+
+  @nullability.NonNull
+  public final FederalTextView loanRequestsTitle;
+
+  @nullability.NonNull
+  public final RecyclerView savedLoanRecycler;
+
+  @nullability.NonNull
+  public final FederalTextView savedLoanTitle;
+
+  protected LoanRequestsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView loanRequestsRecycler, FederalTextView loanRequestsTitle,
+      RecyclerView savedLoanRecycler, FederalTextView savedLoanTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loanRequestsRecycler = loanRequestsRecycler;
+    this.loanRequestsTitle = loanRequestsTitle;
+    this.savedLoanRecycler = savedLoanRecycler;
+    this.savedLoanTitle = savedLoanTitle;
+  }
+
+  @nullability.NonNull
+  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable ViewGroup root, boolean attachToRoot,
+      @nullability.Nullable Object bindingComponent) {
+    return (LoanRequestsBinding2)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_loan_requests, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @nullability.NonNull
+  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
+      @nullability.Nullable Object bindingComponent) {
+    return (LoanRequestsBinding2)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_loan_requests, null, false, bindingComponent);
+  }
+
+  public static LoanRequestsBinding2 bind(@nullability.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoanRequestsBinding2 bind(@nullability.NonNull View view,
+      @nullability.Nullable Object bindingComponent) {
+    return (LoanRequestsBinding2)bind(bindingComponent, view, com.fedmobile.R.layout.item_loan_requests);
+  }
+}

@@ -1,0 +1,157 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Binding for the layout conductor_sports_activities. Every factory below passes that same layout
+ * id, and the casts depend on it matching this class.
+ */
+public abstract class SportsActivitiesBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final AppCompatButton confirmButton;
+
+  @nullability.NonNull
+  public final CardView cardView;
+
+  @nullability.NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @nullability.NonNull
+  public final ConstraintLayout rootLayout;
+
+  @nullability.NonNull
+  public final CollapsingAppBar appBar;
+
+  @nullability.NonNull
+  public final NestedScrollView scrollView;
+
+  @nullability.NonNull
+  public final FederalTextView titleText;
+
+  @nullability.NonNull
+  public final AppCompatButton actionButton;
+
+  @nullability.NonNull
+  public final FederalTextView subtitleText;
+
+  @nullability.NonNull
+  public final FederalTextView amountText;
+
+  @nullability.NonNull
+  public final FederalTextView dateText;
+
+  @nullability.NonNull
+  public final FederalTextView statusText;
+
+  @nullability.NonNull
+  public final FederalTextView referenceText;
+
+  @nullability.NonNull
+  public final FederalTextView detailText;
+
+  @nullability.NonNull
+  public final FederalTextView noteText;
+
+  @nullability.NonNull
+  public final FederalTextView footerText;
+
+  /**
+   * The concrete subclass supplies already-resolved views. Each is stored once and never
+   * reassigned, so the non-null annotations hold only if that subclass passes every view.
+   */
+  protected SportsActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton confirmButton, CardView cardView, CoordinatorLayout coordinatorLayout,
+      ConstraintLayout rootLayout, CollapsingAppBar appBar, NestedScrollView scrollView,
+      FederalTextView titleText, AppCompatButton actionButton, FederalTextView subtitleText,
+      FederalTextView amountText, FederalTextView dateText, FederalTextView statusText,
+      FederalTextView referenceText, FederalTextView detailText, FederalTextView noteText,
+      FederalTextView footerText) {
+    // Java requires the super call first. The component, root and local field count go to
+    // ViewDataBinding unchanged.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirmButton = confirmButton;
+    this.cardView = cardView;
+    this.coordinatorLayout = coordinatorLayout;
+    this.rootLayout = rootLayout;
+    this.appBar = appBar;
+    this.scrollView = scrollView;
+    this.titleText = titleText;
+    this.actionButton = actionButton;
+    this.subtitleText = subtitleText;
+    this.amountText = amountText;
+    this.dateText = dateText;
+    this.statusText = statusText;
+    this.referenceText = referenceText;
+    this.detailText = detailText;
+    this.noteText = noteText;
+    this.footerText = footerText;
+  }
+
+  public static SportsActivitiesBinding bindView(@nullability.NonNull View view) {
+    // Uses the default component, which may be null when none was set through DataBindingUtil.
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bindView(View)}
+   */
+  @Deprecated
+  public static SportsActivitiesBinding bindViewWithComponent(@nullability.NonNull View view,
+      @nullability.Nullable Object bindingComponent) {
+    // The view must be the root of conductor_sports_activities. The cast assumes the binding built
+    // for that id is this type.
+    return (SportsActivitiesBinding)bind(bindingComponent, view, R.layout.conductor_sports_activities);
+  }
+
+  @nullability.NonNull
+  public static SportsActivitiesBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static SportsActivitiesBinding inflateLayoutWithParent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent) {
+    // This non-deprecated entry point still routes through the deprecated overload, so that
+    // overload cannot be removed on its own.
+    return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static SportsActivitiesBinding inflateLayoutWithParentAndComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+    return (SportsActivitiesBinding)inflateInternal(inflater, R.layout.conductor_sports_activities, viewGroup, attachToParent, bindingComponent);
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static SportsActivitiesBinding inflateLayoutWithComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+    // A null parent with attachToParent false gives the root no layout params from a container.
+    // The caller must add it to a container itself.
+    return (SportsActivitiesBinding)inflateInternal(inflater, R.layout.conductor_sports_activities, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,94 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Holds the views of transaction_limits_applicable_view: seven rows, each a nested
+ * TransactionLimitRowBinding for an included layout, plus a title text.
+ */
+public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBinding {
+    /**
+     * The rows are separate fields, not a list. Code that walks all rows has to name each of the
+     * seven.
+     */
+    @nullability.NonNull
+    public final TransactionLimitRowBinding firstLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding secondLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding thirdLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding fourthLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding fifthLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding sixthLimitRow;
+    @nullability.NonNull
+    public final TransactionLimitRowBinding seventhLimitRow;
+    @nullability.NonNull
+    public final FederalTextView limitsTitleText;
+
+    /**
+     * All seven row arguments share one type, so any reordering compiles and silently moves rows.
+     * The ordinal names are the only guard.
+     */
+    protected TransactionLimitsApplicableViewBinding(Object component, View root, int localFieldCount,
+            TransactionLimitRowBinding firstLimitRow, TransactionLimitRowBinding secondLimitRow,
+            TransactionLimitRowBinding thirdLimitRow, TransactionLimitRowBinding fourthLimitRow,
+            TransactionLimitRowBinding fifthLimitRow, TransactionLimitRowBinding sixthLimitRow,
+            TransactionLimitRowBinding seventhLimitRow, FederalTextView limitsTitleText) {
+        super(component, root, localFieldCount);
+        this.firstLimitRow = firstLimitRow;
+        this.secondLimitRow = secondLimitRow;
+        this.thirdLimitRow = thirdLimitRow;
+        this.fourthLimitRow = fourthLimitRow;
+        this.fifthLimitRow = fifthLimitRow;
+        this.sixthLimitRow = sixthLimitRow;
+        this.seventhLimitRow = seventhLimitRow;
+        this.limitsTitleText = limitsTitleText;
+    }
+
+    public static TransactionLimitsApplicableViewBinding bindView(@nullability.NonNull View view) {
+        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TransactionLimitsApplicableViewBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+        return (TransactionLimitsApplicableViewBinding)bind(component, view, R.layout.transaction_limits_applicable_view);
+    }
+
+    @nullability.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+        // Falls through to the deprecated overload with the default component, which may be null
+        // if none was set.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @nullability.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+        return (TransactionLimitsApplicableViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_limits_applicable_view, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+        // With a null parent and no attachment, the root's layout_* attributes are ignored until
+        // it is given layout params.
+        return (TransactionLimitsApplicableViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_limits_applicable_view, null, false, component);
+    }
+}

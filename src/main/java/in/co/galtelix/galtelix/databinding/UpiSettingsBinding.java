@@ -1,0 +1,94 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.CollapsingAppBar;
+
+/**
+ * Binding for conductor_upi_settings. Apart from the app bar, it holds only three bindings of one
+ * included layout type.
+ */
+public abstract class UpiSettingsBinding extends ViewDataBinding {
+  @nullability.NonNull
+  public final CollapsingAppBar appBar;
+
+  @nullability.NonNull
+  public final ItemSettingsMenuBinding firstSection;
+
+  @nullability.NonNull
+  public final ItemSettingsMenuBinding secondSection;
+
+  @nullability.NonNull
+  public final ItemSettingsMenuBinding thirdSection;
+
+  /**
+   * The three ItemSettingsMenuBinding parameters share a type, so only their position decides
+   * which field each one fills.
+   */
+  protected UpiSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CollapsingAppBar appBar, ItemSettingsMenuBinding firstSection,
+      ItemSettingsMenuBinding secondSection, ItemSettingsMenuBinding thirdSection) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.firstSection = firstSection;
+    this.secondSection = secondSection;
+    this.thirdSection = thirdSection;
+  }
+
+  public static UpiSettingsBinding bindView(@nullability.NonNull View view) {
+    // The default component may be null. It is passed through as is.
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bindView(View)}
+   */
+  @Deprecated
+  public static UpiSettingsBinding bindViewWithComponent(@nullability.NonNull View view,
+      @nullability.Nullable Object bindingComponent) {
+    // The cast is valid only when the view is the root of conductor_upi_settings.
+    return (UpiSettingsBinding)bind(bindingComponent, view, R.layout.conductor_upi_settings);
+  }
+
+  @nullability.NonNull
+  public static UpiSettingsBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+    return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @nullability.NonNull
+  public static UpiSettingsBinding inflateLayoutWithParent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent) {
+    return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static UpiSettingsBinding inflateLayoutWithParentAndComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+    // The same layout id must be used here as in the other factories, or callers get a binding of
+    // another class.
+    return (UpiSettingsBinding)inflateInternal(inflater, R.layout.conductor_upi_settings, viewGroup, attachToParent, bindingComponent);
+  }
+
+  /**
+   * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
+   */
+  @Deprecated
+  @nullability.NonNull
+  public static UpiSettingsBinding inflateLayoutWithComponent(
+      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+    return (UpiSettingsBinding)inflateInternal(inflater, R.layout.conductor_upi_settings, null, false, bindingComponent);
+  }
+}

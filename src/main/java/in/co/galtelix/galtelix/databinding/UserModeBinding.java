@@ -1,0 +1,91 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Holds the views of layout_user_mode. Five FederalTextView and two AppCompatButton fields make
+ * mix-ups by position easy to miss.
+ */
+public abstract class UserModeBinding extends ViewDataBinding {
+    @nullability.NonNull
+    public final FederalTextView titleTextView;
+    @nullability.NonNull
+    public final FederalTextView subtitleTextView;
+    @nullability.NonNull
+    public final FederalTextView modeTextView;
+    @nullability.NonNull
+    public final FederalTextView modeDescriptionTextView;
+    @nullability.NonNull
+    public final AppCompatCheckBox consentCheckBox;
+    @nullability.NonNull
+    public final AppCompatButton proceedButton;
+    @nullability.NonNull
+    public final FederalTextView infoTextView;
+    @nullability.NonNull
+    public final AppCompatButton cancelButton;
+
+    /**
+     * Argument order must match the assignments below. Same-typed arguments, such as the text
+     * views or the two buttons, can be swapped without a compile error.
+     */
+    protected UserModeBinding(Object component, View root, int localFieldCount, FederalTextView titleTextView,
+            FederalTextView subtitleTextView, FederalTextView modeTextView, FederalTextView modeDescriptionTextView,
+            AppCompatCheckBox consentCheckBox, AppCompatButton proceedButton, FederalTextView infoTextView,
+            AppCompatButton cancelButton) {
+        super(component, root, localFieldCount);
+        this.titleTextView = titleTextView;
+        this.subtitleTextView = subtitleTextView;
+        this.modeTextView = modeTextView;
+        this.modeDescriptionTextView = modeDescriptionTextView;
+        this.consentCheckBox = consentCheckBox;
+        this.proceedButton = proceedButton;
+        this.infoTextView = infoTextView;
+        this.cancelButton = cancelButton;
+    }
+
+    public static UserModeBinding bindView(@nullability.NonNull View view) {
+        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserModeBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+        // Expects a view whose layout is layout_user_mode. The cast throws ClassCastException if a
+        // binding of a different class comes back.
+        return (UserModeBinding)bind(component, view, R.layout.layout_user_mode);
+    }
+
+    @nullability.NonNull
+    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @nullability.NonNull
+    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+        // Delegates with the default component, so only the four-argument overload holds the
+        // inflate call.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+        return (UserModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_mode, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @nullability.NonNull
+    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+        return (UserModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_mode, null, false, component);
+    }
+}

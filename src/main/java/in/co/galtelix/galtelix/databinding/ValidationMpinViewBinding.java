@@ -1,0 +1,100 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+/**
+ * Typed holder for the validation_mpin_view layout. Its fields are fixed at construction.
+ */
+public abstract class ValidationMpinViewBinding extends ViewDataBinding {
+  @NonNull
+  public final FederalTextView buttonForgotMpin;
+
+  @NonNull
+  public final LinearLayout containerLayout;
+
+  @NonNull
+  public final AppCompatImageView imageIcon;
+
+  /**
+   * The passcode panel is an included layout, so its inner views are reached through this nested
+   * binding, not directly.
+   */
+  @NonNull
+  public final ViewPasscodeMaskedBinding includedPasscodePanel;
+
+  @NonNull
+  public final FederalTextView textMessage;
+
+  @NonNull
+  public final FederalTextView textSubtitle;
+
+  @NonNull
+  public final FederalTextView textTitle;
+
+  /**
+   * textSubtitle comes before imageIcon and textTitle here, unlike the field order. Four
+   * parameters are FederalTextView, so any mix-up among them compiles and shows text in the wrong
+   * place.
+   */
+  protected ValidationMpinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FederalTextView buttonForgotMpin, FederalTextView textSubtitle, AppCompatImageView imageIcon,
+      FederalTextView textTitle, FederalTextView textMessage, ViewPasscodeMaskedBinding includedPasscodePanel,
+      LinearLayout containerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonForgotMpin = buttonForgotMpin;
+    this.textSubtitle = textSubtitle;
+    this.imageIcon = imageIcon;
+    this.textTitle = textTitle;
+    this.textMessage = textMessage;
+    this.includedPasscodePanel = includedPasscodePanel;
+    this.containerLayout = containerLayout;
+  }
+
+  @NonNull
+  public static ValidationMpinViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ValidationMpinViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ValidationMpinViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ValidationMpinViewBinding>inflateInternal(inflater, R.layout.validation_mpin_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ValidationMpinViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ValidationMpinViewBinding>inflateInternal(inflater, R.layout.validation_mpin_view, null, false, component);
+  }
+
+  public static ValidationMpinViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ValidationMpinViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a validation_mpin_view hierarchy for the cast to hold.
+    return (ValidationMpinViewBinding)bind(component, view, R.layout.validation_mpin_view);
+  }
+}

@@ -1,0 +1,95 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.ui.FederalTextView;
+
+import h.f0_2;
+import h.h0_2;
+
+/**
+ * Binding for the view_order_address layout. It declares no bindable variables, so callers set
+ * text and images directly on the fields below.
+ */
+public abstract class ViewOrderAddressBinding extends ViewDataBinding {
+  @f0_2
+  public final TextView addressLabel;
+
+  @f0_2
+  public final ConstraintLayout addressContainer;
+
+  @f0_2
+  public final ImageView addressIcon;
+
+  @f0_2
+  public final FederalTextView addressText;
+
+  @f0_2
+  public final TextView addressHint;
+
+  /**
+   * The views are stored in declaration order. addressLabel and addressHint share the type
+   * TextView, so swapping them compiles silently.
+   */
+  protected ViewOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addressLabel, ConstraintLayout addressContainer, ImageView addressIcon,
+      FederalTextView addressText, TextView addressHint) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addressLabel = addressLabel;
+    this.addressContainer = addressContainer;
+    this.addressIcon = addressIcon;
+    this.addressText = addressText;
+    this.addressHint = addressHint;
+  }
+
+  @f0_2
+  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @f0_2
+  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Both inflate paths end in the fixed view_order_address layout id.
+   */
+  @Deprecated
+  @f0_2
+  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+      boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_order_address, root, attachToRoot, dataBindingComponent);
+  }
+
+  @Deprecated
+  @f0_2
+  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater,
+      @h0_2 Object dataBindingComponent) {
+    return ViewDataBinding.<ViewOrderAddressBinding>inflateInternal(inflater, R.layout.view_order_address, null, false, dataBindingComponent);
+  }
+
+  public static ViewOrderAddressBinding bind(@f0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Works only for a view inflated from view_order_address.
+   */
+  @Deprecated
+  public static ViewOrderAddressBinding bind(@f0_2 View view,
+      @h0_2 Object dataBindingComponent) {
+    return (ViewOrderAddressBinding)bind(dataBindingComponent, view, R.layout.view_order_address);
+  }
+}

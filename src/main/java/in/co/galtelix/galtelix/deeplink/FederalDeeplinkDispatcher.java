@@ -1,0 +1,23 @@
+package in.co.galtelix.galtelix.deeplink;
+
+import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import iq.FederalDeeplinkRegistry;
+
+/**
+ * Delegate over a single registry; the second constructor also passes placeholder values to the
+ * base delegate.
+ */
+public final class FederalDeeplinkDispatcher extends BaseDeepLinkDelegate {
+
+    public FederalDeeplinkDispatcher(FederalDeeplinkRegistry registry) {
+        super(Arrays.asList(registry));
+    }
+
+    public FederalDeeplinkDispatcher(FederalDeeplinkRegistry registry, Map<String, String> placeholders) {
+        super(Arrays.asList(registry), placeholders);
+    }
+}

@@ -1,0 +1,39 @@
+package in.co.galtelix.galtelix.deposits.modifytdsinterestincome;
+
+import bo.Factory;
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import in.co.galtelix.galtelix.repositories.DepositRepository;
+
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class ModifyTdsInterestIncomePresenter_Factory implements Factory<ModifyTdsInterestIncomePresenterImpl> {
+  private final Provider<DepositRepository> repositoryProvider;
+
+  public ModifyTdsInterestIncomePresenter_Factory(Provider<DepositRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ModifyTdsInterestIncomePresenterImpl get() {
+    // Every call builds a new presenter and fetches the repository at that moment.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ModifyTdsInterestIncomePresenter_Factory create(
+      Provider<DepositRepository> repositoryProvider) {
+    return new ModifyTdsInterestIncomePresenter_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds a presenter directly from a repository, without going through a provider.
+   */
+  public static ModifyTdsInterestIncomePresenterImpl newInstance(DepositRepository repository) {
+    return new ModifyTdsInterestIncomePresenterImpl(repository);
+  }
+}

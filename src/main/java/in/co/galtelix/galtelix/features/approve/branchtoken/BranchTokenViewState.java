@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.features.approve.branchtoken;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: nothing is saved, apply does nothing, and restoreInstanceState returns null.
+ */
+public class BranchTokenViewState
+        implements RestorableViewState<BranchTokenContract.View> {
+    @Override
+    public void apply(BranchTokenContract.View view, boolean retained) {
+        //No Implementation
+    }
+
+    @Override
+    public RestorableViewState<BranchTokenContract.View> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+}

@@ -1,0 +1,57 @@
+package in.co.galtelix.galtelix.features.approve.debitcard;
+
+import codegen.Factory;
+import codegen.Generated;
+import codegen.QualifierAnnotation;
+import codegen.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
+import in.co.galtelix.galtelix.repositories.MpinQrRepository;
+
+import app.repository.AccountRepository;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class DebitCardPresenterImpl_Factory implements Factory<DebitCardPresenterImpl> {
+  private final Provider<BeneficiaryRepository> payeeRepositoryProvider;
+
+  private final Provider<MpinQrRepository> accountVerifyRepositoryProvider;
+
+  private final Provider<AccountRepository> debitCardServiceProvider;
+
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public DebitCardPresenterImpl_Factory(Provider<BeneficiaryRepository> payeeRepositoryProvider,
+      Provider<MpinQrRepository> accountVerifyRepositoryProvider,
+      Provider<AccountRepository> debitCardServiceProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.payeeRepositoryProvider = payeeRepositoryProvider;
+    this.accountVerifyRepositoryProvider = accountVerifyRepositoryProvider;
+    this.debitCardServiceProvider = debitCardServiceProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  @Override
+  public DebitCardPresenterImpl get() {
+    return newInstance(payeeRepositoryProvider.get(), accountVerifyRepositoryProvider.get(), debitCardServiceProvider.get(), rxSchedulersProvider.get());
+  }
+
+  public static DebitCardPresenterImpl_Factory create(
+      Provider<BeneficiaryRepository> payeeRepositoryProvider,
+      Provider<MpinQrRepository> accountVerifyRepositoryProvider,
+      Provider<AccountRepository> debitCardServiceProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new DebitCardPresenterImpl_Factory(payeeRepositoryProvider, accountVerifyRepositoryProvider, debitCardServiceProvider, rxSchedulersProvider);
+  }
+
+  public static DebitCardPresenterImpl newInstance(BeneficiaryRepository payeeRepository,
+      MpinQrRepository accountVerifyRepository, AccountRepository debitCardService,
+      RxSchedulers rxSchedulers) {
+    return new DebitCardPresenterImpl(payeeRepository, accountVerifyRepository, debitCardService, rxSchedulers);
+  }
+}

@@ -1,0 +1,30 @@
+package in.co.galtelix.galtelix.features.beneficiary_management.base;
+
+import injection.Factory;
+import injection.Generated;
+import injection.QualifierAnnotation;
+import injection.ScopeAnnotation;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class NoOpBeneficiaryManagementPresenterFactory implements
+        Factory<NoOpBeneficiaryManagementPresenter> {
+
+    public static NoOpBeneficiaryManagementPresenterFactory instance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static NoOpBeneficiaryManagementPresenter newPresenter() {
+        return new NoOpBeneficiaryManagementPresenter();
+    }
+
+    @Override
+    public NoOpBeneficiaryManagementPresenter get() {
+        return newPresenter();
+    }
+
+    private static final class InstanceHolder {
+        private static final NoOpBeneficiaryManagementPresenterFactory INSTANCE = new NoOpBeneficiaryManagementPresenterFactory();
+    }
+}

@@ -1,0 +1,1250 @@
+package in.co.galtelix.galtelix.features.enteramount.scanpay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+import com.ralnotec.rx.RxViewUtil;
+
+import schedulers.IoSchedulers;
+
+import annotations.NonNull;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.WebLinkActivity;
+import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
+import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
+import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
+import in.co.galtelix.galtelix.features.qrscanner.QrDetailsController;
+import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
+import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
+import in.co.galtelix.galtelix.models.LinkedAccount;
+import in.co.galtelix.galtelix.models.Payee;
+import in.co.galtelix.galtelix.models.UserInfo;
+import in.co.galtelix.galtelix.models.bqrpayment.BQRPaymentRequest;
+import in.co.galtelix.galtelix.models.bqrpayment.BQRPaymentResponse;
+import in.co.galtelix.galtelix.models.qrvalidate.QrDescription;
+import in.co.galtelix.galtelix.ui.AmountTextWatcher;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
+import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
+import in.co.galtelix.galtelix.utilities.ViewUtils;
+
+import io.reactivex.Observable;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.EventLogger;
+import app.analytics.ScanPayAnalytics;
+
+import org.parceler.Parcels;
+
+import mainthread.MainThreadScheduler;
+
+/**
+ * Amount entry screen for scan-and-pay. It fills amount, fee and QR fields from the validated QR,
+ * then pays by BQR card or UPI after MPIN entry.
+ */
+public class ScanPayAmountController extends EnterAmountController {
+
+    /**
+     * Compared against the QR validation response's qrType.
+     */
+    public static final String STATIC_QR_TYPE = "BQR-Static";
+    public static final String DYNAMIC_QR_TYPE = "BQR-Dynamic";
+    /**
+     * QR value meaning the payer must enter the field. Those inputs are shown and the value itself
+     * is never sent.
+     */
+    public static final String MASKED_VALUE = "***";
+
+    private DetailsBottomSheet reviewSheet;
+    private LinkedHashMap<String, String> detailsMap;
+
+    private boolean flashEnabled;
+    /**
+     * Last fee texts the watchers accepted, restored when a new entry breaks a limit.
+     */
+    private String lastValidAmount;
+    private String lastValidFee;
+    private AlertBottomSheet progressDialog;
+
+    /**
+     * Reads the keys written by newInstance, so the two key sets must match.
+     */
+    public ScanPayAmountController(Bundle bundle) {
+        super(bundle);
+        source = bundle.getString("scan_source");
+        flashEnabled = bundle.getBoolean("arg_flash_enable");
+        linkedAccounts = Parcels.unwrap(bundle.getParcelable("arg_linked_accounts"));
+    }
+
+    /**
+     * The review sheet is dismissed first. The MPIN screen is pushed 300 ms later on the main
+     * thread, after the dismissal has had time to run.
+     */
+    private void scheduleRefresh() {
+        reviewSheet.dismiss();
+        Observable.just(true)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadScheduler.get())
+                .doOnNext(this::onDelayComplete)
+                .subscribe();
+    }
+
+    private void onAccountClicked(View view) {
+        prepareBalanceCheck();
+        getPresenter().requestBalance(123, FederalApplication.getInstance().npciServices, selectedAccount);
+    }
+
+    private void onFailureRetry(
+            BQRPaymentResponse response,
+            BQRPaymentRequest request,
+            View view) {
+        openTransactionDetails(response, request, "Failed");
+    }
+
+    /**
+     * Try again pops the router and asks for the MPIN again. Closing the sheet opens the details
+     * screen with status "Failed". Confirm does nothing.
+     */
+    private void showFailureDialog(BQRPaymentResponse response, BQRPaymentRequest request) {
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
+                .setIcon(R.drawable.ic_payment_failed)
+                .setTitle(this.getString(R.string.transaction_failed_dialog_title))
+                .setMessage(String.format(AppUtils.getStringFromBinding(this.binding,
+                        R.string.transaction_failed_message).concat(" ").concat(response.getMessage()),
+                        AppUtils.formatRupeeFloat(this.getTotalAmount()),
+                        this.payee.getQrValidationResponse().data.description.merchantName))
+                .setButtonText(this.getString(R.string.try_again_button_text))
+                .build();
+
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onConfirmClicked() {
+            }
+
+            @Override
+            public void onCancelClicked() {
+                ScanPayAmountController.this.getRouter().M();
+                ScanPayAmountController.this.verifyPinDelayed();
+            }
+        });
+        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setCloseClickListener((view) -> this.onFailureRetry(response, request, view));
+        alertBottomSheet.show(this.getRouter());
+
+    }
+
+    private void showErrorDelayed(String message, Boolean aBoolean) throws Exception {
+        this.onMessageShown(message);
+
+    }
+
+    private static void dismissDialog(AlertBottomSheet dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Assigned to the field so onLoadingChanged can remove it later. It can't be dragged away.
+     */
+    private void showProgressDialog() {
+
+        (this.progressDialog = new AlertBottomSheet.Builder()
+                .setTitle(this.getString(R.string.transaction_in_progress_dialog_title))
+                .setShowLoader(true)
+                .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_in_progress_dialog_message),
+                        AppUtils.formatRupeeFloat(this.getTotalAmount()), this.payee.getQrValidationResponse().data.description.merchantName))
+                .build()).showWithActivity(this.getRouter(), this.getActivity());
+
+        this.progressDialog.setDraggable(false);
+    }
+
+    private void openDetailsScreen() {
+
+        DeviceUtils.hideKeyboard(getActivity());
+        getRouter().U(RouterTransaction.with(QrDetailsController.newInstance(buildQrDetails())));
+    }
+
+    private void openWebLink(String urlString, String title) {
+        Activity activity = getActivity();
+
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebLinkActivity.class);
+        intent.putExtra("url_extra", urlString);
+        intent.putExtra("title_extra", title);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Builds the argument bundle read by the constructor and the base class. The title is always
+     * "Pay Using".
+     */
+    public static ScanPayAmountController newInstance(
+            String paymentMode,
+            int forAction,
+            Payee payee,
+            String source,
+            boolean flashEnabled,
+            List<LinkedAccount> linkedAccounts) {
+
+        Bundle args = new Bundle();
+        args.putString("arg_channel", paymentMode);
+        args.putParcelable("arg_payee", payee);
+        args.putInt("arg_action", forAction);
+        args.putString("arg_title", "Pay Using");
+        args.putString("scan_source", source);
+        args.putBoolean("arg_flash_enable", flashEnabled);
+        args.putParcelable("arg_linked_accounts", Parcels.wrap(linkedAccounts));
+        return new ScanPayAmountController(args);
+    }
+
+    /**
+     * Static QR sheets pass 2 as the decimals argument and all other QR types 3. Confirming the
+     * sheet leads to the MPIN screen via scheduleRefresh.
+     */
+    private void showReviewSheet() {
+
+        this.reviewSheet = DetailsBottomSheet.newInstanceWithDecimals(
+                this.getString(R.string.review_label_text),
+                this.buildDetailsMap(),
+                true,
+                true,
+                STATIC_QR_TYPE.equals(this.payee.getQrValidationResponse().data.qrType) ? 2 : 3,
+                true);
+        this.reviewSheet.setDismissible(true);
+        this.reviewSheet.show(this.getRouter());
+
+        this.reviewSheet.setOnConfirmListener(this::scheduleRefresh);
+
+    }
+
+    private LinkedHashMap<String, String> buildQrDetails() {
+        LinkedHashMap<String, String> detailsMap = new LinkedHashMap<>();
+        QrDescription description = payee.getQrValidationResponse().data.description;
+
+        if (!AppUtils.isEmptyList(description.rupayQRID)) {
+            detailsMap.put(getString(R.string.rupay_id_label), description.rupayQRID.get(0));
+        }
+        if (!AppUtils.isEmptyList(description.mVisaID)) {
+            detailsMap.put(getString(R.string.visa_id_label), description.mVisaID.get(0));
+        }
+        if (!AppUtils.isEmptyList(description.masterCardQrId)) {
+            detailsMap.put(getString(R.string.master_id_label), description.masterCardQrId.get(0));
+        }
+        if (!AppUtils.isEmptyText(description.terminalId)) {
+            detailsMap.put(getString(R.string.terminal_id_label), description.terminalId);
+        }
+        if (!AppUtils.isEmptyText(description.merchantCity)) {
+            detailsMap.put(getString(R.string.location_city_label), description.merchantCity);
+        }
+        // The QR value is used unless it is empty, "***" or "Na". In those cases the number typed
+        // in the field is shown instead, and the row is omitted if that is empty too.
+        if (!AppUtils.isEmptyText(description.billNumber) && !MASKED_VALUE.equalsIgnoreCase(description.billNumber) && !"Na".equalsIgnoreCase(description.billNumber)) {
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
+        } else if (!AppUtils.isEmptyText(binding.qrFields.billNumberField.getEditTextContent().toString())) {
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
+        }
+        // A value containing "**" is taken as masked and left off the details screen.
+        if (!AppUtils.isEmptyText(description.mobileNumber) && !description.mobileNumber.contains("**")) {
+            detailsMap.put(getString(R.string.mobile_number_label), description.mobileNumber);
+        }
+        if (!AppUtils.isEmptyText(description.storeId)) {
+            detailsMap.put(getString(R.string.store_id_label), AppUtils.formatDisplayText(description.storeId));
+        }
+        if (!AppUtils.isEmptyText(description.remarks)) {
+            detailsMap.put(getString(R.string.remarks_label), AppUtils.formatDisplayText(description.remarks));
+        }
+        if (!AppUtils.isEmptyText(description.loyaltyNumber) && !MASKED_VALUE.equalsIgnoreCase(description.loyaltyNumber) && !"Na".equalsIgnoreCase(description.loyaltyNumber)) {
+            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(description.loyaltyNumber));
+        } else if (!AppUtils.isEmptyText(binding.qrFields.loyaltyNumberField.getEditTextContent().toString())) {
+            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(binding.qrFields.loyaltyNumberField.getEditTextContent().toString()));
+        }
+        if (!AppUtils.isEmptyText(description.referenceId)) {
+            detailsMap.put(getString(R.string.ref_id_label), AppUtils.formatDisplayText(description.referenceId));
+        }
+        if (!AppUtils.isEmptyText(description.consumerId) && !description.consumerId.contains("**")) {
+            detailsMap.put(getString(R.string.consumer_id_label), AppUtils.formatDisplayText(description.consumerId));
+        }
+        // Terminal ID is listed twice, under two different labels.
+        if (!AppUtils.isEmptyText(description.terminalId)) {
+            detailsMap.put(getString(R.string.tid_label), AppUtils.formatDisplayText(description.terminalId));
+        }
+        if (!AppUtils.isEmptyText(description.purpose) && !MASKED_VALUE.equalsIgnoreCase(description.purpose)) {
+            detailsMap.put(getString(R.string.purpose_label), AppUtils.formatDisplayText(description.purpose));
+        }
+        // The same key as the purpose row. When both are present, remarks replace the purpose
+        // value, and LinkedHashMap keeps the row in the purpose row's place.
+        if (!AppUtils.isEmptyText(description.remarks) && !MASKED_VALUE.equalsIgnoreCase(description.remarks)) {
+            detailsMap.put(getString(R.string.purpose_label), description.remarks.toUpperCase());
+        }
+
+        return detailsMap;
+    }
+
+    /**
+     * Goes out on the "UPI" channel with the entered amount and comment. The first argument is
+     * always null here.
+     */
+    private void submitPayment(String mpin) {
+        getPresenter().makePayment(null,
+                selectedAccount, payee, "UPI", mpin,
+                binding.amountField.getNumericValue(),
+                binding.commentField.getEditTextContent().toString(),
+
+                virtualIdDetail);
+    }
+
+    private void setupConvenienceFee() {
+        QrDescription description = payee.getQrValidationResponse().data.description;
+
+        String convenienceFee = description.convinienceFee;
+        if (!AppUtils.isNull(description.convinienceFeeType)) {
+            if (description.convinienceFeeType.equalsIgnoreCase("fixed")) {
+                ViewUtils.show(binding.qrFields.feeAmountField);
+                ViewUtils.hide(binding.qrFields.feePercentField);
+                // A fixed fee with more than two digits after the point loses only its last
+                // character. "12.345" shows as "12.34", while "12.3456" shows as "12.345". A fee
+                // with no point is shown as given.
+                if (convenienceFee.contains(".")
+                        && (convenienceFee.substring(convenienceFee.indexOf("."))
+                        .length() > 3)) {
+                    binding.qrFields.feeAmountField.setEditTextContent(convenienceFee.substring(0, convenienceFee.length() - 1));
+                } else {
+                    binding.qrFields.feeAmountField.setEditTextContent(convenienceFee);
+                }
+
+            } else if (description.convinienceFeeType.equalsIgnoreCase("percent")) {
+                setPercentFee();
+            } else {
+                setFixedFee();
+            }
+        } else {
+            setFixedFee();
+        }
+    }
+
+    /**
+     * An unrecognised scheme leaves the current logo unchanged.
+     */
+    private void setCardLogo(String scheme) {
+        int logoRes;
+        switch (scheme) {
+            case "VISA":
+                logoRes = R.drawable.ic_visa;
+                break;
+            case "RUPAY":
+                logoRes = R.drawable.ic_rupay;
+                break;
+            case "MASTER":
+                logoRes = R.drawable.ic_master_card;
+                break;
+
+            default:
+                logoRes = 0;
+        }
+        if (logoRes != 0) {
+            binding.accountCard.accountLogo.setImageResource(logoRes);
+        }
+    }
+
+    private void setBeneficiaryName() {
+        binding.payeeCard.payeeAccountNumber.setText(payee.getBenacctno());
+    }
+
+    /**
+     * The argument only sets the amount field. The fee fields are editable only when the QR
+     * carries no fee type at all; any type given, known or not, locks them.
+     */
+    private void setFeeFieldsEnabled(boolean feeEnabled) {
+        if (AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.convinienceFeeType)) {
+            binding.qrFields.feeAmountField.setEditTextEnabled(true);
+            binding.qrFields.feePercentField.setEditTextEnabled(true);
+        } else {
+            binding.qrFields.feeAmountField.setEditTextEnabled(false);
+            binding.qrFields.feePercentField.setEditTextEnabled(false);
+        }
+        binding.amountField.setEnabled(feeEnabled);
+    }
+
+    /**
+     * The input field is shown only when the QR marks the value "***", meaning the payer must
+     * supply it.
+     */
+    private void applyMaskVisibility(String maskValue, SmartEditText editText) {
+        if ("***".equalsIgnoreCase(maskValue)) {
+            ViewUtils.show(editText);
+        } else {
+            ViewUtils.hide(editText);
+        }
+    }
+
+    /**
+     * A fixed fee above 99999.99 is rejected: the last accepted text is restored with the cursor
+     * at its end, and a toast explains the limit.
+     */
+    private void addAmountWatcher() {
+        // Fixed convenience fee listener
+        binding.qrFields.feeAmountField.getEditText().addTextChangedListener(new AmountTextWatcher(binding.qrFields.feeAmountField.getEditText(), true, true) {
+            @Override
+            public void afterTextChanged(Editable s) {
+
+                super.afterTextChanged(s);
+                String value = binding.qrFields.feeAmountField.getEditTextContent().toString().trim();
+                if (!TextUtils.isEmpty(AmountTextWatcher.stripFormatting(value)) && Double.parseDouble(AmountTextWatcher.stripFormatting(value)) > 99999.99) {
+                    binding.qrFields.feeAmountField.setEditTextContent(lastValidAmount);
+                    binding.qrFields.feeAmountField.setSelection(lastValidAmount.length());
+                    ViewUtils.showToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.convenience_fee_max_limit_message));
+                }
+                lastValidAmount = value;
+            }
+        });
+
+    }
+
+    /**
+     * Both availableBalance and paidAmount carry the total including fee, not an account balance.
+     */
+    private void openTransactionDetails(BQRPaymentResponse response, BQRPaymentRequest request, String statusLabel) {
+        TransactionDetails details = new TransactionDetails();
+        details.headerForTransaction = FederalApplication.getInstance().getString(R.string.transaction_details_text);
+        details.status = statusLabel;
+        details.transactionMessage = response.getMessage();
+        details.headerForTransactionType = this.getString(R.string.transaction_type_text);
+        details.transactionType = "Debit";
+        details.headerForPaidTo = this.getString(R.string.debited_details_text);
+        details.beneficiaryType = paymentMode;
+        details.headerForStatus = this.getString(R.string.status_label);
+        details.payerAccountNumber = request.payerAccountNumber;
+        details.statusCode = statusLabel;
+        details.source = source;
+        details.availableBalance = String.valueOf(this.getTotalAmount());
+        // The transaction ID row is added only for a non-empty reference other than "0".
+        if (!AppUtils.isEmptyText(response.data.merchantRefNo) && !"0".equalsIgnoreCase(response.data.merchantRefNo)) {
+            details.headerForTransactionID = this.getString(R.string.transaction_id_label);
+            details.transactionID = response.data.merchantRefNo;
+        }
+
+        details.paidAmount = details.availableBalance;
+        details.payeeName = this.payee.getBenfullname();
+        details.paymentMode = details.scanAndPayAccountType = ScanPayAnalytics.getAccountScheme(selectedAccount);
+        details.category = "SCAN AND PAY";
+        this.getRouter().a0(RouterTransaction.with(TransactionSuccessController.newInstance(details,
+                this.payee, this.buildDetailsMap(), true, this.fromViewMore)));
+        trackDetailsShown(response.data.merchantRefNo, statusLabel);
+    }
+
+
+    /**
+     * A percent above 100 reverts to the last accepted value. A lone "." is skipped because
+     * parseDouble would throw on it.
+     */
+    private void addFeeWatcher() {
+
+
+        // Percentage fee listener
+        binding.qrFields.feePercentField.setTextWatcher(new AmountTextWatcher(binding.qrFields.feePercentField.getEditText(), false, false) {
+            @Override
+            public void afterTextChanged(Editable s) {
+                super.afterTextChanged(s);
+                if (!AppUtils.isEmptyText(s.toString())) {
+                    if (!(s.toString().equalsIgnoreCase("."))) {
+                        double percentFee = Double.parseDouble(s.toString());
+                        if (percentFee > 100) {
+                            binding.qrFields.feePercentField.setEditTextContent(lastValidFee);
+                            ViewUtils.showToast(getActivity(), getString(R.string.convenience_fee_exceed_limit_message));
+                        } else {
+                            lastValidFee = s.toString();
+                        }
+                    }
+                }
+            }
+        });
+
+    }
+
+    private void trackScreenShown() {
+        EventLogger.logEventFlags7(
+                "scan_and_pay",
+                "SNP_Enter_Amount_Screen_Shown",
+                "Home Tile",
+                true,
+                flashEnabled,
+                true, paymentMode,
+                true, ScanPayAnalytics.getPayeeDisplayName(paymentMode, payee),
+                false,
+                payee.getQrValidationResponse().data.description.merchantCity,
+                true,
+                payee.getQrValidationResponse().data.description.billNumber,
+                true,
+                payee.getQrValidationResponse().data.description.storeId,
+                true);
+    }
+
+    private void setupWatchers() {
+        addAmountWatcher();
+        addFeeWatcher();
+    }
+
+    private void trackDetailsShown(String refNo, String statusLabel) {
+        EventLogger.logEventFlags13(
+                "scan_and_pay", "SNP_Transaction_Details_Page_Shown",
+                refNo, true,
+                statusLabel, true,
+                "Home Tile", true, paymentMode, true, amount, true,
+                ScanPayAnalytics.getAccountScheme(selectedAccount), true,
+                binding.qrFields.feeAmountField.getEditTextContent().toString().trim(), true,
+                ScanPayAnalytics.getPayeeDisplayName(paymentMode, payee),
+                false,
+                payee.getQrValidationResponse().data.description.merchantCity,
+                true,
+                payee.getQrValidationResponse().data.description.billNumber,
+                true,
+                payee.getQrValidationResponse().data.description.storeId,
+                true,
+                payee.getQrValidationResponse().data.description.loyaltyNumber,
+                true,
+                binding.commentField.getEditTextContent().toString(),
+                true);
+    }
+
+    /**
+     * Percent of the amount in rupees, with both inputs stripped of formatting first: percentFee
+     * "2.5" on amount "400" gives 10.0. Either value failing to parse throws
+     * NumberFormatException.
+     */
+    private double computeFee(String amount, String percentFee) {
+
+        return Double.parseDouble(AmountTextWatcher.stripFormatting(percentFee).trim()) *
+                Double.parseDouble(AmountTextWatcher.stripFormatting(amount).trim())
+                / 100;
+    }
+
+    private BQRPaymentRequest buildPaymentRequest(String mpin) {
+        BQRPaymentRequest request = new BQRPaymentRequest();
+        QrDescription description = payee.getQrValidationResponse().data.description;
+        request.amount = AmountTextWatcher.stripFormatting(buildDetailsMap().get(getString(R.string.amount_simple_label))).trim();
+        String fixedLabel = "fixed";
+        String percentLabel = "percent";
+        // A percent-type QR sends the fee in rupees, not the percent. The "%" text from the map is
+        // stripped, then replaced by computeFee's result: amount 400 at 2.5 sends tipAmount
+        // "10.0". Fixed, unknown and missing fee types all send the fee text as shown.
+        if (description.convinienceFeeType != null && !description.convinienceFeeType.equalsIgnoreCase(fixedLabel)) {
+            if (description.convinienceFeeType.equalsIgnoreCase(percentLabel)) {
+                request.tipAmount = AmountTextWatcher.stripFormatting(
+                        buildDetailsMap().get(getString(R.string.convenience_fee_label)))
+                        .trim();
+                //Convenience fee calculation
+                request.tipAmount = String.valueOf(computeFee(request.amount, request.tipAmount));
+            } else {
+                request.tipAmount = AmountTextWatcher.stripFormatting(buildDetailsMap().get(getString(R.string.convenience_fee_label))).trim();
+            }
+        } else {
+            request.tipAmount = AmountTextWatcher.stripFormatting(buildDetailsMap().get(getString(R.string.convenience_fee_label))).trim();
+        }
+        request.merchantData = description.merchantData;
+        request.mpin = mpin;
+        // Reads the detailsMap field, which buildDetailsMap has just rebuilt in the calls above.
+        // Moving this before those calls would read a map from an earlier build, or null if none
+        // has run yet.
+        request.billNumber = detailsMap.get(getString(R.string.bill_number_label));
+        UserInfo info = FederalApplication.getInstance().getUserInfo();
+        // The account's own holder name takes priority over the app's customer name. If neither is
+        // available, the names are left unset.
+        if (!AppUtils.isEmptyText(selectedAccount.getUserNameAccount())) {
+            request.firstName = extractFirstName(selectedAccount.getUserNameAccount());
+            request.lastName = extractLastName(selectedAccount.getUserNameAccount());
+        } else if (info != null) {
+            request.firstName = extractFirstName(info.customerName);
+            request.lastName = extractLastName(info.customerName);
+        }
+        request.network = selectedAccount.getScheme();
+        request.merchantName = description.merchantName;
+        request.remarks = detailsMap.get(getString(R.string.comment_text));
+        request.senderCardNo = selectedAccount.getAccountNumber();
+        request.payerAccountNumber = selectedAccount.getUserAccNo();
+        return request;
+    }
+
+    /**
+     * Rebuilds the detailsMap field on every call rather than returning a private copy, so
+     * buildPaymentRequest and putConvenienceFee read whatever the latest call left there. Key
+     * order is display order in the review sheet and the success screen. The amount and
+     * card-number rows are always present, and the fee row only when either fee field has text.
+     */
+    private LinkedHashMap<String, String> buildDetailsMap() {
+
+        detailsMap = new LinkedHashMap<>();
+        QrDescription description = payee.getQrValidationResponse().data.description;
+        if (!AppUtils.isEmptyText(description.merchantName)) {
+            detailsMap.put(getString(R.string.merchant_name_label), AppUtils.formatDisplayText(description.merchantName));
+        }
+
+        detailsMap.put(getString(R.string.amount_simple_label), "\u20b9" + binding.amountField.getNumericValue());
+        if (!AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(binding.qrFields.feeAmountField.getEditTextContent().toString())) ||
+                !AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(binding.qrFields.feePercentField.getEditTextContent().toString()))) {
+            String convenienceFeeType = description.convinienceFeeType;
+            if (convenienceFeeType != null) {
+                if (convenienceFeeType.equalsIgnoreCase("fixed")) {
+                    putConvenienceFee();
+                } else if (description.convinienceFeeType.equalsIgnoreCase("percent")) {
+                    detailsMap.put(getString(R.string.convenience_fee_label), binding.qrFields.feePercentField.getEditTextContent().toString() + "%");
+                } else {
+                    putConvenienceFee();
+                }
+            } else {
+                putConvenienceFee();
+            }
+        }
+
+
+        // The merchant ID row follows the selected account's card scheme. It is omitted when the
+        // QR has no ID for that scheme.
+        if (selectedAccount.getScheme().equalsIgnoreCase("MASTER") && !AppUtils.isEmptyList(description.masterCardQrId)) {
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.masterCardQrId.get(0)));
+        }
+        if (selectedAccount.getScheme().equalsIgnoreCase("RUPAY") && !AppUtils.isEmptyList(description.rupayQRID)) {
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.rupayQRID.get(0)));
+        }
+        if (selectedAccount.getScheme().equalsIgnoreCase("VISA") && !AppUtils.isEmptyList(description.mVisaID)) {
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.mVisaID.get(0)));
+        }
+
+        if (!AppUtils.isEmptyText(description.vpa)) {
+            detailsMap.put(getString(R.string.merchant_vpa_label), description.vpa);
+        }
+        detailsMap.put(getString(R.string.card_number_label), getString(R.string.card_number_mask_label) + " " + selectedAccount.getShortAccountNumber());
+
+        if (!AppUtils.isEmptyText(binding.commentField.getEditTextContent())) {
+            detailsMap.put(getString(R.string.comment_text), AppUtils.formatDisplayText(binding.commentField.getEditTextContent().toString()));
+        }
+        // "***" means the QR asks the payer for the bill number, so the typed value is used.
+        // Unlike the details screen, "Na" is shown here as is.
+        if (!MASKED_VALUE.equalsIgnoreCase(description.billNumber)) {
+            if (!AppUtils.isEmptyText(description.billNumber)) {
+                detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
+
+            }
+        } else if (!AppUtils.isEmptyText(binding.qrFields.billNumberField.getEditTextContent())) {
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
+        }
+
+        if (!AppUtils.isEmptyText(description.mobileNumber) && !description.mobileNumber.contains("**")) {
+            detailsMap.put(getString(R.string.mobile_number_label), description.mobileNumber);
+        }
+        return detailsMap;
+    }
+
+    /**
+     * The fee is shown with spaces removed and a rupee prefix. The return value is whatever the
+     * map held for that key before.
+     */
+    private String putConvenienceFee() {
+        return detailsMap.put(getString(R.string.convenience_fee_label),
+                "\u20b9" + AppUtils.formatAmount(binding.qrFields.feeAmountField.getEditTextContent().toString().replace(" ", "")));
+    }
+
+    private LinkedAccount selectFirstAccount(List<LinkedAccount> accounts) {
+        return getFirstAccount(accounts);
+    }
+
+    private LinkedAccount getFirstAccount(List<LinkedAccount> accounts) {
+        return accounts.get(0);
+    }
+
+    /**
+     * Total charged is amount plus fee, parsed back from the display map. A fee text ending in "%"
+     * is taken as a percent of the amount: 500 with "2%" gives 500 + 10 = 510. Any other non-empty
+     * fee is added as rupees: 500 with "15" gives 515. No fee row, or a fee that strips to
+     * nothing, gives the amount alone.
+     */
+    private float getTotalAmount() {
+        LinkedHashMap<String, String> detailsMap = buildDetailsMap();
+        String amount = detailsMap.get(getString(R.string.amount_simple_label));
+        String convenienceFee = detailsMap.get(getString(R.string.convenience_fee_label));
+
+        if (AppUtils.isEmptyText(convenienceFee) || AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(convenienceFee).trim()))
+            return Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim());
+        else if (convenienceFee.contains("%")) {
+            return Float.parseFloat(AmountTextWatcher.stripFormatting(convenienceFee).substring(0, convenienceFee.length() - 1))
+                    * Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim())
+                    / 100
+                    + Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim());
+        }
+
+        return Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim())
+                + Float.parseFloat(AmountTextWatcher.stripFormatting(convenienceFee).trim());
+    }
+
+    private void onQrReviewClicked() {
+        showReviewSheet();
+    }
+
+    /**
+     * True when the QR amount is not a number, is not above zero, or a positive minimum differs
+     * from it. "***", "0" and amount 250 with minimum 100 all give true. Amount 250 with minimum
+     * 250 gives false, as does 250 with no usable minimum.
+     */
+    private boolean isAmountInvalid(String amount, String minAmount) {
+        return (!AppUtils.isNumeric(amount)) || (!(Float.parseFloat(amount) > 0))
+                || (AppUtils.isNumeric(minAmount)
+                && Float.parseFloat(minAmount) > 0
+                && Float.parseFloat(amount) != Float.parseFloat(minAmount));
+    }
+
+    /**
+     * The watchers must be added before any field text is set, so the prefilled fee also passes
+     * through them. Fee setup runs only in BQR and UPI modes. setupViews comes after
+     * updateFeeEditability, so setupAmountField's setEnabled on the amount field overrides the one
+     * made there.
+     */
+    private void init() {
+        setupWatchers();
+
+        if ("BQR".equals(paymentMode) || "UPI".equals(paymentMode)) {
+            updateFeeEditability();
+            setupConvenienceFee();
+        }
+        setupViews();
+        setBeneficiaryName();
+        bindViewDetails();
+        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.scan_and_pay));
+        binding.submitButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
+        trackScreenShown();
+
+    }
+
+    private void onUpiContinue() {
+        startUpiPayment();
+    }
+
+    /**
+     * A static QR, or a dynamic one whose amount is "***", lets the amount field be edited.
+     */
+    private void updateFeeEditability() {
+        String description = payee.getQrValidationResponse().data.description.amount;
+        if (STATIC_QR_TYPE.equals(payee.getQrValidationResponse().data.qrType)
+                || (!AppUtils.isEmptyText(description) && description.equalsIgnoreCase(MASKED_VALUE))) {
+            setFeeFieldsEnabled(true);
+        } else {
+            setFeeFieldsEnabled(false);
+        }
+    }
+
+    /**
+     * Limits the bill number field to letters, digits and spaces, with 26 as for the loyalty
+     * field.
+     */
+    private void setAmountInputFilter() {
+        binding.qrFields.billNumberField.setAllTextsAlphanumericAllowingSpace(26);
+    }
+
+    private void setFeeInputTypes() {
+        binding.qrFields.feeAmountField.setInputType(InputType.TYPE_CLASS_NUMBER |
+                InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.qrFields.feePercentField.setInputType(InputType.TYPE_CLASS_NUMBER |
+                InputType.TYPE_NUMBER_FLAG_DECIMAL);
+    }
+
+    private void setFixedFee() {
+        ViewUtils.show(binding.qrFields.feeAmountField);
+        ViewUtils.hide(binding.qrFields.feePercentField);
+        binding.qrFields.feeAmountField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
+    }
+
+    private void setupAmountField() {
+        String qrAmount = payee.getQrValidationResponse().data.description.amount;
+        String minAmount = payee.getQrValidationResponse().data.description.minAmount;
+
+        if ("BQR".equalsIgnoreCase(paymentMode) || "UPI".equalsIgnoreCase(paymentMode)) {
+            if (!AppUtils.isEmptyText(qrAmount) && AppUtils.isNumeric(qrAmount) && !qrAmount.equalsIgnoreCase("***")) {
+                binding.amountField.setText(qrAmount);
+                amount = super.parseAmountText(qrAmount);
+            }
+        }
+        // The amount stays editable only when isAmountInvalid says the QR doesn't fix it. This
+        // runs after updateFeeEditability in init, so its enable state is the one that holds.
+        binding.amountField.setEnabled(isAmountInvalid(qrAmount, minAmount));
+
+        Handler handler = new Handler();
+        binding.amountField.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+
+                binding.amountErrorText.setVisibility(View.GONE);
+                binding.submitButton.setEnabled(false);
+                // Debounce: each edit cancels the pending check, so only the text left for 500 ms
+                // is validated. Submit stays disabled until a check passes and updateSubmitButton
+                // runs.
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(() -> {
+                    amount = binding.amountField.getNumericValue();
+
+                    // An empty or unparseable field counts as zero, so it falls under the
+                    // minimum-amount error rather than passing.
+                    if (Double.isNaN(amount)) {
+                        amount = 0;
+                    }
+                    if (AppUtils.isNumeric(minAmount)
+                            && amount < Float.parseFloat(minAmount)) {
+                        showBalanceError(String.format(AppUtils
+                                        .getStringFromBinding(binding, R.string.upi_intent_min_amount_error),
+                                AppUtils.formatRupee(minAmount)));
+                    } else if (AppUtils.isNumeric(minAmount)
+                            && Float.parseFloat(minAmount) > 0
+                            && AppUtils.isNumeric(qrAmount)
+                            && Float.parseFloat(qrAmount) > 0
+                            && amount > Float.parseFloat(qrAmount)) {
+                        showBalanceError(String.format(AppUtils
+                                        .getStringFromBinding(binding, R.string.upi_intent_max_amount_error),
+                                AppUtils.formatRupee(qrAmount)));
+                    } else {
+                        validateBalance();
+                        updateSubmitButton();
+                    }
+                }, 500);
+
+            }
+        });
+    }
+
+    /**
+     * QR remarks prefill the comment, and in BQR mode the comment can't be edited.
+     */
+    private void prefillRemarks() {
+        if (!AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.remarks)) {
+            binding.commentField.setEditTextContent(payee.getQrValidationResponse().data.description.remarks);
+            if ("BQR".equals(paymentMode)) {
+                binding.commentField.setEnabled(false);
+            }
+        }
+    }
+
+    private void setLoyaltyFilter() {
+        binding.qrFields.loyaltyNumberField.setAllTextsAlphanumericAllowingSpace(26);
+    }
+
+    private void setPercentFee() {
+        ViewUtils.hide(binding.qrFields.feeAmountField);
+        ViewUtils.show(binding.qrFields.feePercentField);
+        binding.qrFields.feePercentField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
+    }
+
+    /**
+     * Shows the UPI info view in UPI mode only.
+     */
+    private void hideUpiLink() {
+        if ("UPI".equals(paymentMode)) {
+            ViewUtils.show(binding.upiInfoView);
+        }
+    }
+
+    private void setupViews() {
+        setFeeInputTypes();
+        setupAmountField();
+        setAmountInputFilter();
+        setLoyaltyFilter();
+        setupInvoiceLink();
+        hideUpiLink();
+        prefillRemarks();
+        ViewUtils.hide(binding.payeeCard.payeeExtraInfo);
+        ViewUtils.hide(binding.payeeCard.payeeActionIcon);
+        ViewUtils.makeInvisible(binding.payeeCard.payeeImage);
+        ViewUtils.hide(binding.payeeCard.payeeExtraInfo);
+        applyMaskVisibility(payee.getQrValidationResponse().data.description.billNumber, binding.qrFields.billNumberField);
+        applyMaskVisibility(payee.getQrValidationResponse().data.description.loyaltyNumber, binding.qrFields.loyaltyNumberField);
+    }
+
+    private void bindViewDetails() {
+        subscriptions.add(RxViewUtil.click(binding.payeeCard.viewDetailsButton)
+                .subscribe(obj -> this.onDetailsClicked(obj),
+                        CrashlyticsLogger::logError));
+    }
+
+    private void setupInvoiceLink() {
+        if (!AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.refURL) && payee.getQrValidationResponse().data.description.refURL.startsWith("https://")) {
+            ViewUtils.show(binding.viewInvoiceLink);
+        }
+        binding.viewInvoiceLink.setOnClickListener((v) -> onInvoiceClicked(v));
+    }
+
+    private void onDetailsClicked(Object obj) throws Exception {
+        openDetailsScreen();
+        trackScanAndPayEvent("SNP_Enter_Amount_Page_Item_Clicked", "View Details");
+    }
+
+    private void onInvoiceClicked(View v) {
+        openWebLink(payee.getQrValidationResponse().data.description.refURL,
+                AppUtils.getStringFromBinding(binding, R.string.view_invoice_text));
+    }
+
+    /**
+     * When the app is in the background, the success sheet is skipped and the details screen opens
+     * directly. Otherwise the sheet closes itself after 2000 ms and its dismissal opens the
+     * details. A cancel does not.
+     */
+    private void showSuccess(BQRPaymentResponse response, BQRPaymentRequest request) {
+        if (FederalApplication.getInstance().isInBackground()) {
+            openTransactionDetails(response, request, "Successful");
+        } else {
+            BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+                    .setIcon(R.drawable.ic_transction_success_172dp)
+                    .setTitle(this.getString(R.string.transaction_successful_dialog_title))
+                    .setAutoDismissDelay(2000L)
+                    .setAutoDismiss(true)
+                    .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_success_queue_message)
+                            .concat(" ").concat(response.getMessage()), AppUtils.formatRupeeFloat(this.getTotalAmount()),
+                            this.payee.getQrValidationResponse().data.description.merchantName))
+                    .build();
+            sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
+                @Override
+                public void onDismissed() {
+                    ScanPayAmountController.this.openTransactionDetails(response, request, "Successful");
+                }
+
+                @Override
+                public void onCancelled() {
+                }
+            });
+            sheet.showWithActivity(this.getRouter(), this.getActivity());
+        }
+    }
+
+    private void onDelayComplete(Boolean dummy) throws Exception {
+        verifyPinDelayed();
+    }
+
+    /**
+     * The success flow is posted 100 ms later rather than run inside the presenter callback.
+     */
+    @Override
+    public void onBqrPaymentReady(BQRPaymentResponse response, BQRPaymentRequest request) {
+        new Handler().postDelayed(() -> showSuccess(response, request), 100);
+    }
+
+    @Override
+    public void scheduleRetryMessage(String message) {
+        super.scheduleRetryMessage(message);
+    }
+
+    /**
+     * Set non-dismissible after showing. Only the OK action or the close button removes it.
+     */
+    @Override
+    public void onMessageShown(String message) {
+        AlertBottomSheet dialog = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_error_server)
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
+                .setMessage(message)
+                .setSecondaryButtonText(null)
+                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .build();
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
+            @Override
+            public void onConfirmClicked() {
+
+            }
+
+            @Override
+            public void onCancelClicked() {
+                dialog.dismiss();
+            }
+        });
+        dialog.showWithActivity(getRouter(), getActivity());
+        dialog.setDismissible(false);
+        dialog.showCloseButton();
+        dialog.setDraggable(false);
+        dialog.setCloseClickListener(view -> dismissDialog(dialog, view));
+    }
+
+    @Override
+    @NonNull
+    public ScanPayAmountPresenter createPresenter() {
+        return FederalApplication.getInstance().getAppComponent().scanPayAmountPresenter();
+    }
+
+    /**
+     * BQR scheme accounts show the card number and scheme logo, with no balance and no UPI info.
+     * For other accounts, an own-bank IFSC shows the balance directly, and any other bank shows a
+     * check-balance button instead.
+     */
+    @Override
+    protected void populateAccountCard() {
+        binding.payUsingLabel.setText(AppUtils.getStringFromBinding(binding, R.string.pay_using_label));
+        if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
+            binding.accountCard.accountTitle.setText(selectedAccount.getCardNumberString());
+            ViewUtils.hide(binding.accountCard.checkBalanceButton);
+            ViewUtils.hide(binding.accountCard.accountBalance);
+            setCardLogo(selectedAccount.getScheme());
+            ViewUtils.hide(binding.upiInfoView);
+        } else {
+            ImageBindingAdapters.setImageWithUrl(
+                    binding.accountCard.accountLogo,
+                    AppUtils.toLogoUrl(
+                            selectedAccount.getBankLogo()));
+            binding.accountCard.accountTitle.setText(selectedAccount.getTitle());
+            binding.accountCard.accountBalance.setText(AppUtils.formatBalance(selectedAccount.getAvailableBalance()));
+            if (!AppUtils.isOwnBankIfsc(selectedAccount.getIfsc())) {
+                ViewUtils.show(binding.accountCard.checkBalanceButton);
+                ViewUtils.hide(binding.accountCard.accountBalance);
+            } else {
+                ViewUtils.hide(binding.accountCard.checkBalanceButton);
+                ViewUtils.show(binding.accountCard.accountBalance);
+            }
+            binding.accountCard.checkBalanceButton.setOnClickListener((view) -> onAccountClicked(view));
+            ViewUtils.show(binding.upiInfoView);
+
+        }
+    }
+
+    /**
+     * The error dialog appears 500 ms after the call, on the main thread. The Boolean passed on is
+     * ignored.
+     */
+    @Override
+    public void showPaymentError(String payMessage) {
+        Observable.just(true)
+                .delay(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(MainThreadScheduler.get())
+                .doOnNext(checkError -> showErrorDelayed(payMessage, checkError))
+                .subscribe();
+    }
+
+    @Override
+    @NonNull
+    public ScanPayAmountPresenter getPresenter() {
+        return (ScanPayAmountPresenter) super.getPresenter();
+    }
+
+    /**
+     * Splits on single spaces. "ONE TWO THREE" gives "ONE" here and "THREE" from extractLastName.
+     * A one-word name yields the same word from both. A leading space makes the first part "", and
+     * empty or null input gives "".
+     */
+    public String extractFirstName(String fullName) {
+        if (TextUtils.isEmpty(fullName)) {
+            return "";
+        }
+        String[] parts = fullName.split(" ");
+        return parts.length > 0 ? parts[0] : "";
+    }
+
+    public String extractLastName(String fullName) {
+        if (TextUtils.isEmpty(fullName)) {
+            return "";
+        }
+        String[] parts = fullName.split(" ");
+        return parts.length > 0 ? parts[parts.length - 1] : "";
+    }
+
+    /**
+     * After the MPIN is entered, a still-showing review sheet is popped before paying. BQR scheme
+     * accounts pay through payBqr with a full request. Other accounts without virtualIdDetail
+     * first request it and queue the MPIN submission. With virtualIdDetail loaded they submit at
+     * once. Cancelling the MPIN screen does nothing.
+     */
+    @Override
+    protected void verifyPinDelayed() {
+        MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
+        mpinEntryController.setMpinListener(new MpinInputListener() {
+            @Override
+            public void onMpinSubmitted(String mpin) {
+                if (BaseBottomSheet.isAnySheetShowing() && reviewSheet != null) {
+                    getRouter().L(reviewSheet);
+                }
+                if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
+
+
+                    getPresenter().payBqr(buildPaymentRequest(mpin));
+                } else {
+                    if (virtualIdDetail == null) {
+                        requestPayment(true);
+                        queueAction(() -> submitMpin(mpin));
+                    } else {
+                        submitPayment(mpin);
+                    }
+                }
+            }
+
+            @Override
+            public void onMpinChanged(String mpin) {
+            }
+
+            private void submitMpin(String mpin) {
+                submitPayment(mpin);
+            }
+        });
+
+        mpinEntryController.setOnCancelListener(() -> onNoOpStatic());
+        getRouter().U(RouterTransaction.with(mpinEntryController));
+    }
+
+    private static void onNoOpStatic() {
+    }
+
+    /**
+     * Java binds && tighter than ||. The balance test is therefore skipped for BQR scheme accounts
+     * and for accounts whose IFSC isn't the app's own bank. Only own-bank accounts need amount <=
+     * effective balance and a non-negative balance. The UOD rule blocks an account with scheme UOD
+     * only when a virtual ID is loaded and its isMerchantFlag is "false". In BQR and UPI modes the
+     * amount field's value must also be above zero.
+     */
+    @Override
+    protected void updateSubmitButton() {
+        boolean enable = selectedAccount != null && ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())
+                || !AppUtils.isOwnBankIfsc(selectedAccount.getIfsc())
+                || (!(amount > selectedAccount.getEffectiveAvailableBalance()))
+                && !(selectedAccount.getEffectiveAvailableBalance() < 0.0))
+                && !(amount <= 0)
+                && getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())
+                && (AppUtils.isNull(virtualIdDetail)
+                || !"UOD".equalsIgnoreCase(selectedAccount.getScheme())
+                || !"false".equalsIgnoreCase(virtualIdDetail.isMerchantFlag))
+                && (!"BQR".equals(paymentMode)
+                && !"UPI".equalsIgnoreCase(paymentMode)
+                || !(binding.amountField.getNumericValue() <= 0));
+        binding.submitButton.setEnabled(enable);
+    }
+
+    /**
+     * The QR input fields and the view-details button appear only for BQR scheme accounts.
+     */
+    @Override
+    protected void onNoopEvent() {
+        if (selectedAccount != null && "BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
+            ViewUtils.show(binding.qrFields.getRoot());
+            ViewUtils.show(binding.payeeCard.viewDetailsButton);
+        } else {
+            ViewUtils.hide(binding.qrFields.getRoot());
+            ViewUtils.hide(binding.payeeCard.viewDetailsButton);
+        }
+    }
+
+    @Override
+    protected void onAttach(@NonNull View view) {
+        super.onAttach(view);
+        initViews();
+        DeviceUtils.showKeyboard(view.findViewById(R.id.enterAmountAmountField));
+    }
+
+    /**
+     * RETAIN_DETACH keeps this view across detach, so the listeners added once by init stay
+     * attached to it.
+     */
+    @Override
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        View view = super.onCreateView(inflater, container);
+        init();
+        setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
+        return view;
+    }
+
+    @Override
+    protected void onDetach(@NonNull View view) {
+        super.onDetach(view);
+        DeviceUtils.hideKeyboard(getActivity());
+    }
+
+
+    /**
+     * Only a fresh view state loads the payee and computes the submit state. A restored one just
+     * reinitialises the view.
+     */
+    @Override
+    public void onNewViewStateInstance() {
+        super.initView();
+        proceedWithPayee();
+        updateSubmitButton();
+    }
+
+    @Override
+    public void onViewStateInstanceRestored(boolean instanceStateRetained) {
+        super.initView();
+    }
+
+    /**
+     * The progress sheet is created 100 ms after loading starts and kept in progressDialog, so the
+     * end of loading can remove it through the router.
+     */
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        if (isLoading) {
+            new Handler().postDelayed(() -> showProgressDialog(), 100L);
+        } else {
+            if (this.progressDialog != null) {
+                getRouter().L(this.progressDialog);
+            }
+        }
+    }
+
+    /**
+     * An empty list hides the account section and clears the selection, which keeps submit
+     * disabled. Otherwise the first account is selected, and the change-account icon appears only
+     * when there is more than one.
+     */
+    @Override
+    public void onAccountsLoaded(List<LinkedAccount> accounts) {
+        if (AppUtils.isEmptyList(accounts)) {
+            ViewUtils.hide(binding.accountSection);
+            selectedAccount = null;
+        } else {
+            updateLinkedAccounts(accounts);
+            selectedAccount = selectFirstAccount(accounts);
+            onNoopEvent();
+            if (accounts.size() > 1) {
+                ViewUtils.show(binding.accountCard.changeAccountIcon);
+            } else {
+                ViewUtils.hide(binding.accountCard.changeAccountIcon);
+            }
+            ViewUtils.show(binding.accountSection);
+            populateAccountCard();
+        }
+        updateSubmitButton();
+        updateAddPayeeVisibility();
+        updateOverdraftBanner();
+    }
+
+    /**
+     * BQR scheme accounts go through the review sheet. All others take the UPI path.
+     */
+    @Override
+    protected void proceedByType() {
+        if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
+            onQrReviewClicked();
+        } else {
+            onUpiContinue();
+        }
+    }
+
+    /**
+     * Posted 100 ms later, as on success.
+     */
+    @Override
+    public void onBqrPaymentFailed(BQRPaymentResponse response, BQRPaymentRequest request) {
+        new Handler().postDelayed(() -> showFailureDialog(response, request), 100);
+    }
+}

@@ -1,0 +1,142 @@
+package in.co.galtelix.galtelix.features.helpandsupportupi;
+
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.features.helpandsupportupi.request.NewComplaintRequest;
+import in.co.galtelix.galtelix.features.helpandsupportupi.request.UPIHelpAndSupportRequest;
+import in.co.galtelix.galtelix.features.helpandsupportupi.response.NewComplainResponse;
+import in.co.galtelix.galtelix.features.helpandsupportupi.response.UPIHelpAndSupportResponse;
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
+
+import io.reactivex.Observer;
+
+import disposables.CompositeDisposable;
+import disposables.Disposable;
+
+import injection.Inject;
+
+/**
+ * Each request subscribes anew and keeps no disposable, so detachView and destroy leave in-flight
+ * requests running. Callbacks go to the last view set.
+ */
+public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportContract.View> {
+    private UpiRepository repository;
+    private RxSchedulers schedulers;
+    private UpiHelpAndSupportContract.View view;
+    @Inject
+    public UpiNewComplaintPresenter(UpiRepository repository, RxSchedulers schedulers) {
+        this.repository = repository;
+        this.schedulers = schedulers;
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+    }
+
+    public void setView(UpiHelpAndSupportContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void attachView(UpiHelpAndSupportContract.View view) {
+        setView(view);
+    }
+
+    public void  submitNewComplaint(NewComplaintRequest request){
+        // When offline, no request is made and only showNoInternet is called.
+        if (DeviceUtils.isNetworkConnected()) {
+            repository.getNewComplaintDetails(request)
+                    .compose(schedulers.getIOToMainTransformer())
+                    .subscribe(new Observer<NewComplainResponse>() {
+                        @Override
+                        public void onSubscribe(Disposable d) {
+                            // The progress bar is shown as soon as the subscription starts, before
+                            // any response arrives.
+                            view.showProgressBar();
+                        }
+
+                        @Override
+                        public void onNext(NewComplainResponse newComplainResponse) {
+                            // Success requires both the flag and a non-empty list, because the
+                            // view reads entry 0 directly.
+                            if (newComplainResponse.success && newComplainResponse.newComplainData.size() > 0) {
+                                view.hideProgressBar();
+                                view.showNewComplaintDetails(newComplainResponse);
+                            } else {
+                                // The progress bar is not hidden on this branch. onComplete hides
+                                // it afterwards.
+                                view.showErrorView();
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            view.hideProgressBar();
+                            // Null tells the view to fall back to its empty state.
+                            view.showNewComplaintDetails(null);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            view.hideProgressBar();
+                        }
+                    });
+
+        } else {
+            view.showNoInternet();
+        }
+    }
+
+    public void submitUpiHelpRequest(UPIHelpAndSupportRequest request) {
+        if (DeviceUtils.isNetworkConnected()) {
+            repository.raiseUpiComplaint(request)
+                    .compose(schedulers.getIOToMainTransformer())
+                    .subscribe(new Observer<UPIHelpAndSupportResponse>() {
+                        @Override
+                        public void onSubscribe(Disposable disposable) {
+                            view.showProgressBar();
+                        }
+
+                        @Override
+                        public void onNext(UPIHelpAndSupportResponse response) {
+                            view.hideProgressBar();
+                            // Any non-null success value counts as success. A null value shows the
+                            // retry sheet.
+                            if (response.success != null) {
+                                view.showComplaintSuccess(response);
+                            } else {
+                                view.showComplaintFailure();
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            // An error only hides the progress bar. No failure sheet or message is
+                            // shown.
+                            view.hideProgressBar();
+                        }
+
+                        @Override
+                        public void onComplete() {
+                        }
+                    });
+
+        } else {
+            view.showNoInternet();
+        }
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

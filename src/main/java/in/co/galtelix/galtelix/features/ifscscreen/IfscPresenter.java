@@ -1,0 +1,41 @@
+package in.co.galtelix.galtelix.features.ifscscreen;
+
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import lw.Inject;
+
+/**
+ * All lifecycle methods are no-ops.
+ */
+public class IfscPresenter implements MvpPresenter
+{
+
+    @Inject
+    public IfscPresenter(){
+
+    }
+    @Override
+    public void attachView(MvpView view) {
+        // Any view that is not an IfscView throws ClassCastException here.
+        attachIfscView((IfscContract.IfscView) view);
+    }
+
+    public void attachIfscView(IfscContract.IfscView ifscView) {
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.features.ifscscreen;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import h.NonNull;
+
+/**
+ * Keeps no state. apply does nothing, nothing is written to the bundle, and restoring returns
+ * null.
+ */
+public class IfscViewState implements ViewState<IfscContract.IfscView> {
+    @Override
+    public void apply(IfscContract.IfscView view, boolean retained) {
+
+    }
+
+    @Override
+    public ViewState<IfscContract.IfscView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+
+    }
+}

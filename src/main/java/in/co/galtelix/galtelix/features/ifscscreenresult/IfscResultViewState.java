@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.features.ifscscreenresult;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: saving writes nothing to the bundle and applying leaves the view untouched.
+ */
+public class IfscResultViewState implements RestorableViewState<IfscScreenContract.IfscView> {
+
+    @Override
+    public void apply(IfscScreenContract.IfscView ifscView, boolean retained) {
+
+    }
+
+    @Override
+    public RestorableViewState<IfscScreenContract.IfscView> restoreInstanceState(Bundle bundle) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle bundle) {
+
+    }
+}

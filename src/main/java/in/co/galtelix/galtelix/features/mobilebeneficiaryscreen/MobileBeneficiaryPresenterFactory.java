@@ -1,0 +1,69 @@
+package in.co.galtelix.galtelix.features.mobilebeneficiaryscreen;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
+import in.co.galtelix.galtelix.repositories.QrValidationRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory that builds a new MobileBeneficiaryPresenter on each get, taking each
+ * dependency from its provider at that moment.
+ */
+@e_2
+@r_2
+@s_2
+public final class MobileBeneficiaryPresenterFactory implements h_2<MobileBeneficiaryPresenter> {
+  private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
+
+  private final Provider<QrValidationRepository> verificationRepositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public MobileBeneficiaryPresenterFactory(
+      Provider<BeneficiaryRepository> beneficiaryRepositoryProvider,
+      Provider<QrValidationRepository> verificationRepositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.beneficiaryRepositoryProvider = beneficiaryRepositoryProvider;
+    this.verificationRepositoryProvider = verificationRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public MobileBeneficiaryPresenter get() {
+    // Nothing is cached here, so every get returns a separate presenter with freshly provided
+    // repositories and schedulers.
+    return newMobileBeneficiaryPresenter(
+        beneficiaryRepositoryProvider.get(),
+        verificationRepositoryProvider.get(),
+        schedulersProvider.get());
+  }
+
+  /**
+   * Only stores the providers. No presenter or dependency is created until get is called.
+   */
+  public static MobileBeneficiaryPresenterFactory create(
+      Provider<BeneficiaryRepository> beneficiaryRepositoryProvider,
+      Provider<QrValidationRepository> verificationRepositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new MobileBeneficiaryPresenterFactory(
+        beneficiaryRepositoryProvider, verificationRepositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Proxies {@link MobileBeneficiaryPresenter#MobileBeneficiaryPresenter(BeneficiaryRepository, QrValidationRepository, RxSchedulers)}.
+   */
+  public static MobileBeneficiaryPresenter newMobileBeneficiaryPresenter(
+      BeneficiaryRepository beneficiaryRepository,
+      QrValidationRepository verificationRepository,
+      RxSchedulers schedulers) {
+    // Static builder used by get. The argument order matches the presenter constructor.
+    return new MobileBeneficiaryPresenter(beneficiaryRepository, verificationRepository, schedulers);
+  }
+}

@@ -1,0 +1,109 @@
+package in.co.galtelix.galtelix.features.qrscanner;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
+import com.ralnotec.rx.RxViewUtil;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.databinding.ConductorQrDetailsBinding;
+import in.co.galtelix.galtelix.ui.bottomsheet.PairListAdapter;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+
+import java.util.LinkedHashMap;
+
+import wv.b_2;
+
+public class QrDetailsController extends Controller {
+
+    LinkedHashMap<String, String> argsMap;
+    ConductorQrDetailsBinding binding;
+    PairListAdapter adapter;
+
+    private b_2 disposables = new b_2();
+
+    /**
+     * This Bundle constructor is the one Conductor calls when restoring the controller, so all
+     * state must come from args. The map must be stored under "arg_value_map" as a LinkedHashMap,
+     * otherwise the cast fails.
+     */
+    public QrDetailsController(Bundle args) {
+        argsMap = (LinkedHashMap<String, String>) args.getSerializable("arg_value_map");
+    }
+
+    private void onNavigationClick(View v) {
+        getRouter().M();
+    }
+
+    private void handleBack(Object o) throws Exception {
+        if (getRouter().i() > 0) {
+            getRouter().M();
+        }
+    }
+
+    /**
+     * Preferred entry point: it writes the map under the key the constructor reads back.
+     */
+    public static QrDetailsController newInstance(LinkedHashMap<String, String> details) {
+        Bundle args = new Bundle();
+        args.putSerializable("arg_value_map", details);
+        return new QrDetailsController(args);
+    }
+
+    private void setItemLayout() {
+        adapter.setLayoutRes(R.layout.item_details_pair);
+    }
+
+    private void bindDetails() {
+        // With no map the list stays empty and no error is raised.
+        if (argsMap != null) {
+            adapter.setItems(argsMap);
+        }
+    }
+
+    @Override
+    @f0_2
+    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_qr_details, container, false);
+        init();
+        return binding.getRoot();
+    }
+
+    /**
+     * The click subscription is held until destroy, not view detach.
+     */
+    @Override
+    protected void onDestroy() {
+        disposables.e();
+        super.onDestroy();
+    }
+
+    private void init() {
+        adapter = new PairListAdapter();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setAdapter(adapter);
+        bindDetails();
+        setItemLayout();
+        subscribeClicks();
+        setupToolbar();
+    }
+
+    private void setupToolbar() {
+        binding.appBar.setNavigationOnClickListener(v -> onNavigationClick(v));
+    }
+
+    private void subscribeClicks() {
+
+        disposables.c(RxViewUtil.click(binding.actionButton)
+                .subscribe(o -> handleBack(o), CrashlyticsLogger::logException));
+    }
+
+}

@@ -1,0 +1,52 @@
+package in.co.galtelix.galtelix.features.searchpayee.account;
+
+import di.Factory;
+import di.ScopeAnnotation;
+import di.QualifierAnnotation;
+
+import services.FeeRecordStore;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import di.Generated;
+
+import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class AccountPayeePresenterFactory implements Factory<AccountPayeeSearchPresenter> {
+  private final Provider<BeneficiaryRepository> repositoryProvider;
+
+  private final Provider<FeeRecordStore> interactorProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public AccountPayeePresenterFactory(
+      Provider<BeneficiaryRepository> repositoryProvider,
+      Provider<FeeRecordStore> interactorProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public AccountPayeeSearchPresenter get() {
+    return newInstance(
+        repositoryProvider.get(), interactorProvider.get(), schedulersProvider.get());
+  }
+
+  public static AccountPayeePresenterFactory create(
+      Provider<BeneficiaryRepository> repositoryProvider,
+      Provider<FeeRecordStore> interactorProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new AccountPayeePresenterFactory(repositoryProvider, interactorProvider, schedulersProvider);
+  }
+
+  public static AccountPayeeSearchPresenter newInstance(BeneficiaryRepository repository, FeeRecordStore interactor, RxSchedulers schedulers) {
+    return new AccountPayeeSearchPresenter(repository, interactor, schedulers);
+  }
+}

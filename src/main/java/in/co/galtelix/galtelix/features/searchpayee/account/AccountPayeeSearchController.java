@@ -1,0 +1,403 @@
+package in.co.galtelix.galtelix.features.searchpayee.account;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
+import io.reactivex.Completable;
+
+import nullability.NonNull;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeController;
+import in.co.galtelix.galtelix.features.approve.ApproveController;
+import in.co.galtelix.galtelix.features.schedule_payments.SchedulePaymentController;
+import in.co.galtelix.galtelix.features.searchpayee.PayeeViewStateApplier;
+import in.co.galtelix.galtelix.features.searchpayee.SearchPayeeBaseController;
+import in.co.galtelix.galtelix.models.Payee;
+import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
+import in.co.galtelix.galtelix.models.upi.VpaListItem;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.PaymentLabels;
+
+import events.PayeeDetailsHolder;
+import events.PayeeFlagHolder;
+import events.VerifyPayeeNoteHolder;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import payee.PayeeOptions;
+import payee.SearchTextEvent;
+
+import schedulers.MainThreadScheduler;
+
+import disposables.Disposable;
+
+/**
+ * Payee search screen for account payees; events about IMPS payees are left to the MMID search
+ * screen.
+ */
+public class AccountPayeeSearchController extends SearchPayeeBaseController {
+
+	private Disposable delayedSubscription;
+
+	public AccountPayeeSearchController() {
+		super();
+	}
+
+	public AccountPayeeSearchController(Bundle args) {
+		super(args);
+	}
+
+	/**
+	 * Arguments go in a Bundle so Conductor can restore them when the controller is recreated.
+	 */
+	public static AccountPayeeSearchController newInstance(int flow, String deepLink,
+			String source) {
+		Bundle bundle = new Bundle();
+		bundle.putInt("arg_action", flow);
+		bundle.putString("arg_deepLink", deepLink);
+		bundle.putString("arg_source", source);
+		return new AccountPayeeSearchController(bundle);
+	}
+
+	@NonNull
+	@Override
+	public AccountPayeeSearchPresenter createPresenter() {
+		return FederalApplication.getInstance().getViewModel().accountPayeeSearchPresenter();
+
+	}
+
+	@NonNull
+	@Override
+	public AccountPayeeSearchPresenter getPresenter() {
+		return (AccountPayeeSearchPresenter) super.getPresenter();
+	}
+
+	@Override
+	protected void loadData() {
+		// When actionType is 2 no title is set, so the toolbar gets null.
+		String title = null;
+		if (actionType == 1) {
+			title = String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title),
+					channelLabel("Account"));
+		} else if (actionType == 3) {
+			title = String.format(AppUtils.getStringFromBinding(binding, R.string.request_to_title),
+					channelLabel("Account"));
+		} else if(actionType == 2){
+
+		} else {
+			title = AppUtils.getStringFromBinding(binding, R.string.send_to_account_number_screen_title);
+		}
+		setupToolbar(title, true);
+		subCategory = title;
+		setActionText(AppUtils.getStringFromBinding(binding, R.string.new_account_payee_toolbar_title));
+		// actionType 2 gets the search-bar layout; every other flow hides the search view and sets
+		// the account hint.
+		if(actionType == 2){
+			layoutSearchBar();
+		}else{
+			hideSearchView();
+			setSearchHint(AppUtils.getStringFromBinding(binding, R.string.search_account_payee_search_hint));
+		}
+
+
+		// In the schedule flow the list loads only when the last selected schedule page is 0; all
+		// other flows always refresh.
+		if(actionType == 2){
+			if(SchedulePaymentController.lastSelectedPage == 0){
+				refresh();
+			}
+		}else{
+			refresh();
+		}
+
+	}
+
+	@Override
+	protected void submitVerification(String benType, String nickName, String otpText) {
+
+	}
+
+	@Override
+	protected void onPayeeClicked(Payee payee) {
+
+	}
+
+	@Override
+	public void showInfo(String title) {
+
+		super.showInfo(title);
+		setRecentVisible(true);
+		setRequestVisible(true);
+
+	}
+
+	@Override
+	public void showToastMessage(String message) {
+		ViewUtils2.showShortToast(getApplicationContext(),message);
+	}
+
+	@Override
+	public void showPayees(List<Payee> payee) {
+
+	}
+
+	@Override
+	public void showVpaList(List<VpaListItem> vpaList) {
+
+	}
+
+	@Override
+	public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+		return new PayeeViewStateApplier();
+	}
+
+	/**
+	 * Handles only payees whose benType is not IMPS, case-insensitively. The label "favourites"
+	 * toggles, "add_to_beneficiary" opens add, and any other label deletes.
+	 */
+	@Subscribe
+	public void onDataChanged(PayeeDetailsHolder payeeDetailsHolder) {
+		if (!"IMPS".equalsIgnoreCase(payeeDetailsHolder.payee.getBenType())) {
+			if (payeeDetailsHolder.label.equals("favourites")) {
+				toggleFavourite(payeeDetailsHolder.payee, false);
+			} else if (payeeDetailsHolder.label.equals("add_to_beneficiary")) {
+				openAddBeneficiary(payeeDetailsHolder.payee, false);
+			} else {
+				deletePayee(payeeDetailsHolder.payee, payeeDetailsHolder.count, false);
+			}
+		}
+	}
+
+	@Subscribe
+	public void onNewData(PayeeOptions payeeOptions) {
+		// Ignored when options are disabled or the nickname is IMPS. Otherwise the list refreshes
+		// on the main thread after 5 ms.
+		if (!payeeOptions.enabled || "IMPS".equalsIgnoreCase(payeeOptions.nickname))
+			return;
+		delayedSubscription = Completable.timer(5, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(this::refresh);
+	}
+
+	@Override
+	protected void onPayeeAdded() {
+		// The schedule flow passes the request to its listener with "Account"; other flows push
+		// the new-account-payee screen.
+		if(actionType == 2){
+			scheduleListener.onAddPayeeClicked("Account");
+		}else{
+			getRouter()
+					.U(RouterTransaction
+							.with(AccountPayeeController.newInstanceWithSource(null, "newPayee", actionType,
+									source)));
+		}
+
+	}
+
+	@Override
+	public void setScheduleListener(SchedulePaymentController.ScheduleActionListener listener) {
+		super.setScheduleListener(listener);
+	}
+
+	@Subscribe
+	public void onSearchText(SearchTextEvent event) {
+
+		// 0 - account, 1 - mmid,
+		if (event.type == 0) {
+			if (event.submitted && event.text
+					.equalsIgnoreCase("Account")) {
+				filterPayees(false, event.text);
+				getPresenter().refreshRecentSearches();
+				binding.contentRV.setPadding(0, 150, 0, 0);
+
+			} else if (event.submitted && event.text.length() > 0) {
+				showRecentSearches(false, null);
+				filterPayees(true, event.text);
+				binding.contentRV.setPadding(0, 150, 0, 0);
+
+			} else {
+				filterPayees(false, event.text);
+				showRecentSearches(false, null);
+				binding.contentRV.setPadding(0, 0, 0, 0);
+
+			}
+		} else {
+			filterPayees(false, event.text);
+			showRecentSearches(false, null);
+			binding.contentRV.setPadding(0, 0, 0, 0);
+
+		}
+	}
+
+	@Override
+	public void onNewViewStateInstance() {
+		// Both a new and a restored view state rebuild the toolbar and reload data.
+		super.onNewViewStateInstance();
+		loadData();
+	}
+
+	@Override
+	public void onViewStateInstanceRestored(boolean instanceStateRetained) {
+		super.onViewStateInstanceRestored(instanceStateRetained);
+		loadData();
+	}
+
+	@Override
+	public int getNetworkErrorViewId() {
+		return super.getNetworkErrorViewId();
+	}
+
+	@Override
+	public int getNoContentViewId() {
+		return super.getNoContentViewId();
+	}
+
+
+
+	@Override
+	@NonNull
+	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+		return super.onCreateView(inflater, container);
+	}
+
+	@Override
+	protected void onAttach(@NonNull View view) {
+		super.onAttach(view);
+		// onAttach can run on every reattach, so the check stops a second registration.
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().v(this);
+		}
+	}
+
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Disposes a pending delayed refresh or sheet so it does not run after destroy.
+		if (delayedSubscription != null) delayedSubscription.dispose();
+		EventBus.getDefault().A(this);
+
+	}
+
+	@Subscribe
+	public void onAddBeneficiarySuccess(PayeeFlagHolder payeeFlagHolder) {
+		// A success refreshes the list before the approve prompt is shown.
+		if(payeeFlagHolder.selected){
+			refresh();
+			showApprovalDialog(true, payeeFlagHolder.payee);
+		}else{
+			showApprovalDialog(false, payeeFlagHolder.payee);
+		}
+	}
+
+	private void dismissSheetAndRefresh(AlertBottomSheet bottomSheet, View view) {
+		bottomSheet.dismissSheet();
+		refresh();
+	}
+
+	/**
+	 * A success shows an approve prompt; a failure shows the time left to approve.
+	 */
+	public void showApprovalDialog(boolean isSuccess, Payee payee) {
+		AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder();
+		// Flows 2 and 15 push the sheet on the parent's router instead of this controller's
+		// router.
+		Router router = actionType == 2 || actionType == 15 ?
+				getParentController().getRouter() : getRouter();
+		if(isSuccess){
+			builder.setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.approve_now_beneficiary_button_text));
+			builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.approve_beneficiary)).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_info_message)).setBannerImageId(R.drawable.ic_success_black);
+			AlertBottomSheet alertBottomSheet = builder.build();
+			// "Approve now" is the negative button, so onCancelClicked handles it and confirm does
+			// nothing.
+			alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+				@Override
+				public void onConfirmClicked() {
+
+				}
+
+				@Override
+				public void onCancelClicked() {
+					PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
+					ApproveController approveController = ApproveController.newInstanceWithPayee(1, payee);
+					approveController.setSource(source);
+					router.U(RouterTransaction.with(approveController));
+					alertBottomSheet.dismissSheet();
+				}
+			});
+			// Closing the sheet dismisses it and reloads the list.
+			alertBottomSheet.setCloseClickListener(view -> dismissSheetAndRefresh(alertBottomSheet, view));
+			alertBottomSheet.setDismissOnClick(false);
+			alertBottomSheet.pushWithTransitions(router, getActivity());
+
+		}else{
+			// The remaining time is formatted as HH:mm:ss text.
+			String time = AppUtils.relativeTimeText("HH:mm:ss", payee.getTimeRemaining(), R.plurals.hoursLeft);
+			builder.setBannerImageId(R.drawable.ic_payment_failed).setTitle(AppUtils.getStringFromBinding(binding, R.string.approve_beneficiary)).setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_info_and_time_left_message), time));
+			BaseBottomSheet bottomSheet = builder.build();
+			bottomSheet.setDismissOnClick(true);
+			bottomSheet.pushWithTransitions(router, getActivity());
+		}
+	}
+
+	private void showVerifySuccess(VerifyPayeeResponse response) {
+		String successMsg = AppUtils.getStringFromBinding(binding, R.string.success_payee_verified_label);
+		// Falls back to the default message when the response is null or its message is blank.
+		if (response != null && !AppUtils.isNullOrBlank(response.getMessage())) {
+			successMsg = response.getMessage();
+		}
+		AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+				.setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
+				.setDismissOnOutsideTouch(true)
+				.setOutsideDismissTime(1000L)
+				.setBannerImageId(R.drawable.ic_success_50dp)
+				.setSubtitle(successMsg)
+				.build();
+		alertBottomSheet
+				.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
+					@Override
+					public void onDismissed() {
+						// The list reloads whenever the success sheet is dismissed.
+						refresh();
+					}
+
+					@Override
+					public void onBackBlocked() {
+
+					}
+				});
+		Router router = actionType == 2 || actionType == 15 ?
+				getParentController().getRouter() : getRouter();
+		alertBottomSheet.pushWithTransitions(router, getActivity());
+		alertBottomSheet.setCloseButtonVisible(true);
+	}
+
+	@Subscribe
+	public void onBeneficiaryApproveSuccess(VerifyPayeeNoteHolder holder) {
+		// Acts only on notes "OtherBank" or "GalteLix" with non-null data. The sheet is shown
+		// after a 300 ms delay on the main thread.
+		if (holder.response.getData() != null &&
+				("OtherBank".equals(holder.note) || "GalteLix".equals(holder.note))) {
+			delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+					.subscribe(() -> approveSuccessAfterDelay(holder));
+		}
+	}
+
+	private void approveSuccessAfterDelay(VerifyPayeeNoteHolder response) throws Exception {
+		showVerifySuccess(response.response);
+	}
+}

@@ -1,0 +1,7 @@
+package in.co.galtelix.galtelix.features.transaction;
+
+/**
+ * Has no members and holds no state or behaviour.
+ */
+public class TransactionFeature {
+}

@@ -1,0 +1,50 @@
+package in.co.galtelix.galtelix.features.weblink;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import in.co.galtelix.galtelix.repositories.WalletTermsRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Providers are resolved on every get(), so each call builds a new WebLinkPresenterImpl from
+ * whatever the providers return at that moment.
+ */
+@e_2
+@r_2
+@s_2
+public final class WebLinkPresenterImpl_Factory implements h_2<WebLinkPresenterImpl> {
+  private final Provider<WalletTermsRepository> repositoryProvider;
+
+  private final Provider<RxSchedulersAbstractBase> schedulersProvider;
+
+  public WebLinkPresenterImpl_Factory(Provider<WalletTermsRepository> repositoryProvider,
+      Provider<RxSchedulersAbstractBase> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public WebLinkPresenterImpl get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static WebLinkPresenterImpl_Factory create(
+      Provider<WalletTermsRepository> repositoryProvider,
+      Provider<RxSchedulersAbstractBase> schedulersProvider) {
+    return new WebLinkPresenterImpl_Factory(repositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Static path used by get(); it calls the constructor directly.
+   */
+  public static WebLinkPresenterImpl newInstance(WalletTermsRepository repository,
+      RxSchedulersAbstractBase schedulers) {
+    return new WebLinkPresenterImpl(repository, schedulers);
+  }
+}

@@ -1,0 +1,33 @@
+package in.co.galtelix.galtelix.forex.features.blockcard;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.forex.features.blockcard.BlockCardContract.BlockCardView;
+
+/**
+ * View state implementation for {@link BlockCardFragment}.
+ */
+public class BlockCardViewState
+    implements RestorableViewState<BlockCardView> {
+
+  /**
+   * Nothing is applied, saved or restored, so after recreation the screen starts in its default
+   * layout.
+   */
+  @Override
+  public void apply(BlockCardView view, boolean retained) {
+  }
+
+  @Override
+  public void saveInstanceState(@f0_2 Bundle out) {
+  }
+
+  @Override
+  public RestorableViewState<BlockCardView> restoreInstanceState(Bundle in) {
+    return null;
+  }
+}

@@ -1,0 +1,33 @@
+package in.co.galtelix.galtelix.forex.features.changebranch;
+
+import android.os.Bundle;
+
+import h.f0_2;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import in.co.galtelix.galtelix.forex.features.changebranch.ChangeBranchContract.BranchListView;
+
+/**
+ * View state of the change branch screen. It keeps no state.
+ */
+public class ChangeBranchViewState implements RestorableViewState<BranchListView> {
+
+    /**
+     * Nothing is reapplied or saved here; the screen reloads its data instead of restoring it.
+     */
+    @Override
+    public void apply(BranchListView view, boolean retained) {
+
+    }
+
+    @Override
+    public RestorableViewState<BranchListView> restoreInstanceState(Bundle bundle) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle bundle) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.forex.features.exitinguserlanding;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Saves and restores nothing. restoreInstanceState returns null and apply leaves the view
+ * untouched, so no screen state survives recreation.
+ */
+public class ExitingUserLandingViewState implements
+        RestorableViewState<ExitingUserLandingContract.ExitingUserView> {
+
+    @Override
+    public RestorableViewState<ExitingUserLandingContract.ExitingUserView> restoreInstanceState(Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+    }
+
+    @Override
+    public void apply(ExitingUserLandingContract.ExitingUserView view, boolean retained) {
+    }
+}

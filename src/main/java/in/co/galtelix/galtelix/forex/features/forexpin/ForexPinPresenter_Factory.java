@@ -1,0 +1,34 @@
+package in.co.galtelix.galtelix.forex.features.forexpin;
+
+import factories.Factory;
+import factories.Generated;
+import factories.QualifierAnnotation;
+import factories.ScopeAnnotation;
+
+import in.co.galtelix.galtelix.repositories.ForexRepository;
+
+import javax.inject.Provider;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class ForexPinPresenter_Factory implements Factory<ForexPinPresenterImpl> {
+  private final Provider<ForexRepository> repositoryProvider;
+
+  public ForexPinPresenter_Factory(Provider<ForexRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ForexPinPresenterImpl get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ForexPinPresenter_Factory create(Provider<ForexRepository> repositoryProvider) {
+    return new ForexPinPresenter_Factory(repositoryProvider);
+  }
+
+  public static ForexPinPresenterImpl newInstance(ForexRepository repository) {
+    return new ForexPinPresenterImpl(repository);
+  }
+}

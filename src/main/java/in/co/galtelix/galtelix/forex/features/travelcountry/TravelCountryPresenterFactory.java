@@ -1,0 +1,44 @@
+package in.co.galtelix.galtelix.forex.features.travelcountry;
+
+import codegen.Generated;
+import codegen.Factory;
+import codegen.ScopeAnnotation;
+import codegen.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import forex.remote.TravelCountryRepository;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class TravelCountryPresenterFactory implements Factory<TravelCountryPresenter> {
+  private final Provider<TravelCountryRepository> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public TravelCountryPresenterFactory(
+      Provider<TravelCountryRepository> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public TravelCountryPresenter get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static TravelCountryPresenterFactory create(
+      Provider<TravelCountryRepository> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new TravelCountryPresenterFactory(repositoryProvider, schedulersProvider);
+  }
+
+  public static TravelCountryPresenter newInstance(
+      TravelCountryRepository repository, RxSchedulers schedulers) {
+    return new TravelCountryPresenter(repository, schedulers);
+  }
+}

@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.forex.features.unloadmoney;
+
+import di.Factory;
+import di.Generated;
+import di.QualifierAnnotation;
+import di.ScopeAnnotation;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@Generated
+public final class UnloadMoneyPresenter_Factory implements Factory<UnloadMoneyPresenter> {
+  @Override
+  public UnloadMoneyPresenter get() {
+    return newInstance();
+  }
+
+  public static UnloadMoneyPresenter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UnloadMoneyPresenter newInstance() {
+    return new UnloadMoneyPresenter();
+  }
+
+  private static final class InstanceHolder {
+    private static final UnloadMoneyPresenter_Factory INSTANCE = new UnloadMoneyPresenter_Factory();
+  }
+}

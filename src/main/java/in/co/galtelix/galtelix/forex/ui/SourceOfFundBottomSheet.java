@@ -1,0 +1,153 @@
+package in.co.galtelix.galtelix.forex.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.fedmobile.R;
+
+import h.h0_2;
+
+import in.co.galtelix.galtelix.databinding.SourceOfFundBottomSheetBinding;
+import in.co.galtelix.galtelix.forex.models.SourceOfFundModel;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import java.util.List;
+
+public class SourceOfFundBottomSheet extends BaseBottomSheet {
+    private SelectionListener2 adapterListener;
+    /**
+     * Static state is shared by all instances. newInstance does not reset cardName or
+     * initialPosition, so values from an earlier newInstanceWithSelection carry over.
+     */
+    private static List<SourceOfFundModel> sourceOfFunds;
+    private static String title;
+    private static String cardName = "";
+    private static int initialPosition = -1;
+    private ConfirmListener confirmListener;
+    private SourceOfFundModel selectedItem;
+    private SourceOfFundBottomSheetBinding binding12;
+
+
+    public SourceOfFundBottomSheet(@h0_2 Bundle args) {
+        super(args);
+    }
+
+
+    private void onCloseClicked(View view) {
+        dismissSheet();
+    }
+
+    public static SourceOfFundBottomSheet newInstance(List<SourceOfFundModel> sourceOfFunds0, String title0) {
+        Bundle args = new Bundle();
+        sourceOfFunds = sourceOfFunds0;
+        title = title0;
+        return new SourceOfFundBottomSheet(args);
+
+    }
+
+    public static SourceOfFundBottomSheet newInstanceWithSelection(List<SourceOfFundModel> sourceOfFunds0, String title0, String cardname, int position) {
+        Bundle args = new Bundle();
+        sourceOfFunds = sourceOfFunds0;
+        title = title0;
+        cardName = cardname;
+        initialPosition = position;
+        return new SourceOfFundBottomSheet(args);
+
+    }
+
+    private void setupListeners() {
+        binding12.confirmButton.setOnClickListener(this::onProceedClicked);
+    }
+
+    /**
+     * Only a tapped row sets selectedItem. With a preselected initialPosition and no tap, Proceed
+     * just dismisses. With a selection the sheet stays open, confirmListener must be set, and
+     * closing is up to it.
+     */
+    private void onProceedClicked(View view) {
+        if (selectedItem != null) {
+            confirmListener.onSourceConfirmed(selectedItem.getmPOSITION(), selectedItem.getmSourceName());
+        }else{
+
+            dismissSheet();
+
+        }
+    }
+
+    @Override
+    protected View createContentView(@h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+        binding12 = DataBindingUtil.inflate(inflater, R.layout.view_list_source_of_funds_bottom_sheet, container, false);
+        // The Proceed button is set up only when cardName equals the cap_cardname string. With the
+        // default "" this block is skipped.
+        if (cardName.equals(AppUtils.getStringFromBinding(binding12, R.string.cap_cardname))) {
+            // With no preselection, confirm stays disabled until a row is tapped
+            // (setSelectedItem).
+            if(initialPosition==-1)
+            binding12.confirmButton.setEnabled(false);
+            binding12.confirmButton.setText(AppUtils.getStringFromBinding(binding12, R.string.button_proceed));
+            binding12.confirmButton.setVisibility(View.VISIBLE);
+        }
+
+        setupListeners();
+        // adapterListener is read once, here, so setAdapterListener must be called before the view
+        // is created.
+        CheckableSourceOfFundAdapter adapter = new CheckableSourceOfFundAdapter(adapterListener, getArgs().getBoolean("arg_show_icon"), this);
+        adapter.updateData(sourceOfFunds);
+        // Called after updateData and before setAdapter, so the first layout already shows the
+        // preselected row.
+        adapter.setSelectedPosition(initialPosition);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
+        binding12.fundsList.setLayoutManager(layoutManager);
+        binding12.fundsList.setAdapter(adapter);
+        binding12.emptyText.setText(title);
+        binding12.searchIcon.setOnClickListener(this::onCloseClicked);
+
+
+        return binding12.getRoot();
+    }
+
+    /**
+     * Touches binding12, so it only works once createContentView has run.
+     */
+    public void setSelectedItem(SourceOfFundModel item) {
+        selectedItem = item;
+        binding12.confirmButton.setEnabled(true);
+    }
+
+    @Override
+    public boolean handleBack() {
+        if (getRouter().t()) {
+            return getRouter().M();
+        } else {
+            return false;
+        }
+
+
+    }
+
+    public void setHeaderText(String itemName) {
+    }
+
+    public void setAdapterListener(SelectionListener2 listener) {
+        this.adapterListener = listener;
+    }
+
+
+    public void setConfirmListener(ConfirmListener listener) {
+        this.confirmListener = listener;
+    }
+
+    public interface ConfirmListener {
+        void onSourceConfirmed(int position, String selectedAccount);
+    }
+
+    public interface SelectionListener2 {
+        void onSourceSelected(int position, String selectedAccount);
+    }
+}

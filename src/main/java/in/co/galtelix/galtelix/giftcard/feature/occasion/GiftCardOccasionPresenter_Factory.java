@@ -1,0 +1,39 @@
+package in.co.galtelix.galtelix.giftcard.feature.occasion;
+
+import app.giftcard.GiftCardRepository;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency-injection factory. Each get() builds a new presenter around whatever repository the
+ * provider returns, so presenters share a repository only if the provider does.
+ */
+@e_2
+@r_2
+@s_2
+public final class GiftCardOccasionPresenter_Factory implements h_2<GiftCardOccasionPresenter> {
+  private final Provider<GiftCardRepository> repositoryProvider;
+
+  public GiftCardOccasionPresenter_Factory(Provider<GiftCardRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GiftCardOccasionPresenter get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GiftCardOccasionPresenter_Factory create(
+      Provider<GiftCardRepository> repositoryProvider) {
+    return new GiftCardOccasionPresenter_Factory(repositoryProvider);
+  }
+
+  public static GiftCardOccasionPresenter newInstance(GiftCardRepository repository) {
+    return new GiftCardOccasionPresenter(repository);
+  }
+}

@@ -1,0 +1,31 @@
+package in.co.galtelix.galtelix.giftcard.feature.recipientdetail;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Saves and restores nothing. The form is refilled from CacheManager and from the retained view
+ * instead.
+ */
+public class RecipientViewState implements RestorableViewState<RecipientContract.RecipientView> {
+
+
+    @Override
+    public void apply(final RecipientContract.RecipientView view, final boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 final Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<RecipientContract.RecipientView> restoreInstanceState(final Bundle in) {
+
+        return null;
+    }
+}

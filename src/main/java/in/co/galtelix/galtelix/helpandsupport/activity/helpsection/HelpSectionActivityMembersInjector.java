@@ -1,0 +1,33 @@
+package in.co.galtelix.galtelix.helpandsupport.activity.helpsection;
+
+import codegen.Generated;
+import codegen.InjectedFieldSignature;
+import codegen.ScopeAnnotation;
+
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+public final class HelpSectionActivityMembersInjector implements MembersInjector<HelpSectionActivity> {
+    private final Provider<HelpSectionPresenter> presenterProvider;
+
+    public HelpSectionActivityMembersInjector(Provider<HelpSectionPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<HelpSectionActivity> create(Provider<HelpSectionPresenter> presenterProvider) {
+        return new HelpSectionActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(HelpSectionActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    @InjectedFieldSignature("in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity.helpSectionPresenter")
+    public static void injectPresenter(HelpSectionActivity instance, HelpSectionPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

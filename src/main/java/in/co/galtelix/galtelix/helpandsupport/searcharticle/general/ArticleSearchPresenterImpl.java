@@ -1,0 +1,184 @@
+package in.co.galtelix.galtelix.helpandsupport.searcharticle.general;
+
+import com.ralnotec.rx.RxSchedulers;
+import com.zendesk.service.ErrorResponse;
+import com.zendesk.service.ZendeskCallback;
+
+import data.paymentrequest.RecentEntity;
+
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+
+import io.reactivex.i0_2;
+
+import java.util.List;
+
+import injection.Inject;
+
+import services.FeeRecordStore;
+
+import disposables.CompositeDisposable;
+import disposables.Disposable;
+
+import zendesk.support.HelpCenterProvider;
+import zendesk.support.SimpleArticle;
+import zendesk.support.SuggestedArticleResponse;
+import zendesk.support.SuggestedArticleSearch;
+import zendesk.support.Support;
+
+/**
+ * Zendesk help-center searches plus local article history. Views are attached by attachView, and
+ * the detach methods do nothing.
+ */
+public class ArticleSearchPresenterImpl implements ArticleSearchContract.ArticleSearchPresenter {
+
+    private ArticleSearchContract.ArticleSearchView view;
+    private HelpCenterProvider helpCenterProvider;
+    private RxSchedulers schedulers;
+    private CompositeDisposable disposables;
+    private FeeRecordStore repository;
+
+    @Inject
+    public ArticleSearchPresenterImpl(FeeRecordStore repository, RxSchedulers schedulers) {
+        this.schedulers = schedulers;
+        this.repository = repository;
+        helpCenterProvider = Support.INSTANCE.provider().helpCenterProvider();
+        disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public void destroy() {
+        disposables.clear();
+    }
+
+    @Override
+    public void attachView(ArticleSearchContract.ArticleSearchView articleSearchView) {
+        view = articleSearchView;
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void detachView(boolean b) {
+
+    }
+
+    public void searchArticles(String query) {
+
+        // Loading shows first; every callback replaces it with another state.
+        view.showLoading();
+
+        helpCenterProvider.getSuggestedArticles(buildSearchQuery(query), new ZendeskCallback<SuggestedArticleResponse>() {
+            @Override
+            public void onSuccess(SuggestedArticleResponse result) {
+                // An empty response goes straight to the empty state and skips the view's title
+                // filter.
+                if (result.getResults().isEmpty()) {
+                    view.showEmptyResults();
+                    return;
+                }
+                view.showSearchResults(result, query);
+                view.showContentView();
+            }
+
+            @Override
+            public void onError(ErrorResponse error) {
+                // A search failure checks the connection first, while a top-articles failure goes
+                // straight to the error view.
+                view.showNetworkError();
+            }
+        });
+    }
+
+    public SuggestedArticleSearch buildSearchQuery(String query) {
+        return new SuggestedArticleSearch.Builder().withQuery(query).build();
+    }
+
+    public SuggestedArticleSearch buildTopArticlesQuery() {
+        return new SuggestedArticleSearch.Builder().withLabelNames("Top").build();
+    }
+
+    public void loadTopArticles() {
+        view.showLoading();
+        helpCenterProvider.getSuggestedArticles(buildTopArticlesQuery(), new ZendeskCallback<SuggestedArticleResponse>() {
+            @Override
+            public void onSuccess(SuggestedArticleResponse result) {
+                if (result.getResults().isEmpty()) {
+                    view.showEmptyResults();
+                    return;
+                }
+                view.showTopArticles(result);
+                view.showContentView();
+            }
+
+            @Override
+            public void onError(ErrorResponse error) {
+                view.showErrorView();
+            }
+        });
+    }
+
+    public void saveArticleInBackground(RecentEntity recentEntity) {
+        // Each save runs on its own plain thread, so saves have no guaranteed order.
+        new Thread(() -> persistArticle(recentEntity)).start();
+    }
+
+    public void saveRecentArticle(SimpleArticle simpleArticle) {
+        RecentEntity recentEntity = new RecentEntity();
+        recentEntity.setCategoryKey(19);
+        recentEntity.setRecentBase(AppUtils.serialize(simpleArticle));
+        new Thread(() -> persistRecentArticle(recentEntity)).start();
+    }
+
+    private void persistArticle(RecentEntity recentSurvey) {
+        repository.save(recentSurvey);
+    }
+
+    private void persistRecentArticle(RecentEntity simpleArticle) {
+        repository.delete(simpleArticle);
+    }
+
+
+    @Override
+    public void loadArticles(Boolean listener) {
+        // Each call starts a new thread that subscribes; the schedulers transformer then governs
+        // which thread the view calls run on.
+        new Thread(() -> fetchArticles(listener)).start();
+    }
+
+    private void fetchArticles(Boolean refresh) {
+        // 19 is the category that saveArticleToHistory writes.
+        repository.getByRange(19, 10)
+                .compose(schedulers.getIOToMainTransformer())
+                .subscribe(new i0_2<List<RecentEntity>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Tracked so that destroy() cancels a pending read.
+                        disposables.add(d);
+                    }
+
+                    @Override
+                    public void onNext(List<RecentEntity> recentEntities) {
+                        // An empty list is reported as result true with a null list.
+                        if (recentEntities.size() != 0) {
+                            view.showArticles(false, recentEntities,refresh);
+                        } else view.showArticles(true, null,refresh);
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Read errors are only logged, and the view keeps its current state.
+                        CrashlyticsLogger.logDebug(e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

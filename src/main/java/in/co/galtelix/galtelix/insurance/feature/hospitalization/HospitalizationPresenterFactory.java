@@ -1,0 +1,43 @@
+package in.co.galtelix.galtelix.insurance.feature.hospitalization;
+
+import di.Factory;
+import di.Generated;
+import di.ScopeAnnotation;
+import di.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import insurance.HospitalizationApi;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class HospitalizationPresenterFactory implements Factory<HospitalizationPresenterImpl> {
+  private final Provider<HospitalizationApi> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public HospitalizationPresenterFactory(Provider<HospitalizationApi> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public HospitalizationPresenterImpl get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static HospitalizationPresenterFactory create(
+      Provider<HospitalizationApi> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new HospitalizationPresenterFactory(repositoryProvider, schedulersProvider);
+  }
+
+  public static HospitalizationPresenterImpl newInstance(HospitalizationApi repository,
+      RxSchedulers schedulers) {
+    return new HospitalizationPresenterImpl(repository, schedulers);
+  }
+}

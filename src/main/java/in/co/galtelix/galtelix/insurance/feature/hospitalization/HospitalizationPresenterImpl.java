@@ -1,0 +1,43 @@
+package in.co.galtelix.galtelix.insurance.feature.hospitalization;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.insurance.models.HospitalizationResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import injection.Inject;
+
+import io.reactivex.b0_2;
+
+import insurance.HospitalizationApi;
+
+/**
+ * Presenter for the hospitalization screen. HospitalizationPresenterFactory builds it from an API
+ * and schedulers.
+ */
+public class HospitalizationPresenterImpl extends HospitalizationContract.HospitalizationPresenter {
+    private HospitalizationApi repository;
+
+
+    @Inject
+    public HospitalizationPresenterImpl(HospitalizationApi repository, RxSchedulers schedulers) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void destroy() {
+        compositeDisposable.e();
+    }
+
+
+    @Override
+    public boolean isNoContent(HospitalizationResponse data) {
+        return AppUtils.isNullOrBlank((CharSequence) data);
+    }
+
+    @Override
+    public b0_2<HospitalizationResponse> loadFromServer() {
+        // The fetch is always called with a null argument.
+        return repository.fetchHospitalization(null);
+    }
+}

@@ -1,0 +1,33 @@
+package in.co.galtelix.galtelix.insurance.feature.insurencepaymentorderdetails;
+
+import android.os.Bundle;
+
+import h.f0_2;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+/**
+ * Holds no state. apply and saveInstanceState do nothing.
+ */
+public class OrderDetailsViewState2 implements RestorableViewState<OrderDetailsContract.View2> {
+
+
+    @Override
+    public void apply(OrderDetailsContract.View2 view, boolean retained) {
+
+    }
+
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    /**
+     * Returns null, so callers get no restored state object back.
+     */
+    @Override
+    public RestorableViewState<OrderDetailsContract.View2> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.parachuting;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import insurance.ParachutingApi;
+
+@e_2
+@r_2
+@s_2
+public final class ParachutingPresenterFactory implements h_2<ParachutingPresenterImpl> {
+    private final Provider<ParachutingApi> serviceProvider;
+
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    public ParachutingPresenterFactory(Provider<ParachutingApi> serviceProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        this.serviceProvider = serviceProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public ParachutingPresenterImpl get() {
+        return newInstance(serviceProvider.get(), schedulersProvider.get());
+    }
+
+    public static ParachutingPresenterFactory create(Provider<ParachutingApi> serviceProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        return new ParachutingPresenterFactory(serviceProvider, schedulersProvider);
+    }
+
+    /**
+     * Builds the presenter directly from the given dependencies, without using any provider.
+     */
+    public static ParachutingPresenterImpl newInstance(ParachutingApi service,
+            RxSchedulers schedulers) {
+        return new ParachutingPresenterImpl(service, schedulers);
+    }
+}

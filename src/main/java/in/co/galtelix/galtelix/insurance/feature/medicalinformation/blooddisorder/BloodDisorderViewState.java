@@ -1,0 +1,30 @@
+package in.co.galtelix.galtelix.insurance.feature.medicalinformation.blooddisorder;
+
+import android.os.Bundle;
+
+import h.f0_2;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import in.co.galtelix.galtelix.insurance.feature.medicalinformation.blooddisorder.BloodDisorderContract.BloodDisorderView;
+
+/**
+ * Medicals View State
+ */
+
+public class BloodDisorderViewState implements RestorableViewState<BloodDisorderView> {
+    @Override
+    public void apply(BloodDisorderView bloodDisorderView, boolean b) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle bundle) {
+
+    }
+
+    @Override
+    public RestorableViewState<BloodDisorderView> restoreInstanceState(Bundle bundle) {
+        return null;
+    }
+}

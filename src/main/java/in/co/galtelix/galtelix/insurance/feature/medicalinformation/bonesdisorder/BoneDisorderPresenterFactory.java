@@ -1,0 +1,41 @@
+package in.co.galtelix.galtelix.insurance.feature.medicalinformation.bonesdisorder;
+
+import factory.Generated;
+import factory.Factory;
+import factory.ScopeAnnotation;
+import factory.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import insurance.BoneDisorderApi;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class BoneDisorderPresenterFactory implements Factory<BoneDisorderPresenterImpl> {
+  private final Provider<BoneDisorderApi> apiProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public BoneDisorderPresenterFactory(Provider<BoneDisorderApi> apiProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.apiProvider = apiProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static BoneDisorderPresenterFactory create(Provider<BoneDisorderApi> apiProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new BoneDisorderPresenterFactory(apiProvider, schedulersProvider);
+  }
+
+  public static BoneDisorderPresenterImpl newInstance(BoneDisorderApi api, RxSchedulers schedulers) {
+    return new BoneDisorderPresenterImpl(api, schedulers);
+  }
+
+  @Override
+  public BoneDisorderPresenterImpl get() {
+    return newInstance(apiProvider.get(), schedulersProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package in.co.galtelix.galtelix.insurance.feature.medicalinformation.diabetes;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.insurance.models.DiabetesResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import insurance.DiabetesApi;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads diabetes data through DiabetesApi. The schedulers argument is accepted but never stored.
+ */
+public class DiabetesPresenterImpl extends DiabetesContract.DiabetesPresenter {
+    private DiabetesApi service;
+
+    @lw.a_2
+    public DiabetesPresenterImpl(DiabetesApi service, RxSchedulers schedulers) {
+        this.service = service;
+    }
+
+    @Override
+    public void destroy() {
+        compositeDisposable.e();
+    }
+
+    @Override
+    public boolean isNoContent(DiabetesResponse diabetesResponse) {
+        // A null or blank response counts as no content.
+        return AppUtils.isNullOrBlank(diabetesResponse);
+    }
+
+    @Override
+    public Observable<DiabetesResponse> loadFromServer() {
+        // Always passes null to fetchDiabetes.
+        return service.fetchDiabetes(null);
+    }
+}

@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.insurance.feature.medicalinformation.lungdisorder;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import insurance.LungDisorderApi;
+
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class LungDisorderPresenter_Factory implements h_2<LungDisorderPresenter> {
+    private final Provider<LungDisorderApi> repositoryProvider;
+
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    public LungDisorderPresenter_Factory(
+            Provider<LungDisorderApi> repositoryProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public LungDisorderPresenter get() {
+        return newInstance(repositoryProvider.get(), schedulersProvider.get());
+    }
+
+    public static LungDisorderPresenter_Factory create(
+            Provider<LungDisorderApi> repositoryProvider,
+            Provider<RxSchedulers> schedulersProvider) {
+        return new LungDisorderPresenter_Factory(repositoryProvider, schedulersProvider);
+    }
+
+    /**
+     * Lets callers that already hold the dependencies build a presenter without providers.
+     */
+    public static LungDisorderPresenter newInstance(
+            LungDisorderApi repository, RxSchedulers schedulers) {
+        return new LungDisorderPresenter(repository, schedulers);
+    }
+}

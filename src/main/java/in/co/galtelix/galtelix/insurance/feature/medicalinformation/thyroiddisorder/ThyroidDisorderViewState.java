@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.insurance.feature.medicalinformation.thyroiddisorder;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import h.NonNull;
+
+/**
+ * Keeps no state: apply and saveInstanceState do nothing, and restoreInstanceState always returns
+ * null.
+ */
+public class ThyroidDisorderViewState implements ViewState<ThyroidDisorderContract.ThyroidDisorderView> {
+    @Override
+    public void apply(ThyroidDisorderContract.ThyroidDisorderView view, boolean retained) {
+
+    }
+
+    @Override
+    public ViewState<ThyroidDisorderContract.ThyroidDisorderView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+
+    }
+}

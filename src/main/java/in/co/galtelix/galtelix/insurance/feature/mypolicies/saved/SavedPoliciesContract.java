@@ -1,0 +1,17 @@
+package in.co.galtelix.galtelix.insurance.feature.mypolicies.saved;
+
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+/**
+ * MVP contract for the saved-policies tab. Neither interface adds anything to the Mosby base
+ * types.
+ */
+public interface SavedPoliciesContract {
+    interface View extends MvpView {
+
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+    }
+}

@@ -1,0 +1,43 @@
+package in.co.galtelix.galtelix.insurance.feature.workandeducation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import insurance.WorkAndEducationApi;
+
+import in.co.galtelix.galtelix.insurance.models.WorkAndEducationResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+/**
+ * Insurance
+ * WorkAndEducation - Presenter
+ * <p>
+ */
+public class WorkAndEducationPresenterImpl extends WorkAndEducationContract.Presenter {
+    /**
+     * Only the API is kept; it supplies the data loaded from the server.
+     */
+    private WorkAndEducationApi repository;
+
+    @lw.a_2
+    public WorkAndEducationPresenterImpl(
+            WorkAndEducationApi workEducationApi,
+            RxSchedulers schedulers) {
+        repository = workEducationApi;
+    }
+
+    @Override
+    public void destroy() {
+        compositeDisposable.e();
+    }
+
+    @Override
+    public boolean isNoContent(WorkAndEducationResponse data) {
+        return AppUtils.isNullOrBlank((CharSequence) data);
+    }
+
+    @Override
+    public io.reactivex.b0_2<WorkAndEducationResponse> loadFromServer() {
+        // fetchWorkAndEducation is called with null as its argument.
+        return repository.fetchWorkAndEducation(null);
+    }
+}

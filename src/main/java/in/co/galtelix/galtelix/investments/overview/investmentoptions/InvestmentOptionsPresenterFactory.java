@@ -1,0 +1,53 @@
+package in.co.galtelix.galtelix.investments.overview.investmentoptions;
+
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import data.AppRepository;
+
+import in.co.galtelix.galtelix.repositories.InvestmentRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds presenters from three providers. Each get() call makes a new presenter with whatever the
+ * providers return at that moment.
+ */
+@e_2
+@r_2
+@s_2
+public final class InvestmentOptionsPresenterFactory implements bo.h_2<InvestmentOptionsPresenter> {
+  private final Provider<InvestmentRepository> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  public InvestmentOptionsPresenterFactory(Provider<InvestmentRepository> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider, Provider<AppRepository> appRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.appRepositoryProvider = appRepositoryProvider;
+  }
+
+  @Override
+  public InvestmentOptionsPresenter get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get(), appRepositoryProvider.get());
+  }
+
+  public static InvestmentOptionsPresenterFactory create(Provider<InvestmentRepository> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider, Provider<AppRepository> appRepositoryProvider) {
+    return new InvestmentOptionsPresenterFactory(repositoryProvider, schedulersProvider, appRepositoryProvider);
+  }
+
+  /**
+   * Takes ready dependencies directly, for callers that do not go through providers.
+   */
+  public static InvestmentOptionsPresenter newInstance(InvestmentRepository repository,
+      RxSchedulers schedulers, AppRepository appRepository) {
+    return new InvestmentOptionsPresenter(repository, schedulers, appRepository);
+  }
+}

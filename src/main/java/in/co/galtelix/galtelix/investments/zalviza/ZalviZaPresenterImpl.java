@@ -1,0 +1,89 @@
+package in.co.galtelix.galtelix.investments.zalviza;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.investments.zalviza.model.GetLockerBalanceResponse;
+import in.co.galtelix.galtelix.investments.zalviza.model.KycResponse;
+import in.co.galtelix.galtelix.repositories.InvestmentRepository;
+
+import lw.Inject;
+
+import w00.d_2;
+
+import wv.CompositeDisposable;
+
+/**
+ * Runs repository calls through getIOToMainTransformer and hands results to the single attached
+ * view. attachView replaces that view, and the detachView methods leave it in place.
+ */
+public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
+    private InvestmentRepository repository;
+    private RxSchedulers schedulers;
+    private CompositeDisposable disposables;
+    private ZalviZaContract.ZalviZaView view;
+
+    @Inject
+    public ZalviZaPresenterImpl(InvestmentRepository repository, RxSchedulers schedulers) {
+        this.repository = repository;
+        this.schedulers = schedulers;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public void attachView(@d_2 ZalviZaContract.ZalviZaView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void destroy() {
+        // Subscriptions collected in disposables are released only here.
+        this.disposables.e();
+    }
+
+    @Override
+    public void loadLockerBalance() {
+        // Every call adds a new subscription, so repeated calls each deliver their own result.
+        disposables.c(repository.getLockerBalance()
+                .compose(schedulers.getIOToMainTransformer())
+                .subscribe(this::onBalanceLoaded, this::onBalanceError)
+        );
+    }
+
+    @Override
+    public void loadKycStatus() {
+        disposables.c(repository.getKycStatus()
+                .compose(schedulers.getIOToMainTransformer())
+                .subscribe(this::onKycLoaded, this::onKycError)
+        );
+    }
+
+    /**
+     * A view must already be attached when a result arrives, because these forward without
+     * checking.
+     */
+    private void onBalanceLoaded(GetLockerBalanceResponse response) {
+        view.onBalanceLoaded(response);
+    }
+
+    private void onBalanceError(Throwable e) {
+        view.onBalanceError(e);
+    }
+
+    private void onKycLoaded(KycResponse response) {
+        view.onKycLoaded(response);
+    }
+
+    private void onKycError(Throwable e) {
+        view.onKycError(e);
+    }
+}

@@ -1,0 +1,17 @@
+package in.co.galtelix.galtelix.investments.zalviza.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import in.co.galtelix.galtelix.models.BaseResponse;
+
+import org.parceler.Parcel;
+
+/**
+ * Adds the KYC payload, taken from the JSON key data, to the BaseResponse fields.
+ */
+@Parcel
+public class KycResponse extends BaseResponse {
+
+  @SerializedName("data")
+  public KycData kycData;
+}

@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.loans;
+
+import app.banking.repository.AccountApi;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import lw.Inject;
+
+import wv.CompositeDisposable;
+
+/**
+ * Presenter for the loan screen.
+ */
+public class LoanScreenPresenter implements LoanContract.LoanContractPresenter {
+    private LoanContract.LoanContractView view;
+    private CompositeDisposable disposables;
+
+    /**
+     * Both arguments are accepted so injection can build this presenter, but neither is stored.
+     */
+    @Inject
+    public LoanScreenPresenter(AccountApi accountApi, RxSchedulers schedulers) {
+        disposables = new CompositeDisposable();
+    }
+
+
+    @Override
+    public void attachView(LoanContract.LoanContractView view) {
+        // Neither detachView overload clears this reference.
+        this.view = view;
+    }
+
+    @Override
+    public void detachView(final boolean retainInstance) {
+        //nothing to do
+    }
+
+    @Override
+    public void detachView() {
+        //nothing to do
+    }
+
+    @Override
+    public void destroy() {
+        disposables.e();
+    }
+}

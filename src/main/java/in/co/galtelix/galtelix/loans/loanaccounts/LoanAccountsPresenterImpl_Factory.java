@@ -1,0 +1,46 @@
+package in.co.galtelix.galtelix.loans.loanaccounts;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.LoanRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency injection factory. Each get() builds a new presenter from the current provider
+ * values, and nothing is cached.
+ */
+@e_2
+@r_2
+@s_2
+public final class LoanAccountsPresenterImpl_Factory implements h_2<LoanAccountsPresenterImpl> {
+  private final Provider<LoanRepository> validationsRepoProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public LoanAccountsPresenterImpl_Factory(Provider<LoanRepository> validationsRepoProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.validationsRepoProvider = validationsRepoProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public LoanAccountsPresenterImpl get() {
+    return newInstance(validationsRepoProvider.get(), schedulersProvider.get());
+  }
+
+  public static LoanAccountsPresenterImpl_Factory create(
+      Provider<LoanRepository> validationsRepoProvider, Provider<RxSchedulers> schedulersProvider) {
+    return new LoanAccountsPresenterImpl_Factory(validationsRepoProvider, schedulersProvider);
+  }
+
+  public static LoanAccountsPresenterImpl newInstance(LoanRepository validationsRepo,
+      RxSchedulers schedulers) {
+    return new LoanAccountsPresenterImpl(validationsRepo, schedulers);
+  }
+}

@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.get;
+
+import di.Generated;
+import di.Factory;
+import di.ScopeAnnotation;
+import di.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import repository.AccountAliasRepository;
+
+import in.co.galtelix.galtelix.repositories.LoanRepository;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class StatementsPresenterFactory implements Factory<StatementsPresenterImpl> {
+  private final Provider<LoanRepository> repositoryProvider;
+
+  private final Provider<AccountAliasRepository> apiServiceProvider;
+
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public StatementsPresenterFactory(Provider<LoanRepository> repositoryProvider,
+      Provider<AccountAliasRepository> apiServiceProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  @Override
+  public StatementsPresenterImpl get() {
+    return newInstance(repositoryProvider.get(), apiServiceProvider.get(), rxSchedulersProvider.get());
+  }
+
+  public static StatementsPresenterFactory create(Provider<LoanRepository> repositoryProvider,
+      Provider<AccountAliasRepository> apiServiceProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new StatementsPresenterFactory(repositoryProvider, apiServiceProvider, rxSchedulersProvider);
+  }
+
+  public static StatementsPresenterImpl newInstance(LoanRepository loanRepository,
+      AccountAliasRepository apiService, RxSchedulers rxSchedulers) {
+    return new StatementsPresenterImpl(loanRepository, apiService, rxSchedulers);
+  }
+}

@@ -1,0 +1,32 @@
+package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary.brokenperiodinterest;
+
+import in.co.galtelix.galtelix.models.loans.BrokenPeriodInterestData;
+import in.co.galtelix.galtelix.repositories.LoanRepository;
+
+import io.reactivex.b0_2;
+
+import injection.Inject;
+
+/**
+ * Fetches broken-period interest data through LoanRepository.
+ */
+public class BrokenPeriodInterestPresenterImpl extends BrokenPeriodInterestContract.BrokenPeriodInterestPresenter {
+
+    private LoanRepository loanRepository;
+
+    @Inject
+    public BrokenPeriodInterestPresenterImpl(LoanRepository loanRepository) {
+        this.loanRepository = loanRepository;
+    }
+
+    @Override
+    public b0_2<BrokenPeriodInterestData> loadFromServer() {
+        return loanRepository.getBrokenPeriodInterest();
+    }
+
+    @Override
+    public boolean isNoContent(BrokenPeriodInterestData data) {
+        // Every response counts as content, so even an empty one reaches setContent.
+        return false;
+    }
+}

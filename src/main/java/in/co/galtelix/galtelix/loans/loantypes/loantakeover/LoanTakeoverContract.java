@@ -1,0 +1,27 @@
+package in.co.galtelix.galtelix.loans.loantypes.loantakeover;
+
+import com.ralnotec.archbase.base.MvpLceIdView;
+import com.ralnotec.archbase.base.MvpLcePresenter;
+
+import data.paymentrequest.RecentEntity;
+
+import java.util.List;
+
+/**
+ * Pairs a view showing string lists and recent entities with a presenter over List<String> that
+ * declares nothing itself.
+ */
+public interface LoanTakeoverContract {
+
+    interface LoanTakeoverView extends MvpLceIdView<List<String>> {
+
+        void showItems(List<String> data);
+        void showEntity(boolean showOverlay,RecentEntity entity,boolean isTakeoverRequest);
+        void onComplete();
+        void showError(int code);
+    }
+
+    abstract class LoanTakeoverPresenter extends MvpLcePresenter<LoanTakeoverView, List<String>> {
+
+    }
+}

@@ -1,0 +1,25 @@
+package in.co.galtelix.galtelix.loans.loantypes.selectloantype;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+public class SelectLoanTypeViewState implements RestorableViewState<SelectLoanTypeContract.SelectLoanTypeView> {
+
+    @Override
+    public void apply(SelectLoanTypeContract.SelectLoanTypeView view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 final Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<SelectLoanTypeContract.SelectLoanTypeView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.loans.overview;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.LoanRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LoansOverviewPresenterImpl from repository and scheduler providers. The static
+ * newInstance accepts ready instances instead of providers.
+ */
+@e_2
+@r_2
+@s_2
+public final class LoansOverviewPresenterImplFactory implements h_2<LoansOverviewPresenterImpl> {
+  private final Provider<LoanRepository> loanRepositoryProvider;
+
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public LoansOverviewPresenterImplFactory(Provider<LoanRepository> loanRepositoryProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.loanRepositoryProvider = loanRepositoryProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  @Override
+  public LoansOverviewPresenterImpl get() {
+    // Both providers are queried on every get(), so each call yields a new presenter with
+    // dependencies resolved at that time.
+    return newInstance(loanRepositoryProvider.get(), rxSchedulersProvider.get());
+  }
+
+  public static LoansOverviewPresenterImplFactory create(
+      Provider<LoanRepository> loanRepositoryProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new LoansOverviewPresenterImplFactory(loanRepositoryProvider, rxSchedulersProvider);
+  }
+
+  public static LoansOverviewPresenterImpl newInstance(LoanRepository loanRepository,
+      RxSchedulers rxSchedulers) {
+    return new LoansOverviewPresenterImpl(loanRepository, rxSchedulers);
+  }
+}

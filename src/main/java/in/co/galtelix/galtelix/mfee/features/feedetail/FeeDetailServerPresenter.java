@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.mfee.features.feedetail;
+
+import services.FeeService;
+
+import in.co.galtelix.galtelix.mfee.models.feedetail.FeeDetail;
+import in.co.galtelix.galtelix.mfee.models.feedetail.FeeDetailRequest;
+
+import io.reactivex.b0_2;
+
+import javax.inject.Inject;
+
+import wv.b_2;
+
+/**
+ * Loads the FeeDetail for the ids passed to setRequestIds through FeeService.
+ */
+public class FeeDetailServerPresenter extends FeeDetailContract.FeeDetailPresenter {
+
+  private FeeService feeDetailService;
+  private String studentId, instituteCode;
+
+  @Inject
+  public FeeDetailServerPresenter(FeeService feeDetailService) {
+    this.feeDetailService = feeDetailService;
+    new b_2();
+  }
+
+  /**
+   * Call this before loading, or the request is built with null ids.
+   */
+  public void setRequestIds(String studentId, String instituteCode) {
+    this.studentId = studentId;
+    this.instituteCode = instituteCode;
+  }
+
+  @Override
+  public b0_2<FeeDetail> loadFromServer() {
+    FeeDetailRequest request = new FeeDetailRequest(studentId, instituteCode);
+    return feeDetailService.getFeeDetail(request);
+  }
+
+  /**
+   * Never reports no content; the controller's setContent handles an empty fee list.
+   */
+  @Override
+  public boolean isNoContent(FeeDetail data) {
+    return false;
+  }
+}

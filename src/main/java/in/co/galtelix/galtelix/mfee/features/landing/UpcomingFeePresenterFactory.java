@@ -1,0 +1,35 @@
+package in.co.galtelix.galtelix.mfee.features.landing;
+
+import injection.Factory;
+import injection.Generated;
+import injection.QualifierAnnotation;
+import injection.ScopeAnnotation;
+
+import services.FeeService;
+
+import javax.inject.Provider;
+
+@Generated
+@QualifierAnnotation
+@ScopeAnnotation
+public final class UpcomingFeePresenterFactory implements Factory<UpcomingFeePresenter> {
+    private final Provider<FeeService> repositoryProvider;
+
+    public UpcomingFeePresenterFactory(Provider<FeeService> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static UpcomingFeePresenterFactory create(
+            Provider<FeeService> repositoryProvider) {
+        return new UpcomingFeePresenterFactory(repositoryProvider);
+    }
+
+    public static UpcomingFeePresenter newInstance(FeeService repository) {
+        return new UpcomingFeePresenter(repository);
+    }
+
+    @Override
+    public UpcomingFeePresenter get() {
+        return newInstance(repositoryProvider.get());
+    }
+}

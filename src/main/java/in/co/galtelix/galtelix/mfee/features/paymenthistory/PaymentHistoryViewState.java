@@ -1,0 +1,68 @@
+package in.co.galtelix.galtelix.mfee.features.paymenthistory;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import nullability.NonNull;
+
+import in.co.galtelix.galtelix.mfee.models.paymenthistory.PaymentHistoryResponse.RecentTransaction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.parceler.Parcels;
+
+/**
+ * Keeps loaded transactions across recreation. apply shows only the transactions list, not the
+ * pending one.
+ */
+public class PaymentHistoryViewState implements RestorableViewState<PaymentHistoryContract.PaymentHistoryView> {
+
+    private List<RecentTransaction> transactions;
+    private List<RecentTransaction> pendingTransactions;
+
+    @Override
+    public void apply(PaymentHistoryContract.PaymentHistoryView view, boolean retainInstance) {
+        view.showPaginatedTransactions(transactions);
+    }
+
+    public List<RecentTransaction> getPendingTransactions() {
+        return pendingTransactions;
+    }
+
+    public List<RecentTransaction> getTransactions() {
+        return transactions;
+    }
+
+    public void setPendingTransactions(List<RecentTransaction> pendingTransactions) {
+        this.pendingTransactions = pendingTransactions;
+    }
+
+    /**
+     * Creates the list on first use and then appends, so repeated calls add up. ArrayList.addAll
+     * throws NullPointerException if transactionList is null.
+     */
+    public void addTransactions(List<RecentTransaction> transactionList) {
+        if(transactions == null) {
+            transactions = new ArrayList<>();
+        }
+
+        transactions.addAll(transactionList);
+    }
+
+    @Override
+    public RestorableViewState<PaymentHistoryContract.PaymentHistoryView> restoreInstanceState(Bundle bundle) {
+        // Appends the restored entries to any list this instance already holds.
+        addTransactions((List<RecentTransaction>) Parcels.unwrap(bundle.getParcelable("transactions")));
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle bundle) {
+        // Both lists share one key, so the pending list replaces the transactions entry.
+        bundle.putParcelable("transactions", Parcels.wrap(transactions));
+        bundle.putParcelable("transactions", Parcels.wrap(pendingTransactions));
+    }
+
+}

@@ -1,0 +1,56 @@
+package in.co.galtelix.galtelix.mfee.features.selectclassdivision;
+
+import lw.a_2;
+
+import services.ClassDivisionService;
+
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import io.reactivex.b0_2;
+
+import java.util.List;
+
+/**
+ * Call setAction and setInstCode before loading. A null action throws in loadFromServer, and any
+ * action other than "select-class" loads divisions.
+ */
+public class ClassDivisionPresenterImpl extends ClassDivisionContract.ClassDivisionPresenter {
+
+    private ClassDivisionService service;
+
+    private String action;
+
+    private String instCode;
+
+    @a_2
+    public ClassDivisionPresenterImpl(ClassDivisionService service) {
+        this.service = service;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    void setInstCode(String instCode) {
+        this.instCode = instCode;
+    }
+
+
+    @Override
+    public b0_2<List<String>> loadFromServer() {
+        if(action.equals("select-class")){
+            return service.getStandards(instCode);
+        }
+        return service.getDivisions(instCode);
+    }
+
+    @Override
+    public boolean isNoContent(List<String> data) {
+        return AppUtils.isEmptyList(data);
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

@@ -1,0 +1,72 @@
+package in.co.galtelix.galtelix.mutualfunds;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import wv.b_2;
+
+import in.co.galtelix.galtelix.repositories.InvestmentRepository;
+
+/**
+ * Starts repository calls and routes each result or error to the attached view through the
+ * IO-to-main transformer.
+ */
+public class MutualFundPresenter implements MutualFundContract.Presenter {
+
+    private MutualFundContract.View2 view;
+    private b_2 disposables;
+    private RxSchedulers schedulers;
+    private InvestmentRepository repository;
+
+    @lw.a_2
+    public MutualFundPresenter(InvestmentRepository repository, RxSchedulers schedulers) {
+        this.schedulers = schedulers;
+        this.repository = repository;
+        disposables = new b_2();
+    }
+
+    /**
+     * A failed disclaimer call only hides the loader. Nothing is logged or shown.
+     */
+    private void handleError(Throwable error) throws Exception {
+        view.hideLoading();
+    }
+
+    @Override
+    public void attachView(MutualFundContract.View2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void detachView() {
+    }
+
+    @Override
+    public void destroy() {
+        disposables.e();
+    }
+
+    @Override
+    public void loadMutualFunds() {
+
+        // view::... captures view when subscribe runs, so attachView must come first. A null view
+        // throws NullPointerException at this point.
+        disposables.c(repository.getMutualFundInfo().compose(schedulers.getIOToMainTransformer())
+                .subscribe(view::showMutualFunds, view::onNetworkError));
+    }
+
+    @Override
+    public void fetchTransferControl(String sessionId) {
+        disposables.c(repository.getTransferControl(sessionId).compose(schedulers.getIOToMainTransformer())
+                .subscribe(view::showTransferControl, view::showError));
+    }
+
+    public void fetchDisclaimer() {
+        disposables.c(repository.getDisclaimerInfo().compose(schedulers.getIOToMainTransformer())
+                .subscribe(view::showDisclaimer, error -> handleError(error)));
+    }
+}

@@ -1,0 +1,93 @@
+package in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import lw.a_2;
+
+import app.errors.NetworkException;
+
+import in.co.galtelix.galtelix.models.BaseResponse;
+import in.co.galtelix.galtelix.repositories.InvestmentRepository;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
+
+import wv.b_2;
+
+/**
+ * Runs the chain: save the disclaimer, record terms acceptance, then fetch the transfer control
+ * data.
+ */
+public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerContract.Presenter {
+  private in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerContract.View2 view;
+  private b_2 disposables;
+  private InvestmentRepository repository;
+  private RxSchedulers schedulers;
+  @a_2
+  public DisclaimerPresenter(final InvestmentRepository repository, final RxSchedulers schedulers) {
+    this.repository = repository;
+    this.schedulers = schedulers;
+    disposables = new b_2();
+  }
+
+  @Override
+  public void attachView(in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerContract.View2 view) {
+    this.view = view;
+  }
+
+  @Override
+  public void detachView(boolean retainInstance) {
+
+  }
+
+  @Override
+  public void detachView() {
+
+  }
+
+  @Override
+  public void destroy() {
+    disposables.e();
+  }
+
+  @Override
+  public void acceptDisclaimer() {
+    // The view must be attached first. A method reference on a null view throws at once.
+    disposables.c(repository.getSavedDisclaimer()
+        .compose(schedulers.getIOToMainTransformer())
+        .subscribe(view::onDisclaimerSaved, view::showError));
+  }
+
+  @Override
+  public void submitTermsAcceptance(String sessionId) {
+    // "Mutual Fund" labels the terms source.
+    disposables.c(TermsAndConditionsHelper.requestTermsForSource(17, 17, "Mutual Fund")
+        .compose(schedulers.getIOToMainTransformer())
+        .subscribe(response -> onTermsResponse(sessionId, response), this::onTermsError));
+  }
+
+  private void onTermsResponse(String sessionId, BaseResponse response) throws Exception {
+    if(response.success) {
+      // Errors in this last step are only logged. The view gets no callback, so its progress stays
+      // shown.
+      disposables.c(repository.getTransferControl(sessionId)
+          .compose(schedulers.getIOToMainTransformer())
+          .subscribe(view::onTransferControlLoaded, CrashlyticsLogger::logException));
+    } else {
+      if(view != null) {
+        view.showDialog(response.title, response.message);
+      }
+    }
+  }
+
+  private void onTermsError(Throwable throwable) throws Exception {
+    if(view != null){
+      // A NetworkException shows its own message. Any other error shows a dialog with null title
+      // and message.
+      if (throwable instanceof NetworkException) {
+        view.showDialog(null, throwable.getMessage());
+      } else {
+        view.showDialog(null, null);
+      }
+    }
+  }
+}

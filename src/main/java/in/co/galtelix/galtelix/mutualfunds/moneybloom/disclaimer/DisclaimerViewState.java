@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Saves nothing and applies nothing, and restoreInstanceState returns null. No disclaimer state
+ * survives recreation.
+ */
+public class DisclaimerViewState implements RestorableViewState<DisclaimerContract.View2> {
+  @Override
+  public void apply(DisclaimerContract.View2 view, boolean retained) {
+
+  }
+
+  @Override
+  public void saveInstanceState(@f0_2 Bundle out) {
+
+  }
+
+  @Override
+  public RestorableViewState<DisclaimerContract.View2> restoreInstanceState(Bundle in) {
+    return null;
+  }
+}

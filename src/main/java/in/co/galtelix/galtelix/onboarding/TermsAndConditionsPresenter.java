@@ -1,0 +1,84 @@
+package in.co.galtelix.galtelix.onboarding;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
+import in.co.galtelix.galtelix.models.BaseResponse;
+import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
+
+import lw.a_2;
+
+import repository.ApiRepository;
+
+import wv.b_2;
+
+/**
+ * Sends the terms-acceptance log and reports the result to the attached View2.
+ */
+public class TermsAndConditionsPresenter implements OnboardingContract.Presenter {
+    private b_2 disposables;
+    private ApiRepository api;
+    private RxSchedulers schedulers;
+    private OnboardingContract.View2 view;
+
+    @a_2
+    public TermsAndConditionsPresenter(ApiRepository api, RxSchedulers schedulers) {
+        this.api = api;
+        this.schedulers = schedulers;
+        disposables = new b_2();
+    }
+
+    @Override
+    public void destroy() {
+        if (disposables != null) {
+            disposables.e();
+        }
+    }
+
+    @Override
+    public void detachView() {
+        if (view != null) {
+            view = null;
+        }
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void attachView(OnboardingContract.View2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void requestData() {
+        // Precondition: attachView must have been called, since view is used at once.
+        // setLoading(true) shows the footer the controller treats as its busy marker.
+        view.setLoading(true);
+        LogTermsAndConditionsRequest request = TermsAndConditionsHelper.buildTermsRequest(23, 13, "");
+        disposables.c(api.logTermsAndConditionsSecondary(request)
+                .compose(schedulers.getIOToMainTransformer())
+                .subscribe(response -> handleResponse(response), error -> handleError(error)));
+    }
+
+
+    private void handleError(Throwable error) throws Exception {
+        // Network errors go to showMessage, which the controller turns into a retryable dialog.
+        view.setLoading(false);
+        view.showMessage(error.getMessage());
+    }
+
+    private void handleResponse(BaseResponse response) throws Exception {
+        // Loading is cleared before either outcome, so the footer is already hidden when the next
+        // step checks it.
+        view.setLoading(false);
+        if(response.getSuccess()) {
+            // Success reaches the controller as hideLoading, which moves on to MPIN.
+            view.hideLoading();
+        } else {
+            view.showError(response.getMessage());
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package in.co.galtelix.galtelix.onboarding.features.deviceauthentication;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.MpinQrRepository;
+
+import javax.inject.Provider;
+
+import app.banking.repository.SmsVerificationApi;
+
+import app.repository2.FederalRepository;
+
+@e_2
+@r_2
+@s_2
+public final class DeviceAuthPresenterFactory implements h_2<DeviceAuthPresenterImpl> {
+  private final Provider<SmsVerificationApi> apiProvider;
+
+  private final Provider<MpinQrRepository> repositoryProvider;
+
+  private final Provider<FederalRepository> federalRepositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public DeviceAuthPresenterFactory(Provider<SmsVerificationApi> apiProvider,
+      Provider<MpinQrRepository> repositoryProvider,
+      Provider<FederalRepository> federalRepositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.apiProvider = apiProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.federalRepositoryProvider = federalRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static DeviceAuthPresenterFactory create(Provider<SmsVerificationApi> apiProvider,
+      Provider<MpinQrRepository> repositoryProvider,
+      Provider<FederalRepository> federalRepositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new DeviceAuthPresenterFactory(apiProvider, repositoryProvider, federalRepositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Builds the presenter straight from instances you already have. The argument order must match
+   * the DeviceAuthPresenterImpl constructor.
+   */
+  public static DeviceAuthPresenterImpl newInstance(SmsVerificationApi api,
+      MpinQrRepository repository, FederalRepository federalRepository, RxSchedulers schedulers) {
+    return new DeviceAuthPresenterImpl(api, repository, federalRepository, schedulers);
+  }
+
+  @Override
+  public DeviceAuthPresenterImpl get() {
+    return newInstance(apiProvider.get(), repositoryProvider.get(), federalRepositoryProvider.get(), schedulersProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.onboarding.features.languagescreen;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Keeps no state across recreation: apply does nothing, nothing is saved, and restore returns
+ * null.
+ */
+public class LanguageScreenViewState implements RestorableViewState<LanguageScreenContract.LanguageScreenView> {
+    @Override
+    public void apply(LanguageScreenContract.LanguageScreenView view, boolean retained) {
+
+    }
+
+    @Override
+    public RestorableViewState<LanguageScreenContract.LanguageScreenView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+}

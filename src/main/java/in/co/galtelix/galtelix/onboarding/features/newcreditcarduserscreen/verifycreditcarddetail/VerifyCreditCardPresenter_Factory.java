@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen.verifycreditcarddetail;
+
+import injection.Factory;
+import injection.Generated;
+import injection.QualifierAnnotation;
+import injection.ScopeAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import app.banking.repository.CreditCardVerificationApi;
+import in.co.galtelix.galtelix.repositories.MpinQrRepository;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class VerifyCreditCardPresenter_Factory implements Factory<VerifyCreditCardPresenter> {
+    private final Provider<CreditCardVerificationApi> serviceProvider;
+
+    private final Provider<MpinQrRepository> repositoryProvider;
+
+    private final Provider<RxSchedulers> schedulersProvider;
+
+    public VerifyCreditCardPresenter_Factory(Provider<CreditCardVerificationApi> serviceProvider,
+                                             Provider<MpinQrRepository> repositoryProvider,
+                                             Provider<RxSchedulers> schedulersProvider) {
+        this.serviceProvider = serviceProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public VerifyCreditCardPresenter get() {
+        return newInstance(serviceProvider.get(), repositoryProvider.get(), schedulersProvider.get());
+    }
+
+    public static VerifyCreditCardPresenter_Factory create(Provider<CreditCardVerificationApi> serviceProvider,
+                                                           Provider<MpinQrRepository> repositoryProvider,
+                                                           Provider<RxSchedulers> schedulersProvider) {
+        return new VerifyCreditCardPresenter_Factory(serviceProvider, repositoryProvider, schedulersProvider);
+    }
+
+    public static VerifyCreditCardPresenter newInstance(CreditCardVerificationApi service,
+                                                        MpinQrRepository repository,
+                                                        RxSchedulers schedulers) {
+        return new VerifyCreditCardPresenter(service, repository, schedulers);
+    }
+}

@@ -1,0 +1,36 @@
+package in.co.galtelix.galtelix.onboarding.features.progressbar;
+
+import daggerinternal.Factory;
+import daggerinternal.GeneratedAnnotation;
+import daggerinternal.QualifierAnnotation;
+import daggerinternal.ScopeAnnotation;
+
+@ScopeAnnotation
+@QualifierAnnotation
+@GeneratedAnnotation
+public final class ProgressBarPresenterFactory implements Factory<ProgressBarPresenter> {
+    /**
+     * Each call builds a new presenter; only the factory itself is shared.
+     */
+    @Override
+    public ProgressBarPresenter get() {
+        return providePresenter();
+    }
+
+    /**
+     * The holder class is loaded on the first call, so the single factory is created lazily
+     * without locking.
+     */
+    public static ProgressBarPresenterFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ProgressBarPresenter providePresenter() {
+        return new ProgressBarPresenter();
+    }
+
+    private static final class InstanceHolder {
+        private static final ProgressBarPresenterFactory INSTANCE =
+                new ProgressBarPresenterFactory();
+    }
+}

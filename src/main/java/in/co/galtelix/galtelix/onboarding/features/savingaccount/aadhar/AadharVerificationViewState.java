@@ -1,0 +1,29 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state. Nothing is saved or reapplied, so a recreated scan screen starts from the
+ * defaults set in init().
+ */
+public class AadharVerificationViewState implements RestorableViewState<AadharContract2.View2> {
+
+
+    @Override
+    public void apply(AadharContract2.View2 view, boolean retained) {
+    }
+
+    @Override
+    public RestorableViewState<AadharContract2.View2> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+}

@@ -1,0 +1,54 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.citysearch;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import services.FeeRecordStore;
+
+import billpayment.BillPaymentService;
+
+import app.banking.repository.BankingRepository;
+
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class CitySearchPresenterFactory implements h_2<CitySearchPresenterImpl> {
+  private final Provider<BankingRepository> interactorProvider;
+
+  private final Provider<FeeRecordStore> repositoryProvider;
+
+  private final Provider<BillPaymentService> dataSourceProvider;
+
+  public CitySearchPresenterFactory(Provider<BankingRepository> interactorProvider,
+      Provider<FeeRecordStore> repositoryProvider,
+      Provider<BillPaymentService> dataSourceProvider) {
+    this.interactorProvider = interactorProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public CitySearchPresenterImpl get() {
+    return newInstance(interactorProvider.get(), repositoryProvider.get(), dataSourceProvider.get());
+  }
+
+  public static CitySearchPresenterFactory create(
+      Provider<BankingRepository> interactorProvider,
+      Provider<FeeRecordStore> repositoryProvider,
+      Provider<BillPaymentService> dataSourceProvider) {
+    return new CitySearchPresenterFactory(interactorProvider, repositoryProvider, dataSourceProvider);
+  }
+
+  /**
+   * The arguments go straight to the presenter constructor, which wraps the BillPaymentService in
+   * a BillPaymentRepository.
+   */
+  public static CitySearchPresenterImpl newInstance(BankingRepository interactor,
+      FeeRecordStore repository, BillPaymentService dataSource) {
+    return new CitySearchPresenterImpl(interactor, repository, dataSource);
+  }
+}

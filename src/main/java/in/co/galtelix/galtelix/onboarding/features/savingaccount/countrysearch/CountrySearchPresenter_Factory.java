@@ -1,0 +1,38 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.countrysearch;
+
+import injection.DaggerGenerated;
+import injection.Factory;
+import injection.QualifierMetadata;
+import injection.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import app.banking.repository.BankingRepository;
+
+/**
+ * Every get call builds a new presenter and asks the provider for the repository each time.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CountrySearchPresenter_Factory implements Factory<CountrySearchPresenter> {
+  private final Provider<BankingRepository> repositoryProvider;
+
+  public CountrySearchPresenter_Factory(Provider<BankingRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CountrySearchPresenter get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static CountrySearchPresenter_Factory create(
+      Provider<BankingRepository> repositoryProvider) {
+    return new CountrySearchPresenter_Factory(repositoryProvider);
+  }
+
+  public static CountrySearchPresenter newInstance(BankingRepository repository) {
+    return new CountrySearchPresenter(repository);
+  }
+}

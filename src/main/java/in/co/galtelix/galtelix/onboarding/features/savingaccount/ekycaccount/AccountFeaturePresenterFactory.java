@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.banking.repository.BankingRepository;
+
+/**
+ * Creates AccountFeaturePresenterImpl from two providers. Nothing is cached, so each get() builds
+ * a new presenter with dependencies requested again from the providers.
+ */
+@e_2
+@r_2
+@s_2
+public final class AccountFeaturePresenterFactory implements h_2<AccountFeaturePresenterImpl> {
+  private final Provider<BankingRepository> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public AccountFeaturePresenterFactory(Provider<BankingRepository> repositoryProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public AccountFeaturePresenterImpl get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static AccountFeaturePresenterFactory create(
+      Provider<BankingRepository> repositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    return new AccountFeaturePresenterFactory(repositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Creates a presenter directly from resolved dependencies, without providers.
+   */
+  public static AccountFeaturePresenterImpl newInstance(BankingRepository repository,
+      RxSchedulers rxSchedulers) {
+    return new AccountFeaturePresenterImpl(repository, rxSchedulers);
+  }
+}

@@ -1,0 +1,27 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: apply and save do nothing, and restoreInstanceState returns null.
+ */
+public class AccountFeatureViewState implements RestorableViewState<AccountFeatureContract.AccountFeatureView> {
+    @Override
+    public void apply(AccountFeatureContract.AccountFeatureView accountFeatureView, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<AccountFeatureContract.AccountFeatureView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.incomerange;
+
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import app.banking.repository.BankingRepository;
+
+/**
+ * Each get() builds a new IncomeRangePresenter and takes a repository from the provider each time.
+ */
+@bo.e_2
+@r_2
+@s_2
+public final class IncomeRangePresenterFactory implements h_2<IncomeRangePresenter> {
+  private final Provider<BankingRepository> repositoryProvider;
+
+  public IncomeRangePresenterFactory(Provider<BankingRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public IncomeRangePresenter get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static IncomeRangePresenterFactory create(
+      Provider<BankingRepository> repositoryProvider) {
+    return new IncomeRangePresenterFactory(repositoryProvider);
+  }
+
+  /**
+   * For callers that already hold a repository and need no provider.
+   */
+  public static IncomeRangePresenter newInstance(BankingRepository repository) {
+    return new IncomeRangePresenter(repository);
+  }
+}

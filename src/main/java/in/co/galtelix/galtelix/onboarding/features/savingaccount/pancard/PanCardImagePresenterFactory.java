@@ -1,0 +1,38 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard;
+
+import bo.Factory;
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+import app.banking.repository.ImageUploadApi;
+
+/**
+ * Builds PanCardImagePresenter with its ImageUploadApi. Each get() makes a new presenter.
+ */
+@e_2
+@r_2
+@s_2
+public final class PanCardImagePresenterFactory implements Factory<PanCardImagePresenter> {
+  private final Provider<ImageUploadApi> imageRepositoryProvider;
+
+  public PanCardImagePresenterFactory(Provider<ImageUploadApi> imageRepositoryProvider) {
+    this.imageRepositoryProvider = imageRepositoryProvider;
+  }
+
+  public static PanCardImagePresenterFactory create(
+      Provider<ImageUploadApi> imageRepositoryProvider) {
+    return new PanCardImagePresenterFactory(imageRepositoryProvider);
+  }
+
+  public static PanCardImagePresenter newInstance(ImageUploadApi imageRepository) {
+    return new PanCardImagePresenter(imageRepository);
+  }
+
+  @Override
+  public PanCardImagePresenter get() {
+    return newInstance(imageRepositoryProvider.get());
+  }
+}

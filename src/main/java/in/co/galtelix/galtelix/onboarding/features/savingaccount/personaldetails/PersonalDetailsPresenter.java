@@ -1,0 +1,136 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails;
+
+import com.fedmobile.R;
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.AppPreferences;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfieResponse;
+import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+
+import app.banking.repository.AccountApi;
+
+import io.reactivex.Observer;
+
+import lw.a_2;
+
+import wv.b_2;
+import wv.c_2;
+
+/**
+ * Sends the account to AccountApi and reports outcomes to the view. view is set only by attachView
+ * and never cleared by detachView, so responses still reach the last attached view.
+ */
+public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccountPresenter {
+    private AccountApi api;
+    private RxSchedulers schedulers;
+    private SelfAccountContract.SelfAccountView view;
+    private b_2 disposables;
+
+    @a_2
+    public PersonalDetailsPresenter(AccountApi api, RxSchedulers schedulers) {
+        this.api = api;
+        this.schedulers = schedulers;
+        this.disposables = new b_2();
+    }
+
+    /**
+     * Subscriptions collected in onSubscribe are held until this call.
+     */
+    @Override
+    public void destroy() {
+       disposables.e();
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+
+    }
+
+    @Override
+    public void attachView(final SelfAccountContract.SelfAccountView self) {
+        this.view = self;
+    }
+
+    /**
+     * Errors and unsuccessful responses are only logged; the view is never told. On success,
+     * data.tokenId is stored encrypted under "saving_account_token", so data must be non-null
+     * then.
+     */
+    @Override
+    public void onAccountOpened(OpenSelfAccount openSelfAccount) {
+        api.openPartialSavingAccount(openSelfAccount).compose(schedulers.<PartialSavingAccountResponse>getIOToMainTransformer())
+                .subscribe(new Observer<PartialSavingAccountResponse>() {
+                    @Override
+                    public void onSubscribe(final c_2 d) {
+                        disposables.c(d);
+                    }
+
+                    @Override
+                    public void onNext(final PartialSavingAccountResponse partialSavingAccountResponse) {
+                        CrashlyticsLogger.logDebug(partialSavingAccountResponse.toString());
+                        if (partialSavingAccountResponse.success) {
+                            AppPreferences.getInstance().setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
+                        }
+                    }
+
+                    @Override
+                    public void onError(final Throwable e) {
+                        CrashlyticsLogger.logDebug(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        CrashlyticsLogger.logDebug("Completed");
+                    }
+                });
+    }
+
+    @Override
+    public void onAccountUpdated(OpenSelfAccount newAccount) {
+        // Uploads the object returned by setSelfieFlow, which need not be the one passed in.
+        newAccount = AppUtils.setSelfieFlow(newAccount, newAccount.flowType);
+        api.uploadOpenSelfie(newAccount).compose(schedulers.<OpenSelfieResponse>getIOToMainTransformer())
+                .subscribe(new Observer<OpenSelfieResponse>() {
+                    @Override
+                    public void onSubscribe(final c_2 d) {
+                        disposables.c(d);
+                    }
+
+                    @Override
+                    public void onNext(final OpenSelfieResponse openSelfieResponse) {
+                        // Runs before the outcome check on every response, so content is hidden on
+                        // success and failure alike.
+                        view.showEmptyState();
+                        // success alone isn't enough: a null openSelfieData also routes to
+                        // onFailure with the server message.
+                        if (openSelfieResponse.success && !AppUtils.isNull(openSelfieResponse.openSelfieData)) {
+                            view.showSelfieData(openSelfieResponse.openSelfieData);
+                        } else {
+                            view.onFailure(openSelfieResponse.message);
+                        }
+                    }
+
+                    @Override
+                    public void onError(final Throwable e) {
+                        // Errors show a generic string, not the throwable's message.
+                        view.showEmptyState();
+                        view.onFailure(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                        CrashlyticsLogger.logDebug(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        CrashlyticsLogger.logDebug("Completed");
+                    }
+                });
+    }
+}

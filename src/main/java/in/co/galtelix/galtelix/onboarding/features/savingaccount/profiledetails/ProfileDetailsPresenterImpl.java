@@ -1,0 +1,97 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsContract.ProfileDetailsPresenter;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsContract.ProfileDetailsView;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
+import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+
+import io.reactivex.i0_2;
+
+import app.banking.repository.AccountApi;
+
+import wv.b_2;
+import wv.c_2;
+
+/**
+ * Sends partial saving account data and stores the returned token; the attached view is kept but
+ * never called.
+ */
+public class ProfileDetailsPresenterImpl implements ProfileDetailsPresenter {
+
+    private AccountApi apiService;
+    private RxSchedulers schedulers;
+    private b_2 disposables;
+    private ProfileDetailsView view;
+
+
+    @lw.a_2
+    public ProfileDetailsPresenterImpl(AccountApi apiService, RxSchedulers schedulers) {
+        this.apiService = apiService;
+        this.schedulers = schedulers;
+        this.disposables = new b_2();
+    }
+
+    @Override
+    public void savePartialAccount(OpenSelfAccount openSelfAccount) {
+        apiService
+                .openPartialSavingAccount(openSelfAccount)
+                .compose(schedulers.getIOToMainTransformer())
+                .subscribe(new i0_2<PartialSavingAccountResponse>() {
+                    @Override
+                    public void onSubscribe(c_2 d) {
+                        // Each subscription is added to the shared container so they can be
+                        // disposed together.
+                        disposables.c(d);
+                    }
+
+                    @Override
+                    public void onNext(PartialSavingAccountResponse partialSavingAccountResponse) {
+                        CrashlyticsLogger.logDebug(partialSavingAccountResponse.toString());
+
+                        // Only a successful response stores its token, encrypted, under
+                        // "saving_account_token"; a later success overwrites it, and an
+                        // unsuccessful one leaves any earlier token in place.
+                        if (partialSavingAccountResponse.success) {
+                            PreferenceStore
+                                    .getInstance()
+                                    .setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
+                        }
+                    }
+
+                    // Failures are only logged; the user is not told and any earlier token stays.
+                    @Override
+                    public void onError(Throwable e) {
+                        CrashlyticsLogger.logDebug(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        CrashlyticsLogger.logDebug("Completed");
+                    }
+                });
+    }
+
+
+    @Override
+    public void detachView(boolean b) {
+    }
+
+    @Override
+    public void attachView(ProfileDetailsView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView() {
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+}

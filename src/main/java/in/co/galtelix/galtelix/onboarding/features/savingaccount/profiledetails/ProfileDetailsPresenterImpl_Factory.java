@@ -1,0 +1,43 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
+
+import bo.e_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.banking.repository.AccountApi;
+
+/**
+ * Injection factory: each get() builds a new presenter from the current api and scheduler
+ * providers, so this class shares no presenter instance.
+ */
+@e_2
+@bo.r_2
+@bo.s_2
+public final class ProfileDetailsPresenterImpl_Factory implements bo.h_2<ProfileDetailsPresenterImpl> {
+  private final Provider<AccountApi> apiServiceProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public ProfileDetailsPresenterImpl_Factory(Provider<AccountApi> apiServiceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public ProfileDetailsPresenterImpl get() {
+    return newInstance(apiServiceProvider.get(), schedulersProvider.get());
+  }
+
+  public static ProfileDetailsPresenterImpl_Factory create(Provider<AccountApi> apiServiceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new ProfileDetailsPresenterImpl_Factory(apiServiceProvider, schedulersProvider);
+  }
+
+  public static ProfileDetailsPresenterImpl newInstance(AccountApi apiService,
+      RxSchedulers schedulers) {
+    return new ProfileDetailsPresenterImpl(apiService, schedulers);
+  }
+}

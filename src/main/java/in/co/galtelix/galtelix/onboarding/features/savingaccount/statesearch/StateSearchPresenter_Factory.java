@@ -1,0 +1,59 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.statesearch;
+
+import app.banking.repository.BankingRepository;
+import services.FeeRecordStore;
+import support.BillPaymentService;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import javax.inject.Provider;
+
+/**
+ * Provider-based factory for StateSearchPresenter. Each get() builds a new presenter from the
+ * providers' current values and caches nothing.
+ */
+@e_2
+@r_2
+@s_2
+public final class StateSearchPresenter_Factory implements h_2<StateSearchPresenter> {
+  private final Provider<BankingRepository> bankingRepositoryProvider;
+
+  private final Provider<FeeRecordStore> feeRecordStoreProvider;
+
+  private final Provider<BillPaymentService> billPaymentServiceProvider;
+
+  public StateSearchPresenter_Factory(
+      Provider<BankingRepository> bankingRepositoryProvider,
+      Provider<FeeRecordStore> feeRecordStoreProvider,
+      Provider<BillPaymentService> billPaymentServiceProvider) {
+    this.bankingRepositoryProvider = bankingRepositoryProvider;
+    this.feeRecordStoreProvider = feeRecordStoreProvider;
+    this.billPaymentServiceProvider = billPaymentServiceProvider;
+  }
+
+  @Override
+  public StateSearchPresenter get() {
+    return newInstance(bankingRepositoryProvider.get(), feeRecordStoreProvider.get(),
+        billPaymentServiceProvider.get());
+  }
+
+  public static StateSearchPresenter_Factory create(
+      Provider<BankingRepository> bankingRepositoryProvider,
+      Provider<FeeRecordStore> feeRecordStoreProvider,
+      Provider<BillPaymentService> billPaymentServiceProvider) {
+    return new StateSearchPresenter_Factory(bankingRepositoryProvider, feeRecordStoreProvider,
+        billPaymentServiceProvider);
+  }
+
+  /**
+   * Passes straight to the constructor, which builds its own BillPaymentRepository from the
+   * service.
+   */
+  public static StateSearchPresenter newInstance(BankingRepository bankingRepository,
+      FeeRecordStore feeRecordStore, BillPaymentService billPaymentService) {
+    return new StateSearchPresenter(bankingRepository, feeRecordStore, billPaymentService);
+  }
+}

@@ -1,0 +1,377 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.statusofselfieaccount;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fedmobile.R;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import com.ralnotec.rx.RxViewUtil;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.BaseMvpController;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.StatusOfAccountBinding;
+import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
+import in.co.galtelix.galtelix.models.LinkedAccount;
+import in.co.galtelix.galtelix.models.LinkedAccountBalanceRequest;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccountResponse;
+import in.co.galtelix.galtelix.onboarding.models.StatusOfAccountResponse;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.parceler.Parcels;
+
+import wv.b_2;
+
+/**
+ * Status screen for a selfie-opened savings account, with a check-balance action that shows the
+ * linked account in a bottom sheet.
+ */
+public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfSelfieAccountContract.StatusOfAccountView, StatusOfSelfieAccountContract.BaseStatusOfAccountPresenter, StatusOfAccountViewState, StatusOfAccountResponse> implements
+    StatusOfSelfieAccountContract.StatusOfAccountView
+{
+
+  public static final String ALNOLOR_FLOW_KEY = "arf_is_alnolor_flow";
+  public static final String ACCOUNT_NO_KEY = "account_no";
+  public static final String SELFIE_RESPONSE_KEY = "selfie_account_response";
+    private StatusOfAccountBinding binding;
+    private b_2 disposables;
+
+    private OpenSelfAccountResponse selfieResponse;
+    private int verificationState;
+    private boolean alnolorFlow;
+    private String accountNumber;
+    private LinkedHashMap<String, String> balanceDetails;
+
+    /**
+     * A missing key gives false for the flow flag and null for the account number, following
+     * Bundle defaults.
+     */
+    public StatusOfSelfieAccountController(Bundle args)
+    {
+        super(args);
+        selfieResponse = (Parcels.unwrap(args.getParcelable(SELFIE_RESPONSE_KEY)));
+        alnolorFlow = args.getBoolean(ALNOLOR_FLOW_KEY);
+        accountNumber = args.getString(ACCOUNT_NO_KEY);
+    }
+
+    /**
+     * Used when the screen sits inside a parent controller; the flag changes the header and which
+     * router shows the sheet.
+     */
+    public static StatusOfSelfieAccountController createWithFlow(OpenSelfAccountResponse selfieResponse, boolean isFedbookflow){
+
+        Bundle args = new Bundle();
+        args.putBoolean(ALNOLOR_FLOW_KEY, isFedbookflow);
+        args.putParcelable(SELFIE_RESPONSE_KEY, Parcels.wrap(selfieResponse));
+        return new StatusOfSelfieAccountController(args);
+    }
+
+    /**
+     * Leaves the flow flag false and the account number key unset.
+     */
+    public static StatusOfSelfieAccountController newInstance(
+            OpenSelfAccountResponse selfieResponse) {
+        Bundle args = new Bundle();
+        args.putParcelable(SELFIE_RESPONSE_KEY, Parcels.wrap(selfieResponse));
+        return new StatusOfSelfieAccountController(args);
+
+    }
+
+    /**
+     * Leaves the selfie response unset, so populateStatus and submitBalanceRequest take the number
+     * from this argument instead.
+     */
+    public static StatusOfSelfieAccountController newInstanceForAccount(String accountNumber){
+
+        Bundle args = new Bundle();
+        args.putString(ACCOUNT_NO_KEY, accountNumber);
+        return new StatusOfSelfieAccountController(args);
+
+    }
+
+    @Override
+    @f0_2
+    public StatusOfAccountPresenter getPresenter() {
+        // The cast holds only while createPresenter returns a StatusOfAccountPresenter.
+        return (StatusOfAccountPresenter) super.getPresenter();
+    }
+
+    @Override
+    public StatusOfAccountViewState getViewState() {
+        return (StatusOfAccountViewState) super.getViewState();
+    }
+
+    @Override
+    public void setContent(StatusOfAccountResponse data) {
+        super.setContent(data);
+        populateStatus(data);
+    }
+
+    private void setupToolbar() {
+        binding.toolbar.setNavigationOnClickListener(
+                view -> this.onNavigateUp(view));
+        binding.toolbar.setHelpAction(true,
+                () -> StatusOfSelfieAccountController.this.openHelp());
+    }
+
+    private void setupClickListeners() {
+        disposables.c(
+        RxViewUtil.click(binding.checkBalanceButton, 1000L).subscribe(o -> {
+            StatusOfSelfieAccountController.this.onSubmitClicked(o);
+        }));
+
+        // This replaces the listener set in setupToolbar, because init() calls setupToolbar first;
+        // back taps therefore go through handleBack.
+        binding.toolbar.setNavigationOnClickListener(
+                view -> this.onToolbarBackClicked(view));
+    }
+
+    /**
+     * Expects at least one account; only the first is shown. LinkedHashMap keeps row order as
+     * balance, IFSC, branch.
+     */
+    private void showBalanceDetails(List<LinkedAccount> alnolorAccounts) {
+        balanceDetails = new LinkedHashMap<>();
+        balanceDetails.put(AppUtils.getStringFromBinding(binding, R.string.availabel_balance_label), String.valueOf(
+                alnolorAccounts.get(0).getAvailableBalance()));
+        balanceDetails.put(AppUtils.getStringFromBinding(binding, R.string.ifsc_code_hint), alnolorAccounts.get(0).getIfsc());
+        balanceDetails.put(AppUtils.getStringFromBinding(binding, R.string.base_branch_label), alnolorAccounts.get(0).getBank());
+
+        BaseBottomSheet bottomSheet = DetailsBottomSheet.newInstance(
+                AppUtils.getStringFromBinding(binding, R.string.account_details_label),
+                balanceDetails);
+        bottomSheet.setDismissible(true);
+
+        // In the alnolor flow the sheet is shown on the parent controller's router.
+        if (alnolorFlow) {
+            // Requires a parent controller in this flow.
+            bottomSheet.show(getParentController().getRouter());
+        } else {
+            bottomSheet.show(getRouter());
+        }
+    }
+
+    private void populateStatus(StatusOfAccountResponse data) {
+        binding.titleText.setText(data.getTitle());
+        binding.toolbar.setTitle(data.getTitle());
+        binding.toolbar.setTitleColor(getResources().getColor(R.color.black));
+        if(selfieResponse == null){
+            binding.accountNumberText.setText(
+                    String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_number_details), accountNumber));
+
+        }else {
+            binding.accountNumberText.setText(
+                    String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_number_details), selfieResponse.accountNumber));
+        }
+        // progressList must hold at least two entries, read by index 0 and 1.
+        binding.statusSteps.firstStepTitle.setText(data.statusOfAccountData.progressList.get(0).accountType);
+        binding.statusSteps.firstStepTime.setVisibility(View.VISIBLE);
+
+        // Without a selfie response there is no timestamp, so the time row is hidden.
+        if(selfieResponse == null){
+            binding.statusSteps.firstStepTime.setVisibility(View.GONE);
+        }else {
+            binding.statusSteps.firstStepTime.setText(selfieResponse.lastUpdated);
+        }
+
+
+        binding.statusSteps.secondStepTitle.setText(data.statusOfAccountData.progressList.get(1).accountType);
+        updateStatusIcon();
+
+        StringBuilder builder = new StringBuilder();
+        // Each document is followed by a blank line, e.g. ["PAN", "Photo"] gives
+        // "PAN\n\nPhoto\n\n". An empty list leaves the text empty.
+        for (String s : data.statusOfAccountData.submittedDocument) {
+            builder.append(s);
+            builder.append("\n");
+            builder.append("\n");
+        }
+        binding.documentsText.setText(builder);
+        // Case-insensitive, so "y" also counts; a null status leaves the state unchanged.
+        if(selfieResponse != null && "Y".equalsIgnoreCase(selfieResponse.selfieAccountStatus))
+            verificationState =1;
+    }
+
+    private void submitBalanceRequest() {
+        // Disabled until the presenter answers, to avoid duplicate requests; enabled again in
+        // showLinkedAccounts or enableSubmitButton.
+        binding.checkBalanceButton.setEnabled(false);
+        LinkedAccountBalanceRequest request = new LinkedAccountBalanceRequest();
+        ArrayList<String> accountTypes = new ArrayList<>();
+        List<String> accountNumber = new ArrayList<>();
+        if(selfieResponse == null){
+            accountNumber.add(this.accountNumber);
+        }else {
+            accountNumber.add(selfieResponse.accountNumber);
+        }
+        request.accountNumbers = accountNumber;
+        // Sends an empty type list and exactly one account number.
+        request.accountTypes = accountTypes;
+        getPresenter().loadLinkedAccounts(request);
+    }
+
+    private void updateStatusIcon() {
+
+        // Only state 1 shows success; any other value shows the blinking in-progress icon and the
+        // pending note.
+        if (verificationState == 1) {
+
+            binding.statusSteps.statusIcon.setImageResource(R.drawable.ic_success);
+            binding.statusSteps.pendingInfo.setVisibility(View.GONE);
+        } else {
+            binding.statusSteps.statusIcon.setImageResource(R.drawable.ic_progress);
+            Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_blink);
+            binding.statusSteps.statusIcon.startAnimation(blink);
+
+            binding.statusSteps.pendingInfo.setText(AppUtils.getStringFromBinding(binding, R.string.status_account_pending_info));
+            binding.statusSteps.pendingInfo.setVisibility(View.VISIBLE);
+
+        }
+    }
+
+    private void onNavigateUp(View unused) {
+        getRouter().M();
+    }
+
+    private void init() {
+        setupToolbar();
+        // Must run after setupToolbar so its back listener is the one kept.
+        setupClickListeners();
+        binding.toolbar.setLayoutFlags(3);
+
+        if (alnolorFlow) {
+            binding.toolbar.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    @f0_2
+    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
+        return FederalApplication.getInstance().getViewModel().getStatusOfAccountPresenter();
+    }
+
+    @Override
+    public boolean handleBack() {
+        // Always reports the back press as handled. The activity is finished only when it exists
+        // and i() returns 1.
+        if (getActivity() != null && getRouter().i() == 1) {
+            getRouter().M();
+            getActivity().finish();
+        } else {
+            getRouter().M();
+        }
+        return true;
+    }
+
+    @Override
+    public void hideProgressBar() {
+        binding.progressLayout.getRoot().setVisibility(View.GONE);
+    }
+
+    @Override
+    @f0_2
+    public ViewState createViewState() {
+        return new StatusOfAccountViewState();
+    }
+
+    @Override
+    @f0_2
+    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_status_of_account, container, false);
+        // Created before init(), which registers the click subscription into it.
+        disposables = new b_2();
+        init();
+        return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Only the controller's subscriptions; the presenter keeps its own set.
+        disposables.e();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onNewViewStateInstance() {
+        // Loads only for a fresh view state; a restored one does not trigger a reload.
+        getPresenter().loadData();
+    }
+
+    @Override
+    public void onViewStateInstanceRestored(boolean paramBoolean) {
+
+    }
+
+    @Override
+    public void enableSubmitButton() {
+        binding.checkBalanceButton.setEnabled(true);
+    }
+
+    @Override
+    public void showProgressBar() {
+        binding.progressLayout.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    public void showLoading() {
+        binding.progressLayout.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    public void hideLoading() {
+        binding.progressLayout.getRoot().setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showLinkedAccounts(List<LinkedAccount> alnolorAccounts) {
+        // Re-enabled before the sheet is built, so the button works again even if building it
+        // fails.
+        binding.checkBalanceButton.setEnabled(true);
+        showBalanceDetails(alnolorAccounts);
+    }
+
+    private void openHelp() {
+        HelpSectionActivity.start(getActivity(), 12);
+    }
+
+    private void onSubmitClicked(Object unused) throws Exception {
+        submitBalanceRequest();
+    }
+
+    private void onToolbarBackClicked(View unused) {
+        handleBack();
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.id.contentView;
+    }
+
+    @Override
+    public int getLoadingViewId() {
+        return R.id.loadingView;
+    }
+
+    @Override
+    public int getNetworkErrorViewId() {
+        return R.id.errorView;
+    }
+
+    @Override
+    public int getNoContentViewId() {
+        return R.id.noContentView;
+    }
+}

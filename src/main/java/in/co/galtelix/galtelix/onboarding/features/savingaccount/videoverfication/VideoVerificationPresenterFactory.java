@@ -1,0 +1,55 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication;
+
+import di.Generated;
+import di.Factory;
+import di.ScopeAnnotation;
+import di.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import app.banking.repository.VideoApiAlternate;
+import app.banking.repository.VideoApiDefault;
+import app.banking.repository.VideoUploadApi;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class VideoVerificationPresenterFactory implements Factory<VideoVerificationPresenter> {
+  private final Provider<VideoApiAlternate> videoVerificationApiProvider;
+
+  private final Provider<VideoUploadApi> videoUploadApiProvider;
+
+  private final Provider<VideoApiDefault> videoStatusApiProvider;
+
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public VideoVerificationPresenterFactory(Provider<VideoApiAlternate> videoVerificationApiProvider,
+      Provider<VideoUploadApi> videoUploadApiProvider,
+      Provider<VideoApiDefault> videoStatusApiProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.videoVerificationApiProvider = videoVerificationApiProvider;
+    this.videoUploadApiProvider = videoUploadApiProvider;
+    this.videoStatusApiProvider = videoStatusApiProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  @Override
+  public VideoVerificationPresenter get() {
+    return newInstance(videoVerificationApiProvider.get(), videoUploadApiProvider.get(), videoStatusApiProvider.get(), rxSchedulersProvider.get());
+  }
+
+  public static VideoVerificationPresenterFactory create(
+      Provider<VideoApiAlternate> videoVerificationApiProvider,
+      Provider<VideoUploadApi> videoUploadApiProvider,
+      Provider<VideoApiDefault> videoStatusApiProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new VideoVerificationPresenterFactory(videoVerificationApiProvider, videoUploadApiProvider, videoStatusApiProvider, rxSchedulersProvider);
+  }
+
+  public static VideoVerificationPresenter newInstance(VideoApiAlternate videoVerificationApi,
+      VideoUploadApi videoUploadApi, VideoApiDefault videoStatusApi, RxSchedulers rxSchedulers) {
+    return new VideoVerificationPresenter(videoVerificationApi, videoUploadApi, videoStatusApi, rxSchedulers);
+  }
+}

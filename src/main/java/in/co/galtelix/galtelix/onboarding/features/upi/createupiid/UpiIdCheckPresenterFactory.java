@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.createupiid;
+
+import bo.e_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Provider-backed factory. Each get() builds a new UpiIdCheckPresenter from freshly resolved
+ * providers.
+ */
+@e_2
+@r_2
+@s_2
+public final class UpiIdCheckPresenterFactory implements bo.h_2<UpiIdCheckPresenter> {
+  private final Provider<UpiRepository> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public UpiIdCheckPresenterFactory(
+      Provider<UpiRepository> pRepositoryProvider, Provider<RxSchedulers> pSchedulersProvider) {
+    this.repositoryProvider = pRepositoryProvider;
+    this.schedulersProvider = pSchedulersProvider;
+  }
+
+  public static UpiIdCheckPresenterFactory create(
+      Provider<UpiRepository> pRepositoryProvider, Provider<RxSchedulers> pSchedulersProvider) {
+    return new UpiIdCheckPresenterFactory(pRepositoryProvider, pSchedulersProvider);
+  }
+
+  /**
+   * Argument order follows the presenter constructor: repository, then schedulers.
+   */
+  public static UpiIdCheckPresenter newInstance(UpiRepository pRepository, RxSchedulers pSchedulers) {
+    return new UpiIdCheckPresenter(pRepository, pSchedulers);
+  }
+
+  @Override
+  public UpiIdCheckPresenter get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.manageaccount;
+
+import bo.Generated;
+import bo.Factory;
+import bo.ScopeAnnotation;
+import bo.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+import in.co.galtelix.galtelix.repositories.PaymentRepository;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class ManageAccountPresenterFactory implements Factory<ManageAccountPresenterImpl> {
+  private final Provider<PaymentRepository> accountRepositoryProvider;
+
+  private final Provider<UpiRepository> upiRepositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public ManageAccountPresenterFactory(Provider<PaymentRepository> accountRepositoryProvider,
+      Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.upiRepositoryProvider = upiRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public ManageAccountPresenterImpl get() {
+    return newInstance(accountRepositoryProvider.get(), upiRepositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static ManageAccountPresenterFactory create(
+      Provider<PaymentRepository> accountRepositoryProvider,
+      Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    return new ManageAccountPresenterFactory(accountRepositoryProvider, upiRepositoryProvider, schedulersProvider);
+  }
+
+  public static ManageAccountPresenterImpl newInstance(PaymentRepository accountRepository,
+      UpiRepository upiRepository, RxSchedulers schedulers) {
+    return new ManageAccountPresenterImpl(accountRepository, upiRepository, schedulers);
+  }
+}

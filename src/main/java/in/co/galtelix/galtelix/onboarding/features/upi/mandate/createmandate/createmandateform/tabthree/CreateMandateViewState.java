@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabthree;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: nothing is written to the bundle, restoring returns null, and apply leaves the
+ * view as it is.
+ */
+public class CreateMandateViewState implements RestorableViewState<MandateFormContract.MandateFormView> {
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+
+    @Override
+    public RestorableViewState<MandateFormContract.MandateFormView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void apply(MandateFormContract.MandateFormView view, boolean retained) {
+
+    }
+}

@@ -1,0 +1,44 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabtwo;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class FrequencyPresenterFactory implements h_2<FrequencyPresenterImpl> {
+  private final Provider<UpiRepository> repositoryProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public FrequencyPresenterFactory(
+      Provider<UpiRepository> repositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public FrequencyPresenterImpl get() {
+    return newInstance(repositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static FrequencyPresenterFactory create(
+      Provider<UpiRepository> repositoryProvider, Provider<RxSchedulers> schedulersProvider) {
+    return new FrequencyPresenterFactory(repositoryProvider, schedulersProvider);
+  }
+
+  /**
+   * Builds a presenter directly from given dependencies, bypassing the providers.
+   */
+  public static FrequencyPresenterImpl newInstance(UpiRepository repository, RxSchedulers schedulers) {
+    return new FrequencyPresenterImpl(repository, schedulers);
+  }
+}

@@ -1,0 +1,44 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory;
+
+import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.model.MandateDetails;
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import io.reactivex.b0_2;
+
+import java.util.List;
+
+import lw.a_2;
+
+public class ViewHistoryPresenterImpl
+        extends ViewHistoryContract.ViewHistoryPresenter {
+
+    private UpiRepository repository;
+    private String mUmnId;
+
+    @a_2
+    public ViewHistoryPresenterImpl(UpiRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Must be called before loadFromServer. If it is never set, getMandateHistory receives null.
+     */
+    void setUmnId(String umnId) {
+        mUmnId = umnId;
+    }
+
+    @Override
+    public b0_2<List<MandateDetails>> loadFromServer() {
+        return repository.getMandateHistory(mUmnId);
+    }
+
+    /**
+     * An empty list counts as no content, so the no-content view applies instead of an empty list.
+     */
+    @Override
+    public boolean isNoContent(List<MandateDetails> data) {
+        return AppUtils.isEmptyList(data);
+    }
+
+}

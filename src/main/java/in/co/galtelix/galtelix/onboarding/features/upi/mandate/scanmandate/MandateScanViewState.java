@@ -1,0 +1,27 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Keeps no state across save and restore. The controller rebinds everything from its arguments
+ * after a restore.
+ */
+public class MandateScanViewState implements RestorableViewState<MandateScanContract.View> {
+
+  @Override
+  public void apply(MandateScanContract.View view, boolean retained) {
+
+  }
+
+  @Override public RestorableViewState<MandateScanContract.View> restoreInstanceState(Bundle bundle) {
+    return null;
+  }
+
+  @Override public void saveInstanceState(@f0_2 Bundle bundle) {
+
+  }
+}

@@ -1,0 +1,69 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.PaymentRepository;
+import in.co.galtelix.galtelix.repositories.QrValidationRepository;
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() call resolves each provider again and builds a new presenter. Nothing is cached
+ * here.
+ */
+@e_2
+@r_2
+@s_2
+public final class ScanMandatePresenterFactory implements h_2<MandateScanPresenter> {
+  private final Provider<UpiRepository> upiRepositoryProvider;
+
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
+
+  private final Provider<QrValidationRepository> qrValidationRepositoryProvider;
+
+  private final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public ScanMandatePresenterFactory(
+      Provider<UpiRepository> upiRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<QrValidationRepository> qrValidationRepositoryProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.upiRepositoryProvider = upiRepositoryProvider;
+    this.paymentRepositoryProvider = paymentRepositoryProvider;
+    this.qrValidationRepositoryProvider = qrValidationRepositoryProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  /**
+   * Static counterpart of the constructor. It takes the same four providers in the same order.
+   */
+  public static ScanMandatePresenterFactory create(
+      Provider<UpiRepository> upiRepositoryProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<QrValidationRepository> qrValidationRepositoryProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new ScanMandatePresenterFactory(upiRepositoryProvider, paymentRepositoryProvider, qrValidationRepositoryProvider, rxSchedulersProvider);
+  }
+
+  /**
+   * Builds the presenter from dependencies that are already resolved. The argument order must
+   * match the MandateScanPresenter constructor.
+   */
+  public static MandateScanPresenter newInstance(UpiRepository upiRepository,
+      PaymentRepository paymentRepository, QrValidationRepository qrValidationRepository,
+      RxSchedulers rxSchedulers) {
+    return new MandateScanPresenter(upiRepository, paymentRepository, qrValidationRepository, rxSchedulers);
+  }
+
+  @Override
+  public MandateScanPresenter get() {
+    // Providers are resolved in constructor order on each call.
+    return newInstance(upiRepositoryProvider.get(), paymentRepositoryProvider.get(), qrValidationRepositoryProvider.get(), rxSchedulersProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.selectbank;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+import java.util.List;
+
+import org.parceler.Parcels;
+
+/**
+ * Holds the full bank list that search filters from and resets to, saved under "bank_list_data".
+ * apply is empty, so restoring alone never refills the adapter.
+ */
+public class SelectBankViewState implements RestorableViewState<SelectBankContract.View2> {
+
+    private List<UpiBank> banks;
+
+    public List<UpiBank> getBanks() {
+        return banks;
+    }
+
+    public void setBanks(List<UpiBank> banks) {
+        this.banks = banks;
+    }
+
+    @Override
+    public RestorableViewState<SelectBankContract.View2> restoreInstanceState(Bundle in) {
+        banks = Parcels.unwrap(in.getParcelable("bank_list_data"));
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+        out.putParcelable("bank_list_data", Parcels.wrap(banks));
+    }
+
+    @Override
+    public void apply(SelectBankContract.View2 view, boolean retained) {
+
+    }
+}

@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems;
+
+import injection.Generated;
+import injection.Factory;
+import injection.ScopeAnnotation;
+import injection.QualifierAnnotation;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.repositories.UpiRepository;
+import in.co.galtelix.galtelix.repositories.PaymentRepository;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+@QualifierAnnotation
+public final class TransactionItemsPresenterFactory implements Factory<TransactionHistoryPresenter> {
+  private final Provider<UpiRepository> upiRepositoryProvider;
+
+  private final Provider<PaymentRepository> sourceProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public TransactionItemsPresenterFactory(Provider<UpiRepository> upiRepositoryProvider,
+      Provider<PaymentRepository> sourceProvider, Provider<RxSchedulers> schedulersProvider) {
+    this.upiRepositoryProvider = upiRepositoryProvider;
+    this.sourceProvider = sourceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public TransactionHistoryPresenter get() {
+    return newInstance(upiRepositoryProvider.get(), sourceProvider.get(), schedulersProvider.get());
+  }
+
+  public static TransactionItemsPresenterFactory create(
+      Provider<UpiRepository> upiRepositoryProvider, Provider<PaymentRepository> sourceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new TransactionItemsPresenterFactory(upiRepositoryProvider, sourceProvider, schedulersProvider);
+  }
+
+  public static TransactionHistoryPresenter newInstance(UpiRepository upiRepository,
+      PaymentRepository source, RxSchedulers schedulers) {
+    return new TransactionHistoryPresenter(upiRepository, source, schedulers);
+  }
+}

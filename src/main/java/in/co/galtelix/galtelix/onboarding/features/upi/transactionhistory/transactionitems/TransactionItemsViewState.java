@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import nullability.NonNull;
+
+/**
+ * Holds no data, so nothing is written to or read from the bundle.
+ */
+public class TransactionItemsViewState implements ViewState<TransactionItemsContract.View> {
+
+    @Override
+    public void apply(TransactionItemsContract.View view, boolean retained) {
+
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle out) {
+
+    }
+
+    @Override
+    public ViewState<TransactionItemsContract.View> restoreInstanceState(Bundle in) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transation_detail;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+/**
+ * Keeps no data: saveInstanceState writes nothing to the Bundle, and restoreInstanceState returns
+ * null.
+ */
+public class TransactionDetailViewState implements RestorableViewState<ComplainContract.ComplainView> {
+    @Override
+    public void apply(ComplainContract.ComplainView view, boolean retained) {
+
+    }
+
+    @Override
+    public RestorableViewState<ComplainContract.ComplainView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+}

@@ -1,0 +1,67 @@
+package in.co.galtelix.galtelix.religious.features.searchinstitution;
+
+import data.paymentrequest.RecentEntity;
+
+import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+
+import io.reactivex.Observer;
+
+import java.util.List;
+
+import wv.c_2;
+
+/**
+ * Turns the recents lookup into onRecentInstitutesLoaded calls on the view. Nothing is delivered
+ * while the view is detached.
+ */
+class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
+    final RecentInstitutesLoader loader;
+
+    RecentInstitutesObserver(RecentInstitutesLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        loader.presenter.disposables.c(d);
+    }
+
+    @Override
+    public void onNext(List<RecentEntity> recentEntities) {
+        // Only the first entity is used, even if several exist. An empty result reports
+        // emptyRecent as true with a null entity.
+        if (recentEntities.size() != 0) {
+            loader.presenter.ifViewAttached(view1 ->
+                    showMatchedInstitutes(loader.showResults, recentEntities, view1));
+        } else {
+            loader.presenter.ifViewAttached(view1 -> showEmptyRecent(loader.showResults, view1));
+        }
+        loader.presenter.disposables.e();
+    }
+
+    private static void showMatchedInstitutes(Boolean showResults, List<RecentEntity> recentEntities, SearchInstitutionContract.SearchInstitutionView view1) {
+        // The header type is set before onRecentInstitutesLoaded, so the recents appear under the
+        // recent-searches header. With showResults false, the header is left alone.
+        if (showResults) {
+            // 2: recent searches header
+            view1.setHeaderType(2);
+        }
+        view1.onRecentInstitutesLoaded(false, recentEntities.get(0), showResults);
+    }
+
+    private static void showEmptyRecent(Boolean showResults, SearchInstitutionContract.SearchInstitutionView view1) {
+        view1.onRecentInstitutesLoaded(true, null, showResults);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Errors are only logged. The view gets no callback, so its recents cache and mode keep
+        // their previous values.
+        CrashlyticsLogger.logDebug(e);
+        loader.presenter.disposables.e();
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

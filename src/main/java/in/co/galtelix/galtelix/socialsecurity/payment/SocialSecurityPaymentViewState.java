@@ -1,0 +1,27 @@
+package in.co.galtelix.galtelix.socialsecurity.payment;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import h.f0_2;
+
+/**
+ * Holds no state: apply does nothing, nothing is saved, and restoreInstanceState returns null.
+ */
+public class SocialSecurityPaymentViewState implements ViewState<SocialSecurityPaymentContract.SocialSecurityPaymentView> {
+    @Override
+    public void apply(SocialSecurityPaymentContract.SocialSecurityPaymentView view, boolean retained) {
+
+    }
+
+    @Override
+    public ViewState<SocialSecurityPaymentContract.SocialSecurityPaymentView> restoreInstanceState(Bundle in) {
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@f0_2 Bundle out) {
+
+    }
+}

@@ -1,0 +1,25 @@
+package in.co.galtelix.galtelix.talratia.alertwithemail;
+
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import model.UserDetails2;
+import app.security.RiskCheckResult;
+
+public interface AlertWithEmailContract {
+
+  interface AlertWithEmailView extends MvpView {
+    /**
+     * Receives the server reply to submitAlert.
+     */
+    void showSubmitResult(UserDetails2 userDetails);
+  }
+
+  interface AlertWithEmailPresenter extends MvpPresenter<AlertWithEmailView> {
+    /**
+     * Sends the entered email, the mobile number and the risk check result.
+     */
+    void submitAlert(String userEmail, String userMobile,
+                     RiskCheckResult alertData);
+  }
+}

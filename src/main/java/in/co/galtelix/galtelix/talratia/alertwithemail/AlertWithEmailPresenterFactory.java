@@ -1,0 +1,49 @@
+package in.co.galtelix.galtelix.talratia.alertwithemail;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import javax.inject.Provider;
+
+import service.UserService;
+
+/**
+ * Builds a new presenter on every get(), taking a fresh service and schedulers from the providers
+ * each time.
+ */
+@e_2
+@r_2
+@s_2
+public final class AlertWithEmailPresenterFactory implements h_2<AlertWithEmailPresenterImpl> {
+  private final Provider<UserService> serviceProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public AlertWithEmailPresenterFactory(Provider<UserService> serviceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.serviceProvider = serviceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public AlertWithEmailPresenterImpl get() {
+    return newInstance(serviceProvider.get(), schedulersProvider.get());
+  }
+
+  public static AlertWithEmailPresenterFactory create(Provider<UserService> serviceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new AlertWithEmailPresenterFactory(serviceProvider, schedulersProvider);
+  }
+
+  /**
+   * Direct construction path used by get(); calling it skips the providers.
+   */
+  public static AlertWithEmailPresenterImpl newInstance(UserService service,
+      RxSchedulers schedulers) {
+    return new AlertWithEmailPresenterImpl(service, schedulers);
+  }
+}

@@ -1,0 +1,29 @@
+package in.co.galtelix.galtelix.talratia.alertwithemail;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailContract.AlertWithEmailView;
+
+/**
+ * Stores nothing across recreation. Saving writes no keys, and restoring returns null.
+ */
+public class AlertWithEmailViewState implements RestorableViewState<AlertWithEmailView> {
+  @Override
+  public void apply(AlertWithEmailView view, boolean retained) {
+
+  }
+
+  @Override
+  public void saveInstanceState(@f0_2 Bundle out) {
+
+  }
+
+  @Override
+  public RestorableViewState<AlertWithEmailView> restoreInstanceState(Bundle in) {
+    return null;
+  }
+}

@@ -1,0 +1,51 @@
+package in.co.galtelix.galtelix.taltazo.feature.recharge;
+
+import bo.e_2;
+import bo.r_2;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import app.taltazo.service.TaltazoApiService;
+
+/**
+ * Dagger Factory for QuickRechargePresenterImpl.
+ */
+@e_2
+@r_2
+@bo.s_2
+public final class QuickRechargePresenterImpl_Factory implements Factory<QuickRechargePresenterImpl> {
+  private final Provider<TaltazoApiService> apiServiceProvider;
+
+  private final Provider<RxSchedulers> schedulersProvider;
+
+  public QuickRechargePresenterImpl_Factory(Provider<TaltazoApiService> apiServiceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  /**
+   * Each call builds a new presenter from the current provider values; nothing is cached here.
+   */
+  @Override
+  public QuickRechargePresenterImpl get() {
+    return newQuickRechargePresenterImpl(apiServiceProvider.get(), schedulersProvider.get());
+  }
+
+  public static QuickRechargePresenterImpl_Factory create(Provider<TaltazoApiService> apiServiceProvider,
+      Provider<RxSchedulers> schedulersProvider) {
+    return new QuickRechargePresenterImpl_Factory(apiServiceProvider, schedulersProvider);
+  }
+
+  /**
+   * Static constructor path, taking the service and schedulers directly.
+   */
+  public static QuickRechargePresenterImpl newQuickRechargePresenterImpl(
+      TaltazoApiService service, RxSchedulers schedulers) {
+    return new QuickRechargePresenterImpl(service, schedulers);
+  }
+}

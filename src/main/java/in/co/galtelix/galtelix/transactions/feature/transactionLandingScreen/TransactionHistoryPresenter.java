@@ -1,0 +1,126 @@
+package in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen;
+
+import in.co.galtelix.galtelix.transactions.request.TransactionRequest;
+import in.co.galtelix.galtelix.transactions.response.CategoriesResponse;
+import in.co.galtelix.galtelix.transactions.response.TransactionHistoryResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+import inject.Inject;
+
+import repository.TransactionRepository;
+
+import disposables.CompositeDisposable;
+import disposables.Disposable;
+
+import schedulers.IoSchedulers;
+import mainthread.MainThreadScheduler;
+
+/**
+ * LCE presenter for the history screen. The controller must set the page and request before each
+ * load.
+ */
+public class TransactionHistoryPresenter extends TransactionHistoryContract.Presenter {
+
+    private int page;
+
+    private TransactionRepository repository;
+
+    private TransactionRequest request;
+
+    @Inject
+    TransactionHistoryPresenter(TransactionRepository transactionRepository) {
+
+        this.repository = transactionRepository ;
+
+        this.request = null;
+
+        CompositeDisposable disposable = new CompositeDisposable();
+    }
+
+    @Override
+    public Observable<TransactionHistoryResponse> loadFromServer() {
+        // This uses whatever request was last set. It is null until setRequest() is called.
+        return repository.getTransactionHistory(request);
+    }
+
+    @Override
+    public boolean isNoContent(TransactionHistoryResponse data) {
+        // Only the first page can count as no content. An empty later page keeps the list and just
+        // stops paging.
+        if (page > 1) {
+            return false;
+        }
+        return AppUtils.isEmptyList(data.transactionHistoryData.transactionHistory);
+    }
+
+    public void loadTransactionHistory(){
+        // This refresh bypasses the LCE loading flow. It shows the progress bar and sends results
+        // through setContent(), so caching rules still apply.
+        Observer<TransactionHistoryResponse> disposable = new Observer< TransactionHistoryResponse >() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                ifViewAttached(view -> view.showProgressBar());
+            }
+
+            @Override
+            public void onNext(TransactionHistoryResponse value) {
+                ifViewAttached(view -> view.hideProgressBar());
+                ifViewAttached(view -> view.setContent(value));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                ifViewAttached(view -> view.hideProgressBar());
+                // The progress bar is hidden before the error reaches the view, so the view can
+                // decide to keep cached rows visible.
+                ifViewAttached(view -> view.onError(error));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        };
+
+        repository.getTransactionHistory(request).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+    }
+
+    public void loadCategories(){
+        Observer<CategoriesResponse> disposable = new Observer< CategoriesResponse >() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(CategoriesResponse value) {
+                ifViewAttached(view -> view.showCategories(value));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                // A failed category fetch goes only to showError(). Nothing is cached, so the next
+                // reload fetches again.
+                ifViewAttached(view -> view.showError(error));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        };
+
+        repository.getCategories().subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public void setRequest(TransactionRequest request) {
+        this.request = request;
+    }
+}

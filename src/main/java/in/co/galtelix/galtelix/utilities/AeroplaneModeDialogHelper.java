@@ -1,0 +1,96 @@
+package in.co.galtelix.galtelix.utilities;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bluelinelabs.conductor.k_2;
+import com.fedmobile.R;
+
+import io.reactivex.b0_2;
+
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
+
+import java.util.concurrent.TimeUnit;
+
+public class AeroplaneModeDialogHelper
+{
+    public static void showAeroplaneModeAlert(k_2 router, Activity context, ViewDataBinding layoutBinding, String subTitle, ConfirmListener confirmListener)
+    {
+        b0_2.just(true)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(fw.b_2.d())
+                .observeOn(uv.a_2.c())
+                .doOnNext(ignore -> showAlertDialog(layoutBinding, context, subTitle,
+                        confirmListener,
+                        router,
+                        ignore))
+                .subscribe();
+    }
+
+    private static void showAlertDialog(ViewDataBinding layoutBinding, Activity mainActivity, String subTitle, ConfirmListener confirmListener, k_2 router, Boolean isBlockMiniApp) throws Exception
+    {
+
+        AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
+                .setIcon(R.drawable.ic_alert_image)
+                .setTitle(AppUtils.getStringFromBinding(layoutBinding, R.string.alert_title))
+                .setMessage(AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_title))
+                .setTextColor(DeviceUtils.getColorSafe(mainActivity, R.color.grey_light))
+                .setDescription(AppUtils.isNullOrBlank(subTitle) ? AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_subtitle_onboarding) : subTitle)
+                .setDescriptionGravity(Gravity.CENTER)
+                .setMessageGravity(Gravity.CENTER)
+                .build();
+        alertDividerBottomSheet.setOnButtonClickListener(v ->
+        {
+            alertDividerBottomSheet.dismissSheet();
+            if (confirmListener != null)
+            {
+                confirmListener.onConfirm();
+            }
+        });
+
+        alertDividerBottomSheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener()
+        {
+
+
+            @Override
+            public void onPrimaryAction()
+            {
+                alertDividerBottomSheet.dismissSheet();
+                if (confirmListener != null)
+                {
+                    confirmListener.onConfirm();
+                }
+            }
+
+            @Override
+            public void onDismissed()
+            {
+                if (confirmListener != null)
+                {
+                    confirmListener.onConfirm();
+                }
+            }
+
+            @Override
+            public void onClose()
+            {
+                alertDividerBottomSheet.dismissSheet();
+                if (confirmListener != null)
+                {
+                    confirmListener.onConfirm();
+                }
+            }
+        });
+        alertDividerBottomSheet.setSheetCancelable(true);
+        alertDividerBottomSheet.showSheet(router, mainActivity);
+    }
+
+    public interface ConfirmListener
+    {
+        void onConfirm();
+    }
+}

@@ -1,0 +1,25 @@
+package in.co.galtelix.galtelix.utilities;
+
+import in.co.galtelix.galtelix.PreferenceStore;
+
+import h.h0_2;
+
+public class PreferenceHelper {
+
+    /**
+     * Returns null when the key has no stored value.
+     */
+    @h0_2
+    public static String getPreference(String key) {
+        return PreferenceStore.getInstance().getString(key, null);
+    }
+
+    public static void setPreference(String key, String value) {
+        // Values are always written through the encrypted setter.
+        PreferenceStore.getInstance().setEncryptedString(key, value);
+    }
+
+    public static void removePreference (String key) {
+        PreferenceStore.getInstance().removePref(key);
+    }
+}

@@ -1,0 +1,18 @@
+package in.co.galtelix.galtelix.wallet.features.WalletStatement;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import h.f0_2;
+
+import in.co.galtelix.galtelix.databinding.ProgressBarLayoutBinding;
+
+/**
+ * Holder for the loading footer row (view type 3). It binds no data.
+ */
+public class ProgressViewHolder extends RecyclerView.ViewHolder
+{
+    public ProgressViewHolder(@f0_2 ProgressBarLayoutBinding binding)
+    {
+        super(binding.getRoot());
+    }
+}

@@ -1,0 +1,46 @@
+package in.co.galtelix.galtelix.wallet.features.WalletStatement;
+
+import bo.e_2;
+import bo.h_2;
+import bo.r_2;
+import bo.s_2;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import app.wallet.WalletApiClient;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory. Each get() pulls a client and schedulers from the providers and returns a new
+ * presenter.
+ */
+@e_2
+@r_2
+@s_2
+public final class WalletStatementPresenter_Factory implements h_2<WalletStatementPresenter> {
+  private final Provider<WalletApiClient> apiProvider;
+
+  private final Provider<RxSchedulersAbstractBase> schedulersProvider;
+
+  public WalletStatementPresenter_Factory(Provider<WalletApiClient> apiProvider,
+      Provider<RxSchedulersAbstractBase> schedulersProvider) {
+    this.apiProvider = apiProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public WalletStatementPresenter get() {
+    return newInstance(apiProvider.get(), schedulersProvider.get());
+  }
+
+  public static WalletStatementPresenter_Factory create(Provider<WalletApiClient> apiProvider,
+      Provider<RxSchedulersAbstractBase> schedulersProvider) {
+    return new WalletStatementPresenter_Factory(apiProvider, schedulersProvider);
+  }
+
+  public static WalletStatementPresenter newInstance(WalletApiClient api,
+      RxSchedulersAbstractBase schedulers) {
+    return new WalletStatementPresenter(api, schedulers);
+  }
+}

@@ -1,0 +1,35 @@
+package in.co.galtelix.galtelix.wallet.features.createwallet;
+
+import com.ralnotec.rx.RxSchedulers;
+
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.wallet.models.IdProofOption;
+
+import java.util.List;
+
+import app.wallet.WalletApiClient;
+
+/**
+ * Loads the ID proof options from the wallet API.
+ */
+public class IdProofListPresenterImpl extends IdProofListContract.IdProofListPresenter {
+
+    private WalletApiClient api;
+
+    @lw.a_2
+    public IdProofListPresenterImpl(WalletApiClient walletApiClient, RxSchedulers schedulers) {
+        this.api = walletApiClient;
+    }
+
+    @Override
+    public boolean isNoContent(List<IdProofOption> data) {
+        // An empty list counts as no content.
+        return AppUtils.isEmptyList(data);
+    }
+
+    @Override
+    public io.reactivex.b0_2<List<IdProofOption>> loadFromServer() {
+        return api.getIdProofOptions();
+    }
+
+}

@@ -1,0 +1,47 @@
+package in.co.galtelix.galtelix.wallet.features.createwallet;
+
+import android.os.Bundle;
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
+import in.co.galtelix.galtelix.wallet.models.IdProofOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the last options shown so they can be reapplied when the view comes back.
+ */
+class IdProofListViewState implements RestorableViewState<IdProofListContract.IdProofListView> {
+
+    private List<IdProofOption> options;
+
+    public IdProofListViewState() {
+        options = new ArrayList<>();
+    }
+
+    @Override
+    public void apply(IdProofListContract.IdProofListView view, boolean retained) {
+        // Reapplying an empty list shows no rows.
+        view.setContent(options);
+    }
+
+    @Override
+    public RestorableViewState<IdProofListContract.IdProofListView> restoreInstanceState(Bundle in) {
+        return (RestorableViewState) in.getParcelable("arg_options");
+    }
+
+    @Override
+    public void saveInstanceState(@h.f0_2 Bundle out) {
+        // Options are written under arg_options; the list must be non-null here.
+        out.putParcelableArray("arg_options", DeviceUtils.wrapParcelableArray(options.toArray()));
+    }
+
+    public void setOptions(List<IdProofOption> options) {
+        // Keeps the caller's list itself, not a copy.
+        this.options = options;
+    }
+
+
+}

@@ -1,0 +1,166 @@
+package in.eldavo.chatsdk.activity;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
+import androidx.core.app.TaskStackBuilder;
+
+import chatsdk.FormView;
+import app.chatsdk.SdkInternalApplication;
+
+import di.AppComponent;
+
+import h.h0_2;
+
+import in.eldavo.chatsdk.view.generic.ODCustomTextView;
+
+import injection.ChatComponent;
+
+import chat.models.WidgetColorScheme;
+
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+import app.chat.ImageLoader;
+
+/**
+ * Shared base for SDK screens: injects themeUtils and commonUtils, themes the toolbar and routes
+ * Back.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    private Toolbar toolbar;
+    private AppCompatImageView logoView;
+
+    private ODCustomTextView titleView;
+    private ODCustomTextView subtitleView;
+
+    @lw.a_2 public ColorResolver themeUtils;
+    @lw.a_2 public AppUtils commonUtils;
+
+    private WidgetColorScheme colorScheme;
+
+    protected AppComponent component;
+
+    @Override protected void onCreate(@h0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Injection happens here, so subclasses can use themeUtils and commonUtils right after
+        // super.onCreate.
+        injectDependencies();
+    }
+
+    private void injectDependencies() {
+        component = ChatComponent.create();
+        component.injectBaseActivity(BaseActivity.this);
+    }
+
+    private void clearComponent() {
+        component = null;
+    }
+
+    @Override protected void onDestroy() {
+        super.onDestroy();
+        clearComponent();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The toolbar Up action behaves the same as Back.
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent upIntent = NavUtils.getParentActivityIntent(this);
+        // A TaskStackBuilder is built from upIntent only when a parent is declared and this
+        // activity either roots the task or would need the task recreated. Only the plain Back
+        // path notifies the SDK listener.
+        if (upIntent != null && (NavUtils.shouldUpRecreateTask(this, upIntent) || isTaskRoot())) {
+            TaskStackBuilder.create(this)
+                    .b(upIntent)
+                    .w();
+        } else {
+            super.onBackPressed();
+            if (SdkInternalApplication.getInstance().getListener() != null) {
+                SdkInternalApplication.getInstance().getListener().onBackPressed();
+            }
+        }
+    }
+
+    protected void setupHeader(String title, String subtitle, boolean enableBackAction) {
+        // setupToolbar must run first: it loads colorScheme, which the icon tints below read. Each
+        // icon is optional.
+        setupToolbar(title, subtitle, enableBackAction);
+        ImageView imageViewBack = findViewById(FormView.id.toolbar_back);
+        if(null != imageViewBack) {
+            themeUtils.applyColorFilter(imageViewBack.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
+        }
+        ImageView imageViewDone = findViewById(FormView.id.toolbar_done);
+        if(null != imageViewDone) {
+            themeUtils.applyColorFilter(imageViewDone.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
+        }
+        ImageView imageView = findViewById(FormView.id.toolbar_icon);
+        if(null != imageView) {
+            themeUtils.applyColorFilter(imageView.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
+        }
+    }
+
+    protected void bindHeader(String teamLogoUrl, String title, String subtitle, String size) {
+        ImageLoader loader = new ImageLoader(new AppUtils());
+        // Requires setupToolbar first for logoView and the text views, and teamLogoUrl must be
+        // non-null. Example: ".../default/logo.png" with size "64" becomes ".../64/logo.png".
+        String url = teamLogoUrl.replace("default/", size + "/");
+        loader.loadImageSimple(logoView, FormView.drawable.logo_placeholder, url);
+        // A blank title or subtitle is cleared and hidden, not shown empty.
+        if(!commonUtils.isBlank(title)) {
+            titleView.setVisibility(View.VISIBLE);
+            titleView.setText(title);
+        } else {
+            titleView.setText("");
+            titleView.setVisibility(View.GONE);
+        }
+        if(!commonUtils.isBlank(subtitle)) {
+            subtitleView.setVisibility(View.VISIBLE);
+            subtitleView.setText(subtitle);
+        } else {
+            subtitleView.setText("");
+            subtitleView.setVisibility(View.GONE);
+        }
+    }
+
+    protected void setupToolbar(String title, String subtitle, boolean enableBackAction) {
+        toolbar = findViewById(FormView.id.toolbar);
+        titleView = findViewById(FormView.id.toolbar_title);
+        logoView = findViewById(FormView.id.toolbar_logo);
+        subtitleView = findViewById(FormView.id.toolbar_subtitle);
+        // The subtitle starts hidden; only bindHeader shows it.
+        subtitleView.setVisibility(View.GONE);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().t0("");
+            titleView.setText("Travelco");
+            subtitleView.setText(subtitle);
+            getSupportActionBar().R(enableBackAction);
+        }
+        applyToolbarColors();
+    }
+
+    protected void applyToolbarColors() {
+        // The scheme is reloaded on every call, so a changed saved scheme takes effect on the next
+        // call.
+        colorScheme = themeUtils.loadColorModel(BaseActivity.this);
+        toolbar.setBackgroundColor(themeUtils.parseColorOrDefault(colorScheme.headerBackgroundColor));
+        titleView.setTextColor(themeUtils.parseColorOrDefault(colorScheme.titleHeadingColor));
+        subtitleView.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
+        if(null != toolbar.getNavigationIcon()) {
+            toolbar.getNavigationIcon().setColorFilter(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor), PorterDuff.Mode.SRC_ATOP);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package in.eldavo.chatsdk.activity;
+
+import bo.e_2;
+import bo.j_2;
+import bo.r_2;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import bus.EventBus;
+import prefs.PreferenceUtils;
+import app.chat.sdk.ChatRepository;
+import rx.RxSchedulers2;
+import rx.RxUtil2;
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+
+import javax.inject.Provider;
+
+import di.g_2;
+
+/**
+ * Sets ChatActivity's injected fields, including the two it inherits from the base activity, from
+ * one provider each.
+ */
+@e_2
+@r_2
+public final class ChatActivityMembersInjector implements g_2<ChatActivity> {
+  private final Provider<ColorResolver> colorResolverProvider;
+
+  private final Provider<AppUtils> appUtilsProvider;
+
+  private final Provider<FirebaseDatabase> fireBaseDatabaseProvider;
+
+  private final Provider<ChatRepository> chatInteractorProvider;
+
+  private final Provider<RxUtil2> rxUtilProvider;
+
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  private final Provider<RxSchedulers2> rxSchedulersProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  /**
+   * The argument order must match create and the order used by the component that builds this.
+   */
+  public ChatActivityMembersInjector(
+      Provider<ColorResolver> colorResolverProvider,
+      Provider<AppUtils> appUtilsProvider,
+      Provider<FirebaseDatabase> fireBaseDatabaseProvider,
+      Provider<ChatRepository> chatInteractorProvider,
+      Provider<RxUtil2> rxUtilProvider,
+      Provider<AppUtils> commonUtilsProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<RxSchedulers2> rxSchedulersProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.colorResolverProvider = colorResolverProvider;
+    this.appUtilsProvider = appUtilsProvider;
+    this.fireBaseDatabaseProvider = fireBaseDatabaseProvider;
+    this.chatInteractorProvider = chatInteractorProvider;
+    this.rxUtilProvider = rxUtilProvider;
+    this.commonUtilsProvider = commonUtilsProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static g_2<ChatActivity> create(
+      Provider<ColorResolver> colorResolverProvider,
+      Provider<AppUtils> appUtilsProvider,
+      Provider<FirebaseDatabase> fireBaseDatabaseProvider,
+      Provider<ChatRepository> chatInteractorProvider,
+      Provider<RxUtil2> rxUtilProvider,
+      Provider<AppUtils> commonUtilsProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<RxSchedulers2> rxSchedulersProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new ChatActivityMembersInjector(
+        colorResolverProvider,
+        appUtilsProvider,
+        fireBaseDatabaseProvider,
+        chatInteractorProvider,
+        rxUtilProvider,
+        commonUtilsProvider,
+        preferenceUtilsProvider,
+        rxSchedulersProvider,
+        eventBusProvider);
+  }
+
+  /**
+   * get() is called on every provider for each injection, so whether instances are shared depends
+   * on each provider's scope. The base activity's fields are set first, because setupViews uses
+   * the color resolver.
+   */
+  @Override
+  public void injectMembers(ChatActivity instance) {
+    BaseActivity_MembersInjector.injectColorResolver(instance, colorResolverProvider.get());
+    // appUtils and commonUtils share a type but come from separate providers, so they need not be
+    // the same instance.
+    BaseActivity_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
+    instance.fireBaseDatabase = fireBaseDatabaseProvider.get();
+    instance.chatInteractor = chatInteractorProvider.get();
+    instance.rxUtil = rxUtilProvider.get();
+    instance.commonUtils = commonUtilsProvider.get();
+    instance.preferenceUtils = preferenceUtilsProvider.get();
+    instance.rxSchedulers = rxSchedulersProvider.get();
+    instance.eventBus = eventBusProvider.get();
+  }
+
+  /**
+   * Each static method sets exactly one field and leaves the others untouched.
+   */
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.fireBaseDatabase")
+  public static void injectFireBaseDatabase(
+      ChatActivity instance, FirebaseDatabase fireBaseDatabase) {
+    instance.fireBaseDatabase = fireBaseDatabase;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.chatInteractor")
+  public static void injectChatInteractor(
+      ChatActivity instance, ChatRepository chatInteractor) {
+    instance.chatInteractor = chatInteractor;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.rxUtil")
+  public static void injectRxUtil(ChatActivity instance, RxUtil2 rxUtil) {
+    instance.rxUtil = rxUtil;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.commonUtils")
+  public static void injectCommonUtils(ChatActivity instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.preferenceUtils")
+  public static void injectPreferenceUtils(
+      ChatActivity instance, PreferenceUtils preferenceUtils) {
+    instance.preferenceUtils = preferenceUtils;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.rxSchedulers")
+  public static void injectRxSchedulers(ChatActivity instance, RxSchedulers2 rxSchedulers) {
+    instance.rxSchedulers = rxSchedulers;
+  }
+
+  @j_2("in.eldavo.chatsdk.activity.ChatActivity.eventBus")
+  public static void injectEventBus(ChatActivity instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

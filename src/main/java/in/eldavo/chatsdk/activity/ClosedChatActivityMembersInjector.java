@@ -1,0 +1,68 @@
+package in.eldavo.chatsdk.activity;
+
+import bo.Generated;
+import bo.InjectionQualifier;
+import bo.ScopeAnnotation;
+import cu.RxSchedulers2;
+import cu.RxUtil2;
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+import app.chat.sdk.ConfigRepository;
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+public final class ClosedChatActivityMembersInjector implements MembersInjector<ClosedChatActivity> {
+  private final Provider<ColorResolver> utilsProvider;
+
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  private final Provider<RxUtil2> rxUtilProvider;
+
+  private final Provider<RxSchedulers2> rxSchedulersProvider;
+
+  private final Provider<ConfigRepository> interactorProvider;
+
+  public ClosedChatActivityMembersInjector(Provider<ColorResolver> utils,
+      Provider<AppUtils> commonUtils, Provider<RxUtil2> rxUtil,
+      Provider<RxSchedulers2> rxSchedulers, Provider<ConfigRepository> interactor) {
+    this.utilsProvider = utils;
+    this.commonUtilsProvider = commonUtils;
+    this.rxUtilProvider = rxUtil;
+    this.rxSchedulersProvider = rxSchedulers;
+    this.interactorProvider = interactor;
+  }
+
+  public static MembersInjector<ClosedChatActivity> create(Provider<ColorResolver> utils,
+      Provider<AppUtils> commonUtils, Provider<RxUtil2> rxUtil,
+      Provider<RxSchedulers2> rxSchedulers, Provider<ConfigRepository> interactor) {
+    return new ClosedChatActivityMembersInjector(utils, commonUtils, rxUtil, rxSchedulers, interactor);
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.interactor")
+  public static void injectInteractor(ClosedChatActivity instance, ConfigRepository interactor) {
+    instance.interactor = interactor;
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.rxSchedulers")
+  public static void injectRxSchedulers(ClosedChatActivity instance,
+      RxSchedulers2 rxSchedulers) {
+    instance.rxSchedulers = rxSchedulers;
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.rxUtil")
+  public static void injectRxUtil(ClosedChatActivity instance, RxUtil2 rxUtil) {
+    instance.rxUtil = rxUtil;
+  }
+
+  @Override
+  public void injectMembers(ClosedChatActivity instance) {
+    BaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
+    BaseActivity_MembersInjector.injectCommonUtils(instance, commonUtilsProvider.get());
+    injectRxUtil(instance, rxUtilProvider.get());
+    injectRxSchedulers(instance, rxSchedulersProvider.get());
+    injectInteractor(instance, interactorProvider.get());
+  }
+}

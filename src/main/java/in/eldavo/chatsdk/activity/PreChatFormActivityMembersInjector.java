@@ -1,0 +1,90 @@
+package in.eldavo.chatsdk.activity;
+
+import codegen.Generated;
+import codegen.MemberKey;
+import codegen.ScopeAnnotation;
+import event.EventBus;
+import di.MembersInjector;
+import app.chat.sdk.SessionStatusInteractor;
+import javax.inject.Provider;
+import rx.RxSchedulers2;
+import rx.RxUtil2;
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+
+@Generated
+@ScopeAnnotation
+public final class PreChatFormActivityMembersInjector implements MembersInjector<PreChatFormActivity> {
+  private final Provider<ColorResolver> androidInjector;
+
+  private final Provider<AppUtils> supportFragmentInjector;
+
+  private final Provider<SessionStatusInteractor> preChatInteractor;
+
+  private final Provider<RxUtil2> rxUtil;
+
+  private final Provider<AppUtils> commonUtils;
+
+  private final Provider<RxSchedulers2> rxSchedulers;
+
+  private final Provider<EventBus> eventBus;
+
+  public PreChatFormActivityMembersInjector(Provider<ColorResolver> androidInjector,
+      Provider<AppUtils> supportFragmentInjector,
+      Provider<SessionStatusInteractor> preChatInteractor, Provider<RxUtil2> rxUtil,
+      Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
+      Provider<EventBus> eventBus) {
+    this.androidInjector = androidInjector;
+    this.supportFragmentInjector = supportFragmentInjector;
+    this.preChatInteractor = preChatInteractor;
+    this.rxUtil = rxUtil;
+    this.commonUtils = commonUtils;
+    this.rxSchedulers = rxSchedulers;
+    this.eventBus = eventBus;
+  }
+
+  public static MembersInjector<PreChatFormActivity> create(
+      Provider<ColorResolver> androidInjector, Provider<AppUtils> supportFragmentInjector,
+      Provider<SessionStatusInteractor> preChatInteractor, Provider<RxUtil2> rxUtil,
+      Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
+      Provider<EventBus> eventBus) {
+    return new PreChatFormActivityMembersInjector(androidInjector, supportFragmentInjector, preChatInteractor, rxUtil, commonUtils, rxSchedulers, eventBus);
+  }
+
+  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.commonUtils")
+  public static void setCommonUtils(PreChatFormActivity instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+
+  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.eventBus")
+  public static void setEventBus(PreChatFormActivity instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.preChatInteractor")
+  public static void setPreChatInteractor(PreChatFormActivity instance,
+      SessionStatusInteractor preChatInteractor) {
+    instance.preChatInteractor = preChatInteractor;
+  }
+
+  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.rxSchedulers")
+  public static void setRxSchedulers(PreChatFormActivity instance, RxSchedulers2 rxSchedulers) {
+    instance.rxSchedulers = rxSchedulers;
+  }
+
+  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.rxUtil")
+  public static void setRxUtil(PreChatFormActivity instance, RxUtil2 rxUtil) {
+    instance.rxUtil = rxUtil;
+  }
+
+  @Override
+  public void injectMembers(PreChatFormActivity instance) {
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    setPreChatInteractor(instance, preChatInteractor.get());
+    setRxUtil(instance, rxUtil.get());
+    setCommonUtils(instance, commonUtils.get());
+    setRxSchedulers(instance, rxSchedulers.get());
+    setEventBus(instance, eventBus.get());
+  }
+}

@@ -1,0 +1,69 @@
+package in.eldavo.chatsdk.activity;
+
+import bo.Generated;
+import bo.InjectionQualifier;
+import bo.ScopeAnnotation;
+import cu.RxSchedulers2;
+import cu.RxUtil2;
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+import app.chat.sdk.ChatRepository2;
+import di.MembersInjector;
+
+import javax.inject.Provider;
+
+@Generated
+@ScopeAnnotation
+public final class TicketListingActivityMembersInjector implements MembersInjector<TicketListingActivity> {
+  private final Provider<ColorResolver> utilsProvider;
+
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  private final Provider<RxSchedulers2> rxSchedulersProvider;
+
+  private final Provider<RxUtil2> rxUtilProvider;
+
+  private final Provider<ChatRepository2> interactorProvider;
+
+  public TicketListingActivityMembersInjector(Provider<ColorResolver> utils,
+      Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
+      Provider<RxUtil2> rxUtil, Provider<ChatRepository2> interactor) {
+    this.utilsProvider = utils;
+    this.commonUtilsProvider = commonUtils;
+    this.rxSchedulersProvider = rxSchedulers;
+    this.rxUtilProvider = rxUtil;
+    this.interactorProvider = interactor;
+  }
+
+  public static MembersInjector<TicketListingActivity> create(Provider<ColorResolver> utils,
+      Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
+      Provider<RxUtil2> rxUtil, Provider<ChatRepository2> interactor) {
+    return new TicketListingActivityMembersInjector(utils, commonUtils, rxSchedulers, rxUtil, interactor);
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.interactor")
+  public static void injectInteractor(TicketListingActivity instance,
+      ChatRepository2 interactor) {
+    instance.interactor = interactor;
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.rxSchedulers")
+  public static void injectRxSchedulers(TicketListingActivity instance,
+      RxSchedulers2 rxSchedulers) {
+    instance.rxSchedulers = rxSchedulers;
+  }
+
+  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.rxUtil")
+  public static void injectRxUtil(TicketListingActivity instance, RxUtil2 rxUtil) {
+    instance.rxUtil = rxUtil;
+  }
+
+  @Override
+  public void injectMembers(TicketListingActivity instance) {
+    BaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
+    BaseActivity_MembersInjector.injectCommonUtils(instance, commonUtilsProvider.get());
+    injectRxSchedulers(instance, rxSchedulersProvider.get());
+    injectRxUtil(instance, rxUtilProvider.get());
+    injectInteractor(instance, interactorProvider.get());
+  }
+}

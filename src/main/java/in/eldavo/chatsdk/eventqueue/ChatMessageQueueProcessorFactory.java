@@ -1,0 +1,80 @@
+package in.eldavo.chatsdk.eventqueue;
+
+import api.ChatApi;
+
+import bus.EventBus;
+
+import codegen.Generated;
+import codegen.InjectedFieldSignature;
+import codegen.ScopeAnnotation;
+
+import di.MembersInjector;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+import prefs.PreferenceUtils;
+
+import chat.data.ChatRepository;
+
+@ScopeAnnotation("javax.inject.Named")
+@Generated
+public final class ChatMessageQueueProcessorFactory implements MembersInjector<ChatMessageQueueProcessor> {
+  private final Provider<ChatApi> chatApiProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<ChatRepository> databaseHandlerProvider;
+
+  public ChatMessageQueueProcessorFactory(
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ChatRepository> databaseHandlerProvider) {
+    this.chatApiProvider = chatApiProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.databaseHandlerProvider = databaseHandlerProvider;
+  }
+
+  public static MembersInjector<ChatMessageQueueProcessor> create(
+      Provider<ChatApi> chatApiProvider,
+      Provider<PreferenceUtils> preferenceUtilsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ChatRepository> databaseHandlerProvider) {
+    return new ChatMessageQueueProcessorFactory(chatApiProvider, preferenceUtilsProvider, eventBusProvider, databaseHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(ChatMessageQueueProcessor instance) {
+    injectChatApi(instance, chatApiProvider.get());
+    injectPreferenceUtils(instance, preferenceUtilsProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectDatabaseHandler(instance, databaseHandlerProvider.get());
+  }
+
+  @Named("baseChatAPi")
+  @InjectedFieldSignature("in.eldavo.chatsdk.eventqueue.ChatMessageQueueProcessor.chatApi")
+  public static void injectChatApi(ChatMessageQueueProcessor instance, ChatApi chatApi) {
+    instance.chatApi = chatApi;
+  }
+
+  @InjectedFieldSignature("in.eldavo.chatsdk.eventqueue.ChatMessageQueueProcessor.preferenceUtils")
+  public static void injectPreferenceUtils(ChatMessageQueueProcessor instance,
+      PreferenceUtils preferenceUtils) {
+    instance.preferenceUtils = preferenceUtils;
+  }
+
+  @InjectedFieldSignature("in.eldavo.chatsdk.eventqueue.ChatMessageQueueProcessor.eventBus")
+  public static void injectEventBus(ChatMessageQueueProcessor instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  @InjectedFieldSignature("in.eldavo.chatsdk.eventqueue.ChatMessageQueueProcessor.databaseHandler")
+  public static void injectDatabaseHandler(ChatMessageQueueProcessor instance,
+      ChatRepository databaseHandler) {
+    instance.databaseHandler = databaseHandler;
+  }
+}

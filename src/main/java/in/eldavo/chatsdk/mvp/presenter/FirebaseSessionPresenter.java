@@ -1,0 +1,61 @@
+package in.eldavo.chatsdk.mvp.presenter;
+
+import com.google.firebase.database.c_2;
+
+import app.chat.contracts.UploadContract;
+
+import app.chat.sdk.ChatRepository2;
+
+import app.chat.db.ChatSessionEntity;
+
+import h.f0_2;
+
+import logging.Logger2;
+
+import chat.models.SessionInfo;
+
+import scheduling.RxSchedulers2;
+
+import app.chat.CardJson;
+
+import wv.b_2;
+
+/**
+ * Stores sessions pushed through a Firebase snapshot. Only read failures are shown to the view;
+ * save failures are logged.
+ */
+public class FirebaseSessionPresenter extends UploadContract.UploadPresenter {
+
+    private ChatRepository2 chatRepository;
+    private b_2 disposables;
+
+    public FirebaseSessionPresenter(UploadContract.UploadView view, RxSchedulers2 schedulers, ChatRepository2 chatRepository, b_2 disposables) {
+        attachView(view);
+        this.chatRepository = chatRepository;
+        this.disposables = disposables;
+    }
+
+    @Override
+    public void saveSnapshot(@f0_2 c_2 dataSnapshot) {
+        try {
+            // A null value is ignored. A non-string value fails the cast and, like a JSON parse
+            // error, is reported through onUploadError.
+            if (dataSnapshot.i() != null) {
+                String value = (String) dataSnapshot.i();
+                SessionInfo session = CardJson.getInstance().fromJson(value, SessionInfo.class);
+                wv.c_2 disposable = chatRepository.saveSession(session).subscribe(FirebaseSessionPresenter::onSubscribed, Logger2::logError);
+                disposables.c(disposable);
+            }
+        } catch (Exception readException) {
+            if (isViewAttached()) {
+                getView().onUploadError(readException);
+            }
+        }
+    }
+
+    /**
+     * Success needs no action. The subscriber exists so that save errors reach Logger2.
+     */
+    private static void onSubscribed(ChatSessionEntity r) throws Exception {
+    }
+}

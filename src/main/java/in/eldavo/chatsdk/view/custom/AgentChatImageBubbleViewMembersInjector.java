@@ -1,0 +1,79 @@
+package in.eldavo.chatsdk.view.custom;
+
+import app.chat.AppUtils;
+import app.chat.ColorResolver;
+import app.chat.FileUtils;
+import app.chat.ImageLoader;
+
+import bo.j_2;
+
+import javax.inject.Provider;
+
+import di.g_2;
+
+/**
+ * Fills the public injected fields of AgentChatImageBubbleView. Each injectMembers call takes a
+ * fresh get() from every provider, and no field depends on another.
+ */
+@bo.e_2
+@bo.r_2
+public final class AgentChatImageBubbleViewMembersInjector implements g_2<AgentChatImageBubbleView> {
+  private final Provider<ColorResolver> themeUtilsProvider;
+
+  private final Provider<ImageLoader> imageUtilsProvider;
+
+  private final Provider<FileUtils> fileUtilsProvider;
+
+  private final Provider<AppUtils> commonUtilsProvider;
+
+  public AgentChatImageBubbleViewMembersInjector(Provider<ColorResolver> themeUtilsProvider,
+      Provider<ImageLoader> imageUtilsProvider, Provider<FileUtils> fileUtilsProvider,
+      Provider<AppUtils> commonUtilsProvider) {
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.imageUtilsProvider = imageUtilsProvider;
+    this.fileUtilsProvider = fileUtilsProvider;
+    this.commonUtilsProvider = commonUtilsProvider;
+  }
+
+  /**
+   * A static factory that gives the same result as the constructor. Provider order here must match
+   * the constructor's parameters.
+   */
+  public static g_2<AgentChatImageBubbleView> create(
+      Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider,
+      Provider<FileUtils> fileUtilsProvider, Provider<AppUtils> commonUtilsProvider) {
+    return new AgentChatImageBubbleViewMembersInjector(themeUtilsProvider, imageUtilsProvider, fileUtilsProvider, commonUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(AgentChatImageBubbleView instance) {
+    injectThemeUtils(instance, themeUtilsProvider.get());
+    injectImageUtils(instance, imageUtilsProvider.get());
+    injectFileUtils(instance, fileUtilsProvider.get());
+    injectCommonUtils(instance, commonUtilsProvider.get());
+  }
+
+  /**
+   * Each static setter writes one field directly. This is why the target fields must stay
+   * non-private and keep the names given in the annotation.
+   */
+  @j_2("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.themeUtils")
+  public static void injectThemeUtils(AgentChatImageBubbleView instance, ColorResolver themeUtils) {
+    instance.themeUtils = themeUtils;
+  }
+
+  @j_2("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.imageUtils")
+  public static void injectImageUtils(AgentChatImageBubbleView instance, ImageLoader imageUtils) {
+    instance.imageUtils = imageUtils;
+  }
+
+  @j_2("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.fileUtils")
+  public static void injectFileUtils(AgentChatImageBubbleView instance, FileUtils fileUtils) {
+    instance.fileUtils = fileUtils;
+  }
+
+  @j_2("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.commonUtils")
+  public static void injectCommonUtils(AgentChatImageBubbleView instance, AppUtils commonUtils) {
+    instance.commonUtils = commonUtils;
+  }
+}

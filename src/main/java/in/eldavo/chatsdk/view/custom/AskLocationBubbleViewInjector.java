@@ -1,0 +1,54 @@
+package in.eldavo.chatsdk.view.custom;
+
+import bo.e_2;
+import bo.j_2;
+import bo.r_2;
+
+import app.chat.ColorResolver;
+
+import prefs.PreferenceUtils;
+
+import javax.inject.Provider;
+
+import di.g_2;
+
+/**
+ * Supplies an AskLocationBubbleView with its theme helper and preferences by direct field
+ * assignment.
+ */
+@e_2 @r_2
+public final class AskLocationBubbleViewInjector implements g_2<AskLocationBubbleView>{
+  private final Provider<ColorResolver> themeUtilsProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  public AskLocationBubbleViewInjector(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+  }
+
+  public static g_2<AskLocationBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+    return new AskLocationBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
+  }
+
+  /**
+   * The string is the full name of the field set below; keep it matching if that field is renamed.
+   */
+  @j_2(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.preferenceUtils")
+  public static void injectPreferenceUtils(AskLocationBubbleView instance, PreferenceUtils preferenceUtils) {
+    instance.preferenceUtils = preferenceUtils;
+  }
+
+  @j_2(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.themeUtils")
+  public static void injectThemeUtils(AskLocationBubbleView instance, ColorResolver themeUtils) {
+    instance.themeUtils = themeUtils;
+  }
+
+  @Override
+  public void injectMembers(AskLocationBubbleView instance) {
+    // Theme first, then preferences; each provider is asked once per call and its result stored
+    // without a null check.
+    injectThemeUtils(instance, themeUtilsProvider.get());
+    injectPreferenceUtils(instance, preferenceUtilsProvider.get());
+  }
+}

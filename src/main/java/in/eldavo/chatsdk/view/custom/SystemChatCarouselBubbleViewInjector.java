@@ -1,0 +1,56 @@
+package in.eldavo.chatsdk.view.custom;
+
+import bo.e_2;
+import bo.j_2;
+import bo.r_2;
+
+import app.chat.ColorResolver;
+
+import prefs.PreferenceUtils;
+
+import javax.inject.Provider;
+
+import di.g_2;
+
+/**
+ * Writes the theme helper and preferences into a SystemChatCarouselBubbleView's fields; those
+ * fields must stay reachable from this package.
+ */
+@e_2 @r_2
+public final class SystemChatCarouselBubbleViewInjector implements g_2<SystemChatCarouselBubbleView>{
+  private final Provider<ColorResolver> themeUtilsProvider;
+
+  private final Provider<PreferenceUtils> preferenceUtilsProvider;
+
+  public SystemChatCarouselBubbleViewInjector(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.preferenceUtilsProvider = preferenceUtilsProvider;
+  }
+
+  public static g_2<SystemChatCarouselBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+    return new SystemChatCarouselBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
+  }
+
+  /**
+   * The string names the field actually assigned, preferenceUtils, not the parameter name.
+   */
+  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.preferenceUtils")
+  public static void injectPreferenceUtils(SystemChatCarouselBubbleView instance,
+      PreferenceUtils preferences) {
+    instance.preferenceUtils = preferences;
+  }
+
+  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.themeUtils")
+  public static void injectThemeUtils(SystemChatCarouselBubbleView instance,
+      ColorResolver themeUtils) {
+    instance.themeUtils = themeUtils;
+  }
+
+  @Override
+  public void injectMembers(SystemChatCarouselBubbleView instance) {
+    // Each call reads both providers afresh and overwrites the fields; returned nulls are stored
+    // unchecked.
+    injectThemeUtils(instance, themeUtilsProvider.get());
+    injectPreferenceUtils(instance, preferenceUtilsProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package in.eldavo.notificationcenter.data.message;
+
+import com.google.gson.annotations.SerializedName;
+
+import notifications.NotificationDefaults;
+
+/**
+ * Overrides only the expanded type, 2. The collapse type stays the base 1.
+ */
+public class Type2NotificationMessage extends NotificationMessage {
+
+    @SerializedName("data")
+    public Data2 data;
+
+    @Override
+    public int getDefaultIconId() {
+        return NotificationDefaults.getDefaultIconId();
+    }
+
+    @Override
+    public Data2 getData() {
+        return data;
+    }
+
+    @Override
+    public int getExpandedType() {
+        return 2;
+    }
+
+
+
+    public static class Data2 extends NotificationMessageData {
+
+    }
+}

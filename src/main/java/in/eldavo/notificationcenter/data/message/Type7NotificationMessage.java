@@ -1,0 +1,33 @@
+package in.eldavo.notificationcenter.data.message;
+
+import com.google.gson.annotations.SerializedName;
+
+import notifications.NotificationDefaults;
+
+/**
+ * Overrides only the expanded type, 7. The collapse type stays the base 1.
+ */
+public class Type7NotificationMessage extends NotificationMessage {
+
+    @SerializedName("data")
+    public Data2 data;
+
+    @Override
+    public int getDefaultIconId() {
+        return NotificationDefaults.getDefaultIconId();
+    }
+
+    @Override
+    public Data2 getData() {
+        return data;
+    }
+
+    @Override
+    public int getExpandedType() {
+        return 7;
+    }
+
+    public class Data2 extends NotificationMessageData{
+
+    }
+}

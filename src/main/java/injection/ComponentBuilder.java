@@ -1,0 +1,6 @@
+package injection;
+
+/**
+ * Declares no members of its own beyond those of ComponentBase.
+ */
+public interface ComponentBuilder extends ComponentBase {}

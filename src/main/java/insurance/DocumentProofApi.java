@@ -1,0 +1,31 @@
+package insurance;
+
+import in.co.galtelix.galtelix.insurance.models.DocumentProofResponse;
+
+import retrofit2.Retrofit;
+
+import io.reactivex.Observable;
+
+import insurance2.InsuranceApi;
+
+public class DocumentProofApi {
+
+    private Retrofit retrofit;
+
+    public DocumentProofApi(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    /**
+     * Takes no input and calls getDocumentProof; the returned Observable makes no request until
+     * someone subscribes to it.
+     */
+    public Observable<DocumentProofResponse> fetchDocumentProofs() {
+        Observable<DocumentProofResponse> responseObservable = null;
+
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        responseObservable = insuranceApi.getDocumentProof();
+
+        return responseObservable;
+    }
+}

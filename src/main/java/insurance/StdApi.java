@@ -1,0 +1,33 @@
+package insurance;
+
+import in.co.galtelix.galtelix.insurance.models.STDResponse;
+
+import org.json.JSONObject;
+
+import retrofit2.Retrofit;
+
+import io.reactivex.Observable;
+
+import insurance2.InsuranceApi;
+
+public class StdApi {
+
+    private Retrofit retrofit;
+
+    public StdApi(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    /**
+     * Despite its name, this calls saveStd with the given JSON; the Observable makes no request
+     * until subscribed.
+     */
+    public Observable<STDResponse> fetchStd(JSONObject jsonObject) {
+        Observable<STDResponse> responseObservable = null;
+
+            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+            responseObservable = insuranceApi.saveStd(jsonObject);
+
+        return responseObservable;
+    }
+}

@@ -1,0 +1,7 @@
+package iq;
+
+import com.airbnb.deeplinkdispatch.DeepLinkModule;
+
+@DeepLinkModule
+public class DeeplinkModule {
+}

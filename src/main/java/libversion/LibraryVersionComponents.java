@@ -1,0 +1,53 @@
+package libversion;
+
+import android.content.Context;
+
+import components.ComponentDependency;
+import components.ComponentLookup;
+import components.ServiceComponent;
+
+/** Generates component for a library version. */
+public class LibraryVersionComponents {
+    private LibraryVersionComponents() {}
+
+    /**
+     * Creates a component for a library version.
+     *
+     * @param libraryName is the name of the library.
+     * @param version version string of the library
+     */
+    public static ServiceComponent<?> forLibrary(String libraryName, String version) {
+        // Registers a fixed LibraryVersion under LibraryVersion.class. A null name or version
+        // throws here, at call time.
+        return ServiceComponent.ofInstance(LibraryVersion.create(libraryName, version), LibraryVersion.class);
+    }
+
+    /**
+     * Creates a component for a library version from a {@link Context}.
+     *
+     * @param libraryName is the name of the library.
+     * @param versionExtractor is a function from the {@link Context} to a version string.
+     */
+    public static ServiceComponent<?> forLibraryWithContext(
+            String libraryName, Extractor<Context> versionExtractor) {
+        // Contributes into the LibraryVersion set. The version is read from the Context only when
+        // the container builds this component.
+        return ServiceComponent.intoSetBuilder(LibraryVersion.class)
+                .add(ComponentDependency.required(Context.class))
+                .factory(container -> createFromContext(libraryName, versionExtractor, container))
+                .build();
+    }
+
+    private static LibraryVersion createFromContext(
+            String libraryName, Extractor versionExtractor, ComponentLookup container) {
+        // Context is declared as a required dependency, so the lookup must supply it. The
+        // extractor must not return null, or creation throws NullPointerException.
+        Context context = container.get(Context.class);
+        return LibraryVersion.create(libraryName, versionExtractor.extract(context));
+    }
+
+    /** Extracts a version string from an instance of type {@code T}. */
+    public interface Extractor<T> {
+        String extract(T input);
+    }
+}

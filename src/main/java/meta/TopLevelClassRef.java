@@ -1,0 +1,5 @@
+package meta;
+
+public @interface TopLevelClassRef {
+  Class<?> topLevelClass();
+}

@@ -1,0 +1,67 @@
+package services;
+
+import data.paymentrequest.RecentEntity;
+
+import in.co.galtelix.galtelix.database.FederalDatabase;
+
+import io.reactivex.Observable;
+
+import java.util.Date;
+import java.util.List;
+
+import nullability.Transactional;
+
+/**
+ * Local persistence for recent records.
+ */
+public class FeeRecordStore {
+
+    private FederalDatabase database;
+
+    public FeeRecordStore(FederalDatabase database) {
+        this.database = database;
+    }
+
+    // -------------------------------------------------------------------------
+    // Delete
+    // -------------------------------------------------------------------------
+
+    public void removeById(int id) {
+        database.verifiedContactDao().deleteById(id);
+    }
+
+    public void removeByAccount(int accountId) {
+        database.verifiedContactDao().deleteByAccount(accountId);
+    }
+
+    // -------------------------------------------------------------------------
+    // Query
+    // -------------------------------------------------------------------------
+
+    public Observable<List<RecentEntity>> getByAccount(int accountId) {
+        // Observable.just takes a finished value, so the query runs now on the caller's thread,
+        // not on subscription, and subscribeOn cannot move it.
+        return Observable.just(database.verifiedContactDao().getByAccount(accountId));
+    }
+
+    public Observable<List<RecentEntity>> getByRange(int from, int to) {
+        // Same eager query as getByAccount; from and to reach the DAO unchanged.
+        return Observable.just(database.verifiedContactDao().getByRange(from, to));
+    }
+
+    // -------------------------------------------------------------------------
+    // Write
+    // -------------------------------------------------------------------------
+
+    @Transactional
+    public void save(RecentEntity entity) {
+        // Stamped just before insert, overwriting any earlier createdAt, so the row records the
+        // save time.
+        entity.setCreatedAt(new Date());
+        database.verifiedContactDao().insert(entity);
+    }
+
+    public void delete(RecentEntity entity) {
+        database.verifiedContactDao().delete(entity);
+    }
+}

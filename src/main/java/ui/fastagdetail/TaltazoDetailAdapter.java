@@ -1,0 +1,126 @@
+package ui.fastagdetail;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+import com.ralnotec.rx.RxViewUtil;
+
+import disposal.DisposableBag;
+
+import in.co.galtelix.galtelix.accountservices.model.menuitem.GenericMenuItem;
+import in.co.galtelix.galtelix.databinding.ItemTaltazoDetailItemBinding;
+
+import java.util.List;
+
+import nullability.NonNull;
+
+/**
+ * Shows one row per menu item. Each row has an icon, a title and an enabled state, and reports
+ * clicks to the listener.
+ */
+public class TaltazoDetailAdapter extends RecyclerView.Adapter<TaltazoDetailAdapter.DetailViewHolder> {
+
+    private List<GenericMenuItem> items;
+
+    private OnDetailClickListener listener;
+    /**
+     * Disabled rows are drawn at half opacity; enabled rows are fully opaque.
+     */
+    private float disabledAlpha = 0.5f;
+    private float enabledAlpha = 1.0f;
+    /**
+     * Holds the click subscriptions of every bound row, across all holders, until the adapter is
+     * detached.
+     */
+    private DisposableBag disposables;
+
+    public TaltazoDetailAdapter(OnDetailClickListener listener) {
+        this.listener = listener;
+        disposables = new DisposableBag();
+    }
+
+    @Override
+    public int getItemCount() {
+        // Returns 0 while no list has been set, so binding never runs before setItems.
+        return items != null ? items.size() : 0;
+    }
+
+    /*
+     * Bind the item at the given position
+     * */
+    @Override
+    public void onBindViewHolder(@NonNull DetailViewHolder holder, int position) {
+        GenericMenuItem item = items.get(position);
+        holder.bind(item);
+    }
+
+    /*
+     * Inflate the item view and create holder
+     * */
+    @Override
+    @NonNull
+    public DetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemTaltazoDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_taltazo_detail_item, parent, false);
+        return new DetailViewHolder(binding);
+    }
+
+    /**
+     * This only swaps the reference and sends no change notification. The caller must notify the
+     * adapter for the rows to refresh.
+     */
+    public void setItems(List<GenericMenuItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        // Disposes all row click subscriptions before the adapter lets go of the RecyclerView.
+        disposables.clear();
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
+
+    public interface OnDetailClickListener {
+
+        void onDetailClicked(GenericMenuItem item);
+    }
+
+    public class DetailViewHolder extends RecyclerView.ViewHolder {
+        private ItemTaltazoDetailItemBinding binding;
+
+        public DetailViewHolder(@NonNull ItemTaltazoDetailItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        private void bind(GenericMenuItem item) {
+            binding.rightIcon.setBackgroundResource(item.getItemIcon());
+            binding.titleText.setText(item.getItemTitle());
+
+            // The item is captured here, so a click reports the item bound at that moment. Each
+            // bind adds one more subscription to the shared bag.
+            disposables.add(RxViewUtil.click(binding.getRoot()).subscribe(
+                    (o) -> onItemClicked(item, o)
+            ));
+
+
+            // Both branches set enabled and alpha because holders are recycled. A row reused from
+            // a disabled item would otherwise stay dimmed and disabled.
+            if (item.isEnabled()) {
+                binding.getRoot().setEnabled(true);
+                binding.getRoot().setAlpha(enabledAlpha);
+            } else {
+                binding.getRoot().setEnabled(false);
+                binding.getRoot().setAlpha(disabledAlpha);
+            }
+        }
+
+
+        private void onItemClicked(GenericMenuItem item, Object view) throws Exception {
+            listener.onDetailClicked(item);
+        }
+    }
+}
