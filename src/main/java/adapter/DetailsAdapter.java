@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ColorResolver;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 

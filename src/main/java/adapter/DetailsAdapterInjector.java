@@ -1,7 +1,7 @@
 package adapter;
 
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import di.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -10,8 +10,8 @@ import app.chat.ColorResolver;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DetailsAdapterInjector implements MembersInjector<DetailsAdapter> {
   private final Provider<ColorResolver> themeUtilsProvider;
 

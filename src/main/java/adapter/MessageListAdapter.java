@@ -31,9 +31,9 @@ import chat.ui.UserTextChatViewHolder;
 import app.chat.AppUtils;
 import app.chat.ListUpdateNotifier;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +53,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
      * These instances are passed to the view holders that take them. The getters return the same
      * instances, so callers work with exactly what those holders were given.
      */
-    private e_2<Long>                                               idSubject     = e_2.i();
-    private e_2<ChatOption>                                        clickSubject  = e_2.i();
-    private e_2<String>                                             titleSubject  = e_2.i();
-    private e_2<ChatAction> selectSubject = e_2.i();
-    private e_2<MapView>                                   mapSubject    = e_2.i();
-    private e_2<ChatAction> refreshSubject= e_2.i();
+    private PublishSubject<Long>                                               idSubject     = PublishSubject.create();
+    private PublishSubject<ChatOption>                                        clickSubject  = PublishSubject.create();
+    private PublishSubject<String>                                             titleSubject  = PublishSubject.create();
+    private PublishSubject<ChatAction> selectSubject = PublishSubject.create();
+    private PublishSubject<MapView>                                   mapSubject    = PublishSubject.create();
+    private PublishSubject<ChatAction> refreshSubject= PublishSubject.create();
     private LayoutInflater                                                         inflater;
     private AppUtils commonUtils;
 
@@ -90,7 +90,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
         }
     }
 
-    public e_2<MapView> getMapSubject()
+    public PublishSubject<MapView> getMapSubject()
     {
         return mapSubject;
     }
@@ -104,7 +104,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
         return items;
     }
 
-    public e_2<String> getTitleSubject()
+    public PublishSubject<String> getTitleSubject()
     {
         return titleSubject;
     }
@@ -165,22 +165,22 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
         return 10;
     }
 
-    public e_2<ChatOption> getClickSubject()
+    public PublishSubject<ChatOption> getClickSubject()
     {
         return clickSubject;
     }
 
-    public e_2<ChatAction> getRefreshSubject()
+    public PublishSubject<ChatAction> getRefreshSubject()
     {
         return refreshSubject;
     }
 
-    public e_2<ChatAction> getSelectSubject()
+    public PublishSubject<ChatAction> getSelectSubject()
     {
         return selectSubject;
     }
 
-    public e_2<Long> getIdSubject()
+    public PublishSubject<Long> getIdSubject()
     {
         return idSubject;
     }

@@ -25,7 +25,7 @@ import app.chat.contracts.ActivityEvents;
 
 import preferences.PreferenceUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -24,7 +24,7 @@ import app.chat.db.ChatSessionEntity;
 
 import preferences.PreferenceUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import di.ChatComponent;
 

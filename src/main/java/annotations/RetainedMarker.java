@@ -5,10 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.QualifierMarker;
+import javax.inject.Qualifier;
 
 /** Marker annotation kept in class files for methods, parameters and fields. */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
-@QualifierMarker
+@Qualifier
 public @interface RetainedMarker {}

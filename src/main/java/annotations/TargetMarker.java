@@ -3,13 +3,13 @@ package annotations;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import meta.QualifierMarker;
+import javax.inject.Qualifier;
 
 /**
  * Marker annotation for methods, parameters and fields.
  */
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
-@QualifierMarker
+@Qualifier
 public @interface
 TargetMarker {
 }

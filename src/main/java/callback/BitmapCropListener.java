@@ -2,8 +2,8 @@ package callback;
 
 import android.graphics.Bitmap;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * resultFilePath may be null; every other success argument is declared non-null.

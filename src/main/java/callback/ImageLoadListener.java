@@ -2,7 +2,7 @@ package callback;
 
 import android.net.Uri;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives either the loaded image's size and start offset, or the failure.

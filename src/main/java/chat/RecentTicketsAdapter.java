@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.RecentTicketItemBinding;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import java.util.List;
 public class RecentTicketsAdapter extends RecyclerView.Adapter<RecentTicketViewHolder> {
     public static final int MAX_ITEMS = 3;
 
-    private e_2<ChatSession> clicks = e_2.i();
+    private PublishSubject<ChatSession> clicks = PublishSubject.create();
     private RecentTicketItemBinding binding;
     private List<ChatSession> sessions;
 
-    public RecentTicketsAdapter(@f0_2 List<ChatSession> sessions) {
+    public RecentTicketsAdapter(@NonNull List<ChatSession> sessions) {
         this.sessions = sessions;
     }
 
@@ -37,16 +37,16 @@ public class RecentTicketsAdapter extends RecyclerView.Adapter<RecentTicketViewH
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecentTicketViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecentTicketViewHolder holder, int position) {
         holder.bind(sessions.get(position));
         // The list is read at tap time, so after updateData a tap returns the new list's entry at
         // that index.
         holder.itemView.setOnClickListener(view -> clicks.onNext(sessions.get(position)));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecentTicketViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecentTicketViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The row must not be attached here because RecyclerView adds it to the parent itself.
         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_item_recent_ticket, parent, false);
         return new RecentTicketViewHolder(binding);

@@ -3,7 +3,7 @@ package creditcard;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCDetailsResponse;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -24,17 +24,17 @@ public class CreditCardApi {
     /**
      * The request object is passed through unchanged as the call's argument.
      */
-    public b0_2<CreditCardCheckResponse> fetchStatement(CreditCardCheckRequest creditCardCheckRequest) {
+    public Observable<CreditCardCheckResponse> fetchStatement(CreditCardCheckRequest creditCardCheckRequest) {
         return retrofit.create(network.CreditCardApi.class)
                 .checkCreditCard(creditCardCheckRequest);
     }
 
-    public b0_2<CCDetailsResponse> fetchCardDetails() {
+    public Observable<CCDetailsResponse> fetchCardDetails() {
         return retrofit.create(network.CreditCardApi.class)
                 .getCardDetails();
     }
 
-    public b0_2<CCGetTokenResponse> fetchToken() {
+    public Observable<CCGetTokenResponse> fetchToken() {
         return retrofit.create(network.CreditCardApi.class)
                 .generateToken();
     }

@@ -4,13 +4,13 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import scoping.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Retained at runtime so its use can be detected by reflection.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@KeepAnnotation
+@Keep
 public @interface ScopeMarker {
 }

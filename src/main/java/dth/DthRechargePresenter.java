@@ -24,10 +24,10 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import io.reactivex.Observer;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.recharge.contracts.DthRechargeContract;
 
@@ -215,7 +215,7 @@ public class DthRechargePresenter implements DthRechargeContract.DthRechargePres
     }
 
     @Override
-    public void attachView(@NotNull DthRechargeContract.DthRechargeView view) {
+    public void attachView(@NonNull DthRechargeContract.DthRechargeView view) {
 
     }
 

@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.giftcard.model.GetGiftCardOccasionResponse;
 import in.co.galtelix.galtelix.giftcard.model.GetRecommendedAmountResponse;
 import in.co.galtelix.galtelix.giftcard.model.GetVoucherResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -20,20 +20,20 @@ import retrofit2.http.POST;
  */
 public interface GiftCardApi {
     @POST(GiftCardPaths.customCardsPath)
-    b0_2<GetCustomGiftCardResponse> getCustomCards(@Body GetCustomGiftCardRequest getCustomGiftCardRequest);
+    Observable<GetCustomGiftCardResponse> getCustomCards(@Body GetCustomGiftCardRequest getCustomGiftCardRequest);
 
     @POST(GiftCardPaths.cancelCardPath)
-    b0_2<CancelGiftCardResponse> cancelCard(@Body CancelGiftCardRequest cancelGiftCardRequest);
+    Observable<CancelGiftCardResponse> cancelCard(@Body CancelGiftCardRequest cancelGiftCardRequest);
 
     /**
      * This is a POST with no body parameter, so Retrofit sends an empty request body.
      */
     @POST(GiftCardPaths.vouchersPath)
-    b0_2<GetVoucherResponse> getVouchers();
+    Observable<GetVoucherResponse> getVouchers();
 
     @GET(GiftCardPaths.occasionsPath)
-    b0_2<GetGiftCardOccasionResponse> getOccasions();
+    Observable<GetGiftCardOccasionResponse> getOccasions();
 
     @GET(GiftCardPaths.recommendedAmountsPath)
-    b0_2<GetRecommendedAmountResponse> getRecommendedAmounts();
+    Observable<GetRecommendedAmountResponse> getRecommendedAmounts();
 }

@@ -1,12 +1,12 @@
 package in;
 
-import di.h_2;
+import dagger.Module;
 
 /**
  * Pulls in FragmentActivityModule's bindings; this class declares none of its own.
  */
-@h_2(includes = FragmentActivityModule.class)
+@Module(includes = FragmentActivityModule.class)
 @nn.a_2(topLevelClass = FragmentActivityModule.class)
-@zm.e_2(bn.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class AppComponent {
 }

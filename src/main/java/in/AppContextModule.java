@@ -3,11 +3,11 @@ package in;
 import android.app.Application;
 import android.content.Context;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
-@zm.e_2(on.a_2.class)
+@Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class AppContextModule {
   /**
    * Both provider methods work from this one context, fixed at construction.
@@ -18,14 +18,14 @@ public final class AppContextModule {
     this.context = context;
   }
 
-  @i_2
+  @Provides
   @ln.b_2
   Context provideContext() {
     // Hands back the constructor's context as it is.
     return context;
   }
 
-  @i_2
+  @Provides
   Application provideApplication() {
     return dn.a_2.a(context);
   }

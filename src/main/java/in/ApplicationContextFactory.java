@@ -2,15 +2,15 @@ package in;
 
 import android.content.Context;
 
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@bo.e_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@s_2
-public final class ApplicationContextFactory implements h_2<Context> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ApplicationContextFactory implements Factory<Context> {
   private final AppContextModule module;
 
   public ApplicationContextFactory(AppContextModule module) {
@@ -30,6 +30,6 @@ public final class ApplicationContextFactory implements h_2<Context> {
    * Returns the module's stored context itself, not one taken from the Application.
    */
   public static Context provideApplicationContext(AppContextModule instance) {
-    return p_2.f(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

@@ -2,15 +2,15 @@ package in;
 
 import android.app.Application;
 
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@bo.e_2
-@r_2
-@s_2
-public final class ApplicationFactory implements h_2<Application> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApplicationFactory implements Factory<Application> {
   private final AppContextModule module;
 
   public ApplicationFactory(AppContextModule module) {
@@ -31,6 +31,6 @@ public final class ApplicationFactory implements h_2<Application> {
    * module's stored context.
    */
   public static Application provideApplication(AppContextModule instance) {
-    return p_2.f(instance.provideApplication());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplication());
   }
 }

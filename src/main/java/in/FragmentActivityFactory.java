@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@bo.e_2
-@r_2
-@s_2("dagger.Reusable")
-public final class FragmentActivityFactory implements h_2<FragmentActivity> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class FragmentActivityFactory implements Factory<FragmentActivity> {
   private final Provider<Activity> activityProvider;
 
   public FragmentActivityFactory(Provider<Activity> activityProvider) {
@@ -36,6 +36,6 @@ public final class FragmentActivityFactory implements h_2<FragmentActivity> {
    * FragmentActivityModule.
    */
   public static FragmentActivity provideFragmentActivity(Activity activity) {
-    return p_2.f(FragmentActivityModule.requireFragmentActivity(activity));
+    return Preconditions.checkNotNullFromProvides(FragmentActivityModule.requireFragmentActivity(activity));
   }
 }

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import di.h_2;
-import di.i_2;
-import di.j_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Reusable;
 
-@h_2
-@zm.e_2(bn.a_2.class)
+@Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 abstract class FragmentActivityModule {
 
-    @i_2
-    @j_2
+    @Provides
+    @Reusable
     static FragmentActivity requireFragmentActivity(Activity activity) {
     // A plain cast. Any Activity that is not a FragmentActivity fails here, and the message names
     // that activity.

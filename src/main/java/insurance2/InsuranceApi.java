@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.insurance.models.ScubaResponse;
 import in.co.galtelix.galtelix.insurance.models.ThyroidDisorderResponse;
 import in.co.galtelix.galtelix.insurance.models.WorkAndEducationResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import org.json.JSONObject;
 
@@ -44,93 +44,93 @@ import retrofit2.http.POST;
 public interface InsuranceApi {
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<HeartDisorderResponse> saveHeartDisorder(@Body JSONObject jsonObject);
+    Observable<HeartDisorderResponse> saveHeartDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<AdditionalInformationResponse> saveAdditionalInformation(@Body JSONObject jsonObject);
+    Observable<AdditionalInformationResponse> saveAdditionalInformation(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<LungDisorderResponse> saveLungDisorder(@Body JSONObject jsonObject);
+    Observable<LungDisorderResponse> saveLungDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<KidneyDisorderResponse> saveKidneyDisorder(@Body JSONObject jsonObject);
+    Observable<KidneyDisorderResponse> saveKidneyDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<STDResponse> saveStd(@Body JSONObject jsonObject);
+    Observable<STDResponse> saveStd(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<BoneDisorderResponse> saveBoneDisorder(@Body JSONObject jsonObject);
+    Observable<BoneDisorderResponse> saveBoneDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<BloodDisorderResponse> saveBloodDisorder(@Body JSONObject jsonObject);
+    Observable<BloodDisorderResponse> saveBloodDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<OtherAdventureResponse> saveOtherAdventure(@Body JSONObject jsonObject);
+    Observable<OtherAdventureResponse> saveOtherAdventure(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<CarRacingResponse> saveCarRacing(@Body JSONObject jsonObject);
+    Observable<CarRacingResponse> saveCarRacing(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<MountaineeringQuestionResponse> saveMountaineering(@Body JSONObject jsonObject);
+    Observable<MountaineeringQuestionResponse> saveMountaineering(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<ContactDetailsResponse> saveContactDetails(@Body JSONObject jsonObject);
+    Observable<ContactDetailsResponse> saveContactDetails(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<LiverDisorderResponse> saveLiverDisorder(@Body JSONObject jsonObject);
+    Observable<LiverDisorderResponse> saveLiverDisorder(@Body JSONObject jsonObject);
 
     /**
      * This is the only GET here. It takes no body.
      */
     @GET(InsuranceEndpoints.documentProofPath)
-    b0_2<DocumentProofResponse> getDocumentProof();
+    Observable<DocumentProofResponse> getDocumentProof();
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<FamilyHistoryResponse> saveFamilyHistory(@Body JSONObject jsonObject);
+    Observable<FamilyHistoryResponse> saveFamilyHistory(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<LifestyleTravelResponse> saveLifestyleTravel(@Body JSONObject jsonObject);
+    Observable<LifestyleTravelResponse> saveLifestyleTravel(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<WorkAndEducationResponse> saveWorkAndEducation(@Body JSONObject jsonObject);
+    Observable<WorkAndEducationResponse> saveWorkAndEducation(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<PersonalInformationResponse> savePersonalInformation(@Body JSONObject jsonObject);
+    Observable<PersonalInformationResponse> savePersonalInformation(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<IdentificationProofResponse> saveIdentificationProof(@Body JSONObject jsonObject);
+    Observable<IdentificationProofResponse> saveIdentificationProof(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<ScubaResponse> saveScuba(@Body JSONObject jsonObject);
+    Observable<ScubaResponse> saveScuba(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<DiabetesResponse> saveDiabetes(@Body JSONObject jsonObject);
+    Observable<DiabetesResponse> saveDiabetes(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<FlyingResponse> saveFlying(@Body JSONObject jsonObject);
+    Observable<FlyingResponse> saveFlying(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<ParachutingResponse> saveParachuting(@Body JSONObject jsonObject);
+    Observable<ParachutingResponse> saveParachuting(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<CancerDisorderResponse> saveCancerDisorder(@Body JSONObject jsonObject);
+    Observable<CancerDisorderResponse> saveCancerDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<ThyroidDisorderResponse> saveThyroidDisorder(@Body JSONObject jsonObject);
+    Observable<ThyroidDisorderResponse> saveThyroidDisorder(@Body JSONObject jsonObject);
 
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<HospitalizationResponse> saveHospitalization(@Body JSONObject jsonObject);
+    Observable<HospitalizationResponse> saveHospitalization(@Body JSONObject jsonObject);
 
     /**
      * This POST uses its own path and a typed request instead of a raw JSONObject.
      */
     @POST(InsuranceEndpoints.myPoliciesPath)
-    b0_2<MyPolicyResponse> getMyPolicies(@Body MyPolicyRequest request);
+    Observable<MyPolicyResponse> getMyPolicies(@Body MyPolicyRequest request);
 
     /**
      * The path is shared with the other save calls, so adding a section means a new response type,
      * not a new endpoint.
      */
     @POST(InsuranceEndpoints.savedApplicationPath)
-    b0_2<CommonQuestionsResponse> saveCommonQuestions(@Body JSONObject jsonObject);
+    Observable<CommonQuestionsResponse> saveCommonQuestions(@Body JSONObject jsonObject);
 }

@@ -1,6 +1,6 @@
 package libversion;
 
-import nullness.NeverNull;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable value holding a library name and version. Both are checked for null at construction,
@@ -23,13 +23,13 @@ final class AutoLibraryVersion extends LibraryVersion {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public String libraryName() {
         return this.libraryName;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public String version() {
         return this.version;
     }

@@ -1,6 +1,6 @@
 package libversion;
 
-import hints.MaybeNull;
+import androidx.annotation.Nullable;
 
 import runtimeinfo.RuntimeVersion;
 
@@ -11,7 +11,7 @@ public final class BuildInfo {
     /**
      * Returns null when the RuntimeVersion class cannot be loaded at runtime.
      */
-    @MaybeNull
+    @Nullable
     public static String getBuildInfo() {
         try {
             return RuntimeVersion.CURRENT.toString();

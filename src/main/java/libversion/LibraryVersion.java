@@ -1,6 +1,6 @@
 package libversion;
 
-import nullness.NeverNull;
+import androidx.annotation.NonNull;
 import valuegen.ValueClass;
 
 @ValueClass
@@ -13,9 +13,9 @@ abstract class LibraryVersion {
         return new AutoLibraryVersion(libraryName, version);
     }
 
-    @NeverNull
+    @NonNull
     public abstract String libraryName();
 
-    @NeverNull
+    @NonNull
     public abstract String version();
 }

@@ -9,7 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -181,7 +181,7 @@ public class PermissionFragment extends DialogFragment {
         if (create) {
             activity.getSupportFragmentManager().beginTransaction()
                     .add(fragment, "permission_activity")
-                    .r();
+                    .commit();
         }
 
         return fragment;

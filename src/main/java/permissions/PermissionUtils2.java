@@ -9,8 +9,8 @@ import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 public class PermissionUtils2 {
     public static void showDialog(Context context, @StringRes int title, @StringRes int message) {

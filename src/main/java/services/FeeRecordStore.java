@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import java.util.Date;
 import java.util.List;
 
-import nullability.Transactional;
+import androidx.room.Transaction;
 
 /**
  * Local persistence for recent records.
@@ -53,7 +53,7 @@ public class FeeRecordStore {
     // Write
     // -------------------------------------------------------------------------
 
-    @Transactional
+    @Transaction
     public void save(RecentEntity entity) {
         // Stamped just before insert, overwriting any earlier createdAt, so the row records the
         // save time.

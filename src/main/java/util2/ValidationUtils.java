@@ -3,7 +3,7 @@ package util2;
 import java.util.List;
 import java.util.Map;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Utility class for common validations

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.helpsupport.ChatSupportHelper;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
 import in.co.galtelix.galtelix.helpandsupport.recenttickets.CSTicketData;

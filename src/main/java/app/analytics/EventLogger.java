@@ -1,6 +1,6 @@
 package app.analytics;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.AnalyticsEventBuilder;
 import in.co.galtelix.galtelix.AnalyticsTracker;

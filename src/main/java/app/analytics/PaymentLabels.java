@@ -1,7 +1,7 @@
 package app.analytics;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps raw transfer, account, screen and section values to fixed analytics label strings, and

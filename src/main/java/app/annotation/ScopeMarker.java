@@ -3,11 +3,11 @@ package app.annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.ScopeDefinition;
+import javax.inject.Scope;
 
 /**
  * RUNTIME retention keeps this annotation readable through reflection while running.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@ScopeDefinition
+@Scope
 public @interface ScopeMarker {}

@@ -3,12 +3,12 @@ package app.annotation2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import chat.inject.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Runtime retention lets this marker be found by reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@KeepAnnotation
+@Keep
 public @interface RuntimeMarker {
 }

@@ -3,12 +3,12 @@ package app.annotations2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Kept in the class file but not visible through reflection at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@KeepAnnotation
+@Keep
 public @interface MarkerA {
 }

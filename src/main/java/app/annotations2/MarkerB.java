@@ -3,12 +3,12 @@ package app.annotations2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Class-file retention only, so runtime reflection never sees this marker.
  */
 @Retention(RetentionPolicy.CLASS)
-@KeepAnnotation
+@Keep
 public @interface MarkerB {
 }

@@ -3,12 +3,12 @@ package app.annotations2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Recorded in class files; the VM does not expose it at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@KeepAnnotation
+@Keep
 public @interface MarkerC {
 }

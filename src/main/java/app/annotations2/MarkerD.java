@@ -3,12 +3,12 @@ package app.annotations2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Class-file retention: present after compilation, absent from runtime reflection.
  */
 @Retention(RetentionPolicy.CLASS)
-@KeepAnnotation
+@Keep
 public @interface MarkerD {
 }

@@ -3,12 +3,12 @@ package app.annotations2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Survives into class files only; reflection at runtime cannot find it.
  */
 @Retention(RetentionPolicy.CLASS)
-@KeepAnnotation
+@Keep
 public @interface MarkerE {
 }

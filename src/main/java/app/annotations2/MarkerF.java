@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Class-file retention only; it may be placed on methods and types, nowhere else.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE})
-@KeepAnnotation
+@Keep
 public @interface MarkerF {
 }

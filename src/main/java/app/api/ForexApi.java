@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.models.forex.saveApplicationResponse.SavedAppResp
 import in.co.galtelix.galtelix.models.forex.submitApplicationResponse.SubmitAppPost;
 import in.co.galtelix.galtelix.models.forex.submitApplicationResponse.SubmitAppResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -32,32 +32,32 @@ import retrofit2.http.POST;
 
 /**
  * Every path is relative, so it resolves against the base URL of the Retrofit instance that
- * creates this interface. Each call returns a b0_2 of the response model.
+ * creates this interface. Each call returns a Observable of the response model.
  */
 public interface ForexApi {
     @POST("forex/cancelRequest")
-    b0_2<Response> cancelRequest();
+    Observable<Response> cancelRequest();
 
     @POST("forex/amountToPay")
-    b0_2<AmountToPayResponse> getAmountToPay(@Body AmountToPayPostRequest request);
+    Observable<AmountToPayResponse> getAmountToPay(@Body AmountToPayPostRequest request);
 
     @GET("forex/getCessDetails")
-    b0_2<CessDetailsResponse> getCessDetails();
+    Observable<CessDetailsResponse> getCessDetails();
 
     @GET("forex/getCountries")
-    b0_2<TravelCountryResponse> getCountries();
+    Observable<TravelCountryResponse> getCountries();
 
     /**
      * getCurrencyList and getCurrency hit the same forex/getCurrency path but map the body to two
      * different CurrencyResponse classes. A change to that response must keep both models in step.
      */
     @GET("forex/getCurrency")
-    b0_2<CurrencyResponse> getCurrencyList();
+    Observable<CurrencyResponse> getCurrencyList();
     @GET("forex/getCurrency")
-    b0_2<in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse> getCurrency();
+    Observable<in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse> getCurrency();
 
     @GET("forex/getSavedApplication")
-    b0_2<SavedAppResponse> getSavedApplication();
+    Observable<SavedAppResponse> getSavedApplication();
 
 
     /**
@@ -65,46 +65,46 @@ public interface ForexApi {
      * travels in the body.
      */
     @POST("forex/getLandingScreen")
-    b0_2<LandingScreenResponse> getLandingScreen(@Body ForexLandingScreenRequest request);
+    Observable<LandingScreenResponse> getLandingScreen(@Body ForexLandingScreenRequest request);
 
     @GET("forex/getUserStatus")
-    b0_2<GetUserStatusResponse> getUserStatus();
+    Observable<GetUserStatusResponse> getUserStatus();
 
 
     @POST("forex/block")
-    b0_2<BlockResponse> blockCard(@Body BlockCardRequest request);
+    Observable<BlockResponse> blockCard(@Body BlockCardRequest request);
 
     @POST("forex/unblock")
-    b0_2<UnBlockResponse> unblockCard();
+    Observable<UnBlockResponse> unblockCard();
 
     /**
      * Returns the same CurrencyResponse model as getCurrency but is a POST that takes a
      * CardBalanceRequest body.
      */
     @POST("forex/getReloadableCurrency")
-    b0_2<in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse> getReloadableCurrency(@Body CardBalanceRequest body);
+    Observable<in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse> getReloadableCurrency(@Body CardBalanceRequest body);
 
     @POST("forex/submitApplication")
-    b0_2<SubmitAppResponse> submitApplication(@Body SubmitAppPost nameValuePair);
+    Observable<SubmitAppResponse> submitApplication(@Body SubmitAppPost nameValuePair);
 
     @POST("forex/saveApplication")
-    b0_2<TravelDetailSaveResponse> saveApplication(@Body SaveApplication nameValuePair);
+    Observable<TravelDetailSaveResponse> saveApplication(@Body SaveApplication nameValuePair);
 
     /**
      * Takes no body. deleteSavedApplication below takes a DeleteAppPost.
      */
     @POST("forex/savedApplication/delete")
-    b0_2<DeleteAppResponse> deleteApplication();
+    Observable<DeleteAppResponse> deleteApplication();
 
     /**
      * This path sits under loan/ rather than forex/, unlike the other endpoints here.
      */
     @POST("loan/saved/delete")
-    b0_2<DeleteAppResponse> deleteSavedApplication(@Body DeleteAppPost nameValuePair);
+    Observable<DeleteAppResponse> deleteSavedApplication(@Body DeleteAppPost nameValuePair);
 
     @POST("forex/reload/validateLRS")
-    b0_2<LrsLimitResponse> validateLrsLimit(@Body LrsPost post);
+    Observable<LrsLimitResponse> validateLrsLimit(@Body LrsPost post);
 
     @POST("forex/branch/getList")
-    b0_2<FullBranchList> getBranchList();
+    Observable<FullBranchList> getBranchList();
 }

@@ -5,7 +5,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.LinkedAccountBalanceRequest;
 import in.co.galtelix.galtelix.models.upi.AccountBalanceResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,14 +17,14 @@ import retrofit2.http.Query;
 public interface AccountBalanceApi {
 
     @POST("account/get/accountBalance/v3")
-    b0_2<AccountBalanceResponse> getAccountBalance(@Body LinkedAccountBalanceRequest request);
+    Observable<AccountBalanceResponse> getAccountBalance(@Body LinkedAccountBalanceRequest request);
 
     /**
      * Both disclaimer calls put the module in the "moduleName" query parameter, even on POST.
      * Retrofit leaves out a null value.
      */
     @POST("mobilebanking/showDisclaimer")
-    b0_2<TermsAndConditionsResponse2> showPreApprovedLoanDisclaimer(
+    Observable<TermsAndConditionsResponse2> showPreApprovedLoanDisclaimer(
             @Query("moduleName") String moduleName
     );
 
@@ -33,7 +33,7 @@ public interface AccountBalanceApi {
      * name can be passed here.
      */
     @POST("mobilebanking/saveDisclaimer")
-    b0_2<BaseResponse> saveModuleDisclaimer(
+    Observable<BaseResponse> saveModuleDisclaimer(
             @Query("moduleName") String preApprovedLoans
     );
 }

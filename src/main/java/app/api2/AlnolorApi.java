@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.alnolor.model.ministatement.MiniStatementResponse
 import in.co.galtelix.galtelix.alnolor.model.transactionmodel.AllTransactionRequest;
 import in.co.galtelix.galtelix.alnolor.model.transactionmodel.AllTransactionResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -25,18 +25,18 @@ public interface AlnolorApi {
      * object.
      */
     @GET("fedbook/getAccountStatementV2")
-    b0_2<AccountStatementResponse> getAccountStatement();
+    Observable<AccountStatementResponse> getAccountStatement();
 
     @POST("alnolor/getAllTransactions")
-    b0_2<AllTransactionResponse> getAllTransactions(@Body AllTransactionRequest allTransactionRequest);
+    Observable<AllTransactionResponse> getAllTransactions(@Body AllTransactionRequest allTransactionRequest);
 
     /**
      * Sends an AccountDefaultSelectionRequest and reads back an AccountDefaultSelectionResponse.
      */
     @POST("alnolor/setDefaultAccount")
-    b0_2<AccountDefaultSelectionResponse> setDefaultAccount(@Body AccountDefaultSelectionRequest defaultSelectionRequest);
+    Observable<AccountDefaultSelectionResponse> setDefaultAccount(@Body AccountDefaultSelectionRequest defaultSelectionRequest);
 
     @POST("alnolor/getMiniStatement")
-    b0_2<MiniStatementResponse> getMiniStatement(@Body MiniStatementRequest miniStatementRequest);
+    Observable<MiniStatementResponse> getMiniStatement(@Body MiniStatementRequest miniStatementRequest);
 
 }

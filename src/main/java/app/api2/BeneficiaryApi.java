@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.models.mmidrequest.GetBankDetailRequest;
 import in.co.galtelix.galtelix.models.mmidresponse.BankDetailResponse;
 import in.co.galtelix.galtelix.models.upi.UPIDataResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -41,53 +41,53 @@ public interface BeneficiaryApi {
 
     /** POST "beneficiary/create" — add a new beneficiary. */
     @POST(ApiEndpoints.BENEFICIARY_CREATE)
-    b0_2<AddBeneficiaryResponse> createBeneficiary(@Body CreateBeneficiaryRequest body);
+    Observable<AddBeneficiaryResponse> createBeneficiary(@Body CreateBeneficiaryRequest body);
 
     /** POST "api/search/ifsc" — search IFSC codes. */
     @POST(ApiEndpoints.IFSC_SEARCH)
-    b0_2<IFSCGetDetailResponse> searchIfsc(@Body GetIfscFromDetailRequest body);
+    Observable<IFSCGetDetailResponse> searchIfsc(@Body GetIfscFromDetailRequest body);
 
     /** POST "api/getBanks" — get the list of all banks for IFSC lookup. */
     @POST(ApiEndpoints.BANKS)
-    b0_2<IFSCGetBanksResponse> getBanks();
+    Observable<IFSCGetBanksResponse> getBanks();
 
     /** POST "api/get/branch/details" — get branch details. */
     @POST(ApiEndpoints.BRANCH_DETAILS)
-    b0_2<IFSCGetBranchResponse> getBranchDetails(@Body IFSCGetBranchesRequest body);
+    Observable<IFSCGetBranchResponse> getBranchDetails(@Body IFSCGetBranchesRequest body);
 
     /** POST "api/get/BranchDetails" — get detailed branch info by IFSC code. */
     @POST(ApiEndpoints.BRANCH_DETAILS_BY_IFSC)
-    b0_2<IFSCGetBranchDetailResponse> getBranchDetailsByIfsc(@Body IFSCGetBranchFromIFSCRequest body);
+    Observable<IFSCGetBranchDetailResponse> getBranchDetailsByIfsc(@Body IFSCGetBranchFromIFSCRequest body);
 
     /** POST "beneficiary/edit" — edit an existing beneficiary. */
     @POST(ApiEndpoints.BENEFICIARY_EDIT)
-    b0_2<AddBeneficiaryResponse> editBeneficiary(@Body EditbeneficiaryRequest body);
+    Observable<AddBeneficiaryResponse> editBeneficiary(@Body EditbeneficiaryRequest body);
 
     /** POST "fundTransfer/getBankDetails" — get bank details. */
     @POST(ApiEndpoints.FUND_TRANSFER_BANK_DETAILS)
-    b0_2<BankDetailResponse> getBankDetails(@Body GetBankDetailRequest body);
+    Observable<BankDetailResponse> getBankDetails(@Body GetBankDetailRequest body);
 
     /** POST "getRecentV2" — fetch recent beneficiaries. */
     @POST(ApiEndpoints.RECENT_V2)
-    b0_2<BeneficiaryResponse> getRecentBeneficiaries();
+    Observable<BeneficiaryResponse> getRecentBeneficiaries();
 
     /** POST "common/payee/verification/V2" — verify a payee. */
     @POST(ApiEndpoints.PAYEE_VERIFICATION_V2)
-    b0_2<VerifyPayeeResponse> verifyPayee(@Body VerifyPayeeRequest body);
+    Observable<VerifyPayeeResponse> verifyPayee(@Body VerifyPayeeRequest body);
 
     /** POST "upi/block/vpa/list" — get list of blocked VPAs. */
     @POST(ApiEndpoints.UPI_BLOCK_VPA_LIST)
-    b0_2<UPIDataResponse> getBlockedVpas();
+    Observable<UPIDataResponse> getBlockedVpas();
 
     /** POST "beneficiary/remove" — delete a beneficiary. */
     @POST(ApiEndpoints.BENEFICIARY_REMOVE)
-    b0_2<BeneficiaryRemoveResponse> removeBeneficiary(@Body BeneficiaryRemoveRequest body);
+    Observable<BeneficiaryRemoveResponse> removeBeneficiary(@Body BeneficiaryRemoveRequest body);
 
     /** POST "api/getDistricts" — get districts list for IFSC lookup. */
     @POST(ApiEndpoints.DISTRICTS)
-    b0_2<IFSCGetDistrictResponse> getDistricts(@Body IFSCGetDistrictRequest body);
+    Observable<IFSCGetDistrictResponse> getDistricts(@Body IFSCGetDistrictRequest body);
 
     /** POST "api/getStates" — get states list for IFSC lookup. */
     @POST(ApiEndpoints.STATES)
-    b0_2<IFSCGetStateResponse> getStates(@Body IFSCGetStateRequest body);
+    Observable<IFSCGetStateResponse> getStates(@Body IFSCGetStateRequest body);
 }

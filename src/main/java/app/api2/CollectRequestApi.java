@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.models.RejectCollectMoneyRequest;
 import in.co.galtelix.galtelix.models.RejectCollectMoneyResponse;
 import in.co.galtelix.galtelix.models.paymentrequest.PendingPaymentRequestResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -25,17 +25,17 @@ public interface CollectRequestApi {
 
     /** POST "collect/reject/request" — reject a pending collect request. */
     @POST(ApiEndpoints.COLLECT_REJECT_REQUEST)
-    b0_2<RejectCollectMoneyResponse> rejectCollectRequest(@Body RejectCollectMoneyRequest body);
+    Observable<RejectCollectMoneyResponse> rejectCollectRequest(@Body RejectCollectMoneyRequest body);
 
     /** POST "collect/get/collect/transactionV2" — fetch collect money transactions. */
     @POST(ApiEndpoints.COLLECT_TRANSACTIONS_V2)
-    b0_2<PendingPaymentRequestResponse> getCollectTransactions();
+    Observable<PendingPaymentRequestResponse> getCollectTransactions();
 
     /** POST "collect/initiate/request" — initiate a new "Request Money" (collect) from another user. */
     @POST(ApiEndpoints.COLLECT_INITIATE_REQUEST)
-    b0_2<InitiateRequestMoneyResponse> initiateCollectRequest(@Body InitiateRequestMoneyRequest body);
+    Observable<InitiateRequestMoneyResponse> initiateCollectRequest(@Body InitiateRequestMoneyRequest body);
 
     /** POST "collect/fetch/pending/transaction" — fetch all pending collect requests. */
     @POST(ApiEndpoints.COLLECT_PENDING_TRANSACTIONS)
-    b0_2<PendingPaymentRequestResponse> fetchPendingCollects();
+    Observable<PendingPaymentRequestResponse> fetchPendingCollects();
 }

@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.HeartBeatApiResp
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Request;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Response;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import model.CallTimestamp;
 import model.SessionInfo;
@@ -43,60 +43,60 @@ import retrofit2.http.POST;
 public interface DepositApi {
 
     @POST("deposit/financialyears")
-    b0_2<GetFinancialYearsListResponse> getFinancialYears();
+    Observable<GetFinancialYearsListResponse> getFinancialYears();
 
     @POST("deposit/tnc")
-    b0_2<GetTermsAndConditionsResponse> getTermsAndConditions();
+    Observable<GetTermsAndConditionsResponse> getTermsAndConditions();
 
     @POST("deposit/closeDeposit")
-    b0_2<CloseDepositResponse> closeDeposit(@Body CloseDepositRequest request);
+    Observable<CloseDepositResponse> closeDeposit(@Body CloseDepositRequest request);
 
     @POST("deposit/openDeposit")
-    b0_2<OpenDepositResponse> openDeposit(@Body OpenDepositRequest request);
+    Observable<OpenDepositResponse> openDeposit(@Body OpenDepositRequest request);
 
     @POST("deposit/nominee/relations")
-    b0_2<NomineeRelationsDataResponse> getNomineeRelations();
+    Observable<NomineeRelationsDataResponse> getNomineeRelations();
 
     /**
      * The upper-case "V2" is part of the path as sent, so keep that casing when editing.
      */
     @POST("deposit/interestScheme/V2")
-    b0_2<GetDepositsInterestOrSchemeResponse> getInterestOrScheme(@Body GetDepositsInterestOrSchemeRequest openDepositRequestObject);
+    Observable<GetDepositsInterestOrSchemeResponse> getInterestOrScheme(@Body GetDepositsInterestOrSchemeRequest openDepositRequestObject);
 
     /**
      * This is the only GET in this interface, so it sends no body. Any parameters added here would
      * have to go in the query string.
      */
     @GET("deposit/interests")
-    b0_2<DepositInterestRatesResponse> getDepositInterestRates();
+    Observable<DepositInterestRatesResponse> getDepositInterestRates();
 
     @POST("mutualFunds/getMutualFunds")
-    b0_2<MutualFundSummaryResponse> getMutualFunds();
+    Observable<MutualFundSummaryResponse> getMutualFunds();
 
     /**
      * Sends a CallTimestamp. moneybloomHeartBeat uses a different path, sends SessionInfo and
      * reads a different response type, so the two calls can't be swapped.
      */
     @POST("onboard/heartBeat/v2")
-    b0_2<HeartBeatApiResponseV2> heartBeatV2(@Body CallTimestamp request);
+    Observable<HeartBeatApiResponseV2> heartBeatV2(@Body CallTimestamp request);
 
     @POST("deposit/update/nominee")
-    b0_2<UpdateDepositNomineeDetailsResponse> updateDepositNominee(@Body UpdateDepositNomineeDetailsRequest updateDepositRequest);
+    Observable<UpdateDepositNomineeDetailsResponse> updateDepositNominee(@Body UpdateDepositNomineeDetailsRequest updateDepositRequest);
 
     @POST("deposit/15deactivation")
-    b0_2<DeactivateFifteenGResponse> deactivateFifteenG(@Body DeactivateFifteenGRequest deactivateFifteenGRequest);
+    Observable<DeactivateFifteenGResponse> deactivateFifteenG(@Body DeactivateFifteenGRequest deactivateFifteenGRequest);
 
     @POST("moneybloom/heartBeat")
-    b0_2<HeartBeatApiResponse> moneybloomHeartBeat(@Body SessionInfo sessionInfo);
+    Observable<HeartBeatApiResponse> moneybloomHeartBeat(@Body SessionInfo sessionInfo);
 
     @POST("deposit/maturityCalculator")
-    b0_2<DepositsMaturityResponse> calculateDepositMaturity(@Body DepositsMaturityRequest depositsMaturityRequest);
+    Observable<DepositsMaturityResponse> calculateDepositMaturity(@Body DepositsMaturityRequest depositsMaturityRequest);
 
     @POST("deposit/getDepositsV2")
-    b0_2<GetDepositsResponse> getDeposits();
+    Observable<GetDepositsResponse> getDeposits();
 
     @POST("deposit/get/nominees")
-    b0_2<SavedNomineeDetailsResponse> getSavedNominees();
+    Observable<SavedNomineeDetailsResponse> getSavedNominees();
 
 
     /**
@@ -104,10 +104,10 @@ public interface DepositApi {
      * imports before reusing them elsewhere.
      */
     @POST("mutualFunds/confirmPayment")
-    b0_2<Response> confirmMutualFundPayment(
+    Observable<Response> confirmMutualFundPayment(
             @Body Request request);
 
     @POST("deposit/add/nominee")
-    b0_2<AddDepositNomineeResponse> addDepositNominee(@Body AddDepositNomineeRequest addNomineeRequest);
+    Observable<AddDepositNomineeResponse> addDepositNominee(@Body AddDepositNomineeRequest addNomineeRequest);
 
 }

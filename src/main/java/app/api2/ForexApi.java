@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.models.forex.setForexPinResponse.SetForexPinReque
 import in.co.galtelix.galtelix.models.forex.setForexPinResponse.SetForexPinResponse;
 import in.co.galtelix.galtelix.models.forex.transactionsHistory.TransHistoryResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -37,16 +37,16 @@ public interface ForexApi {
      * GetChangeBranchResponse.
      */
     @POST("forex/changeBranch")
-    b0_2<GetChangeBranchResponse> changeBranch(@Body ChangeBranchresponse changeBranchReq);
+    Observable<GetChangeBranchResponse> changeBranch(@Body ChangeBranchresponse changeBranchReq);
 
     @POST("forex/getImage")
-    b0_2<GetImageData> getImage(@Body GetImagePost getImageResponse);
+    Observable<GetImageData> getImage(@Body GetImagePost getImageResponse);
 
     @GET("forex/getPurposeCode")
-    b0_2<TravelPurposeResponse> getTravelPurposeCodes();
+    Observable<TravelPurposeResponse> getTravelPurposeCodes();
 
     @POST("forex/getTransactions")
-    b0_2<TransHistoryResponse> getTransactions(@Body TransactionHistoryRequest transactionHistoryRequest);
+    Observable<TransHistoryResponse> getTransactions(@Body TransactionHistoryRequest transactionHistoryRequest);
 
 
     /**
@@ -54,23 +54,23 @@ public interface ForexApi {
      * from the GetImagePost and GetImageData pair used by getImage.
      */
     @POST("forex/uploadImage")
-    b0_2<GetImageSavingData> uploadImage(@Body ImageSavingData getImageSaving);
+    Observable<GetImageSavingData> uploadImage(@Body ImageSavingData getImageSaving);
 
     @POST("forex/block")
-    b0_2<BlockForexCardResponse> blockCard(@Body BlockForexCardRequest request);
+    Observable<BlockForexCardResponse> blockCard(@Body BlockForexCardRequest request);
 
     /**
      * Returns only the shared BaseResponse, so no wallet-specific fields are read from this call.
      */
     @POST("forex/createWallet")
-    b0_2<BaseResponse> createWallet(@Body CreateForexWalletRequest forexWalletRequest);
+    Observable<BaseResponse> createWallet(@Body CreateForexWalletRequest forexWalletRequest);
 
     @POST("forex/setForexPin")
-    b0_2<SetForexPinResponse> setForexPin(@Body SetForexPinRequest setForexPinRequest);
+    Observable<SetForexPinResponse> setForexPin(@Body SetForexPinRequest setForexPinRequest);
 
     @POST("forex/getCardBalance")
-    b0_2<GetCardBalanceResponse> getCardBalance(@Body CardBalanceRequest cardBalanceRequest);
+    Observable<GetCardBalanceResponse> getCardBalance(@Body CardBalanceRequest cardBalanceRequest);
 
     @POST("forex/getLandingScreen")
-    b0_2<GetlandingScreenResponse> getLandingScreen(@Body PostLandingScreen postLandingScreen);
+    Observable<GetlandingScreenResponse> getLandingScreen(@Body PostLandingScreen postLandingScreen);
 }

@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.wallet.models.FetchNameForBankRequest;
 import in.co.galtelix.galtelix.wallet.models.FetchNameForBankResponse;
 import in.co.galtelix.galtelix.wallet.models.FetchNameForFederalAccountResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -59,102 +59,102 @@ public interface FundTransferApi {
      * request and response types. Swapping one for the other changes the body shape.
      */
     @POST("fundTransfer/fetchName/v2")
-    b0_2<FetchNameForBankResponse> fetchNameForBank(@Body FetchNameForBankRequest fetchNameForBankRequest);
+    Observable<FetchNameForBankResponse> fetchNameForBank(@Body FetchNameForBankRequest fetchNameForBankRequest);
 
     @POST("fundTransfer/transactionStatus")
-    b0_2<TransactionStatusResponse> getTransactionStatus(@Body TransactionStatusRequest transactionStatusRequest);
+    Observable<TransactionStatusResponse> getTransactionStatus(@Body TransactionStatusRequest transactionStatusRequest);
 
     /**
      * This call and raiseUpiComplaint both send a TxnStatusResponse object as the request body, to
      * different paths.
      */
     @POST("upi/check/complainStatus")
-    b0_2<UPICheckComplainStatusResponse> checkComplaintStatus(@Body TxnStatusResponse complainStatusRequest);
+    Observable<UPICheckComplainStatusResponse> checkComplaintStatus(@Body TxnStatusResponse complainStatusRequest);
 
     @POST("fundTransfer/smartChannel")
-    b0_2<SmartChannelsResponse> getSmartChannels(@Body SmartChannelRequest smartChannelRequest);
+    Observable<SmartChannelsResponse> getSmartChannels(@Body SmartChannelRequest smartChannelRequest);
 
     /**
      * Account-based and MMID-based IMPS use different request types and paths but read the same
      * FundTransferResponse.
      */
     @POST("fundTransfer/imps/account/transfer")
-    b0_2<FundTransferResponse> impsTransfer(@Body ImpsFundTransferRequest impsRequestParams);
+    Observable<FundTransferResponse> impsTransfer(@Body ImpsFundTransferRequest impsRequestParams);
 
     /**
      * retrieveTxnStatus, transaction/status and chkTxnStatus are three endpoints with three
      * different request and response types.
      */
     @POST("upi/retrieveTxnStatus")
-    b0_2<TransactionDetailsResponse> retrieveUpiTxnStatus(@Body TxnIdRequest txnIdRequest);
+    Observable<TransactionDetailsResponse> retrieveUpiTxnStatus(@Body TxnIdRequest txnIdRequest);
 
     @POST("upi/getComplaintCodes")
-    b0_2<UPICodeResponse> getComplaintCodes(@Body MerchantRequest merchantRequest);
+    Observable<UPICodeResponse> getComplaintCodes(@Body MerchantRequest merchantRequest);
 
     @POST("upi/raise/complain")
-    b0_2<BaseResponse> raiseUpiComplaint(@Body TxnStatusResponse complaintRaiseBody);
+    Observable<BaseResponse> raiseUpiComplaint(@Body TxnStatusResponse complaintRaiseBody);
 
     @POST("fundTransfer/rtgs/transfer")
-    b0_2<FundTransferResponse> rtgsTransfer(@Body RtgsTransferRequest rtgsRequestParams);
+    Observable<FundTransferResponse> rtgsTransfer(@Body RtgsTransferRequest rtgsRequestParams);
 
     @POST("beneficiary/edit")
-    b0_2<AddBeneficiaryResponse> editBeneficiary(@Body EditbeneficiaryRequest editRequest);
+    Observable<AddBeneficiaryResponse> editBeneficiary(@Body EditbeneficiaryRequest editRequest);
 
     @POST("upi/transaction/status")
-    b0_2<UpiTransactionStatusResponse> getUpiTransactionStatus(@Body UpiTransactionStatusRequest upiTransactionStatusRequest);
+    Observable<UpiTransactionStatusResponse> getUpiTransactionStatus(@Body UpiTransactionStatusRequest upiTransactionStatusRequest);
 
     /**
      * Posts to the creditCardSDK path and reads back BillerDetails, not a FundTransferResponse.
      */
     @POST("creditCardSDK/iftPayment")
-    b0_2<BillerDetails> creditCardIftPayment(@Body BillPaymentRequest notifyPaymentRequest);
+    Observable<BillerDetails> creditCardIftPayment(@Body BillPaymentRequest notifyPaymentRequest);
 
     @POST("fundTransfer/fetchName")
-    b0_2<FetchNameForFederalAccountResponse> fetchNameForFederalAccount(@Body UpiVerificationRequest verifyUpiIdRequest);
+    Observable<FetchNameForFederalAccountResponse> fetchNameForFederalAccount(@Body UpiVerificationRequest verifyUpiIdRequest);
 
     /**
      * selfTransfer and intraTransfer take the same IntraTransferRequest type, so only the path
      * decides which flow runs.
      */
     @POST("fundTransfer/self/transfer")
-    b0_2<FundTransferResponse> selfTransfer(@Body IntraTransferRequest selfTransferBody);
+    Observable<FundTransferResponse> selfTransfer(@Body IntraTransferRequest selfTransferBody);
 
     @POST("accountService/getRemainingQuickPayLimit")
-    b0_2<QuickPayResponse> getRemainingQuickPayLimit();
+    Observable<QuickPayResponse> getRemainingQuickPayLimit();
 
     @POST("upi/check/balance")
-    b0_2<UpiBalanceResponse> checkUpiBalance(@Body UpiBalanceRequest upiBalanceRequest);
+    Observable<UpiBalanceResponse> checkUpiBalance(@Body UpiBalanceRequest upiBalanceRequest);
 
     @POST("fundTransfer/imps/mmid/transfer")
-    b0_2<FundTransferResponse> impsMmidTransfer(@Body ImpsFundTransferMmidRequest impsMmidTransferRequest);
+    Observable<FundTransferResponse> impsMmidTransfer(@Body ImpsFundTransferMmidRequest impsMmidTransferRequest);
 
     @POST("merchant/merchantStatus")
-    b0_2<MerchantStatusResponse> getMerchantStatus(@Body MerchantStatusRequest merchantStatusRequest);
+    Observable<MerchantStatusResponse> getMerchantStatus(@Body MerchantStatusRequest merchantStatusRequest);
 
     /**
      * Sits under account/federal rather than upi, and reads the shared AllAccountsResponse.
      */
     @POST("account/federal/getUpiLinkedAccount")
-    b0_2<AllAccountsResponse> getUpiLinkedAccounts(@Body AllAccountRequest allAccountRequest);
+    Observable<AllAccountsResponse> getUpiLinkedAccounts(@Body AllAccountRequest allAccountRequest);
 
     @POST("fundTransfer/neft/transfer")
-    b0_2<FundTransferResponse> neftTransfer(@Body NeftTransferRequest rtgsRequestParams);
+    Observable<FundTransferResponse> neftTransfer(@Body NeftTransferRequest rtgsRequestParams);
 
     /**
      * Paying a received collect request reads the same FundTransferResponse as the transfer calls.
      */
     @POST("collect/pay/request")
-    b0_2<FundTransferResponse> payPaymentRequest(@Body PaymentRequestedPayNowPayload complaintRaiseBody);
+    Observable<FundTransferResponse> payPaymentRequest(@Body PaymentRequestedPayNowPayload complaintRaiseBody);
 
     @POST("fundTransfer/intra/transfer")
-    b0_2<FundTransferResponse> intraTransfer(@Body IntraTransferRequest intraTransferRequest);
+    Observable<FundTransferResponse> intraTransfer(@Body IntraTransferRequest intraTransferRequest);
 
     @POST("upi/chkTxnStatus")
-    b0_2<ComplaintStatusResponse> checkTxnStatus(@Body TransactionRecord body);
+    Observable<ComplaintStatusResponse> checkTxnStatus(@Body TransactionRecord body);
 
     @POST("scan/merchantPayment")
-    b0_2<BQRPaymentResponse> payMerchantBqr(@Body BQRPaymentRequest bqrPaymentRequest);
+    Observable<BQRPaymentResponse> payMerchantBqr(@Body BQRPaymentRequest bqrPaymentRequest);
 
     @POST("fundTransfer/upi/payment")
-    b0_2<FundTransferResponse> upiIdTransfer(@Body UpiUpiIdTransferRequest upiIdRequestParams);
+    Observable<FundTransferResponse> upiIdTransfer(@Body UpiUpiIdTransferRequest upiIdRequestParams);
 }

@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.models.TransactionGridResponse;
 import in.co.galtelix.galtelix.models.WalletBalanceResponse;
 import in.co.galtelix.galtelix.wallet.models.WalletRequestWithCustomerCode;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -18,19 +18,19 @@ import retrofit2.http.POST;
 public interface HomeGridApi {
 
     @POST("api/grid/fetch/v3")
-    b0_2<HomeScreenResponse> fetchHomeGrid(@Body HomeScreenRequest homeScreenRequest);
+    Observable<HomeScreenResponse> fetchHomeGrid(@Body HomeScreenRequest homeScreenRequest);
 
     /**
      * This call and fetchCategoryGrid both send GridRequestParams and read
      * TransactionGridResponse. Only the path differs.
      */
     @POST("api/grid/get/setUpAccounts")
-    b0_2<TransactionGridResponse> getSetUpAccountsGrid(@Body GridRequestParams gridRequestParams);
+    Observable<TransactionGridResponse> getSetUpAccountsGrid(@Body GridRequestParams gridRequestParams);
 
     @POST("wallet/getBalance")
-    b0_2<WalletBalanceResponse> getWalletBalance(@Body WalletRequestWithCustomerCode walletRequestWithCustomerCode);
+    Observable<WalletBalanceResponse> getWalletBalance(@Body WalletRequestWithCustomerCode walletRequestWithCustomerCode);
 
     @POST("api/grid/fetch/categoryV2")
-    b0_2<TransactionGridResponse> fetchCategoryGrid(@Body GridRequestParams gridRequestParams);
+    Observable<TransactionGridResponse> fetchCategoryGrid(@Body GridRequestParams gridRequestParams);
 
 }

@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryRequest;
 import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryResponse;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFundTransferControlResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import model.SessionInfo;
 
@@ -26,7 +26,7 @@ import retrofit2.http.POST;
 public interface InvestmentApi {
 
     @POST("investment/getSuggestion")
-    b0_2<InvestmentsOptionsResponse> getSuggestions(
+    Observable<InvestmentsOptionsResponse> getSuggestions(
             @Body GetSuggestionsRequest request
     );
 
@@ -36,10 +36,10 @@ public interface InvestmentApi {
      * showDisclaimer calls.
      */
     @POST("gold/saveDisclaimer")
-    b0_2<SaveDisclaimerResponse> saveGoldDisclaimer();
+    Observable<SaveDisclaimerResponse> saveGoldDisclaimer();
 
     @POST("marketplace/token")
-    b0_2<MarketPlaceTokenResponse> getMarketPlaceToken(
+    Observable<MarketPlaceTokenResponse> getMarketPlaceToken(
             @Body MarketPlaceTokenRequest request
     );
 
@@ -48,27 +48,27 @@ public interface InvestmentApi {
      * acknowledgeHelpMeDecide reads HelpMeDecideAcknowledgementResponse instead.
      */
     @POST("investment/acknowledge/accept")
-    b0_2<BaseResponse> acceptHelpMeDecide(
+    Observable<BaseResponse> acceptHelpMeDecide(
             @Body HelpMeDecideAcceptRequest request
     );
 
     @POST("mutualFunds/showDisclaimer")
-    b0_2<ShowDisclaimerResponse> showMutualFundDisclaimer();
+    Observable<ShowDisclaimerResponse> showMutualFundDisclaimer();
 
     @POST("mutualFunds/saveDisclaimer")
-    b0_2<SaveDisclaimerResponse> saveMutualFundDisclaimer();
+    Observable<SaveDisclaimerResponse> saveMutualFundDisclaimer();
 
     @POST("gold/showDisclaimer")
-    b0_2<ShowDisclaimerResponse> showGoldDisclaimer();
+    Observable<ShowDisclaimerResponse> showGoldDisclaimer();
 
     @POST("investment/qna")
-    b0_2<HelpMeDecideQuestionsResponse> getHelpMeDecideQuestions();
+    Observable<HelpMeDecideQuestionsResponse> getHelpMeDecideQuestions();
 
     /**
      * Sends the same SessionInfo type that DepositApi.moneybloomHeartBeat uses.
      */
     @POST("mutualFunds/transferControl")
-    b0_2<MutualFundTransferControlResponse> getMutualFundTransferControl(
+    Observable<MutualFundTransferControlResponse> getMutualFundTransferControl(
             @Body SessionInfo sessionInfo
     );
 
@@ -76,16 +76,16 @@ public interface InvestmentApi {
      * Sits under accountService, not gold, although it reads the gold KycResponse type.
      */
     @POST("accountService/checkKycStatus")
-    b0_2<KycResponse> checkKycStatus();
+    Observable<KycResponse> checkKycStatus();
 
     @POST("gold/getGoldDeposits")
-    b0_2<GetLockerBalanceResponse> getGoldDeposits();
+    Observable<GetLockerBalanceResponse> getGoldDeposits();
 
     @POST("investment/get/summaryV3")
-    b0_2<InvestmentsSummaryResponse> getInvestmentsSummary(
+    Observable<InvestmentsSummaryResponse> getInvestmentsSummary(
             @Body InvestmentsSummaryRequest request
     );
 
     @POST("investment/acknowledge")
-    b0_2<HelpMeDecideAcknowledgementResponse> acknowledgeHelpMeDecide();
+    Observable<HelpMeDecideAcknowledgementResponse> acknowledgeHelpMeDecide();
 }

@@ -9,7 +9,7 @@ import in.co.galtelix.galtelix.models.qrvalidate.QrValidationResponse;
 import in.co.galtelix.galtelix.models.qrvalidate.RetrieveQRRequest;
 import in.co.galtelix.galtelix.models.qrvalidate.ValidateQRResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -20,23 +20,23 @@ import retrofit2.http.POST;
 public interface QrValidationApi {
 
     @POST("upiInternational/retrieveValidateQR")
-    b0_2<ValidateQRResponse> retrieveValidateQr(@Body RetrieveQRRequest validateQRRequest);
+    Observable<ValidateQRResponse> retrieveValidateQr(@Body RetrieveQRRequest validateQRRequest);
 
     /**
      * Returns only a BaseResponse. The validated international QR data comes back through
      * retrieveValidateQr.
      */
     @POST("upiInternational/requestValidateQR")
-    b0_2<BaseResponse> requestValidateQr(@Body QrValidationInternationalRequest International);
+    Observable<BaseResponse> requestValidateQr(@Body QrValidationInternationalRequest International);
 
     @POST("scan/validateQRDataV2")
-    b0_2<QrValidationResponse> validateQrData(@Body QrValidationRequest qrValidationRequest);
+    Observable<QrValidationResponse> validateQrData(@Body QrValidationRequest qrValidationRequest);
 
     /**
      * Uses the same UpiVerificationRequest type as FundTransferApi.fetchNameForFederalAccount, but
      * posts to a different path.
      */
     @POST("upi/verifyPayee")
-    b0_2<IdVerificationResponse> verifyPayee(@Body UpiVerificationRequest request);
+    Observable<IdVerificationResponse> verifyPayee(@Body UpiVerificationRequest request);
 
 }

@@ -66,7 +66,7 @@ import transaction.model.TransactionHistoryRequest;
 import transaction.model.TransactionHistoryResponse2;
 import app.dto.StaticDataResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -80,202 +80,202 @@ import retrofit2.http.POST;
 public interface UpiApiService {
 
     @POST("onboard/upiRegCheck")
-    b0_2<UPIRegCheckResponse> checkUpiRegistration(@Body UPIRegistrationCheckRequest request);
+    Observable<UPIRegCheckResponse> checkUpiRegistration(@Body UPIRegistrationCheckRequest request);
 
     @POST("onboard/parse/aadhar")
-    b0_2<ParserAdharResponse> parseAadhar(@Body AdharRequest request);
+    Observable<ParserAdharResponse> parseAadhar(@Body AdharRequest request);
 
     @POST("UpiHelpAndSupport/getUpiTransaction")
-    b0_2<SelectOrderDataResponse> getUpiTransactions();
+    Observable<SelectOrderDataResponse> getUpiTransactions();
 
     @POST("UpiHelpAndSupport/getTransactionDetails")
-    b0_2<NewComplainResponse> getTransactionDetails(@Body NewComplaintRequest request);
+    Observable<NewComplainResponse> getTransactionDetails(@Body NewComplaintRequest request);
 
     @POST("UpiHelpAndSupport/raiseComplaint")
-    b0_2<UPIHelpAndSupportResponse> raiseComplaint(@Body UPIHelpAndSupportRequest request);
+    Observable<UPIHelpAndSupportResponse> raiseComplaint(@Body UPIHelpAndSupportRequest request);
 
     /**
      * One of only two GET calls in this interface, the other being getMandateFrequency. The verb
      * must match what the server route accepts.
      */
     @GET("upiInternational/overlayMessages")
-    b0_2<StaticDataResponse> getOverlayMessages();
+    Observable<StaticDataResponse> getOverlayMessages();
 
     @POST("upiInternational/makePaymentGlobal")
-    b0_2<UpiGlobalPaymentResponse> makeGlobalPayment(@Body UpiInternationPaymentRequest request);
+    Observable<UpiGlobalPaymentResponse> makeGlobalPayment(@Body UpiInternationPaymentRequest request);
 
     @POST("UpiHelpAndSupport/getAllComplaints")
-    b0_2<UpiComplaintResponse>getAllComplaints();
+    Observable<UpiComplaintResponse>getAllComplaints();
 
     /**
      * Paths under token/ rather than upi/, as is initApp at the end; keep each prefix as written
      * when moving calls.
      */
     @POST("token/request")
-    b0_2<RequestTokenResponse> requestToken(@Body RequestTokenRequest request);
+    Observable<RequestTokenResponse> requestToken(@Body RequestTokenRequest request);
 
     @POST("token/retrieve")
-    b0_2<RetrieveTokenResponse> retrieveToken(@Body RetrieveTokenRequest request);
+    Observable<RetrieveTokenResponse> retrieveToken(@Body RetrieveTokenRequest request);
 
     @POST("account/get/upi/linkedAccount")
-    b0_2<UpiLinkedResponse> getUpiLinkedAccount(@Body UpiLinkBankAccRequest request);
+    Observable<UpiLinkedResponse> getUpiLinkedAccount(@Body UpiLinkBankAccRequest request);
 
     @POST("upi/fetchBanks")
-    b0_2<BankListResponse> fetchBanks(@Body BankTypeData request);
+    Observable<BankListResponse> fetchBanks(@Body BankTypeData request);
 
     @POST("upi/register/user")
-    b0_2<RegisterUpiUserResponse> registerUpiUser(@Body RegisterUpiUserRequest request);
+    Observable<RegisterUpiUserResponse> registerUpiUser(@Body RegisterUpiUserRequest request);
 
     @POST("upi/add/account/to/virtualId")
-    b0_2<UpiLinkedPublicResponse> addAccountToVirtualId(@Body UpiBankResponse request);
+    Observable<UpiLinkedPublicResponse> addAccountToVirtualId(@Body UpiBankResponse request);
 
     @POST("upi/deRegister")
-    b0_2<BaseResponse> deregisterUpi();
+    Observable<BaseResponse> deregisterUpi();
 
     /**
      * Same request type as updateRejectMerchantMandate. Only the path differs, by the /update
      * suffix, so the wrong method sends an identical body to another route.
      */
     @POST("upi/reject/payee/mandate")
-    b0_2<BaseResponse> rejectMerchantMandate(@Body RejectMerchantMandateRequest request);
+    Observable<BaseResponse> rejectMerchantMandate(@Body RejectMerchantMandateRequest request);
 
     /**
      * Same request type as updateApproveMerchantMandate; the /update suffix in the path is the
      * only difference.
      */
     @POST("upi/approve/payee/mandate")
-    b0_2<BaseResponse> approveMerchantMandate(@Body ApproveMerchantMandateRequest request);
+    Observable<BaseResponse> approveMerchantMandate(@Body ApproveMerchantMandateRequest request);
 
     @POST("upi/set/upipin")
-    b0_2<BaseResponse> setUpiPin(@Body SetUpiPinRequest request);
+    Observable<BaseResponse> setUpiPin(@Body SetUpiPinRequest request);
 
     @POST("upi/change/upin")
-    b0_2<BaseResponse> changeUpiPin(@Body ChangeUpiPinRequest request);
+    Observable<BaseResponse> changeUpiPin(@Body ChangeUpiPinRequest request);
 
     @POST("upi/setDefAccForVpa")
-    b0_2<BaseResponse> setDefaultAccountForUpiId(@Body SetDefaultAccForUpiIdRequest request);
+    Observable<BaseResponse> setDefaultAccountForUpiId(@Body SetDefaultAccForUpiIdRequest request);
 
     @POST("upi/add/virtualId")
-    b0_2<BaseResponse> addVirtualId(@Body AddUpiIdRequest request);
+    Observable<BaseResponse> addVirtualId(@Body AddUpiIdRequest request);
 
     @POST("upi/remove/linkedAccount")
-    b0_2<BaseResponse> removeLinkedAccount(@Body RemoveUpiLinkedAccountRequest request);
+    Observable<BaseResponse> removeLinkedAccount(@Body RemoveUpiLinkedAccountRequest request);
 
     /**
      * The v3 segment is part of the route. The reply is parsed as UpiIdsResponse, so changing the
      * path also needs a matching response type.
      */
     @POST("upi/fetch/vpa/v3")
-    b0_2<UpiIdsResponse> fetchUpiIds();
+    Observable<UpiIdsResponse> fetchUpiIds();
 
     @POST("upi/check/availability/vpa")
-    b0_2<BaseResponse> checkVpaAvailability(@Body UpiIdAvailabilityRequest request);
+    Observable<BaseResponse> checkVpaAvailability(@Body UpiIdAvailabilityRequest request);
 
     /**
      * blockVpa and unblockVpa take the same payload type; the path alone decides which action
      * runs.
      */
     @POST("upi/block/vpa")
-    b0_2<BaseResponse> blockVpa(@Body BlockUserPayload payload);
+    Observable<BaseResponse> blockVpa(@Body BlockUserPayload payload);
 
     @POST("upi/unblock/vpa")
-    b0_2<BaseResponse> unblockVpa(@Body BlockUserPayload payload);
+    Observable<BaseResponse> unblockVpa(@Body BlockUserPayload payload);
 
     /**
      * Despite its name, this posts to a retrieve route and parses into MandateStatusResponse, the
      * same type as retrievePayeeMandate.
      */
     @POST("upi/retrieve/mandate/status/modify")
-    b0_2<MandateStatusResponse> modifyMandateStatus(@Body ModifyMandateStatusPayload payload);
+    Observable<MandateStatusResponse> modifyMandateStatus(@Body ModifyMandateStatusPayload payload);
 
 
     @POST("upi/retrieve/payee/mandate")
-    b0_2<MandateStatusResponse> retrievePayeeMandate(@Body CreateMandateStatusRequest request);
+    Observable<MandateStatusResponse> retrievePayeeMandate(@Body CreateMandateStatusRequest request);
 
     @POST("upi/revoke/mandate")
-    b0_2<BaseResponse> revokeMandate(@Body RevokeMandatePayload payload);
+    Observable<BaseResponse> revokeMandate(@Body RevokeMandatePayload payload);
 
     @POST("upi/modify/mandate")
-    b0_2<BaseResponse> modifyMandate(@Body ModifyMandatePayload payload);
+    Observable<BaseResponse> modifyMandate(@Body ModifyMandatePayload payload);
 
     @POST("upi/request/mandate")
-    b0_2<BaseResponse> createMandate(@Body CreateMandateRequest request);
+    Observable<BaseResponse> createMandate(@Body CreateMandateRequest request);
 
     @POST("upi/suggest/vpa")
-    b0_2<UpiIdSuggestionResponse> suggestVpa(@Body UpiIdSuggestRequest request);
+    Observable<UpiIdSuggestionResponse> suggestVpa(@Body UpiIdSuggestRequest request);
 
     @POST("upi/set/default/vpa")
-    b0_2<BaseResponse> setDefaultVpa(@Body UpiIdSetDefaultRequest request);
+    Observable<BaseResponse> setDefaultVpa(@Body UpiIdSetDefaultRequest request);
 
     @POST("upi/setPrimaryVpa")
-    b0_2<BaseResponse> setPrimaryVpa(@Body UpiIdSetPrimaryRequest request);
+    Observable<BaseResponse> setPrimaryVpa(@Body UpiIdSetPrimaryRequest request);
 
     @POST("upi/payee/revoke/mandate/payer/initiated")
-    b0_2<BaseResponse> revokeReceivedMandate(@Body RevokeReceivedMandatePayload payload);
+    Observable<BaseResponse> revokeReceivedMandate(@Body RevokeReceivedMandatePayload payload);
 
     @POST("upi/approve/payee/mandate/update")
-    b0_2<BaseResponse> updateApproveMerchantMandate(@Body ApproveMerchantMandateRequest request);
+    Observable<BaseResponse> updateApproveMerchantMandate(@Body ApproveMerchantMandateRequest request);
 
     @POST("upi/reject/payee/mandate/update")
-    b0_2<BaseResponse> updateRejectMerchantMandate(@Body RejectMerchantMandateRequest request);
+    Observable<BaseResponse> updateRejectMerchantMandate(@Body RejectMerchantMandateRequest request);
 
     @POST("upi/fetch/mandate/byUmnid")
-    b0_2<ViewHistoryResponse> fetchMandateByUmnid(@Body UmnModel request);
+    Observable<ViewHistoryResponse> fetchMandateByUmnid(@Body UmnModel request);
 
     /**
      * These fetch calls all post with no body and parse into MyMandateResponse. The final path
      * segment is the only thing selecting which list comes back.
      */
     @POST("upi/fetch/mandate/completed")
-    b0_2<MyMandateResponse> fetchCompletedMandates();
+    Observable<MyMandateResponse> fetchCompletedMandates();
 
     @POST("upi/fetch/mandate/pending")
-    b0_2<MyMandateResponse> fetchPendingMandates();
+    Observable<MyMandateResponse> fetchPendingMandates();
 
     @POST("upi/fetch/mandate/sent")
-    b0_2<MyMandateResponse> fetchSentMandates();
+    Observable<MyMandateResponse> fetchSentMandates();
 
     @POST("upi/fetch/mandate/received")
-    b0_2<MyMandateResponse> fetchReceivedMandates();
+    Observable<MyMandateResponse> fetchReceivedMandates();
 
     @POST("upi/fetch/mandate/failed")
-    b0_2<MyMandateResponse> fetchFailedMandates();
+    Observable<MyMandateResponse> fetchFailedMandates();
 
     @POST("upi/fetch/history/mandate")
-    b0_2<MyMandateResponse> fetchHistoryMandates();
+    Observable<MyMandateResponse> fetchHistoryMandates();
 
     @POST("upi/fetch/mandates")
-    b0_2<MyMandateResponse> fetchMandates();
+    Observable<MyMandateResponse> fetchMandates();
 
     /**
      * Uses the collect/ prefix, not upi/.
      */
     @POST("collect/isBlocked")
-    b0_2<IsBlockedResponse> checkIsBlocked(@Body IsBlockedRequest request);
+    Observable<IsBlockedResponse> checkIsBlocked(@Body IsBlockedRequest request);
 
     @GET("upi/mandateFrequency")
-    b0_2<MandateFrequencyResponse> getMandateFrequency();
+    Observable<MandateFrequencyResponse> getMandateFrequency();
 
     @POST("upi/initiate/mandate/collectRequest")
-    b0_2<BaseResponse> initiateCollectMandate(@Body CollectMandateRequest request);
+    Observable<BaseResponse> initiateCollectMandate(@Body CollectMandateRequest request);
 
     @POST("upi/pending/collect_mandate")
-    b0_2<CollectAndMandateDataResponse> fetchPendingCollectMandates();
+    Observable<CollectAndMandateDataResponse> fetchPendingCollectMandates();
 
     @POST("upi/get/psp/signature")
-    b0_2<GetQRCodeSignatureResponse> getQrCodeSignature(@Body GetQRCodeSignaturePayload payload);
+    Observable<GetQRCodeSignatureResponse> getQrCodeSignature(@Body GetQRCodeSignaturePayload payload);
 
     @POST("upi/verify/signature")
-    b0_2<BaseResponse> verifySignature(@Body VerifyQRCodeSignaturePayload payload);
+    Observable<BaseResponse> verifySignature(@Body VerifyQRCodeSignaturePayload payload);
 
     @POST("onboard/newAccountMsgV2")
-    b0_2<NewAccountMessageResponse> fetchNewAccountMessage();
+    Observable<NewAccountMessageResponse> fetchNewAccountMessage();
 
     @POST("upi/otp/request")
-    b0_2<BaseResponse> requestOtp(@Body RequestOtpUpiRequest request);
+    Observable<BaseResponse> requestOtp(@Body RequestOtpUpiRequest request);
 
     @POST("upi/deleteUpiId")
-    b0_2<BaseResponse> deleteUpiId(@Body DeleteUpiIdRequest request);
+    Observable<BaseResponse> deleteUpiId(@Body DeleteUpiIdRequest request);
 
     /**
      * Sibling of getUpiTransactions. This one sends a TransactionHistoryRequest body and parses
@@ -283,8 +283,8 @@ public interface UpiApiService {
      * SelectOrderDataResponse.
      */
     @POST("UpiHelpAndSupport/getUpiTransactionV2")
-    b0_2<TransactionHistoryResponse2> fetchUpiTransactionV2(@Body TransactionHistoryRequest request);
+    Observable<TransactionHistoryResponse2> fetchUpiTransactionV2(@Body TransactionHistoryRequest request);
 
     @POST("token/appinit")
-    b0_2<InitAppResponse> initApp(@Body InitAppRequest request);
+    Observable<InitAppResponse> initApp(@Body InitAppRequest request);
 }

@@ -2,7 +2,7 @@ package app.appcheck;
 
 import com.google.android.gms.tasks.Task;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.token.TokenResult;
 

@@ -1,6 +1,6 @@
 package app.appcheck;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.token.TokenResult;
 

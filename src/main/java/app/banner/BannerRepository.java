@@ -1,6 +1,6 @@
 package app.banner;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -38,7 +38,7 @@ public class BannerRepository {
         CacheManager.getInstance().removeKey("fed_banner_UPI");
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public static void fetchBannerMetadata() {
         // Fetches on the IO scheduler and delivers on main. Errors are logged and not rethrown.
         // The returned subscription is not kept.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvivex.R;
 
-import nullability.NonNull;
-import nullsafety.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import in.co.galtelix.galtelix.dfp.utils.DFPAdPositionController;
 import in.co.galtelix.galtelix.ui.FedLinearLayoutManager;

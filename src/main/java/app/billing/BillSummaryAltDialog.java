@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.sg.ralnotec.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.text.DecimalFormat;
 
@@ -25,12 +25,12 @@ import java.text.DecimalFormat;
 public class BillSummaryAltDialog extends BottomSheetDialogFragment {
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
@@ -43,7 +43,7 @@ public class BillSummaryAltDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_bill_summary_alt, container, false);
 
         TextView totalPrice = view.findViewById(R.id.tv_total_price);

@@ -2,7 +2,7 @@ package app.builder;
 
 import android.app.Activity;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.ActivityComponent;
 
 /**
@@ -12,7 +12,7 @@ import injection.ActivityComponent;
 public interface ActivityComponentBuilder {
 
   /** Sets the {@link Activity} bound to {@link ActivityComponent}. */
-  ActivityComponentBuilder setActivity(@InstanceBinding Activity activity);
+  ActivityComponentBuilder setActivity(@BindsInstance Activity activity);
 
   /** Creates an instance of {@link ActivityComponent}. */
   ActivityComponent build();

@@ -2,7 +2,7 @@ package app.builder;
 
 import androidx.fragment.app.Fragment;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.FragmentComponent;
 
 /**
@@ -12,7 +12,7 @@ import injection.FragmentComponent;
 public interface FragmentComponentBuilder {
 
   /** Sets the {@link Fragment} bound to {@link FragmentComponent}. */
-  FragmentComponentBuilder setFragment(@InstanceBinding Fragment fragment);
+  FragmentComponentBuilder setFragment(@BindsInstance Fragment fragment);
 
   /** Creates an instance of {@link FragmentComponent}. */
   FragmentComponent build();

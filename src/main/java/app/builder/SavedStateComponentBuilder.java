@@ -1,8 +1,8 @@
 package app.builder;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.SavedStateComponent;
 
 /**
@@ -11,8 +11,8 @@ import injection.SavedStateComponent;
 @ComponentEntryPointMarker
 public interface SavedStateComponentBuilder {
 
-  /** Sets the {@link c0_2} bound to {@link SavedStateComponent}. */
-  SavedStateComponentBuilder setSavedStateHandle(@InstanceBinding c0_2 handle);
+  /** Sets the {@link SavedStateHandle} bound to {@link SavedStateComponent}. */
+  SavedStateComponentBuilder setSavedStateHandle(@BindsInstance SavedStateHandle handle);
 
   /** Creates an instance of {@link SavedStateComponent}. */
   SavedStateComponent build();

@@ -2,7 +2,7 @@ package app.builder;
 
 import android.app.Service;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.ServiceComponent;
 
 /**
@@ -11,7 +11,7 @@ import injection.ServiceComponent;
 @ComponentEntryPointMarker
 public interface ServiceComponentBuilder {
   /** Sets the {@link Service} bound to {@link ServiceComponent}. */
-  ServiceComponentBuilder setService(@InstanceBinding Service service);
+  ServiceComponentBuilder setService(@BindsInstance Service service);
 
   /** Creates an instance of {@link ServiceComponent}. */
   ServiceComponent build();

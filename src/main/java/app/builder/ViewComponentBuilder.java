@@ -2,7 +2,7 @@ package app.builder;
 
 import android.view.View;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.ViewComponent;
 
 /**
@@ -12,7 +12,7 @@ import injection.ViewComponent;
 public interface ViewComponentBuilder {
 
   /** Sets the {@link View} bound to {@link ViewComponent}. */
-  ViewComponentBuilder setView(@InstanceBinding View view);
+  ViewComponentBuilder setView(@BindsInstance View view);
 
   /** Creates an instance of {@link ViewComponent}. */
   ViewComponent build();

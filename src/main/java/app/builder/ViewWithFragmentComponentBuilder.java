@@ -2,7 +2,7 @@ package app.builder;
 
 import android.view.View;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import di.InstanceBinding;
+import dagger.BindsInstance;
 import injection.ViewWithFragmentComponent;
 
 /**
@@ -14,7 +14,7 @@ public interface ViewWithFragmentComponentBuilder {
   /**
    * Sets the {@link View} bound to {@link ViewWithFragmentComponent}.
    */
-  ViewWithFragmentComponentBuilder setViewWithFragment(@InstanceBinding View view);
+  ViewWithFragmentComponentBuilder setViewWithFragment(@BindsInstance View view);
 
   /** Creates an instance of {@link ViewWithFragmentComponent}. */
   ViewWithFragmentComponent build();

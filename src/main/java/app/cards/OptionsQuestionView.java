@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -51,7 +50,7 @@ public class OptionsQuestionView extends ConstraintLayout {
     public interface OptionSelectedListener {
         void onOptionSelected(String text);
 
-        void onCardDismissed(@y_2 int cardId);
+        void onCardDismissed(@IdRes int cardId);
     }
 
     public OptionsQuestionView(Context context) {
@@ -108,7 +107,7 @@ public class OptionsQuestionView extends ConstraintLayout {
         if (attrs != null) {
             // The indices below are positions in the styleable array, not attribute ids.
             // Reordering that array changes which attribute each field reads.
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsQuestionView, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OptionsQuestionView, 0, 0);
             try {
                 // If the attribute is absent, the field keeps its current value, which is 0 unless
                 // already set.
@@ -132,21 +131,21 @@ public class OptionsQuestionView extends ConstraintLayout {
     }
 
     private void bindViews(View layoutRoot) {
-        displayLayout = layoutRoot.findViewById(R.ViewIds.displayLayout);
-        cardLayout = layoutRoot.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = layoutRoot.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = layoutRoot.findViewById(R.ViewIds.questionLabelForOptions);
-        inputVerifiedIcon = layoutRoot.findViewById(R.ViewIds.inputVerifiedIcon);
+        displayLayout = layoutRoot.findViewById(R.id.displayLayout);
+        cardLayout = layoutRoot.findViewById(R.id.cardLayout);
+        enteredResponse = layoutRoot.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = layoutRoot.findViewById(R.id.questionLabelForOptions);
+        inputVerifiedIcon = layoutRoot.findViewById(R.id.inputVerifiedIcon);
 
-        buttonOne = layoutRoot.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = layoutRoot.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = layoutRoot.findViewById(R.ViewIds.buttonThree);
-        buttonFour = layoutRoot.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = layoutRoot.findViewById(R.ViewIds.questionTextLabel);
-        SmartEditText spouseName = layoutRoot.findViewById(R.ViewIds.spouseName);
-        SmartEditText fatherName = layoutRoot.findViewById(R.ViewIds.fatherName);
-        SmartEditText motherName = layoutRoot.findViewById(R.ViewIds.motherName);
-        SmartEditText maidenName = layoutRoot.findViewById(R.ViewIds.maidenName);
+        buttonOne = layoutRoot.findViewById(R.id.buttonOne);
+        buttonTwo = layoutRoot.findViewById(R.id.buttonTwo);
+        buttonThree = layoutRoot.findViewById(R.id.buttonThree);
+        buttonFour = layoutRoot.findViewById(R.id.buttonFour);
+        questionTextLabel = layoutRoot.findViewById(R.id.questionTextLabel);
+        SmartEditText spouseName = layoutRoot.findViewById(R.id.spouseName);
+        SmartEditText fatherName = layoutRoot.findViewById(R.id.fatherName);
+        SmartEditText motherName = layoutRoot.findViewById(R.id.motherName);
+        SmartEditText maidenName = layoutRoot.findViewById(R.id.maidenName);
 
     }
 

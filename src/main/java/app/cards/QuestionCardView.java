@@ -17,9 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -42,7 +41,7 @@ public class QuestionCardView extends ConstraintLayout {
     private AppCompatImageView contactButton;
     private QuestionCardListener listener;
 
-    public QuestionCardView(Context context, @h0_2 AttributeSet attrs) {
+    public QuestionCardView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initAttributes(context, attrs);
     }
@@ -65,7 +64,7 @@ public class QuestionCardView extends ConstraintLayout {
             // getString returns null when the attribute is not set, so the label may be set to
             // null. recycle runs in finally, so the TypedArray is released even if the read
             // throws.
-            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.QuestionCardView, 0, 0);
+            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QuestionCardView, 0, 0);
             try {
                 questionTitle = styledAttributes.getString(2);
             } finally {
@@ -76,16 +75,16 @@ public class QuestionCardView extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        textInputLayout = view.findViewById(R.ViewIds.textInputLayout);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        textInputLayout = view.findViewById(R.id.textInputLayout);
         textInputLayout.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        questionLabelInCardView = view.findViewById(R.ViewIds.questionLabelInCardView);
-        goButton = view.findViewById(R.ViewIds.go_button);
-        contactButton = view.findViewById(R.ViewIds.contact_button);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        questionLabelInCardView = view.findViewById(R.id.questionLabelInCardView);
+        goButton = view.findViewById(R.id.go_button);
+        contactButton = view.findViewById(R.id.contact_button);
         displayLayout.setOnClickListener(this::onDisplayClicked);
         // This focus listener is what collapses the card on blur. setEditTextFocusListener
         // replaces it, and after that blur no longer collapses the card.

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -91,7 +90,7 @@ public class ThyroidDisorderCard extends ConstraintLayout {
             // Indices are positions in ThyroidDisorderCardAttrs and are not in option order: count
             // 0, option four 1, option one 2, option three 3, option two 4, question 5. Reordering
             // that array changes which text lands on which button.
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.ThyroidDisorderCardAttrs, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThyroidDisorderCardAttrs, 0, 0);
             try {
                 // Falls back to the field's initial 0 when the attribute is missing.
                 optionCount = a.getInteger(0, optionCount);

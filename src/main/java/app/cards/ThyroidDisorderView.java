@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
@@ -38,7 +38,7 @@ public class ThyroidDisorderView extends ConstraintLayout {
     public interface CardEventListener {
         void onOptionSelected(String text);
 
-        void onCardDismissed(@y_2 int cardId);
+        void onCardDismissed(@IdRes int cardId);
     }
 
     public ThyroidDisorderView(Context context) {
@@ -83,15 +83,15 @@ public class ThyroidDisorderView extends ConstraintLayout {
     }
 
     private void bindViews(View layoutRoot) {
-        displayLayout = layoutRoot.findViewById(R.ViewIds.displayLayout);
-        cardLayout = layoutRoot.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = layoutRoot.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = layoutRoot.findViewById(R.ViewIds.questionLabelForOptions);
-        ImageView inputVerifiedIcon = layoutRoot.findViewById(R.ViewIds.inputVerifiedIcon);
-        questionTextLabel = layoutRoot.findViewById(R.ViewIds.questionTextLabel);
-        detailsCard = layoutRoot.findViewById(R.ViewIds.cardTyroidDetails);
-        frequencyInput = layoutRoot.findViewById(R.ViewIds.txtFrequencyPerDay);
-        sinceDateInput = layoutRoot.findViewById(R.ViewIds.txtSincedate);
+        displayLayout = layoutRoot.findViewById(R.id.displayLayout);
+        cardLayout = layoutRoot.findViewById(R.id.cardLayout);
+        enteredResponse = layoutRoot.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = layoutRoot.findViewById(R.id.questionLabelForOptions);
+        ImageView inputVerifiedIcon = layoutRoot.findViewById(R.id.inputVerifiedIcon);
+        questionTextLabel = layoutRoot.findViewById(R.id.questionTextLabel);
+        detailsCard = layoutRoot.findViewById(R.id.cardTyroidDetails);
+        frequencyInput = layoutRoot.findViewById(R.id.txtFrequencyPerDay);
+        sinceDateInput = layoutRoot.findViewById(R.id.txtSincedate);
     }
 
     private void onSetupComplete() {

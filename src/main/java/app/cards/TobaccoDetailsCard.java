@@ -18,9 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -65,7 +64,7 @@ public class TobaccoDetailsCard extends ConstraintLayout {
         // returns null and setText(null) leaves both question labels empty.
         String question = "";
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.TobaccoDetailsCardAttrs, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TobaccoDetailsCardAttrs, 0, 0);
             try {
                 // attribute index 2 holds the question text
                 question = a.getString(2);

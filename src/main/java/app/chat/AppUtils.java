@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -70,7 +70,7 @@ public class AppUtils {
      * @param value CharSequence to check
      * @return true/false
      */
-    public boolean isBlank(@h0_2 CharSequence value) {
+    public boolean isBlank(@Nullable CharSequence value) {
         // Whitespace-only values such as "  " count as blank.
         return value == null || value.length() == 0 || value.toString().trim().length() == 0;
     }
@@ -81,7 +81,7 @@ public class AppUtils {
      * @param list List list
      * @return true/false
      */
-    public boolean isListEmpty(@h0_2 List list) {
+    public boolean isListEmpty(@Nullable List list) {
         return list == null || list.isEmpty();
     }
 
@@ -95,7 +95,7 @@ public class AppUtils {
         return map == null || map.isEmpty();
     }
 
-    public boolean isArrayEmpty(@h0_2 Object[] array) {
+    public boolean isArrayEmpty(@Nullable Object[] array) {
         return array == null || array.length == 0;
     }
 
@@ -105,7 +105,7 @@ public class AppUtils {
      * @param values Array of string
      * @return true/false
      */
-    public boolean anyBlank(@h0_2 String... values) {
+    public boolean anyBlank(@Nullable String... values) {
         // A null array counts as blank; an empty array has nothing to check and returns false.
         if (values != null) {
             for (String value : values) {

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import di.Inject;
+import javax.inject.Inject;
 
 import logging.Logger2;
 

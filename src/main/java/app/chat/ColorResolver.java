@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import prefs.PreferenceUtils;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import chat.models.WidgetColorScheme;
 
@@ -22,7 +22,7 @@ public class ColorResolver {
      * Uses the same codes as applyDefaultColors. The two must change together, or a fresh install
      * and a partly stored scheme would get different colors.
      */
-    @ResourceTypeAnnotation("ResourceType")
+    @SuppressLint("ResourceType")
     private WidgetColorScheme defaultColorModel() {
         WidgetColorScheme scheme = new WidgetColorScheme();
         scheme.toolbarColor = getDefaultHex(1);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Single;
 
@@ -13,7 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Two connectivity checks. One reads the platform's network state. The other makes a real TCP
@@ -27,8 +27,8 @@ public class ConnectivityChecker {
      */
     public static Single<Boolean> observeInternetAvailable() {
         return Single.fromCallable(() -> pingHost())
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static boolean isNetworkConnected(final Context context) {

@@ -13,7 +13,7 @@ import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import annotations.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import imaging.Callback;
 
@@ -159,7 +159,7 @@ public class ImageLoader {
      * NO_CACHE skips the memory-cache lookup, and NO_STORE keeps the result out of it, so every
      * call fetches again. The URL comes first here, unlike the other methods.
      */
-    public void loadImageNoCache(String imageUrl, ImageView imageView, @DrawableResId int placeholder) {
+    public void loadImageNoCache(String imageUrl, ImageView imageView, @DrawableRes int placeholder) {
         imageView.setImageResource(placeholder);
         try {
             if (cacheChecker.isBlank(imageUrl)) return;

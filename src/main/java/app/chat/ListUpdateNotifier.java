@@ -3,7 +3,7 @@ package app.chat;
 import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Forwards DiffUtil results to the adapter and also reports where insertions begin.
@@ -11,7 +11,7 @@ import io.reactivex.subjects.e_2;
 public class ListUpdateNotifier implements ListUpdateCallback {
 
     // Emits the smallest position inserted so far
-    private e_2<Integer> insertSubject;
+    private PublishSubject<Integer> insertSubject;
     private RecyclerView.Adapter mAdapter;
     /**
      * -1 means nothing has been inserted yet. It is never reset, so it holds the smallest position
@@ -21,7 +21,7 @@ public class ListUpdateNotifier implements ListUpdateCallback {
 
     public ListUpdateNotifier(RecyclerView.Adapter adapter) {
         mAdapter = adapter;
-        insertSubject = e_2.i();
+        insertSubject = PublishSubject.create();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ListUpdateNotifier implements ListUpdateCallback {
         mAdapter.notifyItemRangeChanged(position, count, payload);
     }
 
-    public e_2<Integer> getInsertSubject() {
+    public PublishSubject<Integer> getInsertSubject() {
         return insertSubject;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat;
 
-import codegen.Generated;
-import codegen.Named;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Named;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import di.MembersInjector;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class ResponseUtilsMembersInjector implements MembersInjector<CardMapper> {
   private final Provider<AppUtils> utilsProvider;
 

@@ -775,7 +775,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
      * Messages whose created_at falls in the closed range [startTime, endTime].
      */
     @Override
-    public io.reactivex.l_2<List<ChatEntity>> getMessagesBetween(final long startTime,
+    public io.reactivex.Flowable<List<ChatEntity>> getMessagesBetween(final long startTime,
                                                                  final long endTime) {
         // Both bounds are inclusive, so a row created exactly at startTime or endTime is returned.
         // If startTime is greater than endTime, the result is empty. There is no ORDER BY, so row
@@ -857,7 +857,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
      * Messages of one chat with their media and menu chips attached.
      */
     @Override
-    public io.reactivex.l_2<List<ChatWithDetails>> getMessagesByChatId(final String chatId) {
+    public io.reactivex.Flowable<List<ChatWithDetails>> getMessagesByChatId(final String chatId) {
         // Results are newest first. A null chatId binds NULL, and chat_id = NULL matches no row,
         // so null yields an empty list rather than the chats that have no id.
         final String _sql = "SELECT * FROM chat_table WHERE chat_id = ? ORDER BY created_at DESC";
@@ -1020,7 +1020,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
      * attached.
      */
     @Override
-    public io.reactivex.l_2<List<ChatWithDetails>> getRecentMessagesBySession(final String sessionHash,
+    public io.reactivex.Flowable<List<ChatWithDetails>> getRecentMessagesBySession(final String sessionHash,
                                                                               final int limit) {
         // LIMIT is bound as a parameter. A limit of 0 returns no rows, and in SQLite a negative
         // limit means no upper bound, so -1 returns every message of the session, newest first.

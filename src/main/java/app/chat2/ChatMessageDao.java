@@ -10,8 +10,8 @@ import androidx.room.Update;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatWithDetails;
 
-import io.reactivex.k0_2;
-import io.reactivex.l_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface ChatMessageDao {
     int deleteByNetworkId(long networkChatId);
 
     @Query("SELECT * FROM chat_table ORDER BY created_at DESC")
-    io.reactivex.k0_2<List<ChatEntity>> getAllMessages();
+    io.reactivex.Single<List<ChatEntity>> getAllMessages();
 
     /**
      * Returns the number of rows changed, 0 when no row has this entity's primary key. A
@@ -35,10 +35,10 @@ public interface ChatMessageDao {
     int updateMessage(ChatEntity message);
 
     @Query("SELECT * FROM chat_table WHERE network_chat_id = :chatId")
-    io.reactivex.k0_2<ChatEntity> getMessageByNetworkId(long chatId);
+    io.reactivex.Single<ChatEntity> getMessageByNetworkId(long chatId);
 
     @Query("SELECT * FROM chat_table WHERE local_chat_id = :chatId")
-    io.reactivex.k0_2<ChatEntity> getMessageByLocalId(long chatId);
+    io.reactivex.Single<ChatEntity> getMessageByLocalId(long chatId);
 
     // Gets the most recent messages of a session
     @Transaction
@@ -46,26 +46,26 @@ public interface ChatMessageDao {
             "WHERE session_hash = :sessionHash " +
             "ORDER BY created_at DESC " +
             "LIMIT :count")
-    l_2<List<ChatWithDetails>> getRecentMessagesBySession(String sessionHash, int count);
+    Flowable<List<ChatWithDetails>> getRecentMessagesBySession(String sessionHash, int count);
 
     /**
      * Newest first; a chat id with no rows gives an empty list.
      */
     @Transaction
     @Query("SELECT * FROM chat_table WHERE chat_id = :chatId ORDER BY created_at DESC")
-    l_2<List<ChatWithDetails>> getMessagesByChatId(String chatId);
+    Flowable<List<ChatWithDetails>> getMessagesByChatId(String chatId);
 
     // 1. Get older messages by local chat ID
     @Transaction
     @Query("SELECT * FROM chat_table WHERE session_hash = :sessionHash " +
             "AND local_chat_id < :offset ORDER BY created_at DESC LIMIT :limit")
-    k0_2<List<ChatWithDetails>> getOlderLocalMessagesBySession(String sessionHash, long offset, int limit);
+    Single<List<ChatWithDetails>> getOlderLocalMessagesBySession(String sessionHash, long offset, int limit);
 
     // 2. Get older messages by network ID
     @Transaction
     @Query("SELECT * FROM chat_table WHERE session_hash = :sessionHash " +
             "AND network_chat_id < :offset ORDER BY created_at DESC LIMIT :limit")
-    k0_2<List<ChatWithDetails>> getOlderNetworkMessagesBySession(String sessionHash, long offset, int limit);
+    Single<List<ChatWithDetails>> getOlderNetworkMessagesBySession(String sessionHash, long offset, int limit);
 
     // 3. Get older messages of a chat by network ID
     @Query("SELECT * FROM chat_table " +
@@ -73,14 +73,14 @@ public interface ChatMessageDao {
             "AND network_chat_id < :offset " +
             "ORDER BY created_at DESC " +
             "LIMIT :limit")
-    k0_2<List<ChatWithDetails>> getOlderMessagesByChat(
+    Single<List<ChatWithDetails>> getOlderMessagesByChat(
             String chatId,
             long offset,
             int limit
     );
 
     @Query("SELECT local_chat_id FROM chat_table WHERE network_chat_id = :networkChatId")
-    k0_2<Integer> getLocalIdByNetworkId(int networkChatId);
+    Single<Integer> getLocalIdByNetworkId(int networkChatId);
 
 
     /**
@@ -90,7 +90,7 @@ public interface ChatMessageDao {
      * @return List of messages created between these times
      */
     @Query("SELECT * FROM chat_table WHERE created_at >= :startMillis AND created_at <= :endMillis")
-    l_2<List<ChatEntity>> getMessagesBetween(long startMillis, long endMillis);
+    Flowable<List<ChatEntity>> getMessagesBetween(long startMillis, long endMillis);
 
     /**
      * Returns the count of messages removed for that user hash; chat_session rows are left as they

@@ -9,8 +9,8 @@ import androidx.room.Update;
 
 import app.chat.db.ChatSessionEntity;
 
-import io.reactivex.k0_2;
-import io.reactivex.l_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public interface ChatSessionDao {
 
     @Query("SELECT * from chat_session")
-    l_2<List<ChatSessionEntity>> getAllSessions();
+    Flowable<List<ChatSessionEntity>> getAllSessions();
 
     /**
      * Returns 0 when the primary key is absent. A uniqueness clash replaces the other row.
@@ -27,7 +27,7 @@ public interface ChatSessionDao {
     int updateSession(ChatSessionEntity session);
 
     @Query("SELECT * FROM chat_session WHERE session_hash = :sessionHash")
-    k0_2<ChatSessionEntity> getSessionByHash(String sessionHash);
+    Single<ChatSessionEntity> getSessionByHash(String sessionHash);
 
     /**
      * Every row that matches the article and status is changed, not just one, and the count is
@@ -37,13 +37,13 @@ public interface ChatSessionDao {
     int updateSessionState(String sessionHash, String timeInMillis, String actionTime, String messageText, Long messageId, Long chatId, String sessionId, String brandArticleId, long status);
 
     @Query("SELECT * FROM chat_session WHERE brand_article_identifier = :brandArticleId and session_status = :eventType")
-    k0_2<ChatSessionEntity> getSessionByArticleAndEventType(String brandArticleId, String eventType);
+    Single<ChatSessionEntity> getSessionByArticleAndEventType(String brandArticleId, String eventType);
 
     @Query("SELECT * from chat_session where session_hash IS NOT NULL")
-    l_2<List<ChatSessionEntity>> getSessionsWithHash();
+    Flowable<List<ChatSessionEntity>> getSessionsWithHash();
 
     @Query("SELECT * FROM chat_session WHERE brand_article_identifier = :brandArticleId  and session_status = :status")
-    k0_2<List<ChatSessionEntity>> getSessionsByArticleAndStatus(String brandArticleId, String status);
+    Single<List<ChatSessionEntity>> getSessionsByArticleAndStatus(String brandArticleId, String status);
 
     /**
      * Returns 0 when no session has this id.

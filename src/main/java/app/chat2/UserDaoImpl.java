@@ -151,7 +151,7 @@ public final class UserDaoImpl implements UserDao {
           // With no match, the Single fails with EmptyResultSetException, because a Single cannot
           // emit null.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.c());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -196,7 +196,7 @@ public final class UserDaoImpl implements UserDao {
           }
           // No primary user makes the Single fail rather than emit null.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.c());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {

@@ -10,7 +10,7 @@ import di.wallet.WalletModule;
  * This interface declares no methods. All it carries is the five classes listed here and the
  * annotation below.
  */
-@xm.h_2(
+@dagger.Module(
         includes = {
                 RxSchedulersModule.class,
                 RetrofitModule.class,
@@ -19,6 +19,6 @@ import di.wallet.WalletModule;
                 PrefsModule.class
         }
 )
-@zm.e_2(on.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface ModuleComponent {
 }

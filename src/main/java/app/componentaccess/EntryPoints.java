@@ -1,6 +1,6 @@
 package app.componentaccess;
 
-import annotations.ReturnValueMarker;
+import javax.annotation.Nonnull;
 
 import java.lang.annotation.Annotation;
 
@@ -23,7 +23,7 @@ public final class EntryPoints {
      * @throws IllegalStateException if the given object is neither a generated component nor a
      *                               component manager.
      */
-    @ReturnValueMarker
+    @Nonnull
     public static <T> T get(Object component, Class<T> entryPoint) {
         // A null component matches neither branch. It then throws NullPointerException at
         // getClass() when the exception message is built.

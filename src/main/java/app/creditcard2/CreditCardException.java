@@ -1,6 +1,6 @@
 package app.creditcard2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import carderror.CardError;
 

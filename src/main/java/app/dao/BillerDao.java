@@ -9,7 +9,7 @@ import androidx.room.Transaction;
 import in.co.galtelix.galtelix.billpayment.model.BillerDetailDto;
 import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public abstract class BillerDao {
      * Only the column is lowercased, so category must already be lowercase or nothing matches.
      */
     @Query("Select * from biller_list where lower(subCategory) =:category")
-    public abstract b0_2<List<BillerDetailDto>> getBillersBySubCategory(String category);
+    public abstract Observable<List<BillerDetailDto>> getBillersBySubCategory(String category);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertBillers(List<BillerDetailDto> billers);
@@ -33,10 +33,10 @@ public abstract class BillerDao {
      * lowercase.
      */
     @Query("Select * from biller_list where lower(subCategory) =:category and lower(state) =:state and lower(city) =:city")
-    public abstract b0_2<List<BillerDetailDto>> getBillersByLocation(String category, String state, String city);
+    public abstract Observable<List<BillerDetailDto>> getBillersByLocation(String category, String state, String city);
 
     @Query("Select * from recent_billers")
-    public abstract b0_2<List<RecentBillersDataItem>> getRecentBillers();
+    public abstract Observable<List<RecentBillersDataItem>> getRecentBillers();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertRecentBillers(List<RecentBillersDataItem> billers);

@@ -17,7 +17,7 @@ import converter.AuthenticatorListConverter;
 import in.co.galtelix.galtelix.billpayment.model.BillerDetailDto;
 import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -484,7 +484,7 @@ public final class BillerDaoImpl extends BillerDao {
   }
 
   @Override
-  public b0_2<List<BillerDetailDto>> getBillersBySubCategory(final String category) {
+  public Observable<List<BillerDetailDto>> getBillersBySubCategory(final String category) {
     // Only the stored column is lowercased; the argument is compared exactly as passed. A stored
     // "Electricity" matches "electricity" but not "Electricity", so callers must pass lowercase.
     // SQLite's built-in lower() folds ASCII letters only. A null argument binds NULL, and "= NULL"
@@ -507,21 +507,21 @@ public final class BillerDaoImpl extends BillerDao {
         try {
           // These column positions are resolved once per run and reused for every row in the loop
           // below.
-          final int _cursorIndexOfSerial = CursorUtil.e(_cursor, "serial");
-          final int _cursorIndexOfBillerId = CursorUtil.e(_cursor, "billerId");
-          final int _cursorIndexOfBillerName = CursorUtil.e(_cursor, "billerName");
-          final int _cursorIndexOfBillerLogo = CursorUtil.e(_cursor, "billerLogo");
-          final int _cursorIndexOfSubCategory = CursorUtil.e(_cursor, "subCategory");
-          final int _cursorIndexOfAuthenticatorDtoItem = CursorUtil.e(_cursor, "authenticatorDtoItem");
-          final int _cursorIndexOfPartialPayment = CursorUtil.e(_cursor, "partialPayment");
-          final int _cursorIndexOfVendor = CursorUtil.e(_cursor, "vendor");
-          final int _cursorIndexOfPaymentAfterDueDate = CursorUtil.e(_cursor, "paymentAfterDueDate");
-          final int _cursorIndexOfBillFetch = CursorUtil.e(_cursor, "billFetch");
-          final int _cursorIndexOfBillerType = CursorUtil.e(_cursor, "billerType");
-          final int _cursorIndexOfShortName = CursorUtil.e(_cursor, "shortName");
-          final int _cursorIndexOfBillerLocation = CursorUtil.e(_cursor, "billerLocation");
-          final int _cursorIndexOfState = CursorUtil.e(_cursor, "state");
-          final int _cursorIndexOfCity = CursorUtil.e(_cursor, "city");
+          final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+          final int _cursorIndexOfBillerId = CursorUtil.getColumnIndexOrThrow(_cursor, "billerId");
+          final int _cursorIndexOfBillerName = CursorUtil.getColumnIndexOrThrow(_cursor, "billerName");
+          final int _cursorIndexOfBillerLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "billerLogo");
+          final int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory");
+          final int _cursorIndexOfAuthenticatorDtoItem = CursorUtil.getColumnIndexOrThrow(_cursor, "authenticatorDtoItem");
+          final int _cursorIndexOfPartialPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPayment");
+          final int _cursorIndexOfVendor = CursorUtil.getColumnIndexOrThrow(_cursor, "vendor");
+          final int _cursorIndexOfPaymentAfterDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAfterDueDate");
+          final int _cursorIndexOfBillFetch = CursorUtil.getColumnIndexOrThrow(_cursor, "billFetch");
+          final int _cursorIndexOfBillerType = CursorUtil.getColumnIndexOrThrow(_cursor, "billerType");
+          final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+          final int _cursorIndexOfBillerLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "billerLocation");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           // Sized from the row count so the list does not grow while filling. No rows gives an
           // empty, non-null list.
           final List<BillerDetailDto> _result = new ArrayList<BillerDetailDto>(_cursor.getCount());
@@ -645,7 +645,7 @@ public final class BillerDaoImpl extends BillerDao {
   }
 
   @Override
-  public b0_2<List<BillerDetailDto>> getBillersByLocation(final String subCategory,
+  public Observable<List<BillerDetailDto>> getBillersByLocation(final String subCategory,
       final String state, final String city) {
     // All three columns are lowercased but the arguments are not, so each argument must be
     // lowercase to match mixed-case stored values. A null in any argument makes its comparison
@@ -680,21 +680,21 @@ public final class BillerDaoImpl extends BillerDao {
         // bound arguments stay fixed for the life of this callable.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSerial = CursorUtil.e(_cursor, "serial");
-          final int _cursorIndexOfBillerId = CursorUtil.e(_cursor, "billerId");
-          final int _cursorIndexOfBillerName = CursorUtil.e(_cursor, "billerName");
-          final int _cursorIndexOfBillerLogo = CursorUtil.e(_cursor, "billerLogo");
-          final int _cursorIndexOfSubCategory = CursorUtil.e(_cursor, "subCategory");
-          final int _cursorIndexOfAuthenticatorDtoItem = CursorUtil.e(_cursor, "authenticatorDtoItem");
-          final int _cursorIndexOfPartialPayment = CursorUtil.e(_cursor, "partialPayment");
-          final int _cursorIndexOfVendor = CursorUtil.e(_cursor, "vendor");
-          final int _cursorIndexOfPaymentAfterDueDate = CursorUtil.e(_cursor, "paymentAfterDueDate");
-          final int _cursorIndexOfBillFetch = CursorUtil.e(_cursor, "billFetch");
-          final int _cursorIndexOfBillerType = CursorUtil.e(_cursor, "billerType");
-          final int _cursorIndexOfShortName = CursorUtil.e(_cursor, "shortName");
-          final int _cursorIndexOfBillerLocation = CursorUtil.e(_cursor, "billerLocation");
-          final int _cursorIndexOfState = CursorUtil.e(_cursor, "state");
-          final int _cursorIndexOfCity = CursorUtil.e(_cursor, "city");
+          final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+          final int _cursorIndexOfBillerId = CursorUtil.getColumnIndexOrThrow(_cursor, "billerId");
+          final int _cursorIndexOfBillerName = CursorUtil.getColumnIndexOrThrow(_cursor, "billerName");
+          final int _cursorIndexOfBillerLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "billerLogo");
+          final int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory");
+          final int _cursorIndexOfAuthenticatorDtoItem = CursorUtil.getColumnIndexOrThrow(_cursor, "authenticatorDtoItem");
+          final int _cursorIndexOfPartialPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPayment");
+          final int _cursorIndexOfVendor = CursorUtil.getColumnIndexOrThrow(_cursor, "vendor");
+          final int _cursorIndexOfPaymentAfterDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAfterDueDate");
+          final int _cursorIndexOfBillFetch = CursorUtil.getColumnIndexOrThrow(_cursor, "billFetch");
+          final int _cursorIndexOfBillerType = CursorUtil.getColumnIndexOrThrow(_cursor, "billerType");
+          final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+          final int _cursorIndexOfBillerLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "billerLocation");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           // Zero matching rows gives an empty, non-null list.
           final List<BillerDetailDto> _result = new ArrayList<BillerDetailDto>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -813,7 +813,7 @@ public final class BillerDaoImpl extends BillerDao {
   }
 
   @Override
-  public b0_2<List<RecentBillersDataItem>> getRecentBillers() {
+  public Observable<List<RecentBillersDataItem>> getRecentBillers() {
     // No WHERE and no ORDER BY. Every row comes back, in whatever order SQLite yields them, so
     // callers must not rely on insertion order.
     final String _sql = "Select * from recent_billers";
@@ -826,42 +826,42 @@ public final class BillerDaoImpl extends BillerDao {
         // finalize below.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSerial = CursorUtil.e(_cursor, "serial");
-          final int _cursorIndexOfEarlyLatePaymentFlag = CursorUtil.e(_cursor, "earlyLatePaymentFlag");
-          final int _cursorIndexOfAuthenticators = CursorUtil.e(_cursor, "authenticators");
-          final int _cursorIndexOfMobileno = CursorUtil.e(_cursor, "mobileno");
-          final int _cursorIndexOfBillerName = CursorUtil.e(_cursor, "billerName");
-          final int _cursorIndexOfBillPaymentToken = CursorUtil.e(_cursor, "billPaymentToken");
-          final int _cursorIndexOfEarlyPaymentAmount = CursorUtil.e(_cursor, "earlyPaymentAmount");
-          final int _cursorIndexOfUserid = CursorUtil.e(_cursor, "userid");
-          final int _cursorIndexOfTxnMsgId = CursorUtil.e(_cursor, "txnMsgId");
-          final int _cursorIndexOfPartialPayment = CursorUtil.e(_cursor, "partialPayment");
-          final int _cursorIndexOfPaymentRefNo = CursorUtil.e(_cursor, "paymentRefNo");
-          final int _cursorIndexOfBillAmount = CursorUtil.e(_cursor, "billAmount");
-          final int _cursorIndexOfBaseBillAmount = CursorUtil.e(_cursor, "baseBillAmount");
-          final int _cursorIndexOfNetBillAmount = CursorUtil.e(_cursor, "netBillAmount");
-          final int _cursorIndexOfLatePaymentAmount = CursorUtil.e(_cursor, "latePaymentAmount");
-          final int _cursorIndexOfBillerResponseItems = CursorUtil.e(_cursor, "billerResponseItems");
-          final int _cursorIndexOfBillerId = CursorUtil.e(_cursor, "billerId");
-          final int _cursorIndexOfAuthenticatorFieldValues = CursorUtil.e(_cursor, "authenticatorFieldValues");
-          final int _cursorIndexOfAggregator = CursorUtil.e(_cursor, "aggregator");
-          final int _cursorIndexOfBillDate = CursorUtil.e(_cursor, "billDate");
-          final int _cursorIndexOfBillerLogo = CursorUtil.e(_cursor, "billerLogo");
-          final int _cursorIndexOfCustomerName = CursorUtil.e(_cursor, "customerName");
-          final int _cursorIndexOfEarlyPaymentDate = CursorUtil.e(_cursor, "earlyPaymentDate");
-          final int _cursorIndexOfCategory = CursorUtil.e(_cursor, "category");
-          final int _cursorIndexOfBillDueDate = CursorUtil.e(_cursor, "billDueDate");
-          final int _cursorIndexOfBillNumber = CursorUtil.e(_cursor, "billNumber");
-          final int _cursorIndexOfBillerAccountId = CursorUtil.e(_cursor, "billerAccountId");
-          final int _cursorIndexOfBillPeriod = CursorUtil.e(_cursor, "billPeriod");
-          final int _cursorIndexOfEuronetRefNo = CursorUtil.e(_cursor, "euronetRefNo");
-          final int _cursorIndexOfRowId = CursorUtil.e(_cursor, "rowId");
-          final int _cursorIndexOfAmountType = CursorUtil.e(_cursor, "amountType");
-          final int _cursorIndexOfShortName = CursorUtil.e(_cursor, "shortName");
-          final int _cursorIndexOfHelpText = CursorUtil.e(_cursor, "helpText");
-          final int _cursorIndexOfBillerType = CursorUtil.e(_cursor, "billerType");
-          final int _cursorIndexOfBillFetch = CursorUtil.e(_cursor, "billFetch");
-          final int _cursorIndexOfIsBillerRegistered = CursorUtil.e(_cursor, "isBillerRegistered");
+          final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "serial");
+          final int _cursorIndexOfEarlyLatePaymentFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "earlyLatePaymentFlag");
+          final int _cursorIndexOfAuthenticators = CursorUtil.getColumnIndexOrThrow(_cursor, "authenticators");
+          final int _cursorIndexOfMobileno = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileno");
+          final int _cursorIndexOfBillerName = CursorUtil.getColumnIndexOrThrow(_cursor, "billerName");
+          final int _cursorIndexOfBillPaymentToken = CursorUtil.getColumnIndexOrThrow(_cursor, "billPaymentToken");
+          final int _cursorIndexOfEarlyPaymentAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "earlyPaymentAmount");
+          final int _cursorIndexOfUserid = CursorUtil.getColumnIndexOrThrow(_cursor, "userid");
+          final int _cursorIndexOfTxnMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "txnMsgId");
+          final int _cursorIndexOfPartialPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPayment");
+          final int _cursorIndexOfPaymentRefNo = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentRefNo");
+          final int _cursorIndexOfBillAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "billAmount");
+          final int _cursorIndexOfBaseBillAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "baseBillAmount");
+          final int _cursorIndexOfNetBillAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "netBillAmount");
+          final int _cursorIndexOfLatePaymentAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "latePaymentAmount");
+          final int _cursorIndexOfBillerResponseItems = CursorUtil.getColumnIndexOrThrow(_cursor, "billerResponseItems");
+          final int _cursorIndexOfBillerId = CursorUtil.getColumnIndexOrThrow(_cursor, "billerId");
+          final int _cursorIndexOfAuthenticatorFieldValues = CursorUtil.getColumnIndexOrThrow(_cursor, "authenticatorFieldValues");
+          final int _cursorIndexOfAggregator = CursorUtil.getColumnIndexOrThrow(_cursor, "aggregator");
+          final int _cursorIndexOfBillDate = CursorUtil.getColumnIndexOrThrow(_cursor, "billDate");
+          final int _cursorIndexOfBillerLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "billerLogo");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfEarlyPaymentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "earlyPaymentDate");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfBillDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "billDueDate");
+          final int _cursorIndexOfBillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "billNumber");
+          final int _cursorIndexOfBillerAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "billerAccountId");
+          final int _cursorIndexOfBillPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "billPeriod");
+          final int _cursorIndexOfEuronetRefNo = CursorUtil.getColumnIndexOrThrow(_cursor, "euronetRefNo");
+          final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+          final int _cursorIndexOfAmountType = CursorUtil.getColumnIndexOrThrow(_cursor, "amountType");
+          final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+          final int _cursorIndexOfHelpText = CursorUtil.getColumnIndexOrThrow(_cursor, "helpText");
+          final int _cursorIndexOfBillerType = CursorUtil.getColumnIndexOrThrow(_cursor, "billerType");
+          final int _cursorIndexOfBillFetch = CursorUtil.getColumnIndexOrThrow(_cursor, "billFetch");
+          final int _cursorIndexOfIsBillerRegistered = CursorUtil.getColumnIndexOrThrow(_cursor, "isBillerRegistered");
           // Sized from the row count; an empty table gives an empty, non-null list.
           final List<RecentBillersDataItem> _result = new ArrayList<RecentBillersDataItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {

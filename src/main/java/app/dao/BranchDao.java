@@ -9,7 +9,7 @@ import androidx.room.Query;
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchDetails;
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchMainDetails;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public interface BranchDao {
      * Ascending dateAndTime, so the row with the largest dateAndTime comes last in the list.
      */
     @Query("select * from branch_recent_list order by dateAndTime")
-    b0_2<List<BranchDetails>> getRecentBranches();
+    Observable<List<BranchDetails>> getRecentBranches();
 
     @Query("select * from branch_main_list")
-    b0_2<List<BranchMainDetails>> getMainBranches();
+    Observable<List<BranchMainDetails>> getMainBranches();
 
     /**
      * REPLACE: a row that conflicts on a unique key is overwritten instead of failing the insert.

@@ -12,7 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchDetails;
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchMainDetails;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class BranchDaoImpl implements BranchDao {
             }
 
             @Override
-            public void bind(g3.j_2 stmt, BranchDetails value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, BranchDetails value) {
                 // dateAndTime is a primitive long, so it is always bound and is never NULL.
                 stmt.bindLong(1, value.dateAndTime);
                 // A missing string is bound as SQL NULL instead of being passed to bindString. The
@@ -98,7 +98,7 @@ public final class BranchDaoImpl implements BranchDao {
             }
 
             @Override
-            public void bind(g3.j_2 stmt, BranchMainDetails value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, BranchMainDetails value) {
                 if (value.branchName == null) {
                     stmt.bindNull(1);
                 } else {
@@ -145,7 +145,7 @@ public final class BranchDaoImpl implements BranchDao {
             }
 
             @Override
-            public void bind(g3.j_2 stmt, BranchDetails value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, BranchDetails value) {
                 if (value.ifscCode == null) {
                     stmt.bindNull(1);
                 } else {
@@ -172,7 +172,7 @@ public final class BranchDaoImpl implements BranchDao {
     }
 
     @Override
-    public b0_2<List<BranchDetails>> getRecentBranches() {
+    public Observable<List<BranchDetails>> getRecentBranches() {
         final String _sql = "select * from branch_recent_list order by dateAndTime";
         // Zero arguments, since the query has no placeholders.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -184,17 +184,17 @@ public final class BranchDaoImpl implements BranchDao {
 
             @Override
             public List<BranchDetails> call() throws Exception {
-                final Cursor _cursor = c3.c_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column indexes are resolved by name once per run, not once per row.
-                    final int _cursorIndexOfDateAndTime = c3.b_2.e(_cursor, "dateAndTime");
-                    final int _cursorIndexOfBranchName = c3.b_2.e(_cursor, "branchName");
-                    final int _cursorIndexOfCity = c3.b_2.e(_cursor, "city");
-                    final int _cursorIndexOfIfscCode = c3.b_2.e(_cursor, "ifscCode");
-                    final int _cursorIndexOfAddress = c3.b_2.e(_cursor, "address");
-                    final int _cursorIndexOfBranchCode = c3.b_2.e(_cursor, "branchCode");
-                    final int _cursorIndexOfPinCode = c3.b_2.e(_cursor, "pinCode");
-                    final int _cursorIndexOfLatLong = c3.b_2.e(_cursor, "latLong");
+                    final int _cursorIndexOfDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dateAndTime");
+                    final int _cursorIndexOfBranchName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "branchName");
+                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfIfscCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ifscCode");
+                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfBranchCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "branchCode");
+                    final int _cursorIndexOfPinCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pinCode");
+                    final int _cursorIndexOfLatLong = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "latLong");
                     // The list is presized to the row count. An empty table gives an empty list,
                     // never null.
                     final List<BranchDetails> _result = new ArrayList<BranchDetails>(_cursor.getCount());
@@ -267,7 +267,7 @@ public final class BranchDaoImpl implements BranchDao {
     }
 
     @Override
-    public b0_2<List<BranchMainDetails>> getMainBranches() {
+    public Observable<List<BranchMainDetails>> getMainBranches() {
         // There is no ORDER BY, so the list comes back in whatever order SQLite returns.
         final String _sql = "select * from branch_main_list";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -279,15 +279,15 @@ public final class BranchDaoImpl implements BranchDao {
 
             @Override
             public List<BranchMainDetails> call() throws Exception {
-                final Cursor _cursor = c3.c_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfBranchName = c3.b_2.e(_cursor, "branchName");
-                    final int _cursorIndexOfCity = c3.b_2.e(_cursor, "city");
-                    final int _cursorIndexOfIfscCode = c3.b_2.e(_cursor, "ifscCode");
-                    final int _cursorIndexOfAddress = c3.b_2.e(_cursor, "address");
-                    final int _cursorIndexOfBranchCode = c3.b_2.e(_cursor, "branchCode");
-                    final int _cursorIndexOfPinCode = c3.b_2.e(_cursor, "pinCode");
-                    final int _cursorIndexOfLatLong = c3.b_2.e(_cursor, "latLong");
+                    final int _cursorIndexOfBranchName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "branchName");
+                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfIfscCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ifscCode");
+                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfBranchCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "branchCode");
+                    final int _cursorIndexOfPinCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pinCode");
+                    final int _cursorIndexOfLatLong = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "latLong");
                     final List<BranchMainDetails> _result = new ArrayList<BranchMainDetails>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final BranchMainDetails _item;
@@ -399,7 +399,7 @@ public final class BranchDaoImpl implements BranchDao {
         __db.assertNotSuspendingTransaction();
         // Acquired before the transaction and released in finally after it ends. This way the
         // statement returns for reuse even when the delete throws.
-        final g3.j_2 _stmt = __preparedStmtOfClearMainBranches.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearMainBranches.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -6,7 +6,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
-import androidx.room.m3_2;
+import androidx.room.Update;
 
 import in.co.galtelix.galtelix.models.Contact;
 
@@ -43,7 +43,7 @@ public interface ContactDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertContacts(List<Contact> contacts);
 
-    @m3_2
+    @Update
     void updateContact(Contact contact);
 
     @Query("DELETE FROM contacts")

@@ -7,8 +7,8 @@ import androidx.room.Query;
 
 import in.co.galtelix.galtelix.alnolor.model.transactionmodel.TransactionResult;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface TransactionDao {
      * Newest first by tranDate, limited to the one account.
      */
     @Query("select * from transaction_statement where accntNum =:accountNumberHashed order by tranDate desc")
-    k0_2<List<TransactionResult>> getTransactionsByAccount(String accountNumberHashed);
+    Single<List<TransactionResult>> getTransactionsByAccount(String accountNumberHashed);
 
 
     /**
@@ -31,13 +31,13 @@ public interface TransactionDao {
      * date is the value returned.
      */
     @Query("select date from transaction_statement where accntNum =:accountNumberHashed order by tranDate desc limit 1")
-    k0_2<String> getLatestTransactionDate(String accountNumberHashed);
+    Single<String> getLatestTransactionDate(String accountNumberHashed);
 
     /**
      * Same as above, but takes the row with the smallest tranDate.
      */
     @Query("select date from transaction_statement where accntNum =:accountNumberHashed order by tranDate asc limit 1")
-    k0_2<String> getOldestTransactionDate(String accountNumberHashed);
+    Single<String> getOldestTransactionDate(String accountNumberHashed);
 
     /**
      * Returns one row id per list item, in list order. REPLACE overwrites any row that has a
@@ -58,44 +58,44 @@ public interface TransactionDao {
      * equality.
      */
     @Query("select * from transaction_statement where accntNum =:accountNumberHashed and (tranId=:searchText or tranAmt like :searchText or tranParticular like :searchText) order by tranDate desc")
-    b0_2<List<TransactionResult>> searchTransactions(String accountNumberHashed, String searchText);
+    Observable<List<TransactionResult>> searchTransactions(String accountNumberHashed, String searchText);
 
     @Query("select * from transaction_statement where accntNum =:accountNumberHashed order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsForAccount(String accountNumberHashed);
+    Observable<List<TransactionResult>> getTransactionsForAccount(String accountNumberHashed);
 
     /**
      * A null type or a null fromDate turns that filter off. When fromDate is set, toDate must be
      * set too, because BETWEEN with a NULL bound matches nothing.
      */
     @Query("select * from transaction_statement where accntNum =:accNum and ((:type is null or partTranType =:type) and (:fromDate is null or tranDate between :fromDate and :toDate)) order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsFilteredByDate(String accNum, String type, String fromDate, String toDate);
+    Observable<List<TransactionResult>> getTransactionsFilteredByDate(String accNum, String type, String fromDate, String toDate);
 
     @Query("select * from transaction_statement where accntNum =:accountNumHashed and tranDate between :fromDate and :toDate order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsBetweenDates(String accountNumHashed, String fromDate, String toDate);
+    Observable<List<TransactionResult>> getTransactionsBetweenDates(String accountNumHashed, String fromDate, String toDate);
 
     /**
      * If tranDate and tranAmt are stored as text, the bounds compare lexically. Dates then need a
      * year-first format, and amounts can misorder, for example '9' > '10'.
      */
     @Query("select * from transaction_statement where accntNum =:accountNumHashed and ((:type is null or partTranType =:type) and ((:fromDate is null or tranDate between :fromDate and :toDate) and (:fromAmt is null or tranAmt between :fromAmt and :toAmt))) order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsInAmountRange(String accountNumHashed, String type, String fromDate, String toDate, String fromAmt, String toAmt);
+    Observable<List<TransactionResult>> getTransactionsInAmountRange(String accountNumHashed, String type, String fromDate, String toDate, String fromAmt, String toAmt);
 
     /**
      * Strictly greater than fromAmt, so an amount equal to fromAmt is excluded, unlike with
      * BETWEEN.
      */
     @Query("select * from transaction_statement where accntNum =:accountNumHashed and ((:type is null or partTranType =:type) and ((:fromDate is null or tranDate between :fromDate and :toDate) and (:fromAmt is null or tranAmt > :fromAmt))) order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsAboveAmount(String accountNumHashed, String type, String fromDate, String toDate, String fromAmt);
+    Observable<List<TransactionResult>> getTransactionsAboveAmount(String accountNumHashed, String type, String fromDate, String toDate, String fromAmt);
 
     /**
      * Strictly less than toAmt, so an amount equal to toAmt is excluded.
      */
     @Query("select * from transaction_statement where accntNum =:accountNumHashed and ((:type is null or partTranType =:type) and ((:fromDate is null or tranDate between :fromDate and :toDate) and (:toAmt is null or tranAmt < :toAmt))) order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsUpToAmount(String accountNumHashed, String type, String fromDate, String toDate, String toAmt);
+    Observable<List<TransactionResult>> getTransactionsUpToAmount(String accountNumHashed, String type, String fromDate, String toDate, String toAmt);
 
     @Query("select * from transaction_statement where accntNum =:accNum and partTranType =:type order by tranDate desc")
-    b0_2<List<TransactionResult>> getTransactionsByType(String accNum, String type);
+    Observable<List<TransactionResult>> getTransactionsByType(String accNum, String type);
 
     @Query("SELECT * FROM transaction_statement")
-    k0_2<List<TransactionResult>> getAllTransactions();
+    Single<List<TransactionResult>> getAllTransactions();
 }

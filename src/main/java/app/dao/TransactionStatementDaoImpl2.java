@@ -2,16 +2,16 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.room.a3_2;
-import androidx.room.d3_2;
-import androidx.room.t0_2;
-import androidx.room.w0_2;
-import androidx.room.x2_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,18 +28,18 @@ import java.util.concurrent.Callable;
 public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao {
   // Shared by the insert and by every query. The Callables below use it inside call(), not when
   // the query method itself runs.
-  private final x2_2 database;
+  private final RoomDatabase database;
 
   // Created once in the constructor. Its SQL and its bind indexes are fixed, so a new entity
   // column needs both a new name in the column list and a new bind index.
-  private final w0_2<TransactionStatement> insertionAdapter;
+  private final EntityInsertionAdapter<TransactionStatement> insertionAdapter;
 
-  public TransactionStatementDaoImpl2(x2_2 database) {
+  public TransactionStatementDaoImpl2(RoomDatabase database) {
     this.database = database;
     // The column list in the SQL and the bind indexes in g() are paired by position: `date` is 1,
     // `amount` 2, up to `partTranSrlNum` 20. Inserting a column in the middle shifts every later
     // index, and the two must be changed together.
-    this.insertionAdapter = new w0_2<TransactionStatement>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<TransactionStatement>(database) {
       @Override
       public String d() {
         // INSERT OR REPLACE: a row that collides with an existing one on the primary key or a
@@ -52,7 +52,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
       // Binds one entity into the insert. A null field is always written as SQL NULL, so NULL in
       // the table always means the Java field was null.
       @Override
-      public void g(g3.j_2 stmt, TransactionStatement value) {
+      public void g(androidx.sqlite.db.SupportSQLiteStatement stmt, TransactionStatement value) {
         if (value.date == null) {
           stmt.bindNull(1);
         } else {
@@ -189,12 +189,12 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Every transaction for one account hash, newest tranDate first. Rows with equal tranDate come
   // back in no fixed order. A null hash binds NULL and the result is an empty list.
   @Override
-  public b0_2<List<TransactionStatement>> g(String account_numbers) {
+  public Observable<List<TransactionStatement>> g(String account_numbers) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? order by tranDate desc";
     final int _argCount = 1;
     // The statement is sized for exactly one argument. This count must equal the number of ? in
     // _sql.
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -203,34 +203,34 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     }
     // The array names the table that _sql reads. Keep it in step with the FROM clause if the query
     // changes.
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         // The cursor is opened inside call(), so every invocation reads the table as it is at that
         // moment, using the arguments bound above.
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           // Each column index is fetched once, before the loop, and reused for every row.
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           // Presized to the row count. With no matching rows the loop never runs, and an empty
           // list, never null, is returned.
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
@@ -355,10 +355,10 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Same as g(), limited to one partTranType compared exactly with "=". Unlike the optional
   // filters in j(), k(), b() and m(), a null type here binds NULL and matches no row.
   @Override
-  public b0_2<List<TransactionStatement>> e(String account_numbers, String type) {
+  public Observable<List<TransactionStatement>> e(String account_numbers, String type) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and partTranType =? order by tranDate desc";
     final int _argCount = 2;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -373,31 +373,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, type);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -516,7 +516,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // fromDate drops the date test. toDate is never checked for null: with fromDate set and toDate
   // null, "tranDate between x and NULL" is NULL, so no row matches.
   @Override
-  public b0_2<List<TransactionStatement>> j(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> j(String account_numbers, String fromDate,
                                             String toDate, String partTranType) {
     // Each "? is null or ..." pair uses the same Java value twice: once for the null test and once
     // for the comparison. One optional filter therefore takes two placeholders. Example:
@@ -524,7 +524,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     // test is true for every row.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and ((? is null or partTranType =?) and (? is null or tranDate between ? and ?)) order by tranDate desc";
     final int _argCount = 6;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -568,31 +568,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -712,13 +712,13 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // caller that wants a substring match must add % itself. Without wildcards, LIKE acts as an
   // equality test that ignores ASCII case.
   @Override
-  public b0_2<List<TransactionStatement>> i(String account_numbers, String query) {
+  public Observable<List<TransactionStatement>> i(String account_numbers, String query) {
     // LIKE compares the text form of the REAL tranAmt. Example: 250.5 reads as "250.5", so query
     // "250" does not match it but "250%" does. A null query makes all three tests NULL and returns
     // no rows.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and (tranId=? or tranAmt like ? or tranParticular like ?) order by tranDate desc";
     final int _argCount = 4;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -745,31 +745,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, query);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -888,12 +888,12 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // NULL, and the list is empty. Both bounds are inclusive and follow the same numeric-string rule
   // as j().
   @Override
-  public b0_2<List<TransactionStatement>> d(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> d(String account_numbers, String fromDate,
                                             String toDate) {
     // Three placeholders, in order: account hash, lower bound, upper bound.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and tranDate between ? and ? order by tranDate desc";
     final int _argCount = 3;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -912,31 +912,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -1051,46 +1051,46 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Same SQL and row mapping as g(). Only the wrapper differs: this one is passed to d3_2.g with
-  // no table list and returns k0_2. A change to one of these queries should be copied to the
+  // Same SQL and row mapping as g(). Only the wrapper differs: this one is passed to RxRoom.g with
+  // no table list and returns Single. A change to one of these queries should be copied to the
   // other.
   @Override
-  public k0_2<List<TransactionStatement>> a(String account_numbers) {
+  public Single<List<TransactionStatement>> a(String account_numbers) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? order by tranDate desc";
     final int _argCount = 1;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, account_numbers);
     }
-    // Unlike the b0_2 queries, no table-name array is passed here.
-    return d3_2.g(new Callable<List<TransactionStatement>>() {
+    // Unlike the Observable queries, no table-name array is passed here.
+    return RxRoom.g(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -1206,26 +1206,26 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   }
 
   // The date text of the account's newest transaction by tranDate. It never yields null: no
-  // matching row, or a NULL date in the top row, throws t0_2 with the SQL in the message. If
+  // matching row, or a NULL date in the top row, throws EmptyResultSetException with the SQL in the message. If
   // several rows share the top tranDate, which row supplies the date is unspecified.
   @Override
-  public k0_2<String> f(String accountNumbers) {
+  public Single<String> f(String accountNumbers) {
     // "limit 1" keeps only the first row after sorting. The sort direction is the only difference
     // from l().
     final String _sql = "select date from alnolor_transaction where accntNumHashed =? order by tranDate desc limit 1";
     final int _argCount = 1;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (accountNumbers == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, accountNumbers);
     }
-    return d3_2.g(new Callable<String>() {
+    return RxRoom.g(new Callable<String>() {
       @Override
       public String call() throws Exception {
         // Opened inside call(), so the error below is thrown there, not inside f().
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final String _result;
           // moveToFirst is false when no row matched. That case and a NULL date both lead to the
@@ -1243,7 +1243,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
           // An empty table for the account and a stored NULL date cannot be told apart; both end
           // here.
           if(_result == null) {
-            throw new t0_2("Query returned empty result set: " + _statement.c());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1258,24 +1258,24 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Counterpart of f() for the oldest transaction: the same rules apply, including the t0_2 on no
+  // Counterpart of f() for the oldest transaction: the same rules apply, including the EmptyResultSetException on no
   // row or a NULL date.
   @Override
-  public k0_2<String> l(String accountNumbers) {
+  public Single<String> l(String accountNumbers) {
     // Ascending order, so the smallest tranDate comes first.
     final String _sql = "select date from alnolor_transaction where accntNumHashed =? order by tranDate asc limit 1";
     final int _argCount = 1;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (accountNumbers == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, accountNumbers);
     }
-    return d3_2.g(new Callable<String>() {
+    return RxRoom.g(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -1288,7 +1288,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
             _result = null;
           }
           if(_result == null) {
-            throw new t0_2("Query returned empty result set: " + _statement.c());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1306,37 +1306,37 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Every row in the table, for all accounts. There is no ORDER BY, so the order is whatever
   // SQLite returns and must not be relied on.
   @Override
-  public k0_2<List<TransactionStatement>> c() {
+  public Single<List<TransactionStatement>> c() {
     final String _sql = "SELECT * FROM alnolor_transaction";
     final int _argCount = 0;
     // Zero arguments: nothing is bound.
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
-    // Like a(), passed to d3_2.g with no table list.
-    return d3_2.g(new Callable<List<TransactionStatement>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // Like a(), passed to RxRoom.g with no table list.
+    return RxRoom.g(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -1455,13 +1455,13 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // keeps 500.01 and drops 500. A null amount drops the amount test. The date filter follows j()'s
   // rules, including no rows when fromDate is set and toDate is null.
   @Override
-  public b0_2<List<TransactionStatement>> k(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> k(String account_numbers, String fromDate,
                                             String toDate, String amount, String partTranType) {
     // Eight placeholders, in order: account hash, type twice, fromDate twice, toDate, amount
     // twice. The binds below must follow this order exactly.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and ((? is null or partTranType =?) and ((? is null or tranDate between ? and ?) and (? is null or tranAmt > ?))) order by tranDate desc";
     final int _argCount = 8;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -1512,31 +1512,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, amount);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -1654,13 +1654,13 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Mirror of k() with an upper bound on tranAmt, also strict: amount "500" keeps 499.99 and drops
   // 500. A null amount drops the test.
   @Override
-  public b0_2<List<TransactionStatement>> b(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> b(String account_numbers, String fromDate,
                                             String toDate, String amount, String partTranType) {
     // Same placeholder layout as k(). Only the comparison sign differs, so a change to one query
     // usually belongs in both.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and ((? is null or partTranType =?) and ((? is null or tranDate between ? and ?) and (? is null or tranAmt < ?))) order by tranDate desc";
     final int _argCount = 8;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -1709,31 +1709,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, amount);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();
@@ -1852,14 +1852,14 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // minAmount drops the range even when maxAmount is set. A set minAmount with a null maxAmount
   // matches no row. Example: min "100" and max "200" keep 100, 150.5 and 200, and drop 200.01.
   @Override
-  public b0_2<List<TransactionStatement>> m(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> m(String account_numbers, String fromDate,
                                             String toDate, String minAmount, String maxAmount,
                                             String partTranType) {
     // Nine placeholders, in order: account hash, type twice, fromDate twice, toDate, minAmount
     // twice, maxAmount.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and ((? is null or partTranType =?) and ((? is null or tranDate between ? and ?) and (? is null or tranAmt between ? and ?))) order by tranDate desc";
     final int _argCount = 9;
-    final a3_2 _statement = a3_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (account_numbers == null) {
       _statement.bindNull(_argIndex);
@@ -1917,31 +1917,31 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
       // maxAmount gets no null test of its own. A NULL here makes the BETWEEN NULL for every row.
       _statement.bindString(_argIndex, maxAmount);
     }
-    return d3_2.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
-        final Cursor _cursor = c3.c_2.f(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = c3.b_2.e(_cursor, "date");
-          final int _cursorIndexOfAmount = c3.b_2.e(_cursor, "amount");
-          final int _cursorIndexOfBalance = c3.b_2.e(_cursor, "balance");
-          final int _cursorIndexOfFinTranDate = c3.b_2.e(_cursor, "finTranDate");
-          final int _cursorIndexOfPartTranType = c3.b_2.e(_cursor, "partTranType");
-          final int _cursorIndexOfInstrmntNum = c3.b_2.e(_cursor, "instrmntNum");
-          final int _cursorIndexOfTranAmt = c3.b_2.e(_cursor, "tranAmt");
-          final int _cursorIndexOfAccntNumHashed = c3.b_2.e(_cursor, "accntNumHashed");
-          final int _cursorIndexOfTranDate = c3.b_2.e(_cursor, "tranDate");
-          final int _cursorIndexOfTranParticular = c3.b_2.e(_cursor, "tranParticular");
-          final int _cursorIndexOfTranId = c3.b_2.e(_cursor, "tranId");
-          final int _cursorIndexOfDisplayDateTime = c3.b_2.e(_cursor, "displayDateTime");
-          final int _cursorIndexOfLastUpdateDateAndTime = c3.b_2.e(_cursor, "lastUpdateDateAndTime");
-          final int _cursorIndexOfAvailableBalance = c3.b_2.e(_cursor, "availableBalance");
-          final int _cursorIndexOfCustTagRmks = c3.b_2.e(_cursor, "custTagRmks");
-          final int _cursorIndexOfAdlnRmks = c3.b_2.e(_cursor, "adlnRmks");
-          final int _cursorIndexOfAvlBalance = c3.b_2.e(_cursor, "avlBalance");
-          final int _cursorIndexOfCatCode = c3.b_2.e(_cursor, "catCode");
-          final int _cursorIndexOfReserve3 = c3.b_2.e(_cursor, "reserve3");
-          final int _cursorIndexOfPartTranSrlNum = c3.b_2.e(_cursor, "partTranSrlNum");
+          final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfFinTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finTranDate");
+          final int _cursorIndexOfPartTranType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranType");
+          final int _cursorIndexOfInstrmntNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "instrmntNum");
+          final int _cursorIndexOfTranAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranAmt");
+          final int _cursorIndexOfAccntNumHashed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "accntNumHashed");
+          final int _cursorIndexOfTranDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranDate");
+          final int _cursorIndexOfTranParticular = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranParticular");
+          final int _cursorIndexOfTranId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tranId");
+          final int _cursorIndexOfDisplayDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayDateTime");
+          final int _cursorIndexOfLastUpdateDateAndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateDateAndTime");
+          final int _cursorIndexOfAvailableBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "availableBalance");
+          final int _cursorIndexOfCustTagRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custTagRmks");
+          final int _cursorIndexOfAdlnRmks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "adlnRmks");
+          final int _cursorIndexOfAvlBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avlBalance");
+          final int _cursorIndexOfCatCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "catCode");
+          final int _cursorIndexOfReserve3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserve3");
+          final int _cursorIndexOfPartTranSrlNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "partTranSrlNum");
           final List<TransactionStatement> _result = new ArrayList<TransactionStatement>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TransactionStatement _item = new TransactionStatement();

@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.banking.repository.CreditCardVerificationApi;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
  * Supplies the CreditCardVerificationApi built by AppServiceModule.provideAccountApi. The
  * annotation strings name javax.inject.Named and javax.inject.Singleton.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class AccountApiFactory implements h_2<CreditCardVerificationApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountApiFactory implements Factory<CreditCardVerificationApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -39,7 +39,7 @@ public final class AccountApiFactory implements h_2<CreditCardVerificationApi> {
      */
     public static CreditCardVerificationApi provideAccountApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return p_2.f(instance.provideAccountApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideAccountApi(retrofit));
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.di2;
 
 import javax.inject.Provider;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.CarRacingApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the CarRacingApi that AppServiceModule builds from a Retrofit instance.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class AccountServiceFactory implements h_2<CarRacingApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountServiceFactory implements Factory<CarRacingApi> {
     private final AppServiceModule api;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -39,6 +39,6 @@ public final class AccountServiceFactory implements h_2<CarRacingApi> {
     }
 
     public static CarRacingApi provideAccountService(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.provideCarRacingApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideCarRacingApi(retrofit));
     }
 }

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ApiProviderFactory implements bo.h_2<CommonQuestionsApi> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ApiProviderFactory implements dagger.internal.Factory<CommonQuestionsApi> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -30,6 +30,6 @@ public final class ApiProviderFactory implements bo.h_2<CommonQuestionsApi> {
   }
 
   public static CommonQuestionsApi provideApi(AppServiceModule module, Retrofit retrofit) {
-    return bo.p_2.f(module.provideCommonQuestionsApi(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCommonQuestionsApi(retrofit));
   }
 }

@@ -121,21 +121,21 @@ import users.UserService;
 
 import app.wallet.WalletApiClient;
 
-@xm.h_2
-@zm.e_2(on.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public class AppServiceModule {
   /**
    * Also reached through ApiProviderFactory, whose Retrofit provider must therefore supply
    * baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CommonQuestionsApi provideCommonQuestionsApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new CommonQuestionsApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public TransactionRepository provideTransactionRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new TransactionRepository(retrofit);
   }
@@ -144,15 +144,15 @@ public class AppServiceModule {
    * Both parameters are Retrofit, so the constructor tells them apart only by position. Swapping
    * baseRetrofit and retrofitWithoutToken would still compile.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public DualRetrofitRepository provideDualRetrofitRepository(@Named("baseRetrofit") Retrofit retrofit,
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
     return new DualRetrofitRepository(retrofit, retrofitWithoutToken);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public UnblockCardRepository provideUnblockCardRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new UnblockCardRepository(retrofit);
   }
@@ -161,45 +161,45 @@ public class AppServiceModule {
    * This needs the database, so the first request for it runs provideFederalDatabase, including
    * that method's encryption check on the file.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ContactRepository provideContactRepository(FederalDatabase federalDatabase,
       @Named("baseRetrofit") Retrofit baseRetrofit) {
     return new ContactRepository(federalDatabase, baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BalanceRepository provideBalanceRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new BalanceRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public UserService provideUserService(@Named("baseRetrofit") Retrofit retrofit) {
     return new UserService(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public AccountRepository provideAccountRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new AccountRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public TaltazoApiService provideTaltazoApiService(@Named("baseRetrofit") Retrofit retrofit) {
     return new TaltazoApiService(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public UpiRepository provideUpiRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new UpiRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public WalletApiClient provideWalletApiClient(@Named("baseRetrofit") Retrofit retrofit) {
     return new WalletApiClient(retrofit);
   }
@@ -208,15 +208,15 @@ public class AppServiceModule {
    * Uses retrofitWithoutToken rather than baseRetrofit. Changing the name changes which Retrofit
    * instance this repository's requests use.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public QrValidationRepository provideQrValidationRepository(
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
     return new QrValidationRepository(retrofitWithoutToken);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CurrencyRepository provideCurrencyRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new CurrencyRepository(retrofit);
   }
@@ -226,8 +226,8 @@ public class AppServiceModule {
    * appears three times in this method and all three must stay equal. Otherwise the encryption
    * check, the file converted and the database Room opens could be different files.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public FederalDatabase provideFederalDatabase(@ln.b_2 Context pContext) {
     // The key bytes come from the application instance's stored string, Base64-decoded with
     // NO_PADDING and NO_WRAP. The same array is used to encrypt an existing plain file and to open
@@ -258,8 +258,8 @@ public class AppServiceModule {
         DatabaseMigrations.MIGRATION_1_2).c(DatabaseMigrations.MIGRATION_22_23).openHelperFactory(factory).f();
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public DepositRepository provideDepositRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new DepositRepository(baseRetrofit);
   }
@@ -268,28 +268,28 @@ public class AppServiceModule {
    * Takes three Retrofit instances that the constructor tells apart only by position. No other
    * method uses retrofitWithoutTokenForSMSAuthentication.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public SmsVerificationApi provideSmsVerificationApi(@Named("baseRetrofit") Retrofit retrofit,
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken,
       @Named("retrofitWithoutTokenForSMSAuthentication") Retrofit retrofitWithoutTokenForSmsAuthentication) {
     return new SmsVerificationApi(retrofit, retrofitWithoutToken, retrofitWithoutTokenForSmsAuthentication);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public FlyingApi provideFlyingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new FlyingApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public TravelCountryRepository provideTravelCountryRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new TravelCountryRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public GiftCardRepository provideGiftCardRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new GiftCardRepository(baseRetrofit);
   }
@@ -297,21 +297,21 @@ public class AppServiceModule {
   /**
    * Needs both baseRetrofit and the database, so it depends on provideFederalDatabase having run.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BookRepository provideBookRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new BookRepository(retrofit, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public HospitalizationApi provideHospitalizationApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new HospitalizationApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ForexRepository provideForexRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new ForexRepository(retrofit);
   }
@@ -320,8 +320,8 @@ public class AppServiceModule {
    * baseFundTransferRetrofit is used only here. It is passed second, after baseRetrofit, and the
    * two are matched by position.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public PaymentRepository providePaymentRepository(@Named("baseRetrofit") Retrofit retrofit,
       @Named("baseFundTransferRetrofit") Retrofit baseFTRetrofit) {
     return new PaymentRepository(retrofit, baseFTRetrofit);
@@ -330,34 +330,34 @@ public class AppServiceModule {
   /**
    * Needs the database as well, so the first use triggers the database setup above.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BranchRepository provideBranchRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new BranchRepository(retrofit, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CreditCardService provideCreditCardService(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new CreditCardService(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public HomeRepository provideHomeRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new HomeRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public IdentificationProofApi provideIdentificationProofApi(
       @Named("baseRetrofit") Retrofit baseRetrofit) {
     return new IdentificationProofApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public KidneyDisorderApi provideKidneyDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new KidneyDisorderApi(baseRetrofit);
   }
@@ -365,20 +365,20 @@ public class AppServiceModule {
   /**
    * No other method here takes this Retrofit binding.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public IbmService provideIbmService(@Named("retrofitForIBM") Retrofit retrofit) {
     return new IbmService(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public InvestmentRepository provideInvestmentRepository(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new InvestmentRepository(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LiverDisorderApi provideLiverDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new LiverDisorderApi(baseRetrofit);
   }
@@ -387,14 +387,14 @@ public class AppServiceModule {
    * Also reached through ServiceProviderFactory, which passes along whatever Retrofit its provider
    * gives.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ForexApplicationRepository provideForexApplicationRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new ForexApplicationRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public DocumentProofApi provideDocumentProofApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new DocumentProofApi(retrofit);
   }
@@ -403,51 +403,51 @@ public class AppServiceModule {
    * Uses retrofitWithoutToken. StatusProviderFactory passes through whatever Retrofit its provider
    * gives, so that provider must match this name.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LanguageApi provideLanguageApi(
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
     return new LanguageApi(retrofitWithoutToken);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public FamilyHistoryApi provideFamilyHistoryApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new FamilyHistoryApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LungDisorderApi provideLungDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new LungDisorderApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public HeartDisorderApi provideHeartDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new HeartDisorderApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public MPinRepository provideMPinRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new MPinRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LifestyleTravelApi provideLifestyleTravelApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new LifestyleTravelApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public MountaineeringApi provideMountaineeringApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new MountaineeringApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ThyroidDisorderApi provideThyroidDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new ThyroidDisorderApi(baseRetrofit);
   }
@@ -455,52 +455,52 @@ public class AppServiceModule {
   /**
    * Needs the database in addition to baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LoanRepository provideLoanRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new LoanRepository(retrofit, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CancerDisorderApi provideCancerDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new CancerDisorderApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public OtherAdventureApi provideOtherAdventureApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new OtherAdventureApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BranchApi provideBranchApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new BranchApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ClassDivisionService provideClassDivisionService(@Named("baseRetrofit") Retrofit retrofit) {
     return new ClassDivisionService(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CreditCardVerificationApi provideCreditCardVerificationApi(
       @Named("baseRetrofit") Retrofit retrofit) {
     return new CreditCardVerificationApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ParachutingApi provideParachutingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new ParachutingApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ImageUploadApi provideImageUploadApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new ImageUploadApi(retrofit);
   }
@@ -509,8 +509,8 @@ public class AppServiceModule {
    * Uses retrofitWithoutToken rather than baseRetrofit, as do QrValidationRepository, LanguageApi
    * and MpinQrRepository.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ClaimsRepository provideClaimsRepository(
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
     return new ClaimsRepository(retrofitWithoutToken);
@@ -519,15 +519,15 @@ public class AppServiceModule {
   /**
    * This is the only method that takes multiPartRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public VideoUploadApi provideVideoUploadApi(
       @Named("multiPartRetrofit") Retrofit multiPartRetrofit) {
     return new VideoUploadApi(multiPartRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public SchedulePaymentRepository provideSchedulePaymentRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new SchedulePaymentRepository(retrofit);
   }
@@ -536,8 +536,8 @@ public class AppServiceModule {
    * baseTimeTakingRetrofit is shared by VideoApiAlternate, VideoApiDefault and MyPolicyApi, so
    * changing that binding affects all three.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public VideoApiAlternate provideVideoApiAlternate(
       @Named("baseTimeTakingRetrofit") Retrofit baseTimeTakingRetrofit) {
     return new VideoApiAlternate(baseTimeTakingRetrofit);
@@ -546,14 +546,14 @@ public class AppServiceModule {
   /**
    * Unlike the other insurance APIs here, this one takes baseTimeTakingRetrofit, not baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public MyPolicyApi provideMyPolicyApi(@Named("baseTimeTakingRetrofit") Retrofit retrofit) {
     return new MyPolicyApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public VideoApiDefault provideVideoApiDefault(
       @Named("baseTimeTakingRetrofit") Retrofit baseTimeTakingRetrofit) {
     return new VideoApiDefault(baseTimeTakingRetrofit);
@@ -563,8 +563,8 @@ public class AppServiceModule {
    * Needs only the database and no Retrofit. It receives whatever FederalDatabase instance the
    * caller supplies.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public LocalStore provideLocalStore(FederalDatabase database) {
     return new LocalStore(database);
   }
@@ -573,8 +573,8 @@ public class AppServiceModule {
    * Two Retrofit instances are matched by position, baseRetrofit first and retrofitWithoutToken
    * second, followed by the database.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CachedAccountRepository provideCachedAccountRepository(
       @Named("baseRetrofit") Retrofit retrofit,
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken,
@@ -582,40 +582,40 @@ public class AppServiceModule {
     return new CachedAccountRepository(retrofit, retrofitWithoutToken, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public PersonalInformationApi providePersonalInformationApi(
       @Named("baseRetrofit") Retrofit retrofit) {
     return new PersonalInformationApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public AccountApi provideAccountApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new AccountApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ScubaApi provideScubaApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new ScubaApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public AdditionalInformationApi provideAdditionalInformationApi(
       @Named("baseRetrofit") Retrofit retrofit) {
     return new AdditionalInformationApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public StdApi provideStdApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new StdApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public SocialSecurityService provideSocialSecurityService(
       @Named("baseRetrofit") Retrofit retrofit) {
     return new SocialSecurityService(retrofit);
@@ -624,8 +624,8 @@ public class AppServiceModule {
   /**
    * Database only, with no network dependency.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public FeeRecordStore provideFeeRecordStore(FederalDatabase dbInstance) {
     return new FeeRecordStore(dbInstance);
   }
@@ -633,15 +633,15 @@ public class AppServiceModule {
   /**
    * Needs the database in addition to baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BeneficiaryRepository provideBeneficiaryRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new BeneficiaryRepository(retrofit, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ApartmentRepository provideApartmentRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new ApartmentRepository(retrofit);
   }
@@ -649,81 +649,81 @@ public class AppServiceModule {
   /**
    * Needs the database in addition to baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BillPaymentRepository provideBillPaymentRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new BillPaymentRepository(retrofit, pFederalDatabase);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public TouchIdRepository provideTouchIdRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new TouchIdRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CardBlockRepository provideCardBlockRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new CardBlockRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public WorkAndEducationApi provideWorkAndEducationApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new WorkAndEducationApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BoneDisorderApi provideBoneDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new BoneDisorderApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public FeeService provideFeeService(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new FeeService(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CarRacingApi provideCarRacingApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new CarRacingApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ReligiousRepository provideReligiousRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new ReligiousRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BankingRepository provideBankingRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new BankingRepository(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public StudentProfileService provideStudentProfileService(@Named("baseRetrofit") Retrofit retrofit) {
     return new StudentProfileService(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public CreditCardApi provideCreditCardApi(@Named("baseRetrofit") Retrofit retrofit) {
     return new CreditCardApi(retrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public BloodDisorderApi provideBloodDisorderApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new BloodDisorderApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public ContactDetailsApi provideContactDetailsApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new ContactDetailsApi(baseRetrofit);
   }
@@ -731,21 +731,21 @@ public class AppServiceModule {
   /**
    * Uses retrofitWithoutToken, not baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public MpinQrRepository provideMpinQrRepository(
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
     return new MpinQrRepository(retrofitWithoutToken);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public DiabetesApi provideDiabetesApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     return new DiabetesApi(baseRetrofit);
   }
 
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public WalletTermsRepository provideWalletTermsRepository(
       @Named("baseRetrofit") Retrofit retrofit) {
     return new WalletTermsRepository(retrofit);
@@ -755,8 +755,8 @@ public class AppServiceModule {
    * Also reached through RepositoryProviderFactory, whose provider must therefore supply
    * baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public PaymentRequestRepository providePaymentRequestRepository(@Named("baseRetrofit") Retrofit retrofit) {
     return new PaymentRequestRepository(retrofit);
   }
@@ -764,8 +764,8 @@ public class AppServiceModule {
   /**
    * Also reached through ClientProviderFactory, whose provider must therefore supply baseRetrofit.
    */
-  @lw.d_2
-  @xm.i_2
+  @javax.inject.Singleton
+  @dagger.Provides
   public TransactionClient provideTransactionClient(@Named("baseRetrofit") Retrofit retrofit) {
     return new TransactionClient(retrofit);
   }

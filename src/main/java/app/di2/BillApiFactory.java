@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.banking.repository.VideoApiDefault;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the VideoApiDefault built by AppServiceModule.provideBillApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class BillApiFactory implements h_2<VideoApiDefault> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class BillApiFactory implements Factory<VideoApiDefault> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -36,7 +36,7 @@ public final class BillApiFactory implements h_2<VideoApiDefault> {
      * Static, so the same construction path serves get() and direct callers alike.
      */
     public static VideoApiDefault provideBillApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.provideBillApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideBillApi(retrofit));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.DocumentProofApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the DocumentProofApi built by AppServiceModule.provideCardApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class CardApiFactory implements h_2<DocumentProofApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class CardApiFactory implements Factory<DocumentProofApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -34,11 +34,11 @@ public final class CardApiFactory implements h_2<DocumentProofApi> {
     }
 
     /**
-     * Shared by get() and direct callers. The module's return value passes through p_2.f before it
+     * Shared by get() and direct callers. The module's return value passes through Preconditions.f before it
      * is handed back.
      */
     public static DocumentProofApi provideCardApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.provideCardApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideCardApi(retrofit));
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.di2;
 
 import javax.inject.Provider;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.KidneyDisorderApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the KidneyDisorderApi that AppServiceModule builds from a Retrofit instance.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class CardServiceFactory implements h_2<KidneyDisorderApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class CardServiceFactory implements Factory<KidneyDisorderApi> {
     private final AppServiceModule api;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -41,6 +41,6 @@ public final class CardServiceFactory implements h_2<KidneyDisorderApi> {
 
     public static KidneyDisorderApi provideCardService(AppServiceModule instance,
                                                        Retrofit retrofit) {
-        return p_2.f(instance.provideKidneyDisorderApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideKidneyDisorderApi(retrofit));
     }
 }

@@ -6,10 +6,10 @@ import retrofit2.Retrofit;
 
 import transactions.TransactionClient;
 
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ClientProviderFactory implements bo.h_2<TransactionClient> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ClientProviderFactory implements dagger.internal.Factory<TransactionClient> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -30,6 +30,6 @@ public final class ClientProviderFactory implements bo.h_2<TransactionClient> {
   }
 
   public static TransactionClient provideClient(AppServiceModule module, Retrofit retrofit) {
-    return bo.p_2.f(module.provideTransactionClient(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTransactionClient(retrofit));
   }
 }

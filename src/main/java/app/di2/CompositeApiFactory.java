@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.repository.AccountRepository;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.database.FederalDatabase;
 
@@ -17,10 +17,10 @@ import retrofit2.Retrofit;
  * Supplies AccountRepository from two Retrofit providers and a FederalDatabase, all passed to
  * AppServiceModule.provideCompositeApi.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class CompositeApiFactory implements h_2<AccountRepository> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class CompositeApiFactory implements Factory<AccountRepository> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -53,7 +53,7 @@ public final class CompositeApiFactory implements h_2<AccountRepository> {
      */
     public static AccountRepository provideCompositeApi(AppServiceModule instance,
             Retrofit retrofit, Retrofit retrofit1, FederalDatabase database) {
-        return p_2.f(instance.provideCompositeApi(retrofit, retrofit1, database));
+        return Preconditions.checkNotNullFromProvides(instance.provideCompositeApi(retrofit, retrofit1, database));
     }
 
     @Override

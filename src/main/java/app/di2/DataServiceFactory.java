@@ -2,11 +2,11 @@ package app.di2;
 
 import javax.inject.Provider;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.CancerDisorderApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Provides the {@link CancerDisorderApi} built by {@link AppServiceModule}.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class DataServiceFactory implements h_2<CancerDisorderApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class DataServiceFactory implements Factory<CancerDisorderApi> {
     private final AppServiceModule api;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -43,6 +43,6 @@ public final class DataServiceFactory implements h_2<CancerDisorderApi> {
                                                        Retrofit retrofit) {
         // Builds the API from whichever Retrofit is passed in; no instance is held here between
         // calls.
-        return p_2.f(instance.provideCancerDisorderApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideCancerDisorderApi(retrofit));
     }
 }

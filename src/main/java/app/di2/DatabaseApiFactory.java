@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.alnolor.repository.AlnoLorRepository;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.database.FederalDatabase;
 
@@ -17,10 +17,10 @@ import retrofit2.Retrofit;
  * Supplies AlnoLorRepository, built via AppServiceModule.provideDatabaseApi from one Retrofit and
  * one FederalDatabase.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class DatabaseApiFactory implements h_2<AlnoLorRepository> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class DatabaseApiFactory implements Factory<AlnoLorRepository> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -44,7 +44,7 @@ public final class DatabaseApiFactory implements h_2<AlnoLorRepository> {
      */
     public static AlnoLorRepository provideDatabaseApi(AppServiceModule instance,
             Retrofit retrofit, FederalDatabase database) {
-        return p_2.f(instance.provideDatabaseApi(retrofit, database));
+        return Preconditions.checkNotNullFromProvides(instance.provideDatabaseApi(retrofit, database));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import data.store.LocalStore;
 import in.co.galtelix.galtelix.database.FederalDatabase;
@@ -13,12 +13,12 @@ import javax.inject.Provider;
 
 /**
  * Supplies LocalStore from FederalDatabase rather than from Retrofit. Unlike the Retrofit
- * factories, r_2 carries no name string here.
+ * factories, QualifierMetadata carries no name string here.
  */
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class DatabaseRepositoryFactory implements h_2<LocalStore> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class DatabaseRepositoryFactory implements Factory<LocalStore> {
     private final AppServiceModule module;
 
     private final Provider<FederalDatabase> databaseProvider;
@@ -39,7 +39,7 @@ public final class DatabaseRepositoryFactory implements h_2<LocalStore> {
      */
     public static LocalStore provideDatabaseRepository(AppServiceModule instance,
             FederalDatabase database) {
-        return p_2.f(instance.provideDatabaseRepository(database));
+        return Preconditions.checkNotNullFromProvides(instance.provideDatabaseRepository(database));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import forex.remote.UnblockCardRepository;
 
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
  * Supplies the UnblockCardRepository built by AppServiceModule.provideDocumentApi from one
  * Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class DocumentApiFactory implements h_2<UnblockCardRepository> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class DocumentApiFactory implements Factory<UnblockCardRepository> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -39,7 +39,7 @@ public final class DocumentApiFactory implements h_2<UnblockCardRepository> {
      */
     public static UnblockCardRepository provideDocumentApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return p_2.f(instance.provideDocumentApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideDocumentApi(retrofit));
     }
 
     @Override

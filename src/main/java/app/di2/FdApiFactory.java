@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.OtherAdventureApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the OtherAdventureApi built by AppServiceModule.provideFdApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class FdApiFactory implements h_2<OtherAdventureApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class FdApiFactory implements Factory<OtherAdventureApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -37,7 +37,7 @@ public final class FdApiFactory implements h_2<OtherAdventureApi> {
      * Static, so the same construction serves get() and callers that hold their own module.
      */
     public static OtherAdventureApi provideFdApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.provideFdApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideFdApi(retrofit));
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.di2;
 
 import javax.inject.Provider;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.TouchIdRepository;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the TouchIdRepository that AppServiceModule builds from a Retrofit instance.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class ForexRepositoryFactory implements h_2<TouchIdRepository> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class ForexRepositoryFactory implements Factory<TouchIdRepository> {
     private final AppServiceModule api;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -41,6 +41,6 @@ public final class ForexRepositoryFactory implements h_2<TouchIdRepository> {
 
     public static TouchIdRepository provideForexRepository(AppServiceModule instance,
                                                            Retrofit retrofit) {
-        return p_2.f(instance.provideTouchIdRepository(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideTouchIdRepository(retrofit));
     }
 }

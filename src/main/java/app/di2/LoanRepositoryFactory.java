@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
  * Supplies the MpinQrRepository returned by AppServiceModule.provideLoanRepository for a given
  * Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class LoanRepositoryFactory implements h_2<MpinQrRepository> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class LoanRepositoryFactory implements Factory<MpinQrRepository> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -40,7 +40,7 @@ public final class LoanRepositoryFactory implements h_2<MpinQrRepository> {
      */
     public static MpinQrRepository provideLoanRepository(AppServiceModule instance,
             Retrofit retrofit) {
-        return p_2.f(instance.provideLoanRepository(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideLoanRepository(retrofit));
     }
 
     @Override

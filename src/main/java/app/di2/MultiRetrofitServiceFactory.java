@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.banking.repository.SmsVerificationApi;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
  * Supplies SmsVerificationApi from three separate Retrofit providers, all passed to
  * AppServiceModule.provideMultiService.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class MultiRetrofitServiceFactory implements h_2<SmsVerificationApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class MultiRetrofitServiceFactory implements Factory<SmsVerificationApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -50,7 +50,7 @@ public final class MultiRetrofitServiceFactory implements h_2<SmsVerificationApi
             Retrofit retrofit, Retrofit retrofit1, Retrofit retrofit2) {
         // Arguments are passed on in the order received. Keep that order aligned with
         // provideMultiService's parameters.
-        return p_2.f(instance.provideMultiService(retrofit, retrofit1, retrofit2));
+        return Preconditions.checkNotNullFromProvides(instance.provideMultiService(retrofit, retrofit1, retrofit2));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.ParachutingApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the ParachutingApi built by AppServiceModule.provideNetworkApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class NetworkApiFactory implements h_2<ParachutingApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class NetworkApiFactory implements Factory<ParachutingApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -37,7 +37,7 @@ public final class NetworkApiFactory implements h_2<ParachutingApi> {
      * Static, so the API can be built without constructing this factory.
      */
     public static ParachutingApi provideNetworkApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.provideNetworkApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkApi(retrofit));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.taltazo.service.TaltazoApiService;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the TaltazoApiService built by AppServiceModule.providePayeeApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class PayeeApiFactory implements h_2<TaltazoApiService> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class PayeeApiFactory implements Factory<TaltazoApiService> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -36,7 +36,7 @@ public final class PayeeApiFactory implements h_2<TaltazoApiService> {
      * Static path used by get(). Direct callers can pass any module and Retrofit.
      */
     public static TaltazoApiService providePayeeApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.providePayeeApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providePayeeApi(retrofit));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.MyPolicyApi;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the MyPolicyApi returned by AppServiceModule.providePaymentApi.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class PaymentApiFactory implements h_2<MyPolicyApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class PaymentApiFactory implements Factory<MyPolicyApi> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -37,7 +37,7 @@ public final class PaymentApiFactory implements h_2<MyPolicyApi> {
      * Static path reused by get(). Callers may supply any module and Retrofit pair.
      */
     public static MyPolicyApi providePaymentApi(AppServiceModule instance, Retrofit retrofit) {
-        return p_2.f(instance.providePaymentApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providePaymentApi(retrofit));
     }
 
     @Override

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class RepositoryProviderFactory implements bo.h_2<PaymentRequestRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class RepositoryProviderFactory implements dagger.internal.Factory<PaymentRequestRepository> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -32,10 +32,10 @@ public final class RepositoryProviderFactory implements bo.h_2<PaymentRequestRep
 
   /**
    * Static form for callers that already hold a Retrofit. The result comes from the module method,
-   * passed through bo.p_2.f.
+   * passed through dagger.internal.Preconditions.f.
    */
   public static PaymentRequestRepository provideRepository(AppServiceModule module,
       Retrofit retrofit) {
-    return bo.p_2.f(module.providePaymentRequestRepository(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePaymentRequestRepository(retrofit));
   }
 }

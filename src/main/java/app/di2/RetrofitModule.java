@@ -13,7 +13,7 @@ import app.error.ErrorCode;
 import app.errors.NetworkException;
 import app.errors.NetworkLogException;
 import dagger.Module;
-import di.Provides;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import di.nucleitoken.TokenApi;

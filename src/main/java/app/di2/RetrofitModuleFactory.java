@@ -1,20 +1,20 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
 /**
  * Provides the Retrofit instance built by {@link RetrofitModule}.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class RetrofitModuleFactory implements h_2<Retrofit> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class RetrofitModuleFactory implements Factory<Retrofit> {
     private final RetrofitModule module;
 
     public RetrofitModuleFactory(RetrofitModule module) {
@@ -37,6 +37,6 @@ public final class RetrofitModuleFactory implements h_2<Retrofit> {
      * between calls.
      */
     public static Retrofit provideRetrofit(RetrofitModule instance) {
-        return p_2.f(instance.provideTimeTakingRetrofit());
+        return Preconditions.checkNotNullFromProvides(instance.provideTimeTakingRetrofit());
     }
 }

@@ -1,21 +1,21 @@
 package app.di2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 /**
- * Unlike the Retrofit factories, r_2 carries no name string here, and this factory has no provider
+ * Unlike the Retrofit factories, QualifierMetadata carries no name string here, and this factory has no provider
  * dependency.
  */
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class RxSchedulersFactory implements h_2<RxSchedulersAbstractBase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RxSchedulersFactory implements Factory<RxSchedulersAbstractBase> {
     private final RxSchedulersModule component;
 
     public RxSchedulersFactory(RxSchedulersModule component) {
@@ -27,7 +27,7 @@ public final class RxSchedulersFactory implements h_2<RxSchedulersAbstractBase> 
     }
 
     public static RxSchedulersAbstractBase provideRxSchedulers(RxSchedulersModule instance) {
-        return p_2.f(instance.provideRxSchedulers());
+        return Preconditions.checkNotNullFromProvides(instance.provideRxSchedulers());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import dagger.Module;
-import di.Provides;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 

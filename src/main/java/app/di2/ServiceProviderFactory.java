@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ServiceProviderFactory implements bo.h_2<ForexApplicationRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ServiceProviderFactory implements dagger.internal.Factory<ForexApplicationRepository> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -31,6 +31,6 @@ public final class ServiceProviderFactory implements bo.h_2<ForexApplicationRepo
 
   public static ForexApplicationRepository provideService(AppServiceModule module,
       Retrofit retrofit) {
-    return bo.p_2.f(module.provideForexApplicationRepository(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideForexApplicationRepository(retrofit));
   }
 }

@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.banking.repository.VideoApiAlternate;
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the VideoApiAlternate built by AppServiceModule.provideStatementApi from one Retrofit.
  */
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class StatementApiFactory implements h_2<VideoApiAlternate> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class StatementApiFactory implements Factory<VideoApiAlternate> {
     private final AppServiceModule module;
 
     private final Provider<Retrofit> retrofitProvider;
@@ -38,7 +38,7 @@ public final class StatementApiFactory implements h_2<VideoApiAlternate> {
      */
     public static VideoApiAlternate provideStatementApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return p_2.f(instance.provideStatementApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideStatementApi(retrofit));
     }
 
     @Override

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class StatusProviderFactory implements bo.h_2<LanguageApi> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class StatusProviderFactory implements dagger.internal.Factory<LanguageApi> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -30,6 +30,6 @@ public final class StatusProviderFactory implements bo.h_2<LanguageApi> {
   }
 
   public static LanguageApi provideStatusApi(AppServiceModule module, Retrofit retrofit) {
-    return bo.p_2.f(module.provideLanguageApi(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLanguageApi(retrofit));
   }
 }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.error.ErrorCode;
 

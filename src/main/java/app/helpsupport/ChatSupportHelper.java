@@ -3,7 +3,7 @@ package app.helpsupport;
 import com.fedmobile.R;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.helpandsupport.model.CSArticle;

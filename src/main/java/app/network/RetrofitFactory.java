@@ -1,20 +1,20 @@
 package app.network;
 
-import ay.c_2;
-import ay.f0_2;
-import ay.g0_2;
-import ay.g_2;
-import ay.h0_2;
-import ay.j0_2;
-import ay.w_2;
-import ay.y_2;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.CertificatePinner;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 import converter.DefaultConverterFactory;
 import converter.GsonFactory;
 
-import hv.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,45 +40,45 @@ class RetrofitFactory {
     /*
         Combines the configured headers with the headers of the original request
      */
-    private j0_2 addHeaders(y_2.a_2 chain) throws IOException {
-        h0_2 originalRequest = chain.request();
-        w_2 originalHeaders = originalRequest.j();
-        w_2.a_2 headersBuilder;
+    private Response addHeaders(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        Headers originalHeaders = originalRequest.j();
+        Headers.Builder headersBuilder;
 
         if (builder.getHeaders() != null) {
             headersBuilder = NetworkUtils.toHeadersBuilder(builder.getHeaders());
         } else {
-            headersBuilder = new w_2.a_2();
+            headersBuilder = new Headers.Builder();
         }
 
         for (String name : originalHeaders.p()) {
             if (headersBuilder.j(name) == null) {
-                headersBuilder.b(name, originalHeaders.l(name));
+                headersBuilder.b(name, originalHeaders.get(name));
             } else {
-                headersBuilder.m(name, originalHeaders.l(name));
+                headersBuilder.m(name, originalHeaders.get(name));
             }
         }
 
         return chain.proceed(originalRequest.n().o(headersBuilder.i()).b());
     }
 
-    private f0_2.a_2 createHttpClientBuilder() {
-        a_2 loggingInterceptor = new a_2();
-        loggingInterceptor.d(a_2.a_3.BODY);
+    private OkHttpClient.Builder createHttpClientBuilder() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.d(HttpLoggingInterceptor.a_3.BODY);
 
-        f0_2.a_2 httpClientBuilder = new f0_2.a_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         // Attached only when fromInterceptors returns non-null. A null result leaves the client
         // without it.
-        g_2 pinConfig = NetworkUtils.fromInterceptors(builder.getInterceptors());
+        CertificatePinner pinConfig = NetworkUtils.fromInterceptors(builder.getInterceptors());
 
         if (pinConfig != null) {
-            httpClientBuilder.j(pinConfig);
+            httpClientBuilder.certificatePinner(pinConfig);
         }
 
         // The protocol list holds HTTP_1_1 alone.
-        List<g0_2> protocols = new ArrayList<>(1);
-        protocols.add(g0_2.HTTP_1_1);
+        List<Protocol> protocols = new ArrayList<>(1);
+        protocols.add(Protocol.HTTP_1_1);
         httpClientBuilder.f0(protocols);
 
         httpClientBuilder.d(chain -> RetrofitFactory.this.addHeaders(chain));
@@ -89,15 +89,15 @@ class RetrofitFactory {
         }
 
         //enable log interceptor
-        httpClientBuilder.c(loggingInterceptor);
+        httpClientBuilder.addInterceptor(loggingInterceptor);
         // The cache lives under the context's cache directory, sized in bytes by the builder. A
         // null context fails here.
-        httpClientBuilder.g(new c_2(builder.getContext().getCacheDir(), builder.getCacheSize()));
+        httpClientBuilder.cache(new Cache(builder.getContext().getCacheDir(), builder.getCacheSize()));
 
         return httpClientBuilder;
     }
 
-    private f0_2 applyTimeouts(f0_2.a_2 httpclientBuilder) {
+    private OkHttpClient applyTimeouts(OkHttpClient.Builder httpclientBuilder) {
         // Each timeout is paired with its own unit from the builder.
         httpclientBuilder.k(builder.getConnectTimeout(), builder.getConnectUnit())
                 .j0(builder.getReadTimeout(), builder.getReadUnit())

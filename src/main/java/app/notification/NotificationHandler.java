@@ -7,7 +7,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import app.chat.CardMapper;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.eldavo.chatsdk.activity.SplashActivity;
 import in.eldavo.chatsdk.activity.ChatActivity;
@@ -22,7 +22,7 @@ import listeners.NotificationListener;
 import listeners.DeeplinkHandler;
 import events.EventType;
 import logging.Logger2;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class NotificationHandler implements NotificationListener, DeeplinkHandle
 
     public static final String SESSION_HASH_KEY = "sessionHash";
 
-    @lw.a_2
+    @javax.inject.Inject
     public EventBus eventBus;
 
     private static final String TAG = "a";
@@ -67,37 +67,37 @@ public class NotificationHandler implements NotificationListener, DeeplinkHandle
     }
 
     @Override
-    public void onSwipeNotification(@f0_2 NotificationData notificationData) {
+    public void onSwipeNotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onSwipeNotification");
     }
 
     @Override
-    public void onClickSecondaryCTANotification(@f0_2 NotificationData notificationData) {
+    public void onClickSecondaryCTANotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onClickSecondaryCTANotification");
     }
 
     @Override
-    public void onClickPrimaryCTANotification(@f0_2 NotificationData notificationData) {
+    public void onClickPrimaryCTANotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onClickPrimaryCTANotification");
     }
 
     @Override
-    public void onClickTertiaryCTANotification(@f0_2 NotificationData notificationData) {
+    public void onClickTertiaryCTANotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onClickTertiaryCTANotification");
     }
 
     @Override
-    public void onViewNotification(@f0_2 NotificationData notificationData) {
+    public void onViewNotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onViewNotification");
     }
 
     @Override
-    public void onInterceptNotification(int i, @f0_2 NotificationData notificationData) {
+    public void onInterceptNotification(int i, @NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onInterceptNotification");
     }
 
     @Override
-    public void onClickNotification(@f0_2 NotificationData notificationData) {
+    public void onClickNotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onClickNotification" + notificationData.time);
         GlobalInteractor.getInstance().subscribeToUpdates();
         // Opens the session named by the notification's sessionHash, using the stored context.
@@ -105,7 +105,7 @@ public class NotificationHandler implements NotificationListener, DeeplinkHandle
     }
 
     @Override
-    public void onReceiveNotification(@f0_2 NotificationData notificationData) {
+    public void onReceiveNotification(@NonNull NotificationData notificationData) {
         Logger2.log(TAG, "onReceiveNotification");
         GlobalInteractor.getInstance().sendNotification(notificationData);
     }

@@ -1,7 +1,7 @@
 package app.notification;
 
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -9,13 +9,13 @@ import javax.inject.Provider;
 
 import di.MembersInjector;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A {@link MembersInjector} implementation for {@link NotificationHandler}.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class NotificationHandlerMembersInjector implements MembersInjector<NotificationHandler> {
   private final Provider<EventBus> eventBusProvider;
 

@@ -1,7 +1,7 @@
 package app.notification;
 
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -18,8 +18,8 @@ import prefs.PreferenceUtils;
 /**
  * A {@link MembersInjector} implementation for {@link NotificationInstanceIdService}.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class NotificationInstanceIdServiceMembersInjector implements MembersInjector<NotificationInstanceIdService> {
   private final Provider<AppUtils> commonUtilsProvider;
 

@@ -3,18 +3,18 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bo.h_2;
-import codegen.Generated;
-import codegen.Preconditions2;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation("dagger.hilt.android.qualifiers.ApplicationContext")
-@QualifierAnnotation("javax.inject.Singleton")
-public final class PreferencesFactory implements h_2<SharedPreferences> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class PreferencesFactory implements Factory<SharedPreferences> {
     private final PrefsModule module;
 
     private final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class PreferencesFactory implements h_2<SharedPreferences> {
     }
 
     public static SharedPreferences provideInstance(PrefsModule module, Context context) {
-        return Preconditions2.checkNotNull(module.providePreferences(context));
+        return Preconditions.checkNotNull(module.providePreferences(context));
     }
 
     @Override

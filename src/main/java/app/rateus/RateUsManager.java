@@ -21,8 +21,8 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.gson.Gson;
 import com.ralnotec.archbase.conductor.MvpLceController;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.rateus.RateUsController;
@@ -142,7 +142,7 @@ public final class RateUsManager {
                 Router router = alertDividerBottomSheet.getRouter();
                 if (router != null) {
                     RateUsController rateUsController = RateUsController.newInstance(2.0F, 2);
-                    router.U(RouterTransaction.with(rateUsController));
+                    router.pushController(RouterTransaction.with(rateUsController));
                 }
                 alertDividerBottomSheet.dismissSheet();
             }
@@ -193,7 +193,7 @@ public final class RateUsManager {
                 Router router = alertDividerBottomSheet.getRouter();
                 if (router != null) {
                     RateUsController rateUsController = RateUsController.newInstance(2.0F, 2);
-                    router.U(RouterTransaction.with(rateUsController));
+                    router.pushController(RouterTransaction.with(rateUsController));
                 }
                 alertDividerBottomSheet.dismissSheet();
 

@@ -2,7 +2,7 @@ package app.security2;
 
 import com.google.gson.Gson;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.security.RiskCheckResult;
 import app.security3.ThreatMessages;
@@ -221,7 +221,7 @@ public class RiskScoreChecker {
      * Parses comma-separated "key:value" pairs; "ssid:Home,auth:open" gives {ssid=Home,
      * auth=open}. Pairs without ":" are skipped and text after a second ":" is dropped.
      */
-    @f0_2
+    @NonNull
     private HashMap<String, String> parseWifiDetails(RiskCheckResult i) {
         String[] dataVal;
         HashMap<String, String> wifiDetails = new HashMap<>();

@@ -2,17 +2,17 @@ package app.security3;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.KeepMember;
+import androidx.annotation.Keep;
 
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import schedulers.IoSchedulers;
-import injection.InjectConstructor;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 import model.BlockedAppList;
 import repository.BlockListRepository;
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches the block list and saves it as encrypted JSON in preferences; the view is not updated.
@@ -20,16 +20,16 @@ import disposal.DisposableBag;
 public class BlockListPresenterImpl implements BlockListContract.BlockListPresenter {
 
     private BlockListRepository repository;
-    private DisposableBag subscriptions;
+    private CompositeDisposable subscriptions;
     private RxSchedulers schedulers;
     private BlockListContract.BlockListView view;
 
-    @InjectConstructor
+    @Inject
     public BlockListPresenterImpl(BlockListRepository repository,
             RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        subscriptions = new DisposableBag();
+        subscriptions = new CompositeDisposable();
     }
 
     /**
@@ -42,15 +42,15 @@ public class BlockListPresenterImpl implements BlockListContract.BlockListPresen
                 .setEncryptedString("block_list_of_app", GsonHelper.getInstance().getGson().toJson(blockList));
     }
 
-    @KeepMember
+    @Keep
     @Override
     public void loadBlockList() {
         // The last observeOn decides where the save runs, so it runs on the IO scheduler, not the
         // main thread. A failed fetch or save is only logged, and nothing is retried.
         subscriptions.add(repository.getBlockList()
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribeOn(IoSchedulers.get())
-                .observeOn(IoSchedulers.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(BlockListPresenterImpl::saveBlockList, CrashlyticsLogger::logDebug));
     }
 

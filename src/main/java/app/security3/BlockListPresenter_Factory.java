@@ -1,9 +1,9 @@
 package app.security3;
 
-import di.InstanceFactory;
-import di.GeneratedCode;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import repository.BlockListRepository;
 /**
  * Each get() call builds a new presenter with fresh provider values; nothing is cached.
  */
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedCode
-public final class BlockListPresenter_Factory implements InstanceFactory<BlockListPresenterImpl> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class BlockListPresenter_Factory implements Factory<BlockListPresenterImpl> {
   private final Provider<BlockListRepository> repositoryProvider;
   private final Provider<RxSchedulers> schedulersProvider;
 

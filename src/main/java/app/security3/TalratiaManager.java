@@ -2,10 +2,10 @@ package app.security3;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import lint.LintSuppression;
-import io.reactivex.subjects.e_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import android.annotation.SuppressLint;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public enum TalratiaManager {
     INSTANCE;
 
-    private e_2<Integer> subject;
+    private PublishSubject<Integer> subject;
     private TalratiaListener listener;
     /**
      * Converting seconds to seconds changes nothing, so the window is 5 seconds.
@@ -27,7 +27,7 @@ public enum TalratiaManager {
     }
 
     private void initialize() {
-        subject = e_2.i();
+        subject = PublishSubject.create();
         subscribeToEvents();
     }
 
@@ -40,13 +40,13 @@ public enum TalratiaManager {
     }
 
     // Delivers at most one check to the listener per throttle window.
-    @LintSuppression("CheckResult")
+    @SuppressLint("CheckResult")
     private void subscribeToEvents() {
         // With checks triggered at 0 s, 2 s and 6 s, the listener fires at 0 s and 6 s; the 2 s
         // check is dropped. The subscription is never disposed and lives as long as the singleton.
-        subject.subscribeOn(IoSchedulers.get())
+        subject.subscribeOn(Schedulers.io())
                 .throttleFirst(throttleSeconds, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onThrottledEvent, TalratiaManager::logError);
     }
 

@@ -6,8 +6,8 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.deeplink.DeeplinkNavigator;
 import in.co.galtelix.galtelix.models.shortcutlinks.Shortcut;

@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;
 import in.co.galtelix.galtelix.databinding.ItemGoToStatementBinding;
@@ -176,7 +176,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // one.
             transactionDetails.balance = (AppUtils.formatNameAndAmountStr(currencySign, ((StatementTransactions) statementTransactions).balance));
 
-            router.U(RouterTransaction.with(TransactionSuccessController.newInstanceFromEventBus(transactionDetails, true, false, true)).tag("history"));
+            router.pushController(RouterTransaction.with(TransactionSuccessController.newInstanceFromEventBus(transactionDetails, true, false, true)).tag("history"));
         }
 
         void bindTransaction(BaseStatementItem statementItem) {

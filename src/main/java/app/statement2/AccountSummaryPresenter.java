@@ -19,11 +19,11 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.alnolor.migration.PassbookResultsListener;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads account summary rows for a view and rewrites stored rows so account numbers are hashed;
@@ -31,15 +31,15 @@ import wv.b_2;
  */
 public class AccountSummaryPresenter implements StatementPresenter {
 
-  private final b_2 disposables;
+  private final CompositeDisposable disposables;
   private final RxSchedulers schedulers;
   public FederalDatabase database;
   private PassbookResultsListener view;
 
-  @a_2 public AccountSummaryPresenter(FederalDatabase database1, RxSchedulers schedulers) {
+  @Inject public AccountSummaryPresenter(FederalDatabase database1, RxSchedulers schedulers) {
     this.database = database1;
     this.schedulers = schedulers;
-    this.disposables = new b_2();
+    this.disposables = new CompositeDisposable();
   }
 
   private Single<List<TransactionResult>> fetchSummary() {
@@ -50,7 +50,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
    * The result and error paths both call the view, so attachView sets it first.
    */
   private void loadSummary() {
-    disposables.c(fetchSummary().compose(schedulers.getIOToMainTransformerSingle())
+    disposables.add(fetchSummary().compose(schedulers.getIOToMainTransformerSingle())
         .subscribe(this::showSummary, this::onSummaryError));
   }
 
@@ -85,7 +85,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
     // Without a database nothing is scheduled.
     if (this.database != null) {
       Single.just(Boolean.TRUE)
-          .s0(this::clearSummaryTable)
+          .map(this::clearSummaryTable)
           .compose(schedulers.getIOToMainTransformerSingle())
           .doOnError(AccountSummaryPresenter::logClearError)
           .X0();

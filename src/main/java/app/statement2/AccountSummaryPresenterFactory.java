@@ -1,9 +1,9 @@
 package app.statement2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,11 +15,11 @@ import javax.inject.Provider;
  * Provider-backed factory; every get() call builds a new AccountSummaryPresenter from the current
  * provider values.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountSummaryPresenterFactory
-    implements h_2<AccountSummaryPresenter> {
+    implements Factory<AccountSummaryPresenter> {
   private final Provider<FederalDatabase> databaseProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.alnolor.model.transactionmodel.TransactionResult;
 
 import java.util.HashSet;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.alnolor.migration.AlnolorMigrationPresenter;
 import app.alnolor.migration.AlnolorMigrator;
@@ -15,10 +15,10 @@ import app.alnolor.migration.AlnolorMigrator;
  * Migrates existing alnolor data.
  */
 public class AlnolorMigrationTask implements MigrationTask {
-  @a_2 public AlnolorMigrationPresenter alnolorDatabaseUtil;
-  @a_2 public AlnolorMigrator alnoLorDbHelper;
+  @Inject public AlnolorMigrationPresenter alnolorDatabaseUtil;
+  @Inject public AlnolorMigrator alnoLorDbHelper;
 
-  @a_2 public AlnolorMigrationTask() {
+  @Inject public AlnolorMigrationTask() {
   }
 
   public void start() {

@@ -1,9 +1,9 @@
 package app.statement2;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import app.alnolor.migration.AlnolorMigrator;
 /**
  * Builds a new AlnolorMigrationTask per get() call and fills its two fields from the providers.
  */
-@e_2
-@r_2
-@s_2
-public final class AlnolorMigrationTaskFactory implements h_2<AlnolorMigrationTask> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AlnolorMigrationTaskFactory implements Factory<AlnolorMigrationTask> {
   private final Provider<AlnolorMigrationPresenter> alnolorDatabaseUtilProvider;
 
   private final Provider<AlnolorMigrator> alnoLorDbHelperProvider;

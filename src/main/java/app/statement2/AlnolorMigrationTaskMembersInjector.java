@@ -1,24 +1,24 @@
 package app.statement2;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import app.alnolor.migration.AlnolorMigrationPresenter;
 import app.alnolor.migration.AlnolorMigrator;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the two public fields of a AlnolorMigrationTask from providers, for tasks built outside the
  * factory.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AlnolorMigrationTaskMembersInjector
-    implements g_2<AlnolorMigrationTask> {
+    implements MembersInjector<AlnolorMigrationTask> {
   private final Provider<AlnolorMigrationPresenter> alnolorDatabaseUtilProvider;
 
   private final Provider<AlnolorMigrator> alnoLorDbHelperProvider;
@@ -30,7 +30,7 @@ public final class AlnolorMigrationTaskMembersInjector
     this.alnoLorDbHelperProvider = alnoLorDbHelperProvider;
   }
 
-  public static g_2<AlnolorMigrationTask> create(
+  public static MembersInjector<AlnolorMigrationTask> create(
       Provider<AlnolorMigrationPresenter> alnolorDatabaseUtilProvider,
       Provider<AlnolorMigrator> alnoLorDbHelperProvider) {
     return new AlnolorMigrationTaskMembersInjector(
@@ -50,13 +50,13 @@ public final class AlnolorMigrationTaskMembersInjector
    * Writes the field directly; the factory also calls this, so both paths set the fields the same
    * way.
    */
-  @j_2("in.co.galtelix.galtelix.alnolor.databasemigration.AlnolorDBMigrationHelper.alnoLorDbHelper")
+  @InjectedFieldSignature("in.co.galtelix.galtelix.alnolor.databasemigration.AlnolorDBMigrationHelper.alnoLorDbHelper")
   public static void setAlnoLorDbHelper(
       AlnolorMigrationTask instance, AlnolorMigrator alnoLorDbHelper) {
     instance.alnoLorDbHelper = alnoLorDbHelper;
   }
 
-  @j_2("in.co.galtelix.galtelix.alnolor.databasemigration.AlnolorDBMigrationHelper.alnolorDatabaseUtil")
+  @InjectedFieldSignature("in.co.galtelix.galtelix.alnolor.databasemigration.AlnolorDBMigrationHelper.alnolorDatabaseUtil")
   public static void setAlnolorDatabaseUtil(
       AlnolorMigrationTask instance, AlnolorMigrationPresenter alnolorDatabaseUtil) {
     instance.alnolorDatabaseUtil = alnolorDatabaseUtil;

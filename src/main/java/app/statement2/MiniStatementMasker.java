@@ -88,7 +88,7 @@ public class MiniStatementMasker {
   public void processMiniStatement() {
     Single<List<MiniStatementDBData>> listSingle = database.forexDao().getAll();
     listSingle.flatMap(MiniStatementMasker::validateAccountNumbers)
-        .s0(this::maskMiniStatements)
+        .map(this::maskMiniStatements)
         .compose(schedulers.getComputationToMainTransformerSingle())
         .onErrorResumeNext(MiniStatementMasker::onMaskError)
         .X0();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.alnolor.migration.PassbookResultsListener;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads passbook rows for a view and rewrites stored rows so account numbers are hashed; the
@@ -30,14 +30,14 @@ import wv.b_2;
  */
 public class PassbookPresenter implements StatementPresenter {
   private final RxSchedulers schedulers;
-  private final b_2 disposables;
+  private final CompositeDisposable disposables;
   public FederalDatabase database;
   private PassbookResultsListener view;
 
   public PassbookPresenter(FederalDatabase database1, RxSchedulers schedulers){
     this.database = database1;
     this.schedulers = schedulers;
-    this.disposables = new b_2();
+    this.disposables = new CompositeDisposable();
   }
 
   private Single<List<PassbookTransactionResult>> fetchPassbook() {
@@ -48,7 +48,7 @@ public class PassbookPresenter implements StatementPresenter {
    * The result and error paths both call the view, so attachView sets it first.
    */
   private void loadPassbook() {
-    disposables.c(fetchPassbook()
+    disposables.add(fetchPassbook()
         .compose(schedulers.getIOToMainTransformerSingle())
         .subscribe(this::showPassbook, this::onLoadError));
   }
@@ -87,7 +87,7 @@ public class PassbookPresenter implements StatementPresenter {
   public void clear() {
     if (this.database != null) {
       Single.just(Boolean.TRUE)
-          .s0(this::clearPassbookTable)
+          .map(this::clearPassbookTable)
           .compose(schedulers.getIOToMainTransformerSingle())
           .doOnError(PassbookPresenter::logClearError)
           .X0();

@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import billpayment.BillPaymentDataSource;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.PreferenceStore;
@@ -39,7 +39,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -120,8 +120,8 @@ public class BillPaymentRepository {
             // inside fetchRecentBillerConfig runs before this fallback and stores an empty recent
             // list.
             return fetchCategoryBillers(category)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .zipWith(fetchRecentBillerConfig()
                                     .onErrorReturn(new Function<Throwable, BpConfigData>() {
                                         @Override
@@ -152,8 +152,8 @@ public class BillPaymentRepository {
                     });
         } else if (!isCategoryCached(category)) {
             return fetchCategoryBillers(category)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(new Function<BpConfigData, ObservableSource<? extends BillersDataResponse>>() {
                         @Override
                         public ObservableSource<? extends BillersDataResponse> apply(BpConfigData data) throws Exception {
@@ -174,8 +174,8 @@ public class BillPaymentRepository {
                             return data;
                         }
                     })
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(new Function<BpConfigData, ObservableSource<? extends BillersDataResponse>>() {
                         @Override
                         public ObservableSource<? extends BillersDataResponse> apply(BpConfigData data) throws Exception {
@@ -196,8 +196,8 @@ public class BillPaymentRepository {
             return buildBillersData(category, null, null, new GetBillersByCityRequest(category, state, city));
         } else if (!isCityCategoryCached(category, state, city) && !isRecentBillersCached()) {
             return fetchCityBillerDetails(category, state, city)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .zipWith(fetchRecentBillerConfig()
                                     .onErrorReturn(new Function<Throwable, BpConfigData>() {
                                         @Override
@@ -229,8 +229,8 @@ public class BillPaymentRepository {
 
         } else if (!isCityCategoryCached(category, state, city)) {
             return fetchCityBillerDetails(category, state, city)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(new Function<BpConfigData, ObservableSource<? extends BillersDataResponse>>() {
                         @Override
                         public ObservableSource<? extends BillersDataResponse> apply(BpConfigData data) throws Exception {
@@ -249,8 +249,8 @@ public class BillPaymentRepository {
                             return data;
                         }
                     })
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(new Function<BpConfigData, ObservableSource<? extends BillersDataResponse>>() {
                         @Override
                         public ObservableSource<? extends BillersDataResponse> apply(BpConfigData data) throws Exception {
@@ -310,10 +310,10 @@ public class BillPaymentRepository {
                             return toLandingResponse(response);
                         }
                     })
-                    .observeOn(MainThreadScheduler.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
         } else {
             return dataSource.fetchBillerCategories()
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .doOnNext(new Consumer<BillerCategoriesResponse>() {
                         @Override
                         public void accept(BillerCategoriesResponse response) throws Exception {
@@ -326,7 +326,7 @@ public class BillPaymentRepository {
                             return toLandingResponse(response);
                         }
                     })
-                    .observeOn(MainThreadScheduler.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     }
 
@@ -343,7 +343,7 @@ public class BillPaymentRepository {
 
     private Observable<BillPaymentCategoryResponse> fetchLandingData() {
         return fetchRecentBillerConfig()
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Function<BpConfigData, ObservableSource<? extends BillPaymentCategoryResponse>>() {
                     @Override
                     public ObservableSource<? extends BillPaymentCategoryResponse> apply(BpConfigData data) throws Exception {
@@ -354,8 +354,8 @@ public class BillPaymentRepository {
 
     private Observable<BpConfigData> fetchRecentBillerConfig() {
         return dataSource.fetchLandingConfig(buildLandingRequest())
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<BpConfigData>() {
                     @Override
                     public void accept(BpConfigData bpConfigData) throws Exception {
@@ -462,7 +462,7 @@ public class BillPaymentRepository {
             return Observable.just(bpConfigData);
         } else {
             return dataSource.fetchBillersByCategory(new BillersByCategoryRequest(category))
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .flatMap(new Function<BillersByCategoryResponse, ObservableSource<BpConfigData>>() {
                         @Override
                         public ObservableSource<BpConfigData> apply(BillersByCategoryResponse response) throws Exception {
@@ -480,7 +480,7 @@ public class BillPaymentRepository {
 
     private Observable<BpConfigData> fetchCityBillerDetails(final String category, final String state, final String city) {
         return dataSource.fetchBillersByCity(new GetBillersByCityRequest(category, state, city))
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Function<BillersByCategoryResponse, ObservableSource<BpConfigData>>() {
                     @Override
                     public ObservableSource<BpConfigData> apply(BillersByCategoryResponse response) throws Exception {
@@ -615,7 +615,7 @@ public class BillPaymentRepository {
         // Keeps only recent bills whose category equals the requested one. Runs on the computation
         // scheduler and blocks until the list is collected.
         List<RecentBillersDataItem> recentBills = Observable.just(bpConfigData.response)
-                .subscribeOn(IoSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .flatMap(new Function<BpConfigDataResponse, ObservableSource<RecentBillersDataItem>>() {
                     @Override
                     public ObservableSource<RecentBillersDataItem> apply(BpConfigDataResponse response) throws Exception {
@@ -775,7 +775,7 @@ public class BillPaymentRepository {
 
     private Observable<List<RecentBillersDataItem>> fetchPositiveRecentBills(BpConfigData bpConfigData) {
         return Observable.just(bpConfigData.response.bpRecentBillerDetails)
-                .subscribeOn(IoSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .concatMap(new Function<List<RecentBillersDataItem>, ObservableSource<RecentBillersDataItem>>() {
                     @Override
                     public ObservableSource<RecentBillersDataItem> apply(List<RecentBillersDataItem> recentBillersDataItems) throws Exception {
@@ -814,7 +814,7 @@ public class BillPaymentRepository {
 
     private Observable<List<RecentBillersDataItem>> fetchZeroRecentBills(BpConfigData bpConfigData) {
         return Observable.just(bpConfigData.response.bpRecentBillerDetails)
-                .subscribeOn(IoSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .concatMap(new Function<List<RecentBillersDataItem>, ObservableSource<RecentBillersDataItem>>() {
                     @Override
                     public ObservableSource<RecentBillersDataItem> apply(List<RecentBillersDataItem> items) throws Exception {
@@ -851,7 +851,7 @@ public class BillPaymentRepository {
 
     private Observable<List<RegisteredBillerItem>> fetchPositiveRegistered(List<RegisteredBillerItem> recentBillerItems) {
         return Observable.just(recentBillerItems)
-                .subscribeOn(IoSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .concatMap(new Function<List<RegisteredBillerItem>, ObservableSource<RegisteredBillerItem>>() {
                     @Override
                     public ObservableSource<RegisteredBillerItem> apply(List<RegisteredBillerItem> recentBillerItems) throws Exception {
@@ -885,7 +885,7 @@ public class BillPaymentRepository {
 
     private Observable<List<RegisteredBillerItem>> fetchZeroRegistered(List<RegisteredBillerItem> recentBillerItems) {
         return Observable.just(recentBillerItems)
-                .subscribeOn(IoSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .concatMap(new Function<List<RegisteredBillerItem>, ObservableSource<RegisteredBillerItem>>() {
                     @Override
                     public ObservableSource<RegisteredBillerItem> apply(List<RegisteredBillerItem> recentBillerItems) throws Exception {

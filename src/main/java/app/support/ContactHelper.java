@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Helpers for reading a picked contact, building log tags and showing the keyboard.
@@ -39,7 +39,7 @@ ContactHelper {
      * The query runs only when the Observable is subscribed, on the subscribing thread. It emits
      * one ContactData and then completes, or it signals an error.
      */
-    public static Observable<ContactData> readContact(@NotNull Uri contactUri, Activity activity) {
+    public static Observable<ContactData> readContact(@NonNull Uri contactUri, Activity activity) {
 
         return Observable.create(emitter -> queryContact(activity, contactUri, emitter));
 

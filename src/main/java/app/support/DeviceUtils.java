@@ -18,8 +18,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.fedmobile.R;
 
-import nullability.AttrRes;
-import nullability.AttrResult;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -61,7 +61,7 @@ public class DeviceUtils {
      * Returns 0 when the theme does not define the attribute. Resolving with resolveRefs true
      * follows references to the final value.
      */
-    @AttrResult
+    @ColorInt
     public static int getThemeColor(@AttrRes int attributeColor, Context context) {
         TypedValue typedValue = new TypedValue();
 

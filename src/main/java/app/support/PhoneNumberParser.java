@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Splits a raw phone number into a numeric country code and the remaining digits. The country code
@@ -302,7 +302,7 @@ public class PhoneNumberParser {
      * Chooses one of four input forms from the leading characters. "00" must be tested before a
      * single leading "0", or international numbers would take the trunk-prefix branch.
      */
-    private void parseNumber(@NotNull String phoneNumber) {
+    private void parseNumber(@NonNull String phoneNumber) {
 
         if (phoneNumber.charAt(0) == '+') {
             // If present, get the country code from the phone's number.

@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.billpayment.callbacks.BillerActionListener;
 import app.billpayment.callbacks.RegisteredBillerListener;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binds one biller row for either recent or registered billers. Status, amount and option are
@@ -46,7 +46,7 @@ public class BillerItemViewBinder{
      * A container click reports onRecentBillerDeleted, while an option tap reports
      * onRecentBillerAtPosition with the bind-time position.
      */
-    public void bindRecentBiller(RecentBillersDataItem item, Context context, BillerActionListener listener, b_2 disposables, int position){
+    public void bindRecentBiller(RecentBillersDataItem item, Context context, BillerActionListener listener, CompositeDisposable disposables, int position){
 
         // The avatar falls back to shortName only when billerName is null. The name text below
         // also falls back when billerName is empty.
@@ -76,7 +76,7 @@ public class BillerItemViewBinder{
         }
         container.setOnClickListener( view -> onRecentBillerClicked(listener, item, view));
 
-        disposables.c(RxViewUtil.click(option).subscribe(o -> onRecentBillerTap(listener, item, position, o)));
+        disposables.add(RxViewUtil.click(option).subscribe(o -> onRecentBillerTap(listener, item, position, o)));
     }
 
     private static void onRecentBillerClicked(BillerActionListener listener, RecentBillersDataItem item, View view){
@@ -97,7 +97,7 @@ public class BillerItemViewBinder{
      * Needs item.recentBillersDataItem and its billAmount to be non-null, because isEmpty is
      * called before parsing.
      */
-    public void bindRegisteredBiller(RegisteredBillerItem item, Context context, RegisteredBillerListener listener, b_2 disposables, int position){
+    public void bindRegisteredBiller(RegisteredBillerItem item, Context context, RegisteredBillerListener listener, CompositeDisposable disposables, int position){
 
         // A blank logo is passed as null, so the avatar is built from the name.
         if(AppUtils.isNullOrBlank(item.recentBillersDataItem.billerLogo)) {
@@ -121,7 +121,7 @@ public class BillerItemViewBinder{
         // As with recent billers, a container click reports deletion, not selection.
         container.setOnClickListener(view -> onRegisteredBillerClicked(listener, item, view));
 
-        disposables.c(RxViewUtil.click(option).subscribe( o -> onRegisteredBillerTap(listener, item, position, o)));
+        disposables.add(RxViewUtil.click(option).subscribe( o -> onRegisteredBillerTap(listener, item, position, o)));
     }
 
     private static void onRegisteredBillerClicked(RegisteredBillerListener listener, RegisteredBillerItem item, View view){

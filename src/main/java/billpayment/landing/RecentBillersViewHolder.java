@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 import com.linearlistview.LinearListView;
 
@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Section listing recent billers. The wrapper keeps the adapter built here.
@@ -34,16 +34,16 @@ public class RecentBillersViewHolder extends LandingViewHolder {
     private LinearListView list;
     private ConstraintLayout loadingView;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RecentBillersAdapter adapter;
 
     private List<RecentBillersDataItem> recentBillers;
     private RecentBillerDataWrapper wrapper;
 
-    private k_2 router;
+    private Router router;
     private BillerActionListener listener;
 
-    public RecentBillersViewHolder(View itemView, k_2 router, b_2 disposables, BillerActionListener listener) {
+    public RecentBillersViewHolder(View itemView, Router router, CompositeDisposable disposables, BillerActionListener listener) {
         super(itemView);
 
         this.router = router;
@@ -106,7 +106,7 @@ public class RecentBillersViewHolder extends LandingViewHolder {
 
         else {
 
-            adapter = new RecentBillersAdapter(recentBillers, router, disposables, router.l("landing_controller"), listener);
+            adapter = new RecentBillersAdapter(recentBillers, router, disposables, router.getControllerWithTag("landing_controller"), listener);
 
             // Stored on the wrapper so code holding the item can reach the adapter.
             wrapper.setAdapter( adapter);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
 import app.billpay.adapters.SubcategoryAdapter;
@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SubCategoriesViewHolder extends LandingViewHolder {
 
@@ -30,15 +30,15 @@ public class SubCategoriesViewHolder extends LandingViewHolder {
     private FederalTextView header;
     private RecyclerView tilesView;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private SubcategoryAdapter adapter;
 
     private List<String> subCategories;
 
-    private k_2 router;
+    private Router router;
     private final BillerActionListener listener;
 
-    public SubCategoriesViewHolder(View itemView, k_2 router, b_2 disposables, BillerActionListener listener) {
+    public SubCategoriesViewHolder(View itemView, Router router, CompositeDisposable disposables, BillerActionListener listener) {
         super(itemView);
 
         this.router = router;

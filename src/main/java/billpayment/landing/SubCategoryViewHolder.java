@@ -12,13 +12,13 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.fedmobile.R;
 
-import app.reactive.g_2;
+import io.reactivex.annotations.Nullable;
 import app.support.DeviceUtils;
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import l5.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
 
@@ -43,7 +43,7 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
         ImageLoader.with(getContext()).B(DeviceUtils.getBillCategoryIcon(category))
                 .i1(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@g_2 q_2 e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 

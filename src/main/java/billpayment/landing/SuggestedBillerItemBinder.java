@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SuggestedBillerItemBinder {
 
@@ -32,7 +32,7 @@ public class SuggestedBillerItemBinder {
     }
 
 
-    public void bind(SuggestedBillerItem item, Context context, BillerActionListener listener, b_2 disposables){
+    public void bind(SuggestedBillerItem item, Context context, BillerActionListener listener, CompositeDisposable disposables){
 
         // The logo is always null, so the avatar comes from billerName alone.
         ImageBindingAdapters.setAvatarMedium( logo, null, item.billerName);
@@ -42,7 +42,7 @@ public class SuggestedBillerItemBinder {
 
         // Only the add-bill view is clickable. Taps reach onSuggestedBillerSelected only when the
         // listener is non-null.
-        disposables.c(RxViewUtil.click(addBillView).subscribe( o -> onBillerClicked(listener, item, o)));
+        disposables.add(RxViewUtil.click(addBillView).subscribe( o -> onBillerClicked(listener, item, o)));
 
     }
 

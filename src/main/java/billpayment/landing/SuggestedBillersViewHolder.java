@@ -3,7 +3,7 @@ package billpayment.landing;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 import com.linearlistview.LinearListView;
 
@@ -18,21 +18,21 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SuggestedBillersViewHolder extends LandingViewHolder {
 
     private LinearLayout container;
     private FederalTextView header;
     private LinearListView list;
-    private k_2 router;
-    private b_2 disposables;
+    private Router router;
+    private CompositeDisposable disposables;
     private BillerActionListener listener;
 
     private List<SuggestedBillerItem> suggestedData;
 
 
-    public SuggestedBillersViewHolder(View itemView, k_2 router, b_2 disposables, BillerActionListener listener) {
+    public SuggestedBillersViewHolder(View itemView, Router router, CompositeDisposable disposables, BillerActionListener listener) {
         super(itemView);
 
         this.router = router;

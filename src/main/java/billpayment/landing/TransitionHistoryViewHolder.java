@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.billpayment.callbacks.HistoryItemCallback;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -19,7 +19,7 @@ public class TransitionHistoryViewHolder extends RecyclerView.ViewHolder{
 
     private BillHistoryItemBinding binding;
 
-    public TransitionHistoryViewHolder(@f0_2 BillHistoryItemBinding binding) {
+    public TransitionHistoryViewHolder(@NonNull BillHistoryItemBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
 

@@ -1,6 +1,6 @@
 package chat.constants;
 
-import nullability.NonNullValue;
+import androidx.annotation.NonNull;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public enum ChatStatus {
      */
     private static Map<Integer, String> valueToCode = new LinkedHashMap<>();
     private static Map<String, String> codeToLabel = new LinkedHashMap<>();
-    private ChatStatus(@NonNullValue String code, int value, String label) {
+    private ChatStatus(@NonNull String code, int value, String label) {
         this.code = code;
         this.value = value;
         this.label = label;

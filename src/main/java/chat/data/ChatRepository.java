@@ -20,8 +20,8 @@ import in.eldavo.chatsdk.database.dbs.ChatDatabase;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.k0_2;
-import io.reactivex.q0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 import java.util.Map;
@@ -33,14 +33,14 @@ import chat.models.ChatMessage;
 import app.chat.CardMapper;
 import app.chat.GsonHelper;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class ChatRepository {
     private static final String TAG = "lu.o1";
     private static ChatRepository instance;
     private ChatDatabase database;
-    private c_2 messageSubscription;
-    private c_2 sessionSubscription;
+    private Disposable messageSubscription;
+    private Disposable sessionSubscription;
 
     private ChatRepository(Context context) {
         // Instantiate RoomDatabase
@@ -63,27 +63,27 @@ public class ChatRepository {
      * Get messages for the given bounds
      */
     @Deprecated
-    public io.reactivex.l_2<List<ChatEntity>> getLegacyMessages(long toDate, long fromDate) {
+    public io.reactivex.Flowable<List<ChatEntity>> getLegacyMessages(long toDate, long fromDate) {
         // The arguments are passed in the order toDate, fromDate, matching the DAO method's
         // parameter order.
         return database.chatDao().getBetween(toDate, fromDate)
-                .m6(fw.b_2.d())
-                .m4(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Get messages by session
      */
-    public io.reactivex.l_2<List<ChatWithDetails>> getSessionChats(String sessionId, int days) {
+    public io.reactivex.Flowable<List<ChatWithDetails>> getSessionChats(String sessionId, int days) {
         return database.chatDao().getSessionChats(sessionId, days)
-                .m6(fw.b_2.d())
-                .m4(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public io.reactivex.l_2<List<ChatWithDetails>> getSessionChatsByKey(String sessionId, int chatId) {
+    public io.reactivex.Flowable<List<ChatWithDetails>> getSessionChatsByKey(String sessionId, int chatId) {
         return database.chatDao().getSessionChatsByKey(sessionId)
-                .m6(fw.b_2.d())
-                .m4(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -93,8 +93,8 @@ public class ChatRepository {
         // Observable.create is lazy. Nothing is written until something subscribes, and each new
         // subscription runs the insert again. The same holds for every create-based method here.
         return Observable.<ChatEntity>create(emitter -> insertMessage(entity, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -119,8 +119,8 @@ public class ChatRepository {
      */
     public Observable<ChatWithDetails> storeMediaMessage(ChatWithDetails details) {
         return Observable.<ChatWithDetails>create(emitter -> insertMediaMessage(details, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -143,8 +143,8 @@ public class ChatRepository {
      */
     public Observable<ChatSessionEntity> storeSession(ChatSessionEntity entity) {
         return Observable.<ChatSessionEntity>create(emitter -> insertSession(entity, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -169,8 +169,8 @@ public class ChatRepository {
      */
     public Observable<ChatWithDetails> storeMenuChipMessage(ChatWithDetails details) {
         return Observable.<ChatWithDetails>create(emitter -> insertMenuChipMessage(details, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -193,8 +193,8 @@ public class ChatRepository {
      */
     public Observable<Object> storeMediaAndChips(List<ChatEntity> chatList, List<ChatWithDetails> menuChips) {
         return Observable.<Object>create(emitter -> insertMediaAndChips(chatList, menuChips, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -223,14 +223,14 @@ public class ChatRepository {
 
     public Observable<Long> saveRecord(NotificationHistoryEntity historyEntity) {
         return Observable.<Long>create(emitter -> insertRecord(historyEntity, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Load the chat message that belongs to the given media
      */
-    private q0_2<ChatEntity> insertRecordFor(ChatMediaEntity chatId) throws Exception {
+    private SingleSource<ChatEntity> insertRecordFor(ChatMediaEntity chatId) throws Exception {
         return database.chatDao().getByChatId(chatId.getChatId());
     }
 
@@ -243,9 +243,9 @@ public class ChatRepository {
 
     private void loadItemById(int chatId, ObservableEmitter<ChatMediaEntity> emitter) throws Exception {
         database.chatMediaDao().getById(chatId)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(media -> emitMediaAndComplete(emitter, media), emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(media -> emitMediaAndComplete(emitter, media), emitter::onError);
     }
 
     /**
@@ -263,13 +263,13 @@ public class ChatRepository {
         // The media row must be inserted before the lookup below, so that the read can find it.
         database.chatMediaDao().insert(media);
 
-        k0_2<ChatMediaEntity> mMessageObservable = database.chatMediaDao().getById(media.getChatId())
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c());
+        Single<ChatMediaEntity> mMessageObservable = database.chatMediaDao().getById(media.getChatId())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         mMessageObservable
                 .a0(detail -> insertRecordFor(detail))
-                .a1(chat -> {
+                .subscribe(chat -> {
                     emitAndComplete(emitter, chat);
                 }, emitter::onError);
     }
@@ -294,16 +294,16 @@ public class ChatRepository {
         return Observable.create(emitter -> loadSessionRecords(sessionId, emitter));
     }
 
-    public io.reactivex.l_2<List<ChatSessionEntity>> observeSessions() {
+    public io.reactivex.Flowable<List<ChatSessionEntity>> observeSessions() {
         return database.sessionDao().getSessions()
-                .m6(fw.b_2.d())
-                .m4(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public io.reactivex.l_2<List<ChatSessionEntity>> observeAllSessions() {
+    public io.reactivex.Flowable<List<ChatSessionEntity>> observeAllSessions() {
         return database.sessionDao().getAllSessions()
-                .m6(fw.b_2.d())
-                .m4(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void loadSessionRecords(String sessionId, ObservableEmitter<List<ChatSessionEntity>> emitter) throws Exception {
@@ -311,9 +311,9 @@ public class ChatRepository {
         // writeSessionEvent. All three must stay equal, or sessions written as open will not be
         // found.
         database.sessionDao().getByIdAndStatus(sessionId, "CHAT_OPEN")
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     /**
@@ -337,33 +337,33 @@ public class ChatRepository {
 
     private void getAllMessages(ObservableEmitter<List<ChatEntity>> emitter) throws Exception {
         database.chatDao().getAll()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
-    public k0_2<List<ChatWithDetails>> getMessagesPage(String sessionId, long localChatId, int limit) {
+    public Single<List<ChatWithDetails>> getMessagesPage(String sessionId, long localChatId, int limit) {
         return database.chatDao().getPage(sessionId, localChatId, limit)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public k0_2<List<ChatWithDetails>> getMessagesAfter(String sessionId, long localChatId, int limit) {
+    public Single<List<ChatWithDetails>> getMessagesAfter(String sessionId, long localChatId, int limit) {
         return database.chatDao().getAfter(sessionId, localChatId, limit)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public k0_2<List<ChatWithDetails>> getMessagesBefore(String sessionId, long olderThan, int limit) {
+    public Single<List<ChatWithDetails>> getMessagesBefore(String sessionId, long olderThan, int limit) {
         return database.chatDao().getBefore(sessionId, olderThan, limit)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public k0_2<ChatEntity> getMessageById(long localChatId) {
+    public Single<ChatEntity> getMessageById(long localChatId) {
         return database.chatDao().getByLocalId(localChatId)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -375,9 +375,9 @@ public class ChatRepository {
 
     private void loadMediaById(int chatMediaId, ObservableEmitter<Integer> emitter) throws Exception {
         database.chatDao().countFor(chatMediaId)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     /**
@@ -389,9 +389,9 @@ public class ChatRepository {
 
     private void loadAllMenuItems(ObservableEmitter<List<UserEntity>> emitter) throws Exception {
         database.userDao().getAll()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     /**
@@ -403,9 +403,9 @@ public class ChatRepository {
 
     private void loadUserList(ObservableEmitter<UserEntity> emitter) throws Exception {
         database.userDao().getCurrent()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     /**
@@ -421,9 +421,9 @@ public class ChatRepository {
         database.userDao().save(userEntity);
 
         database.userDao().getById(userEntity.getUserId())
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     /**
@@ -431,8 +431,8 @@ public class ChatRepository {
      */
     public Observable<ChatEntity> stampMessage(int chatId, long localId) {
         return Observable.<ChatEntity>create(emitter -> fetchAndStamp(chatId, localId, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -442,9 +442,9 @@ public class ChatRepository {
 
         database.chatDao().getByChatId(chatId)
                 .U(e -> setFieldAndSave(localId, emitter, e))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     /**
@@ -460,8 +460,8 @@ public class ChatRepository {
 
     public Observable<Integer> storeRecords(List<ChatSessionEntity> messages) {
         return Observable.<Integer>create(emitter -> insertAll(messages, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -485,8 +485,8 @@ public class ChatRepository {
      */
     public Observable<Boolean> updateMessageRecord(ChatEntity details) {
         return Observable.<Boolean>create(emitter -> updateMessage(details, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(fw.b_2.d());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void updateMessage(ChatEntity details, ObservableEmitter<Boolean> emitter) throws Exception {
@@ -501,8 +501,8 @@ public class ChatRepository {
 
     public Observable<Integer> updateMessageBatch(List<ChatEntity> idList) {
         return Observable.<Integer>create(emitter -> countUpdatedItems(idList, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(fw.b_2.d());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
@@ -530,9 +530,9 @@ public class ChatRepository {
     private void markMessageRead(int chatMediaId, String fValue, ObservableEmitter<Boolean> emitter) throws Exception {
         database.chatMediaDao().getById(chatMediaId)
                 .U(m -> applyUpdate(fValue, emitter, m))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     private void applyUpdate(String fValue, ObservableEmitter<Boolean> emitter, ChatMediaEntity m) throws Exception {
@@ -549,10 +549,10 @@ public class ChatRepository {
     public void subscribeStreams() {
         // The handle is kept in a field so that the stream's own callbacks can dispose it. Calling
         // this method again replaces both stored handles.
-        messageSubscription = messageStream().subscribeOn(fw.b_2.d())
+        messageSubscription = messageStream().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(Object -> onMessageStreamNext(Object), Throwable -> onMessageStreamError(Throwable));
 
-        sessionSubscription = sessionStream().subscribeOn(fw.b_2.d())
+        sessionSubscription = sessionStream().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(Object -> onSessionStreamNext(Object), Throwable -> onSessionStreamError(Throwable));
     }
 
@@ -627,9 +627,9 @@ public class ChatRepository {
 
     private void mergeWithStored(ChatSessionEntity entity, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         database.sessionDao().getBySessionId(entity.getSessionId()).N(chatSessionEntity -> mergeAndInsert(entity, emitter, chatSessionEntity))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     private void mergeAndInsert(ChatSessionEntity entity, ObservableEmitter<ChatSessionEntity> emitter, ChatSessionEntity chat) throws Exception {
@@ -656,9 +656,9 @@ public class ChatRepository {
      */
     private void loadSessionByKey(String chatId, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         database.sessionDao().getBySessionId(chatId)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(emitter::onNext, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError);
     }
 
     private void populateSession(Map<String, String> values, ObservableEmitter<ChatSessionEntity> emitter, ChatSessionEntity e) throws Exception {
@@ -697,9 +697,9 @@ public class ChatRepository {
     private void loadAndPopulateSession(String colKey, Map<String, String> colValues, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         database.sessionDao().getBySessionId(colKey)
                 .N(e -> populateSession(colValues, emitter, e))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     /**
@@ -711,9 +711,9 @@ public class ChatRepository {
 
     private void loadAndSetTitle(String chatKey, String chatTitle, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         database.sessionDao().getBySessionId(chatKey).N(chatSessionEntity -> setSessionTitle(chatTitle, emitter, chatSessionEntity))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     private void setSessionTitle(String chatTitle, ObservableEmitter<ChatSessionEntity> emitter, ChatSessionEntity chat) throws Exception {
@@ -744,8 +744,8 @@ public class ChatRepository {
         // capture it.
         String text = message;
         return Observable.<Integer>create(emitter -> writeSessionEvent(msg, text, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(fw.b_2.d());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void writeSessionEvent(ChatMessage msg, String message, ObservableEmitter<Integer> emitter) throws Exception {
@@ -775,8 +775,8 @@ public class ChatRepository {
      */
     public Observable<Boolean> checkRecordExists(long localChatId) {
         return Observable.<Boolean>create(emitter -> hasRecord(localChatId, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void hasRecord(long localChatId, ObservableEmitter<Boolean> emitter) throws Exception {
@@ -807,8 +807,8 @@ public class ChatRepository {
      */
     public Observable<Boolean> updateMessageFlag(long localId, @StatusCode int statusCode) {
         return Observable.<Boolean>create(emitter -> fetchAndFlag(localId, statusCode, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -818,9 +818,9 @@ public class ChatRepository {
 
         database.chatDao().getByLocalId(localId)
                 .U(m -> markFlag(statusCode, emitter, m))
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(ignored -> { }, emitter::onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ignored -> { }, emitter::onError);
     }
 
     /**
@@ -848,9 +848,9 @@ public class ChatRepository {
 
         // Check chat has been discarded
         database.chatDao().getByChatId(chatEntity.getChatId())
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(chat -> emitter.onError(new Throwable("Chat(s) are not deleted")), discard -> emitter.onNext(true));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(chat -> emitter.onError(new Throwable("Chat(s) are not deleted")), discard -> emitter.onNext(true));
     }
 
     /**
@@ -864,7 +864,7 @@ public class ChatRepository {
         // A failed lookup is only logged here. The subscriber then receives neither an item nor an
         // error.
         database.chatDao().getByChatId(localId)
-                .a1(e -> setIntAndSave(statusCode, emitter, e), discard -> logFlagError(discard));
+                .subscribe(e -> setIntAndSave(statusCode, emitter, e), discard -> logFlagError(discard));
     }
 
     private static void logFlagError(Throwable discard) throws Exception {
@@ -885,8 +885,8 @@ public class ChatRepository {
      */
     public Observable<Boolean> deleteSessionRecord(ChatSessionEntity chatSession) {
         return Observable.<Boolean>create(emitter -> deleteSession(chatSession, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void deleteSession(ChatSessionEntity chatSession, ObservableEmitter<Boolean> emitter) throws Exception {
@@ -898,8 +898,8 @@ public class ChatRepository {
      */
     public Observable<Boolean> insertMenu(MenuChipEntity menuEntity) {
         return Observable.<Boolean>create(emitter -> insertMenuChip(menuEntity, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void insertMenuChip(MenuChipEntity menuEntity, ObservableEmitter<Boolean> emitter) throws Exception {
@@ -913,8 +913,8 @@ public class ChatRepository {
 
     public Observable<Boolean> clearSessionData() {
         return Observable.<Boolean>create(emitter -> clearSessions(emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void clearSessions(ObservableEmitter<Boolean> emitter) throws Exception {
@@ -933,9 +933,9 @@ public class ChatRepository {
 
         // Check user has been discarded
         database.userDao().getById(userEntity.getUserId())
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(chat -> emitter.onError(new Throwable("User not deleted")), discard -> emitter.onNext(true));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(chat -> emitter.onError(new Throwable("User not deleted")), discard -> emitter.onNext(true));
     }
 
     /**
@@ -962,7 +962,7 @@ public class ChatRepository {
     }
 
     private void fetchAndStampServerId(long localId, long serverMessageId, ObservableEmitter<ChatEntity> emitter) throws Exception {
-        database.chatDao().getByLocalId(localId).a1(m -> stampAndSave(serverMessageId, emitter, m), e -> emitLoggedError(emitter, e));
+        database.chatDao().getByLocalId(localId).subscribe(m -> stampAndSave(serverMessageId, emitter, m), e -> emitLoggedError(emitter, e));
     }
 
     private void stampAndSave(long serverMessageId, ObservableEmitter<ChatEntity> emitter, ChatEntity m) throws Exception {
@@ -977,7 +977,7 @@ public class ChatRepository {
     private void fetchAndMarkSynced(long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
         // As in fetchAndSetStatus, a failed lookup is only logged, and the subscriber gets no
         // signal.
-        database.chatDao().getByLocalId(localId).a1(m -> markSaved(emitter, m), e -> logErrorQuietly(e));
+        database.chatDao().getByLocalId(localId).subscribe(m -> markSaved(emitter, m), e -> logErrorQuietly(e));
     }
 
     /**
@@ -997,7 +997,7 @@ public class ChatRepository {
     /**
      * Dispose subscription quietly
      */
-    private void disposeQuietly(c_2 subscription) {
+    private void disposeQuietly(Disposable subscription) {
         // Check if the subscription is disposed
         // if not,
         if (subscription != null && !subscription.isDisposed()) {

@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
 
 import database.DatabaseHandler;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import in.eldavo.chatsdk.activity.BaseActivity2;
 import in.eldavo.chatsdk.activity.BaseActivity_MembersInjector;

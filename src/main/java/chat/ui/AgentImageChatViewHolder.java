@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.chat.AppUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import component.ChatComponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import logging.Logger2;
 
@@ -27,11 +27,11 @@ public class AgentImageChatViewHolder extends BaseChatViewHolder<AgentImageMessa
 
     private AgentChatImageBubbleView bubbleView;
 
-    private e_2<ChatOption>imageClickSubject;
+    private PublishSubject<ChatOption>imageClickSubject;
 
     private final static String TAG = "c";
 
-    public AgentImageChatViewHolder(View itemView, e_2<ChatOption>imageClickSubject) {
+    public AgentImageChatViewHolder(View itemView, PublishSubject<ChatOption>imageClickSubject) {
         super(itemView);
         injectDependencies();
         // The subscription is made before imageClickSubject is assigned, so clicks reach the

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.chat.AppUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import component.ChatComponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import logging.Logger2;
 

@@ -13,11 +13,11 @@ import di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.AskLocationBubbleView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import logging.Logger2;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import model.LocationData;
 import chatmodel.LocationMessage;
@@ -30,10 +30,10 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
 
     private AskLocationBubbleView bubbleView;
 
-    @a_2
+    @Inject
     public AppUtils commonUtils;
 
-    public AskLocationChatViewHolder(View view, e_2<String> pickLocationSubject, e_2<LocationData> viewLocationClickSubject, e_2<MapView> botMapViewSubject,e_2<LocationData> userMapViewSubject) {
+    public AskLocationChatViewHolder(View view, PublishSubject<String> pickLocationSubject, PublishSubject<LocationData> viewLocationClickSubject, PublishSubject<MapView> botMapViewSubject,PublishSubject<LocationData> userMapViewSubject) {
         super(view);
         // Injection comes first, since bind() depends on commonUtils.
         injectDependencies();
@@ -45,7 +45,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
      * forwarders. An error in one stream is logged, not forwarded, and that stream then stops for
      * this holder.
      */
-    private void initViews(View view, final e_2<String> pickLocationSubject, final e_2<LocationData> viewLocationClickSubject, final e_2<MapView> botMapViewSubject,final e_2<LocationData> userMapViewSubject) {
+    private void initViews(View view, final PublishSubject<String> pickLocationSubject, final PublishSubject<LocationData> viewLocationClickSubject, final PublishSubject<MapView> botMapViewSubject,final PublishSubject<LocationData> userMapViewSubject) {
         bubbleView = (AskLocationBubbleView) view.findViewById(R.id.ask_location_bubble_view);
         bubbleView.getPickLocationClickSubject().subscribe(s -> onPickLocation(pickLocationSubject, s), AskLocationChatViewHolder::logPickLocationError);
         bubbleView.getViewLocationClickSubject().subscribe(location -> onViewLocation(viewLocationClickSubject, location), AskLocationChatViewHolder::logViewLocationError);
@@ -71,7 +71,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         bubbleView.setChatBubbleStatus(locationMessage.getState());
     }
 
-    private static void onPickLocation(final e_2<String> pickLocationSubject, final String s) throws Exception {
+    private static void onPickLocation(final PublishSubject<String> pickLocationSubject, final String s) throws Exception {
         pickLocationSubject.onNext(s);
     }
 
@@ -79,7 +79,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         Logger2.logError(throwable);
     }
 
-    private static void onViewLocation(final e_2<LocationData> viewLocationClickSubject, final LocationData locationData) throws Exception {
+    private static void onViewLocation(final PublishSubject<LocationData> viewLocationClickSubject, final LocationData locationData) throws Exception {
         viewLocationClickSubject.onNext(locationData);
     }
 
@@ -87,7 +87,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         Logger2.logError(throwable);
     }
 
-    private static void onBotMapView(final e_2<MapView> botMapViewSubject, final MapView mapView) throws Exception {
+    private static void onBotMapView(final PublishSubject<MapView> botMapViewSubject, final MapView mapView) throws Exception {
         botMapViewSubject.onNext(mapView);
     }
 
@@ -95,7 +95,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         Logger2.logError(throwable);
     }
 
-    private static void onUserMapView(final e_2<LocationData> userMapViewSubject, final LocationData locationData) throws Exception {
+    private static void onUserMapView(final PublishSubject<LocationData> userMapViewSubject, final LocationData locationData) throws Exception {
         userMapViewSubject.onNext(locationData);
     }
 

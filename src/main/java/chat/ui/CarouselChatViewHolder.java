@@ -11,7 +11,7 @@ import di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import chatmodel.CarouselMessage;
 
@@ -22,7 +22,7 @@ public class CarouselChatViewHolder extends BaseChatViewHolder<CarouselMessage> 
 
     private SystemChatCarouselBubbleView carouselView;
 
-    @a_2
+    @Inject
     public AppUtils commonUtils;
 
     public CarouselChatViewHolder(View view) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.chatsdk.RecentChatFragment;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Three-tab pager of RecentChatFragment lists, one tab for each ChatStatus in tabs.
  */
-public class ChatPagerAdapter extends q_2{
+public class ChatPagerAdapter extends FragmentPagerAdapter{
 
     private SparseArray<Fragment> fragmentHashMap = new SparseArray<>();
 

@@ -11,7 +11,7 @@ import di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import chatmodel.ChipsMessage;
 
@@ -22,7 +22,7 @@ public class MenuChatViewHolder extends BaseChatViewHolder<ChipsMessage> {
 
     private MenuChatTextBubbleView menuBubbleView;
 
-    @a_2
+    @Inject
     public AppUtils commonUtils;
 
     public MenuChatViewHolder(View view) {

@@ -2,7 +2,7 @@ package chat.ui;
 
 import android.view.View;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 

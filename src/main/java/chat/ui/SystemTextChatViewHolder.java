@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.chat.AppUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import component.ChatComponent;
 

@@ -1,8 +1,8 @@
 package chat.ui;
 
-import codegen.Generated;
-import codegen.InjectedField;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.AppUtils;
 
@@ -10,8 +10,8 @@ import di.MembersInjector;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@Generated
+@QualifierMetadata
+@DaggerGenerated
 public final class SystemTextChatViewHolderInjector implements MembersInjector<SystemTextChatViewHolder> {
   private final Provider<AppUtils> commonUtilsProvider;
 
@@ -24,7 +24,7 @@ public final class SystemTextChatViewHolderInjector implements MembersInjector<S
     return new SystemTextChatViewHolderInjector(commonUtilsProvider);
   }
 
-  @InjectedField("in.eldavo.chatsdk.adapter.viewholder.SystemTextChatViewHolder.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.adapter.viewholder.SystemTextChatViewHolder.commonUtils")
   public static void injectCommonUtils(SystemTextChatViewHolder instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }

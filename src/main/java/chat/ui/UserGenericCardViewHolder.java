@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.chat.AppUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.custom.UserChatGenericCardBubbleView;
 
 import component.ChatComponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import chatmodel.CardMessage;
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.chat.AppUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.custom.UserChatImageBubbleView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import component.ChatComponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import logging.Logger2;
 
@@ -27,11 +27,11 @@ public class UserImageChatViewHolder extends BaseChatViewHolder<UserImageMessage
 
     private UserChatImageBubbleView imageBubbleView;
 
-    private e_2<ChatOption>imageClickSubject;
+    private PublishSubject<ChatOption>imageClickSubject;
 
     private final static String TAG = "k0";
 
-    public UserImageChatViewHolder(View itemView, e_2<ChatOption>imageClickSubject) {
+    public UserImageChatViewHolder(View itemView, PublishSubject<ChatOption>imageClickSubject) {
         super(itemView);
         injectDependencies();
         // The click subscription is made before imageClickSubject is assigned, so the subject is

@@ -13,7 +13,7 @@ import in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView;
 
 import logging.Logger2;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import chatmodel.UserMediaMessage;
 
@@ -27,7 +27,7 @@ public class UserMediaChatViewHolder extends BaseChatViewHolder<UserMediaMessage
 
     private UserChatMediaBubbleView bubbleView;
 
-    @a_2
+    @Inject
     public AppUtils commonUtils;
 
     public UserMediaChatViewHolder(View view) {

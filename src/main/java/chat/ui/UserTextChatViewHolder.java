@@ -11,11 +11,11 @@ import di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.UserChatTextBubbleView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import logging.Logger2;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import chatmodel.UserTextMessage;
 
@@ -29,10 +29,10 @@ public class UserTextChatViewHolder extends BaseChatViewHolder<UserTextMessage> 
 
     private UserChatTextBubbleView bubbleView;
 
-    @a_2
+    @Inject
     public AppUtils commonUtils;
 
-    public UserTextChatViewHolder(View view, final e_2<Long> timestampSubject) {
+    public UserTextChatViewHolder(View view, final PublishSubject<Long> timestampSubject) {
         super(view);
         // commonUtils has to be injected before the first bind() formats a timestamp.
         injectDependencies();

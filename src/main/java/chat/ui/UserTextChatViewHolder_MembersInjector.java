@@ -2,31 +2,31 @@ package chat.ui;
 
 import app.chat.AppUtils;
 
-import bo.e_2;
+import dagger.internal.DaggerGenerated;
 
-import bo.r_2;
+import dagger.internal.QualifierMetadata;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets commonUtils on a UserTextChatViewHolder from the provider.
  */
-@e_2
-@r_2
-public final class UserTextChatViewHolder_MembersInjector implements g_2<UserTextChatViewHolder> {
+@DaggerGenerated
+@QualifierMetadata
+public final class UserTextChatViewHolder_MembersInjector implements MembersInjector<UserTextChatViewHolder> {
     private final Provider<AppUtils> provider;
 
     public UserTextChatViewHolder_MembersInjector(Provider<AppUtils> provider2) {
         this.provider = provider2;
     }
 
-    public static g_2<UserTextChatViewHolder> create(Provider<AppUtils> provider2) {
+    public static MembersInjector<UserTextChatViewHolder> create(Provider<AppUtils> provider2) {
         return new UserTextChatViewHolder_MembersInjector(provider2);
     }
 
-    @bo.j_2("in.eldavo.chatsdk.adapter.viewholder.UserTextChatViewHolder.commonUtils")
+    @dagger.internal.InjectedFieldSignature("in.eldavo.chatsdk.adapter.viewholder.UserTextChatViewHolder.commonUtils")
     public static void injectCommonUtils(UserTextChatViewHolder userTextChatViewHolder, AppUtils appUtils) {
         userTextChatViewHolder.commonUtils = appUtils;
     }

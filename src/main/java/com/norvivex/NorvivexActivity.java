@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import autolinking.ModifyTdsInterestIncomeContract;
 import compat.ApiLevel;
 

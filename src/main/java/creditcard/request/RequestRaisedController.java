@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;

@@ -1,6 +1,6 @@
 package creditcard.request;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter of the request raised screen, typed by the contract.

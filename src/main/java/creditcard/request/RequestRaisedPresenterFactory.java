@@ -1,13 +1,13 @@
 package creditcard.request;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RequestRaisedPresenterFactory implements Factory<RequestRaisedPresenter> {
   public static RequestRaisedPresenterFactory getInstance() {
     return InstanceHolder.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Stores one payment request transaction id per row.

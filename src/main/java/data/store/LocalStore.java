@@ -4,7 +4,7 @@ import data.paymentrequest.PaymentRequestTxn;
 
 import in.co.galtelix.galtelix.database.FederalDatabase;
 
-import io.reactivex.k0_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ public class LocalStore {
     mDb.statementDao().deleteByKeys(key);
   }
 
-  public k0_2<List<PaymentRequestTxn>> getAllEntries() {
+  public Single<List<PaymentRequestTxn>> getAllEntries() {
     return mDb.statementDao().getAll();
   }
 

@@ -3,8 +3,8 @@ package di.nucleitoken;
 import app.di2.ApiServiceFactory2;
 import app.di2.NucleiNetworkModule;
 
-import injection.GeneratedCode;
-import injection.Preconditions2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import injection.ScopedProvider;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Builds TokenComponent with NucleiNetworkModule.
  */
-@GeneratedCode
+@DaggerGenerated
 public final class NucleiTokenComponent {
     private NucleiTokenComponent() {
     }
@@ -95,10 +95,10 @@ public final class NucleiTokenComponent {
         }
 
         /**
-         * A null module is passed to Preconditions2.checkNotNull and is not stored silently.
+         * A null module is passed to Preconditions.checkNotNull and is not stored silently.
          */
         public Builder networkModule(NucleiNetworkModule module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }

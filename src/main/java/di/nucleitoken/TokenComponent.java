@@ -2,7 +2,7 @@ package di.nucleitoken;
 
 import app.di2.NucleiNetworkModule;
 
-import di.ComponentSpec;
+import dagger.Component;
 
 import scope.Flagged;
 
@@ -10,7 +10,7 @@ import scope.Flagged;
  * Exposes only the token API, built from NucleiNetworkModule under the Flagged scope.
  */
 @Flagged
-@ComponentSpec(modules = { NucleiNetworkModule.class })
+@Component(modules = { NucleiNetworkModule.class })
 public interface TokenComponent {
     TokenApi getTokenService();
 }

@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps this qualifier visible through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@lw.c_2
+@javax.inject.Scope
 public @interface BaseRetrofit {
 }

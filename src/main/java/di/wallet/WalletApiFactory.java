@@ -1,10 +1,10 @@
 package di.wallet;
 
-import bo.e_2;
-import bo.h_2;
-import bo.p_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
 
 import recharge.RechargeApi;
 
-@e_2
-@r_2("javax.inject.Named")
-@s_2("javax.inject.Singleton")
-public final class WalletApiFactory implements h_2<RechargeApi> {
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("javax.inject.Singleton")
+public final class WalletApiFactory implements Factory<RechargeApi> {
   private final WalletModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -34,7 +34,7 @@ public final class WalletApiFactory implements h_2<RechargeApi> {
    * Lets callers pass the module and Retrofit directly, without a provider.
    */
   public static RechargeApi provideWalletApi(WalletModule instance, Retrofit retrofit) {
-    return p_2.f(instance.provideWalletApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideWalletApi(retrofit));
   }
 
   @Override

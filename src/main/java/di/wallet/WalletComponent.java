@@ -4,12 +4,12 @@ import app.recharge.datacard.RecentPayeePresenter;
 
 import recharge.RechargeApi;
 
-import di.k_2;
+import dagger.Subcomponent;
 
 /**
  * Dependency Injection Component exposing the API and presenter provided by WalletModule.
  */
-@k_2(modules = WalletModule.class)
+@Subcomponent(modules = WalletModule.class)
 public interface WalletComponent {
   RechargeApi getWalletApi();
 

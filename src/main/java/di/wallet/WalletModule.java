@@ -6,20 +6,20 @@ import retrofit2.Retrofit;
 
 import recharge.RechargeApi;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import app.componentaccess.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Dependency Injection Module that creates the API from the base Retrofit instance.
  */
-@h_2
-@e_2(on.a_2.class)
+@Module
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public class WalletModule {
 
-  @lw.d_2
-  @i_2
+  @javax.inject.Singleton
+  @Provides
   public RechargeApi provideWalletApi(@Named("baseRetrofit") Retrofit baseRetrofit) {
     // Retrofit builds the implementation from RechargeApi's annotations, using the Retrofit named
     // "baseRetrofit".

@@ -10,8 +10,8 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
-import nullability.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.NotificationHelper;
 import in.eldavo.notificationcenter.NotificationSdk;
@@ -52,7 +52,7 @@ public abstract class ExpandedRenderer <T extends ExpandedNotificationData> {
      * Fills the fields most layouts share, so the layout must contain bigIcon, title, text, time,
      * caption and rightAlignLayout.
      */
-    RemoteViews createRemoteViews(@ItemAttributeOrBuilder int layoutId, T layoutData) {
+    RemoteViews createRemoteViews(@LayoutRes int layoutId, T layoutData) {
         Bitmap iconBitmap = NotificationHelper.getIconBitmap(layoutData.getNotificationIcon());
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         RemoteViewsHelper.setIconOrBitmap(remoteViews, R.id.bigIcon, NotificationDefaults.getDefaultIcon(), iconBitmap);

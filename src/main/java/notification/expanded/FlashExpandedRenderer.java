@@ -8,8 +8,8 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
-import nullability.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.NotificationHelper;
 import in.eldavo.notificationcenter.NotificationSdk;
@@ -131,7 +131,7 @@ public class FlashExpandedRenderer extends ExpandedRenderer<FlashExpandedNotific
     /**
      * Binds only icon, title and text. Time and caption are never set for this layout.
      */
-    RemoteViews createFlashRemoteViews(@ItemAttributeOrBuilder int layoutId, FlashExpandedNotificationData layoutData) {
+    RemoteViews createFlashRemoteViews(@LayoutRes int layoutId, FlashExpandedNotificationData layoutData) {
         Bitmap iconBitmap = NotificationHelper.getIconBitmap(layoutData.getNotificationIcon());
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         RemoteViewsHelper.setIconOrBitmap(remoteViews, R.id.bigIcon, NotificationDefaults.getDefaultIcon(), iconBitmap);

@@ -7,8 +7,8 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
-import nullability.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.NotificationHelper;
 import in.eldavo.notificationcenter.NotificationSdk;
@@ -37,7 +37,7 @@ public class ImageSubContentExpandedRenderer extends ExpandedRenderer<SubContent
     }
 
     // Shows the sub content as the main text and has no caption.
-    RemoteViews createSubContentRemoteViews(@ItemAttributeOrBuilder int layoutId, SubContentAndImageExpandedNotificationData layoutData) {
+    RemoteViews createSubContentRemoteViews(@LayoutRes int layoutId, SubContentAndImageExpandedNotificationData layoutData) {
         // The layout must contain bigIcon, title, text and time. Time is bound here even without a
         // caption.
         Bitmap iconBitmap = NotificationHelper.getIconBitmap(layoutData.getNotificationIcon());

@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.R;
 import in.eldavo.notificationcenter.RemoteViewsHelper;

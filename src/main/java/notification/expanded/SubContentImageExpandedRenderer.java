@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.NotificationHelper;
 import in.eldavo.notificationcenter.R;

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.accountservices.model.menuitem.GenericMenuItem;
 import in.co.galtelix.galtelix.databinding.ItemTaltazoDetailItemBinding;
 
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one row per menu item. Each row has an icon, a title and an enabled state, and reports
@@ -36,11 +36,11 @@ public class TaltazoDetailAdapter extends RecyclerView.Adapter<TaltazoDetailAdap
      * Holds the click subscriptions of every bound row, across all holders, until the adapter is
      * detached.
      */
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
 
     public TaltazoDetailAdapter(OnDetailClickListener listener) {
         this.listener = listener;
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
     }
 
     @Override

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.wallet.models.WalletRequestWithCustomerCode;
 import in.co.galtelix.galtelix.wallet.models.WalletStatementRequest;
 import in.co.galtelix.galtelix.wallet.models.WalletStatementResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -39,7 +39,7 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/geTermsAndCondition")
-  b0_2<WalletTermsAndConditionResponse> getTermsAndConditions(@Body WalletRequestWithCustomerCode request);
+  Observable<WalletTermsAndConditionResponse> getTermsAndConditions(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Retrieves wallet information.
@@ -47,7 +47,7 @@ public interface WalletService {
    * @param request Wallet information request.
    */
   @POST("wallet/getWalletInfo")
-  b0_2<WalletInfo> getWalletInfo(@Body WalletInfoRequest request);
+  Observable<WalletInfo> getWalletInfo(@Body WalletInfoRequest request);
 
   /**
    * Retrieves add-money amount suggestions for the wallet.
@@ -55,7 +55,7 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/customMoney")
-  b0_2<AddMoneySuggestionResponse> getAddMoneySuggestions(@Body WalletRequestWithCustomerCode request);
+  Observable<AddMoneySuggestionResponse> getAddMoneySuggestions(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Retrieves the wallet limits.
@@ -63,7 +63,7 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/getLimits")
-  b0_2<WalletLimitResponse> getWalletLimits(@Body WalletRequestWithCustomerCode request);
+  Observable<WalletLimitResponse> getWalletLimits(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Creates a wallet for the customer.
@@ -71,7 +71,7 @@ public interface WalletService {
    * @param request Wallet creation request.
    */
   @POST("wallet/create")
-  b0_2<CreateWalletResponse> createWallet(@Body CreateWalletRequest request);
+  Observable<CreateWalletResponse> createWallet(@Body CreateWalletRequest request);
 
   /**
    * Generates a payment gateway order ID.
@@ -79,7 +79,7 @@ public interface WalletService {
    * @param request Order ID request.
    */
   @POST("paymentGateway/generateOrderId")
-  b0_2<GenerateOrderIdResponse> generateOrderId(@Body GenerateOrderIdRequest request);
+  Observable<GenerateOrderIdResponse> generateOrderId(@Body GenerateOrderIdRequest request);
 
   /**
    * Filters wallet transactions.
@@ -87,7 +87,7 @@ public interface WalletService {
    * @param request Wallet statement request.
    */
   @POST("wallet/filterTransactions")
-  b0_2<WalletStatementResponse> filterTransactions(@Body WalletStatementRequest request);
+  Observable<WalletStatementResponse> filterTransactions(@Body WalletStatementRequest request);
 
   /**
    * Closes the wallet.
@@ -95,7 +95,7 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/closeWallet")
-  b0_2<CloseWalletResponse> closeWallet(@Body WalletRequestWithCustomerCode request);
+  Observable<CloseWalletResponse> closeWallet(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Fetches details of a wallet transaction.
@@ -103,7 +103,7 @@ public interface WalletService {
    * @param request Transaction view request.
    */
   @POST("wallet/viewTransaction")
-  b0_2<ItemAttributeOrBuilder> viewTransaction(@Body BookingCancelBindingBase request);
+  Observable<ItemAttributeOrBuilder> viewTransaction(@Body BookingCancelBindingBase request);
 
   /**
    * Sets account details for withdrawing money.
@@ -111,7 +111,7 @@ public interface WalletService {
    * @param request Withdraw money request.
    */
   @POST("wallet/setAccountDetails")
-  b0_2<BaseResponse> setAccountDetails(@Body WithdrawMoneyRequest request);
+  Observable<BaseResponse> setAccountDetails(@Body WithdrawMoneyRequest request);
 
   /**
    * Retrieves wallet banners.
@@ -119,19 +119,19 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/transactions/getBanners")
-  b0_2<AccountDetailController> getBanners(@Body WalletRequestWithCustomerCode request);
+  Observable<AccountDetailController> getBanners(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Fetches the identity proof options.
    */
   @POST("account/get/identityproof")
-  b0_2<IdentityProofOptionsResponse> getIdentityProofOptions();
+  Observable<IdentityProofOptionsResponse> getIdentityProofOptions();
 
   /**
    * Retrieves the analytics ID.
    */
   @POST("wallet/getAnalyticsId")
-  b0_2<AnalyticsResponse> getAnalyticsId();
+  Observable<AnalyticsResponse> getAnalyticsId();
 
   /**
    * Fetches the name for an identity proof.
@@ -139,5 +139,5 @@ public interface WalletService {
    * @param request Fetch name request.
    */
   @POST("wallet/fetchName")
-  b0_2<FetchNameForIdProofResponse> fetchName(@Body FetchNameForIdProofRequest request);
+  Observable<FetchNameForIdProofResponse> fetchName(@Body FetchNameForIdProofRequest request);
 }

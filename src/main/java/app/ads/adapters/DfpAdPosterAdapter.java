@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import callbacks2.IndexCallback;
 import creditcard.ui.CardViewHolder;

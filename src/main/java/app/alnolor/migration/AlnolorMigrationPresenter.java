@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Named;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Coordinates two statement sources and the converter; view.execute() runs once both have

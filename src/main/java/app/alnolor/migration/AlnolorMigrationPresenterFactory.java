@@ -1,9 +1,9 @@
 package app.alnolor.migration;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import app.statement2.StatementPresenter;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AlnolorMigrationPresenterFactory implements Factory<AlnolorMigrationPresenter> {
   private final Provider<StatementPresenter> passBookProvider;
 

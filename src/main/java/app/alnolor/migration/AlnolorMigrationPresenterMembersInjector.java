@@ -1,8 +1,8 @@
 package app.alnolor.migration;
 
-import injection.Generated;
-import injection.InjectedName;
-import injection.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
 
 import di.MembersInjector;
 
-@Generated
-@ScopeAnnotation("javax.inject.Named")
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
 public final class AlnolorMigrationPresenterMembersInjector implements MembersInjector<AlnolorMigrationPresenter> {
   private final Provider<StatementPresenter> passBookProvider;
 
@@ -48,7 +48,7 @@ public final class AlnolorMigrationPresenterMembersInjector implements MembersIn
     return new AlnolorMigrationPresenterMembersInjector(passBookProvider, accountSummaryProvider, miniStatementProvider, converterProvider, schedulersProvider);
   }
 
-  @InjectedName(
+  @InjectedFieldSignature(
       "in.co.galtelix.galtelix.alnolor.utilities.AlnolorDatabaseUtil.passBookDatabase"
   )
   @Named("PassBook")
@@ -57,7 +57,7 @@ public final class AlnolorMigrationPresenterMembersInjector implements MembersIn
     instance.passBookSource = passBookSource;
   }
 
-  @InjectedName(
+  @InjectedFieldSignature(
       "in.co.galtelix.galtelix.alnolor.utilities.AlnolorDatabaseUtil.accountSummeryDatabase"
   )
   @Named("AccountSummery")
@@ -66,7 +66,7 @@ public final class AlnolorMigrationPresenterMembersInjector implements MembersIn
     instance.accountSummarySource = accountSummarySource;
   }
 
-  @InjectedName(
+  @InjectedFieldSignature(
       "in.co.galtelix.galtelix.alnolor.utilities.AlnolorDatabaseUtil.miniStatementsMigration"
   )
   public static void injectMiniStatementStore(AlnolorMigrationPresenter instance,
@@ -74,7 +74,7 @@ public final class AlnolorMigrationPresenterMembersInjector implements MembersIn
     instance.miniStatementStore = miniStatementStore;
   }
 
-  @InjectedName(
+  @InjectedFieldSignature(
       "in.co.galtelix.galtelix.alnolor.utilities.AlnolorDatabaseUtil.alnolorConverter"
   )
   public static void injectConverter(AlnolorMigrationPresenter instance,
@@ -82,7 +82,7 @@ public final class AlnolorMigrationPresenterMembersInjector implements MembersIn
     instance.converter = converter;
   }
 
-  @InjectedName(
+  @InjectedFieldSignature(
       "in.co.galtelix.galtelix.alnolor.utilities.AlnolorDatabaseUtil.rxSchedulers"
   )
   public static void injectSchedulers(AlnolorMigrationPresenter instance,

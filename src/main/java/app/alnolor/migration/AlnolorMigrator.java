@@ -18,7 +18,7 @@ import io.reactivex.Single;
 import java.util.List;
 import java.util.Set;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,9 +1,9 @@
 package app.alnolor.migration;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.database.FederalDatabase;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AlnolorMigratorFactory implements Factory<AlnolorMigrator> {
   private final Provider<FederalDatabase> databaseProvider;
 

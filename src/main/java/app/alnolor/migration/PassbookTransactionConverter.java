@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Converts passbook entries into TransactionResults and merges batches into one set; results go to

@@ -1,17 +1,17 @@
 package app.alnolor.migration;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PassbookTransactionConverterFactory implements Factory<PassbookTransactionConverter> {
   private final Provider<RxSchedulers> schedulersProvider;
 

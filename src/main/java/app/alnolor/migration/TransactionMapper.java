@@ -1,6 +1,6 @@
 package app.alnolor.migration;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountDetail;

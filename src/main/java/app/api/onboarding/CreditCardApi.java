@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.onboarding.models.CreditCardValidationRequest;
 import in.co.galtelix.galtelix.onboarding.models.PhysicalCreditCardVerificationResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -15,9 +15,9 @@ import retrofit2.http.POST;
  */
 public interface CreditCardApi {
     @POST("onboard/cardVerificationTiles")
-    b0_2<PhysicalCreditCardVerificationResponse> getCardVerificationTiles();
+    Observable<PhysicalCreditCardVerificationResponse> getCardVerificationTiles();
 
     @POST("ntb/validateCreditCard")
-    b0_2<BaseResponse> validateCreditCard(
+    Observable<BaseResponse> validateCreditCard(
             @Body CreditCardValidationRequest creditCardValidationRequest);
 }

@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.onboarding.models.StateData;
 import in.co.galtelix.galtelix.onboarding.models.StaticResponseData;
 import in.co.galtelix.galtelix.onboarding.models.StatusOfAccountResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -37,21 +37,21 @@ import retrofit2.http.Query;
  */
 public interface IfscApi {
     @POST("api/search/ifsc")
-    b0_2<IFSCGetDetailResponse> searchIfsc(@Body GetIfscFromDetailRequest getIfscFromDetailRequest);
+    Observable<IFSCGetDetailResponse> searchIfsc(@Body GetIfscFromDetailRequest getIfscFromDetailRequest);
 
     @POST("api/getBanks")
-    b0_2<IFSCGetBanksResponse> getBanks();
+    Observable<IFSCGetBanksResponse> getBanks();
 
     /**
      * Same path and request type as getBranchesByCity; only the response model differs. A payload
      * change on this endpoint must therefore fit both models.
      */
     @POST("api/get/branch/details")
-    b0_2<IFSCGetBranchResponse> getBranchDetails(
+    Observable<IFSCGetBranchResponse> getBranchDetails(
             @Body IFSCGetBranchesRequest ifscGetBranchesRequest);
 
     @POST("api/get/BranchDetails")
-    b0_2<IFSCGetBranchDetailResponse> getBranchDetailsByIfsc(
+    Observable<IFSCGetBranchDetailResponse> getBranchDetailsByIfsc(
             @Body IFSCGetBranchFromIFSCRequest ifscGetBranchFromIFSCRequest);
 
     /**
@@ -60,13 +60,13 @@ public interface IfscApi {
      * is sent by all four.
      */
     @POST("account/add/user/pancard")
-    b0_2<OpenSelfieResponse> addUserPancard(@Body OpenSelfAccount openSelfAccount);
+    Observable<OpenSelfieResponse> addUserPancard(@Body OpenSelfAccount openSelfAccount);
 
     /**
      * Identical request to getBranchDetails, parsed into a different response model.
      */
     @POST("api/get/branch/details")
-    b0_2<BranchByCityResponse> getBranchesByCity(
+    Observable<BranchByCityResponse> getBranchesByCity(
             @Body IFSCGetBranchesRequest ifscGetBranchesRequest);
 
     /**
@@ -74,20 +74,20 @@ public interface IfscApi {
      * UPI models.
      */
     @POST("account/get/accountBalance/v3")
-    b0_2<AccountBalanceResponse> getAccountBalance(
+    Observable<AccountBalanceResponse> getAccountBalance(
             @Body LinkedAccountBalanceRequest linkedAccountBalance);
 
     @POST("account/get/account/feature")
-    b0_2<AccountFeatureResponse> getAccountFeatures(@Body AccountType accountType);
+    Observable<AccountFeatureResponse> getAccountFeatures(@Body AccountType accountType);
 
     @POST("onboard/get/static/Data")
-    b0_2<StaticResponseData> getStaticData();
+    Observable<StaticResponseData> getStaticData();
 
     @POST("account/add/user/details")
-    b0_2<OpenSelfieResponse> addUserDetails(@Body OpenSelfAccount openSelfAccount);
+    Observable<OpenSelfieResponse> addUserDetails(@Body OpenSelfAccount openSelfAccount);
 
     @POST("account/getCountry")
-    b0_2<GetCountryResponseData> getCountries();
+    Observable<GetCountryResponseData> getCountries();
 
     /**
      * Same path as getStaticData. The city goes into the URL as the "searchCity" query parameter
@@ -95,33 +95,33 @@ public interface IfscApi {
      * as getStaticData.
      */
     @POST("onboard/get/static/Data")
-    b0_2<StaticResponseData> getStaticDataByCity(@Query("searchCity") String city);
+    Observable<StaticResponseData> getStaticDataByCity(@Query("searchCity") String city);
 
     @POST("account/get/federal/City")
-    b0_2<CityResponse> getCities(@Body StateData stateData);
+    Observable<CityResponse> getCities(@Body StateData stateData);
 
     @POST("account/add/user/personal/details")
-    b0_2<OpenSelfieResponse> addUserPersonalDetails(@Body OpenSelfAccount openSelfAccount);
+    Observable<OpenSelfieResponse> addUserPersonalDetails(@Body OpenSelfAccount openSelfAccount);
 
     @POST("account/get/status/selfie/account")
-    b0_2<StatusOfAccountResponse> getSelfieAccountStatus();
+    Observable<StatusOfAccountResponse> getSelfieAccountStatus();
 
     /**
      * bankName is sent in the URL as "searchBank" and branchForQuery is serialized as the body. A
      * null bankName drops the query parameter but still sends the body.
      */
     @POST("api/get/all/branch")
-    b0_2<BranchByCityResponse> getAllBranches(
+    Observable<BranchByCityResponse> getAllBranches(
             @Query("searchBank") String bankName, @Body Branch branchForQuery);
 
     @POST("account/open/selfie")
-    b0_2<OpenSelfieResponse> openSelfieAccount(
+    Observable<OpenSelfieResponse> openSelfieAccount(
             @Body OpenSelfAccount openSelfAccount);
 
     @POST("api/getDistricts")
-    b0_2<IFSCGetDistrictResponse> getDistricts(@Body IFSCGetDistrictRequest
+    Observable<IFSCGetDistrictResponse> getDistricts(@Body IFSCGetDistrictRequest
                                                             ifscGetDistrictRequest);
 
     @POST("api/getStates")
-    b0_2<IFSCGetStateResponse> getStates(@Body IFSCGetStateRequest ifscGetStateRequest);
+    Observable<IFSCGetStateResponse> getStates(@Body IFSCGetStateRequest ifscGetStateRequest);
 }

@@ -3,7 +3,7 @@ package app.api.onboarding;
 import in.co.galtelix.galtelix.onboarding.models.ImageData;
 import in.co.galtelix.galtelix.onboarding.models.UploadImageResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,5 +14,5 @@ import retrofit2.http.POST;
  */
 public interface ImageUploadApi {
     @POST("onboard/upload/image")
-    b0_2<UploadImageResponse> uploadImage(@Body ImageData imageData);
+    Observable<UploadImageResponse> uploadImage(@Body ImageData imageData);
 }

@@ -2,7 +2,7 @@ package app.api.onboarding;
 
 import in.co.galtelix.galtelix.onboarding.models.LanguageResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.POST;
 
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
  */
 public interface LanguageApi {
     @POST("onboard/get/language")
-    b0_2<LanguageResponse> getLanguages();
+    Observable<LanguageResponse> getLanguages();
 }

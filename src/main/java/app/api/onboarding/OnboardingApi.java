@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.onboarding.models.TermsAndConditionsResponse;
 import in.co.galtelix.galtelix.onboarding.models.TransactionModeRequest;
 import in.co.galtelix.galtelix.onboarding.models.TransactionModeResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -30,21 +30,21 @@ import retrofit2.http.POST;
  */
 public interface OnboardingApi {
     @POST("onboard/set/transactionMode")
-    b0_2<TransactionModeResponse> setTransactionMode(
+    Observable<TransactionModeResponse> setTransactionMode(
             @Body TransactionModeRequest transactionModeRequest);
 
     @POST("mobilebanking/reset/userData")
-    b0_2<ResetSavingAccountResponse> resetUserData(
+    Observable<ResetSavingAccountResponse> resetUserData(
             @Body ResetSavingAccountRequest resetSavingAccountRequest);
 
     /**
      * There are no parameters, so Retrofit sends this POST with an empty body.
      */
     @POST("onboard/getUrls")
-    b0_2<TermsAndConditionsResponse> getTermsAndConditionsUrls();
+    Observable<TermsAndConditionsResponse> getTermsAndConditionsUrls();
 
     @POST("account/save/data")
-    b0_2<PartialSavingAccountResponse> saveAccountData(
+    Observable<PartialSavingAccountResponse> saveAccountData(
             @Body OpenSelfAccount openSelfAccount);
 
     /**
@@ -52,23 +52,23 @@ public interface OnboardingApi {
      * ones.
      */
     @POST("accountService/rateUs")
-    b0_2<RateUsResponse> rateUs(
+    Observable<RateUsResponse> rateUs(
             @Body UserFeedBackRequest userFeedBackRequest);
 
     @POST("account/selfie/retrieve")
-    b0_2<SavingAccountResponse> retrieveSelfieAccount(
+    Observable<SavingAccountResponse> retrieveSelfieAccount(
             @Body RetrieveAccountRequest retrieveAccountRequest);
 
     @POST("mobilebanking/reset/userData")
-    b0_2<AccountAuthenticateData> authenticateAccount(
+    Observable<AccountAuthenticateData> authenticateAccount(
             @Body AccountAuthenticationRequest accountAuthenticationRequest);
 
     @POST("common/verify/banking/v2")
-    b0_2<CommonAccountVerifyResponse> verifyBankingAccount(
+    Observable<CommonAccountVerifyResponse> verifyBankingAccount(
             @Body CommonAccountVerifyRequest commonAccountVerifyRequest);
 
     @POST("account/get/federal/linkedAccount")
-    b0_2<MobileLinkedAccountResponse> getLinkedFederalAccount(
+    Observable<MobileLinkedAccountResponse> getLinkedFederalAccount(
             @Body MobileLinkedAccountRequest mobileLinkedAccountRequest);
 
     /**
@@ -76,5 +76,5 @@ public interface OnboardingApi {
      * onboarding models.
      */
     @POST("onboard/getAccountDetails")
-    b0_2<SelefieResponse> getAccountDetails();
+    Observable<SelefieResponse> getAccountDetails();
 }

@@ -9,7 +9,7 @@ import in.co.galtelix.galtelix.onboarding.models.SimBindingNumberResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeRequest;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -20,19 +20,19 @@ import retrofit2.http.POST;
  */
 public interface SmsApi {
     @POST("token/get/jwtToken")
-    b0_2<ClaimsResponse> getJwtToken(@Body ClaimsRequestData claimsRequest);
+    Observable<ClaimsResponse> getJwtToken(@Body ClaimsRequestData claimsRequest);
 
     @POST("onboard/sms/app/initiate")
-    b0_2<BaseResponse> initiateSmsVerification(@Body ValidateCodeRequest validateCodeRequest);
+    Observable<BaseResponse> initiateSmsVerification(@Body ValidateCodeRequest validateCodeRequest);
 
     @POST("onboard/notify/sms/failure/v1")
-    b0_2<BaseResponse> notifySmsFailure(@Body NotifySmsFailureRequest notifySmsFailureRequest);
+    Observable<BaseResponse> notifySmsFailure(@Body NotifySmsFailureRequest notifySmsFailureRequest);
 
     @POST("onboard/dummy/sms/initiate")
-    b0_2<BaseResponse> initiateDummySms(@Body ValidateCodeRequest validateCodeRequest);
+    Observable<BaseResponse> initiateDummySms(@Body ValidateCodeRequest validateCodeRequest);
 
     @POST("onboard/sms/authentication/failed")
-    b0_2<BaseResponse> reportSmsAuthenticationFailed(
+    Observable<BaseResponse> reportSmsAuthenticationFailed(
             @Body OnboardSmsAuthenticationFailedRequest onboardSmsAuthenticationFailedRequest);
 
     /**
@@ -40,14 +40,14 @@ public interface SmsApi {
      * added for one of them is sent by every one.
      */
     @POST("onboard/sms/validate/v3")
-    b0_2<ValidateCodeResponse> validateSmsCode(@Body ValidateCodeRequest validateCodeRequest);
+    Observable<ValidateCodeResponse> validateSmsCode(@Body ValidateCodeRequest validateCodeRequest);
 
     @POST("onboard/upi/sms/initiate")
-    b0_2<BaseResponse> initiateUpiSms(@Body ValidateCodeRequest validateCodeRequest);
+    Observable<BaseResponse> initiateUpiSms(@Body ValidateCodeRequest validateCodeRequest);
 
     /**
      * There is no request body, so Retrofit posts an empty body.
      */
     @POST("onboard/simbinding/getnumber/v2")
-    b0_2<SimBindingNumberResponse> getSimBindingNumber();
+    Observable<SimBindingNumberResponse> getSimBindingNumber();
 }

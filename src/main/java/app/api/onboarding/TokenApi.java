@@ -3,7 +3,7 @@ package app.api.onboarding;
 import in.co.galtelix.galtelix.onboarding.models.ClaimsRequestData;
 import in.co.galtelix.galtelix.onboarding.models.ClaimsResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,6 +17,6 @@ public interface TokenApi {
      * Get JWT Token
      */
     @POST("token/get/jwtToken")
-    b0_2<ClaimsResponse> getJwtToken(@Body ClaimsRequestData claimsRequest);
+    Observable<ClaimsResponse> getJwtToken(@Body ClaimsRequestData claimsRequest);
 
 }

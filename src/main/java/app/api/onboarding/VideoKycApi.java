@@ -1,7 +1,7 @@
 package app.api.onboarding;
 
-import ay.c0_2;
-import ay.i0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchesRequest;
@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.onboarding.models.VideoLimitationsRequest;
 import in.co.galtelix.galtelix.onboarding.models.VideoStatusRequest;
 import in.co.galtelix.galtelix.onboarding.models.VideoStatusResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
@@ -42,13 +42,13 @@ public interface VideoKycApi {
      */
     @Multipart
     @POST("ntb/uploadVideo")
-    b0_2<UploadVideoResponse> uploadVideo(@Part c0_2.c_2 video,
-                                          @Part("Header") i0_2 header,
-                                          @Part("requestBody") i0_2 body,
-                                          @Part("key") i0_2 tag);
+    Observable<UploadVideoResponse> uploadVideo(@Part MultipartBody.Part video,
+                                          @Part("Header") RequestBody header,
+                                          @Part("requestBody") RequestBody body,
+                                          @Part("key") RequestBody tag);
 
     @POST("onboard/faceMatchDisclaimer")
-    b0_2<FaceMatchDisclaimerResponse> getFaceMatchDisclaimer(
+    Observable<FaceMatchDisclaimerResponse> getFaceMatchDisclaimer(
             @Body FaceMatchDisclaimerRequest disclaimerRequest);
 
     /**
@@ -56,43 +56,43 @@ public interface VideoKycApi {
      * BranchByCityResponse.
      */
     @POST("api/get/branch/details")
-    b0_2<BranchByCityResponse> getNearbyBranches(
+    Observable<BranchByCityResponse> getNearbyBranches(
             @Body IFSCGetBranchesRequest ifscGetBranchesRequest);
 
     @POST("onboard/get/aadhar/details")
-    b0_2<AadharResponse> getAadharDetails(@Body AadharRequestData aadharRequestData);
+    Observable<AadharResponse> getAadharDetails(@Body AadharRequestData aadharRequestData);
 
     /**
      * The onboard and ntb versions of the video status and attempt checks take identical request
      * and response types. They differ only in the path prefix.
      */
     @POST("onboard/checkVideoStatus")
-    b0_2<VideoStatusResponse> getVideoStatus(@Body VideoStatusRequest videoStatusRequest);
+    Observable<VideoStatusResponse> getVideoStatus(@Body VideoStatusRequest videoStatusRequest);
 
     @POST("mobilebanking/opt/verify")
-    b0_2<OTPVerifyResponse> verifyOtp(@Body OTPVerifyRequest otpVerifyRequest);
+    Observable<OTPVerifyResponse> verifyOtp(@Body OTPVerifyRequest otpVerifyRequest);
 
     @POST("onboard/generate/otp/aadhar")
-    b0_2<AadharVerifyResponse> generateAadharOtp(
+    Observable<AadharVerifyResponse> generateAadharOtp(
             @Body AadharVerifyRequest aadharVerifyRequest);
 
     @POST("mobilebanking/getFcmidData")
-    b0_2<BaseResponse> getFcmIdData(@Body FCMIDRequest fcmidRequest);
+    Observable<BaseResponse> getFcmIdData(@Body FCMIDRequest fcmidRequest);
 
     @POST("account/get/district/details/bypincodeV2")
-    b0_2<BranchesData> getDistrictDetailsByPincode(@Body DistrictDetailRequest districtDetailRequest);
+    Observable<BranchesData> getDistrictDetailsByPincode(@Body DistrictDetailRequest districtDetailRequest);
 
     @POST("account/federal/seviceable")
-    b0_2<ServiceAreaResponse> checkServiceArea(@Body ServiceArea serviceAreaRequest);
+    Observable<ServiceAreaResponse> checkServiceArea(@Body ServiceArea serviceAreaRequest);
 
     @POST("onboard/validateAttempt")
-    b0_2<BaseResponse> validateAttempt(@Body VideoLimitationsRequest videoLimitationsRequest);
+    Observable<BaseResponse> validateAttempt(@Body VideoLimitationsRequest videoLimitationsRequest);
 
     @POST("ntb/checkVideoStatus")
-    b0_2<VideoStatusResponse> getNtbVideoStatus(@Body VideoStatusRequest videoStatusRequest);
+    Observable<VideoStatusResponse> getNtbVideoStatus(@Body VideoStatusRequest videoStatusRequest);
 
     @POST("ntb/validateAttempt")
-    b0_2<BaseResponse> validateNtbAttempt(@Body VideoLimitationsRequest videoLimitationsRequest);
+    Observable<BaseResponse> validateNtbAttempt(@Body VideoLimitationsRequest videoLimitationsRequest);
 
     /**
      * Same as uploadVideo, with a second unnamed part for the thumbnail. Retrofit writes the parts
@@ -100,9 +100,9 @@ public interface VideoKycApi {
      */
     @Multipart
     @POST("onboard/uploadVideo/V2")
-    b0_2<UploadVideoResponse> uploadVideoV2(@Part c0_2.c_2 video,
-                                            @Part c0_2.c_2 thumbnail,
-                                            @Part("Header") i0_2 header,
-                                            @Part("requestBody") i0_2 body,
-                                            @Part("key") i0_2 tag);
+    Observable<UploadVideoResponse> uploadVideoV2(@Part MultipartBody.Part video,
+                                            @Part MultipartBody.Part thumbnail,
+                                            @Part("Header") RequestBody header,
+                                            @Part("requestBody") RequestBody body,
+                                            @Part("key") RequestBody tag);
 }

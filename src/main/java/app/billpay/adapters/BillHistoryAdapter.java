@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.billpayment.model.BillHistoryData;
 import in.co.galtelix.galtelix.billpayment.model.TransitionHistoryItem;
@@ -63,13 +63,13 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<TransitionHistoryVi
 
 
     @Override
-    public void onBindViewHolder(@f0_2 TransitionHistoryViewHolder transitionHistoryViewHolder, int i) {
+    public void onBindViewHolder(@NonNull TransitionHistoryViewHolder transitionHistoryViewHolder, int i) {
         transitionHistoryViewHolder.bind(billHistoryData.historyItemList.get(i), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public TransitionHistoryViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public TransitionHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         BillHistoryItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_bill_history_item, viewGroup, false);
 
         return new TransitionHistoryViewHolder(binding);

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class BillerSearchAdapter extends RecyclerView.Adapter<BillerSearchAdapte
     /**
      * Created once per adapter, so every subscriber from getSearchSubject sees the same clicks.
      */
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
 
     public BillerSearchAdapter(List<String> items) {
         this.filteredItems = new ArrayList<>();
@@ -66,7 +66,7 @@ public class BillerSearchAdapter extends RecyclerView.Adapter<BillerSearchAdapte
         return filteredItems.size();
     }
 
-    public e_2<String> getSearchSubject() {
+    public PublishSubject<String> getSearchSubject() {
         return searchSubject;
     }
 
@@ -76,13 +76,13 @@ public class BillerSearchAdapter extends RecyclerView.Adapter<BillerSearchAdapte
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 BillerViewHolder billerViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BillerViewHolder billerViewHolder, int i) {
         billerViewHolder.bindData(filteredItems.get(i));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public BillerViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public BillerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_biller_item, viewGroup, false);
         return new BillerViewHolder(v);
     }
@@ -97,7 +97,7 @@ public class BillerSearchAdapter extends RecyclerView.Adapter<BillerSearchAdapte
         private FederalTextView nameView;
         private LinearLayout rootLayout;
 
-        public BillerViewHolder(@f0_2 View itemView) {
+        public BillerViewHolder(@NonNull View itemView) {
             super(itemView);
             rootLayout = itemView.findViewById(R.id.linearRootBillerItem);
             nameView = itemView.findViewById(R.id.txtSelectBillerName);

@@ -18,20 +18,20 @@ import billpayment.landing.LandingViewHolder;
 
 import in.co.galtelix.galtelix.billpayment.model.BaseLandingItem;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 import app.billpayment.callbacks.BillerActionListener;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
 public class LandingAdapter extends RecyclerView.Adapter<LandingViewHolder> {
 
     private List<BaseLandingItem> items;
-    private k_2 router;
-    private b_2 listener;
+    private Router router;
+    private CompositeDisposable listener;
     private BillerActionListener clickHandler;
     private RecentBillersViewHolder genericHolder;
     private SubCategoriesViewHolder subcategoryHolder;
@@ -39,9 +39,9 @@ public class LandingAdapter extends RecyclerView.Adapter<LandingViewHolder> {
     /**
      * Types 3 and 4 reuse the same layout.
      */
-    public LandingAdapter(@f_2 List<BaseLandingItem> items,
-                          k_2 router,
-                          b_2 listener, BillerActionListener clickHandler) {
+    public LandingAdapter(@NonNull List<BaseLandingItem> items,
+                          Router router,
+                          CompositeDisposable listener, BillerActionListener clickHandler) {
         this.items = Preconditions2.requireNonEmpty(items);
         this.router = router;
         this.listener = listener;
@@ -59,13 +59,13 @@ public class LandingAdapter extends RecyclerView.Adapter<LandingViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@f_2 LandingViewHolder landingViewHolder, int i) {
+    public void onBindViewHolder(@NonNull LandingViewHolder landingViewHolder, int i) {
         landingViewHolder.bind(items.get(i));
     }
 
-    @f_2
+    @NonNull
     @Override
-    public LandingViewHolder onCreateViewHolder(@f_2 ViewGroup viewGroup, int i) {
+    public LandingViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View root;
         // view types as returned by BaseLandingItem.getLandingViewType()

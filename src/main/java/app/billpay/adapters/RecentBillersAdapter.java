@@ -13,10 +13,10 @@ import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
 
 import app.billpayment.callbacks.BillerActionListener;
 
-import com.bluelinelabs.conductor.k_2;
-import com.bluelinelabs.conductor.e_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.Controller;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,11 @@ public class RecentBillersAdapter extends BaseAdapter {
 
     private List<RecentBillersDataItem> items;
     private int limit;
-    private b_2 listener;
+    private CompositeDisposable listener;
     private BillerActionListener clickHandler;
 
 
-    public RecentBillersAdapter(List<RecentBillersDataItem> items, k_2 router, b_2 listener, e_2 ctrl, BillerActionListener clickHandler) {
+    public RecentBillersAdapter(List<RecentBillersDataItem> items, Router router, CompositeDisposable listener, Controller ctrl, BillerActionListener clickHandler) {
         // Copied, so removeItem does not touch the caller's list.
         this.items = new ArrayList<>(items);
         this.listener = listener;

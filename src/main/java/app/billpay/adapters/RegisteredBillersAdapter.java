@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.billpayment.model.RegisteredBillerItem;
 
 import app.billpayment.callbacks.RegisteredBillerListener;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ import java.util.List;
 public class RegisteredBillersAdapter extends BaseAdapter {
 
     private List<RegisteredBillerItem> items;
-    private b_2 navigator;
+    private CompositeDisposable navigator;
     private RegisteredBillerListener listener;
 
-    public RegisteredBillersAdapter(RegisteredBillerListener listener, b_2 navigator, List<RegisteredBillerItem> items) {
+    public RegisteredBillersAdapter(RegisteredBillerListener listener, CompositeDisposable navigator, List<RegisteredBillerItem> items) {
         this.listener = listener;
         this.navigator = navigator;
         this.items = items;

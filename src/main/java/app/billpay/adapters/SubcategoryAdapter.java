@@ -11,12 +11,12 @@ import com.ralnotec.rx.RxViewUtil;
 
 import billpayment.landing.SubCategoryViewHolder;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 import app.billpayment.callbacks.BillerActionListener;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ import java.util.List;
 public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHolder> {
 
     private List<String> items;
-    private k_2 router;
-    private b_2 listener;
+    private Router router;
+    private CompositeDisposable listener;
     private BillerActionListener presenter;
 
-    public SubcategoryAdapter(List<String> items, k_2 router,
-                              b_2 listener, BillerActionListener presenter) {
+    public SubcategoryAdapter(List<String> items, Router router,
+                              CompositeDisposable listener, BillerActionListener presenter) {
         this.items = items;
 
         this.router = router;
@@ -50,7 +50,7 @@ public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
         // With no presenter, clicks do nothing.
         if (presenter != null) {
             // Runs before the search is handed on, in this order.
-            router.N();
+            router.popToRoot();
             presenter.onBillerNameSearched(item);
         }
     }
@@ -61,12 +61,12 @@ public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
      */
     private void bindClickListener(SubCategoryViewHolder holder,
                                    String name) {
-        listener.c(RxViewUtil.click(holder.getItemView())
+        listener.add(RxViewUtil.click(holder.getItemView())
                 .subscribe(o -> onClickEvent(name, o)));
     }
 
     @Override
-    public void onBindViewHolder(@f_2 SubCategoryViewHolder subCategoryViewHolder,
+    public void onBindViewHolder(@NonNull SubCategoryViewHolder subCategoryViewHolder,
                                  int i) {
         subCategoryViewHolder.bindData(items.get(i));
         // A new click subscription is made on every bind, carrying that bind's name.
@@ -79,9 +79,9 @@ public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
         return items.size();
     }
 
-    @f_2
+    @NonNull
     @Override
-    public SubCategoryViewHolder onCreateViewHolder(@f_2 ViewGroup viewGroup, int i) {
+    public SubCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.layout_subcategory_item, viewGroup, false);
         return new SubCategoryViewHolder(v);

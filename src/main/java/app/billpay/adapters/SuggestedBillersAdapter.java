@@ -10,7 +10,7 @@ import com.fedmobile.R;
 
 import billpayment.landing.SuggestedBillerViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
 
@@ -67,13 +67,13 @@ public class SuggestedBillersAdapter extends RecyclerView.Adapter<SuggestedBille
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SuggestedBillerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SuggestedBillerViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SuggestedBillerViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SuggestedBillerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_biller_item, parent, false);
         return new SuggestedBillerViewHolder(v);
     }

@@ -15,9 +15,9 @@ import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
 
 import app.billpayment.callbacks.BillerActionListener;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public class SuggestedBillersListAdapter extends BaseAdapter {
 
     private List<SuggestedBillerItem> items;
     private BillerActionListener presenter;
-    private b_2 listener;
+    private CompositeDisposable listener;
     private int limit;
 
-    public SuggestedBillersListAdapter(List<SuggestedBillerItem> items, k_2 router,
-                                       b_2 listener,
+    public SuggestedBillersListAdapter(List<SuggestedBillerItem> items, Router router,
+                                       CompositeDisposable listener,
                                        BillerActionListener presenter) {
         this.items = Preconditions2.requireNonEmpty(items);
         this.listener = listener;

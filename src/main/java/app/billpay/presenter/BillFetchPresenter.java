@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every result handler checks view, because detachView nulls it.
@@ -33,13 +33,13 @@ public class BillFetchPresenter implements FetchBillContract.FetchBillPresenter 
 
    private RxSchedulersAbstractBase schedulers;
 
-   private b_2 disposables;
+   private CompositeDisposable disposables;
 
-   @lw.a_2
+   @javax.inject.Inject
    public BillFetchPresenter(BillPaymentRepository servcice, RxSchedulersAbstractBase schedulers) {
       this.service = servcice;
       this.schedulers = schedulers;
-      this.disposables = new b_2();
+      this.disposables = new CompositeDisposable();
    }
 
    @Override
@@ -83,7 +83,7 @@ public class BillFetchPresenter implements FetchBillContract.FetchBillPresenter 
    }
 
    private void requestBillFetch(final FetchBillRequest fetchBillRequest) {
-      disposables.c(service.fetchBill(fetchBillRequest)
+      disposables.add(service.fetchBill(fetchBillRequest)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(billFetchResponse -> onFetchSuccess(fetchBillRequest,billFetchResponse), throwable -> onFetchError(throwable)));
    }

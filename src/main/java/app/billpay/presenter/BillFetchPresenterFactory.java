@@ -1,9 +1,9 @@
 package app.billpay.presenter;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds a BillFetchPresenter from two providers; each get() asks both providers again, so whether
  * instances are shared is decided by the providers, not here.
  */
-@e_2
-@r_2
-@s_2
-public final class BillFetchPresenterFactory implements h_2<BillFetchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillFetchPresenterFactory implements Factory<BillFetchPresenter> {
   private final Provider<BillPaymentRepository> serviceProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

@@ -13,25 +13,25 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 public class BillHistoryDataSource extends BillHistoryContract.BillHistoryPresenter {
     private BillPaymentRepository service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BillHistoryDataSource(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
         this.service = service;
-        new wv.b_2();
+        new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
-    public b0_2<BillHistoryResponse> loadFromServer() {
+    public Observable<BillHistoryResponse> loadFromServer() {
         // A stored history response is served instead of calling the server
         String str = PreferenceStore.getInstance().getString("bp_transaction_history","");
         if(!AppUtils.isNullOrBlank(str)){
             // Any non-blank stored value is parsed with no fallback; bad JSON throws here, outside
             // the returned stream, rather than reaching the subscriber as an error.
-            return b0_2.just((BillHistoryResponse) GsonHelper.getInstance().fromJson(str,BillHistoryResponse.class));
+            return Observable.just((BillHistoryResponse) GsonHelper.getInstance().fromJson(str,BillHistoryResponse.class));
         } else {
             return service.fetchBillHistory(generateBillHistoryRequest());
         }

@@ -24,14 +24,14 @@ import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
-import yv.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * The landing and recent-biller loads run independently. getLandingItems needs landingData; recent
@@ -51,9 +51,9 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
 
     private BillPaymentLandingData recentLandingData;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    private e_2<Boolean> refreshSubject;
+    private PublishSubject<Boolean> refreshSubject;
 
     /**
      * Set by any recent-load failure and cleared by success; retryRecentLoad does nothing while it
@@ -68,12 +68,12 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
      */
     private int retryCount = 1;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BillPaymentLandingPresenter(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
         this.service = service;
         this.schedulers = schedulers;
         billerRepository = new BillerDataRepository(service);
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -85,8 +85,8 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
     public void onBillerSelected(String source) {
         // Each call replaces the subject, and the lambda captures this source. Only recent loads
         // that finish afterwards emit to the new subject.
-        refreshSubject = e_2.i();
-        disposables.c(refreshSubject.subscribe((g_2<Boolean>) aBoolean -> onRefreshResult(source, aBoolean)));
+        refreshSubject = PublishSubject.create();
+        disposables.add(refreshSubject.subscribe((Consumer<Boolean>) aBoolean -> onRefreshResult(source, aBoolean)));
     }
 
     public BaseLandingItem createRecentWrapper() {
@@ -119,7 +119,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
 
     @Override
     public void addRecentBiller(final RecentBillersDataItem item, boolean isRegistered, final int position) {
-        disposables.c(service.markBillAsPaid(item, isRegistered)
+        disposables.add(service.markBillAsPaid(item, isRegistered)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(reponse -> onMarkPaid(position,reponse), throwable -> showGenericError(throwable)));
     }
@@ -136,7 +136,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
         deleteBillerRequest.bbps = "BBPS".equalsIgnoreCase(item.aggregator);
 
 
-        disposables.c(service
+        disposables.add(service
                 .deleteBiller(deleteBillerRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(deleteBillerResponse -> onDeleteRecentSuccess(item,position,deleteBillerResponse), throwable -> onDeleteRecentFailure(item,position,throwable)));
@@ -148,7 +148,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
      */
     public void retryRecentLoad() {
         if(retryPending) {
-            disposables.c(billerRepository.getRecentLanding()
+            disposables.add(billerRepository.getRecentLanding()
                     .subscribe(recentData -> onRecentLoaded(recentData), throwable -> onRecentError(throwable)));
         }
     }
@@ -165,7 +165,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
         } else {
             // The built data replaces recentLandingData, while the view gets an empty recent
             // section.
-            disposables.c(billerRepository.buildRecentLanding(null)
+            disposables.add(billerRepository.buildRecentLanding(null)
                     .subscribe(recentData -> onRecentLandingLoaded(recentData)));
         }
     }
@@ -267,10 +267,10 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
      * Both requests start together, and their completion order is not fixed.
      */
     private void loadLandingData2() {
-        disposables.c(billerRepository.getBillPaymentLanding()
-                .subscribe((g_2<BillPaymentCategoryResponse>) billPaymentCategoryResponse -> onLandingLoaded(billPaymentCategoryResponse), throwable -> onLandingError(throwable)));
+        disposables.add(billerRepository.getBillPaymentLanding()
+                .subscribe((Consumer<BillPaymentCategoryResponse>) billPaymentCategoryResponse -> onLandingLoaded(billPaymentCategoryResponse), throwable -> onLandingError(throwable)));
 
-        disposables.c(billerRepository.getRecentLanding()
+        disposables.add(billerRepository.getRecentLanding()
                 .subscribe(recentData -> onRecentLoaded(recentData), throwable -> onRecentError(throwable)));
     }
 

@@ -1,9 +1,9 @@
 package app.billpay.presenter;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -11,10 +11,10 @@ import billpayment.BillPaymentRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class BillPaymentLandingPresenterFactory implements h_2<BillPaymentLandingPresenter>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillPaymentLandingPresenterFactory implements Factory<BillPaymentLandingPresenter>
 {
   private final Provider<BillPaymentRepository> serviceProvider;
 

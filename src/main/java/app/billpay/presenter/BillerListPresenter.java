@@ -23,8 +23,8 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the last loaded biller response in billersData; loadBillersForCategory searches that copy,
@@ -39,16 +39,16 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
    private BillerSelectionContract.BillerSelectionView view;
 
-   private b_2 disposables;
+   private CompositeDisposable disposables;
 
    private BillersDataResponse billersData;
 
-   @lw.a_2
+   @javax.inject.Inject
    public BillerListPresenter(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
       this.service = service;
       this.schedulers = schedulers;
       this.billerRepository = new BillerDataRepository(service);
-      this.disposables = new b_2();
+      this.disposables = new CompositeDisposable();
    }
 
    @Override
@@ -86,7 +86,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
       // Position travels to both handlers so the view can update that row on success or on
       // failure.
-      disposables.c(service
+      disposables.add(service
               .deleteBiller(deleteBillerRequest)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(deleteBillerResponse -> onRegisteredDeleteResult(registeredBillerItem,position,deleteBillerResponse), throwable -> onRegisteredDeleteError(registeredBillerItem,position,throwable)));
@@ -98,7 +98,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
     */
    @Override
    public void addRecentBiller(final RecentBillersDataItem item, boolean isRegistered, final int position) {
-      disposables.c(service.markBillAsPaid(item, isRegistered)
+      disposables.add(service.markBillAsPaid(item, isRegistered)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(reponse -> onRecentDeleteResult(item,position,reponse), throwable -> onRecentDeleteError(throwable)));
    }
@@ -127,8 +127,8 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
       Single.fromCallable(() -> findSuggestedBiller(category))
               .subscribe(new SingleObserver<SuggestedBillerItem>() {
                  @Override
-                 public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                 public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                  }
 
                  @Override
@@ -157,14 +157,14 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
    @Override
    public void registerBiller(String category, String subCategory, String filter) {
-      disposables.c(billerRepository.getBillersForCity(category, subCategory, filter)
+      disposables.add(billerRepository.getBillersForCity(category, subCategory, filter)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(billersDataResponse -> onBillersLoaded(billersDataResponse), throwable -> onBillersLoadError(throwable)));
    }
 
    @Override
    public void deleteBiller(String category) {
-      disposables.c(billerRepository.getBillers(category)
+      disposables.add(billerRepository.getBillers(category)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(billersDataResponse -> onBillersLoaded(billersDataResponse), throwable -> onBillersLoadError(throwable)));
    }

@@ -1,9 +1,9 @@
 package app.billpay.presenter;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Factory for BillerListPresenter; every get() returns a new presenter built from the providers'
  * current values.
  */
-@e_2
-@r_2
-@s_2
-public final class BillerListPresenterFactory implements h_2<BillerListPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillerListPresenterFactory implements Factory<BillerListPresenter> {
   private final Provider<BillPaymentRepository> serviceProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.billpayment.model.MarkAsPaidReponse;
 import in.co.galtelix.galtelix.billpayment.model.MarkAsPaidRequest;
 import in.co.galtelix.galtelix.recharge.mytransaction.TransactionRequest2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -32,51 +32,51 @@ public interface BillPaymentApi {
      * base URL.
      */
     @POST("billpayment/getStates")
-    b0_2<GetStatesResponse> getStates();
+    Observable<GetStatesResponse> getStates();
 
     @POST("billpayment/getCitiesByState")
-    b0_2<GetCitiesByStateResponse> getCitiesByState(@Body GetCitiesByStateRequest requestBody);
+    Observable<GetCitiesByStateResponse> getCitiesByState(@Body GetCitiesByStateRequest requestBody);
 
     @POST("billpayment/getBillerCategories")
-    b0_2<BillerCategoriesResponse> getBillerCategories();
+    Observable<BillerCategoriesResponse> getBillerCategories();
 
     @POST("billpayment/getBillersByCategory")
-    b0_2<BillersByCategoryResponse> getBillersByCategory(@Body BillersByCategoryRequest requestBody);
+    Observable<BillersByCategoryResponse> getBillersByCategory(@Body BillersByCategoryRequest requestBody);
 
     /**
      * Returns the same response type as getBillersByCategory.
      */
     @POST("billpayment/getBillersByCity")
-    b0_2<BillersByCategoryResponse> getBillersByCity(@Body GetBillersByCityRequest requestBody);
+    Observable<BillersByCategoryResponse> getBillersByCity(@Body GetBillersByCityRequest requestBody);
 
     @POST("billpayment/landingScreen")
-    b0_2<BillPaymentCategoryResponse> getLandingScreen(@Body BpLandingRequest requestBody);
+    Observable<BillPaymentCategoryResponse> getLandingScreen(@Body BpLandingRequest requestBody);
 
     /**
      * Recent billers and the full biller list share the BpConfigData response type. Only this one
      * sends a request body.
      */
     @POST("billpayment/getRecentBillers")
-    b0_2<BpConfigData> getRecentBillers(@Body BpLandingRequest requestBody);
+    Observable<BpConfigData> getRecentBillers(@Body BpLandingRequest requestBody);
 
     @POST("billpayment/getBillerList")
-    b0_2<BpConfigData> getBillerList();
+    Observable<BpConfigData> getBillerList();
 
     @POST("billpayment/getBillersAndRegisteredBillers")
-    b0_2<BillersDataResponse> getBillersAndRegisteredBillers(@Body BillerDtoRequest requestBody);
+    Observable<BillersDataResponse> getBillersAndRegisteredBillers(@Body BillerDtoRequest requestBody);
 
     @POST("billpayment/deleteBiller")
-    b0_2<DeleteBillerResponse> deleteBiller(@Body DeleteBillerRequest requestBody);
+    Observable<DeleteBillerResponse> deleteBiller(@Body DeleteBillerRequest requestBody);
 
     @POST("billpayment/fetchBill")
-    b0_2<BillFetchResponse> fetchBill(@Body FetchBillRequest requestBody);
+    Observable<BillFetchResponse> fetchBill(@Body FetchBillRequest requestBody);
 
     /**
      * The request type comes from the recharge transaction package.
      */
     @POST("billpayment/transactionHistory")
-    b0_2<BillHistoryResponse> getTransactionHistory(@Body TransactionRequest2 requestBody);
+    Observable<BillHistoryResponse> getTransactionHistory(@Body TransactionRequest2 requestBody);
 
     @POST("billpayment/markAsPaid")
-    b0_2<MarkAsPaidReponse> markAsPaid(@Body MarkAsPaidRequest requestBody);
+    Observable<MarkAsPaidReponse> markAsPaid(@Body MarkAsPaidRequest requestBody);
 }

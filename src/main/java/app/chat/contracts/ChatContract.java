@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import chat.constants.StatusCode;
 import chat.items.ChatItem;
@@ -53,7 +53,7 @@ public interface ChatContract {
 
 		void showConversation(WidgetConfig config);
 
-		void showDiff(k_2.e_2 v, List<ChatItem> result);
+		void showDiff(DiffUtil.DiffResult v, List<ChatItem> result);
 
 		void showDialog(String s, String s1, String yes, String no);
 

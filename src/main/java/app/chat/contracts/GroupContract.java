@@ -1,6 +1,6 @@
 package app.chat.contracts;
 
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface GroupContract  {
 
         void showMessages(List<ChatItem> msgs, boolean clearFirst);
 
-        void showDiff(k_2.e_2 diffResult, List<ChatItem> msgs);
+        void showDiff(DiffUtil.DiffResult diffResult, List<ChatItem> msgs);
 
         void onLoadError(Throwable t);
 

@@ -1,6 +1,6 @@
 package app.chat.contracts;
 
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public interface PaginationContract {
 
         void showItems(int index, List<ChatSessionEntity> entityList);
 
-        void showDiffPage(int index, k_2.e_2 merged, List<ChatSessionEntity> entityList);
+        void showDiffPage(int index, DiffUtil.DiffResult merged, List<ChatSessionEntity> entityList);
 
         void onError(Throwable index);
     }

@@ -1,6 +1,6 @@
 package app.chat.contracts;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.chatsdk.mvp.presenter.BasePresenter;
 

@@ -7,10 +7,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies the "baseChatAPi" ChatApi by creating it from the Retrofit this provider yields.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class BaseChatApiFactory implements bo.h_2<ChatApi> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class BaseChatApiFactory implements dagger.internal.Factory<ChatApi> {
   private final NetworkModule2 module;
 
   /**
@@ -35,6 +35,6 @@ public final class BaseChatApiFactory implements bo.h_2<ChatApi> {
   }
 
   public static ChatApi provideBaseChatApi(NetworkModule2 instance, Retrofit retrofit) {
-    return bo.p_2.f(instance.provideBaseChatApi(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBaseChatApi(retrofit));
   }
 }

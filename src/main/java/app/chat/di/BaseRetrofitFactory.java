@@ -6,10 +6,10 @@ import retrofit2.Retrofit;
  * Supplies the base Retrofit through NetworkModule2.provideBaseRetrofit, which builds a fresh
  * client every time get runs.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class BaseRetrofitFactory implements bo.h_2<Retrofit> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class BaseRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final NetworkModule2 module;
 
   public BaseRetrofitFactory(NetworkModule2 module) {
@@ -26,6 +26,6 @@ public final class BaseRetrofitFactory implements bo.h_2<Retrofit> {
   }
 
   public static Retrofit provideBaseRetrofit(NetworkModule2 instance) {
-    return bo.p_2.f(instance.provideBaseRetrofit());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBaseRetrofit());
   }
 }

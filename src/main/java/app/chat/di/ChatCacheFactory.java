@@ -6,10 +6,10 @@ import app.chat.rx.RxUtil2;
  * Supplies RxUtil2 through ChatModule.provideChatCache; the method takes no arguments, so no
  * providers are held.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatCacheFactory implements bo.h_2<RxUtil2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatCacheFactory implements dagger.internal.Factory<RxUtil2> {
   private final ChatModule module;
 
   public ChatCacheFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatCacheFactory implements bo.h_2<RxUtil2> {
   }
 
   public static RxUtil2 provideChatCache(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatCache());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatCache());
   }
 }

@@ -6,10 +6,10 @@ import app.chat.DensityQualifier;
  * Supplies DensityQualifier through ChatModule.provideChatConfig, whose name does not follow the
  * returned type; it needs no providers.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatConfigFactory implements bo.h_2<DensityQualifier> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatConfigFactory implements dagger.internal.Factory<DensityQualifier> {
   private final ChatModule module;
 
   public ChatConfigFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatConfigFactory implements bo.h_2<DensityQualifier> {
   }
 
   public static DensityQualifier provideChatConfig(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatConfig());
   }
 }

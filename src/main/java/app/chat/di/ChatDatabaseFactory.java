@@ -6,10 +6,10 @@ import chat.data.ChatDatabase;
  * Supplies ChatDatabase through the module, which reads its context from SdkInternalApplication
  * each time get runs.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatDatabaseFactory implements bo.h_2<ChatDatabase> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatDatabaseFactory implements dagger.internal.Factory<ChatDatabase> {
   private final ChatModule module;
 
   public ChatDatabaseFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatDatabaseFactory implements bo.h_2<ChatDatabase> {
   }
 
   public static ChatDatabase provideChatDatabase(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatDatabase());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatDatabase());
   }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies SessionStatusInteractor through ChatModule.provideChatFileRepository; the method name
  * does not follow the returned type.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ChatFileRepositoryFactory implements bo.h_2<SessionStatusInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatFileRepositoryFactory implements dagger.internal.Factory<SessionStatusInteractor> {
   private final ChatModule module;
 
   /**
@@ -56,6 +56,6 @@ public final class ChatFileRepositoryFactory implements bo.h_2<SessionStatusInte
    */
   public static SessionStatusInteractor provideChatFileRepository(ChatModule instance, ChatApi chatApi,
       PreferenceUtils preferenceUtils, ChatDatabase db) {
-    return bo.p_2.f(instance.provideChatFileRepository(chatApi, preferenceUtils, db));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatFileRepository(chatApi, preferenceUtils, db));
   }
 }

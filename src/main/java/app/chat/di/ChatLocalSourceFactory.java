@@ -1,16 +1,16 @@
 package app.chat.di;
 
-import app.chat.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.chat.rx.RxSchedulers2;
 import javax.inject.Provider;
 
 /**
  * Supplies EventBus through ChatModule.provideChatLocalSource.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatLocalSourceFactory implements bo.h_2<EventBus> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatLocalSourceFactory implements dagger.internal.Factory<EventBus> {
   private final ChatModule module;
 
   /**
@@ -35,6 +35,6 @@ public final class ChatLocalSourceFactory implements bo.h_2<EventBus> {
   }
 
   public static EventBus provideChatLocalSource(ChatModule instance, RxSchedulers2 chatUtils) {
-    return bo.p_2.f(instance.provideChatLocalSource(chatUtils));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatLocalSource(chatUtils));
   }
 }

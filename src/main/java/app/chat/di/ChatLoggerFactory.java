@@ -6,10 +6,10 @@ import app.chat.ViewUtils2;
  * Supplies ViewUtils2 through ChatModule.provideChatLogger; the method takes no arguments, so no
  * providers are held.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatLoggerFactory implements bo.h_2<ViewUtils2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatLoggerFactory implements dagger.internal.Factory<ViewUtils2> {
   private final ChatModule module;
 
   public ChatLoggerFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatLoggerFactory implements bo.h_2<ViewUtils2> {
   }
 
   public static ViewUtils2 provideChatLogger(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatLogger());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatLogger());
   }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies ChatRepository2 through ChatModule.provideChatMedia, fetching all three dependencies
  * from their providers on every get call.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ChatMediaFactory implements bo.h_2<ChatRepository2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepository2> {
   private final ChatModule module;
 
   /**
@@ -55,6 +55,6 @@ public final class ChatMediaFactory implements bo.h_2<ChatRepository2> {
    */
   public static ChatRepository2 provideChatMedia(ChatModule instance, ChatApi chatApi,
       ChatDatabase db, PreferenceUtils preferenceUtils) {
-    return bo.p_2.f(instance.provideChatMedia(chatApi, db, preferenceUtils));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatMedia(chatApi, db, preferenceUtils));
   }
 }

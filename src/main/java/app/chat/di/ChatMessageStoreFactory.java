@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Supplies ImageLoader through ChatModule.provideChatMessageStore.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatMessageStoreFactory implements bo.h_2<ImageLoader> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatMessageStoreFactory implements dagger.internal.Factory<ImageLoader> {
   private final ChatModule module;
 
   /**
@@ -35,6 +35,6 @@ public final class ChatMessageStoreFactory implements bo.h_2<ImageLoader> {
   }
 
   public static ImageLoader provideChatMessageStore(ChatModule instance, AppUtils appUtils) {
-    return bo.p_2.f(instance.provideChatMessageStore(appUtils));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatMessageStore(appUtils));
   }
 }

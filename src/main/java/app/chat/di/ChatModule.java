@@ -8,7 +8,7 @@ import app.chat.FirebaseInitializer;
 import app.chat.ImageLoader;
 import app.chat.ViewUtils2;
 import app.chat.api.ChatApi;
-import app.chat.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxSchedulersImpl;
@@ -28,100 +28,100 @@ import javax.inject.Named;
  * ConfigRepository. The factory classes call these exact names, so a rename has to be made in both
  * places.
  */
-@xm.h_2
+@dagger.Module
 public class ChatModule {
 
     /**
      * The qualifier strings, including the "APi" spelling, must match NetworkModule2 exactly. The
      * parameter named baseApi receives the upload-qualified instance.
      */
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ChatRepository provideChatRepository(@Named("baseChatAPi") ChatApi chatApi, @Named("uploadChatAPi") ChatApi baseApi, ChatDatabase db,
                                                 PreferenceUtils preferenceUtils) {
         return new ChatRepository(chatApi, baseApi, db, preferenceUtils);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ConfigRepository provideChatSync(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
         return new ConfigRepository(chatApi, db, preferenceUtils);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public SplashInteractor provideChatSyncService(@Named("baseChatAPi") ChatApi chatApi, PreferenceUtils preferenceUtils, ChatDatabase db) {
         return new SplashInteractor(chatApi, preferenceUtils, db);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public SessionStatusInteractor provideChatFileRepository(@Named("baseChatAPi") ChatApi chatApi,
                                                 PreferenceUtils preferenceUtils, ChatDatabase db) {
         return new SessionStatusInteractor(chatApi, preferenceUtils, db);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ImageLoader provideChatMessageStore(AppUtils appUtils) {
         return new ImageLoader(appUtils);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public AppUtils provideChatStore() {
         return new AppUtils();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public EventBus provideChatLocalSource(RxSchedulers2 chatUtils) {
         // The bus is bound to the main scheduler taken from the injected RxSchedulers2.
         return new EventBus(chatUtils.getMainScheduler());
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public FileUtils provideChatUtils() {
         return new FileUtils();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ChatDatabase provideChatDatabase() {
         // Reads the context from SdkInternalApplication when the provider runs, so that instance
         // must already be set up by then.
         return ChatDatabase.getInstance(SdkInternalApplication.getInstance().getContext());
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public PreferenceUtils providePreferences() {
         // Every PreferenceUtils built here uses this one fixed store name.
         return new PreferenceUtils(SdkInternalApplication.getInstance().getContext(),
                 "eldavo_preferences");
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public RxSchedulers2 provideChatStorage() {
         return new RxSchedulersImpl();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public RxUtil2 provideChatCache() {
         return new RxUtil2();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ColorResolver provideChatNotifier() {
         return new ColorResolver();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public com.google.firebase.database.i_2 provideFirebaseDatabase() {
         // Built from the app returned by FirebaseInitializer.
         com.google.firebase.database.i_2 firebaseDatabase = com.google.firebase.database.i_2.g(FirebaseInitializer.getFirebaseApp());
@@ -129,26 +129,26 @@ public class ChatModule {
         return firebaseDatabase;
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ChatRepository2 provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
         return new ChatRepository2(chatApi, db, preferenceUtils);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public ViewUtils2 provideChatLogger() {
         return new ViewUtils2();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public DensityQualifier provideChatConfig() {
         return new DensityQualifier();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     public EventQueue provideEventQueue(){
         return EventQueue.getInstance(SdkInternalApplication.getInstance().getContext());
     }

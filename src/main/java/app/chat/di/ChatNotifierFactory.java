@@ -6,10 +6,10 @@ import app.chat.ColorResolver;
  * Supplies ColorResolver through ChatModule.provideChatNotifier, whose name does not follow the
  * returned type; no providers are held.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatNotifierFactory implements bo.h_2<ColorResolver> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatNotifierFactory implements dagger.internal.Factory<ColorResolver> {
   private final ChatModule module;
 
   public ChatNotifierFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatNotifierFactory implements bo.h_2<ColorResolver> {
   }
 
   public static ColorResolver provideChatNotifier(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatNotifier());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatNotifier());
   }
 }

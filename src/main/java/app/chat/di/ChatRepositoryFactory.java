@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Builds ChatRepository by pulling each dependency from its provider on every get call.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ChatRepositoryFactory implements bo.h_2<ChatRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatRepositoryFactory implements dagger.internal.Factory<ChatRepository> {
   private final ChatModule module;
 
   /**
@@ -67,6 +67,6 @@ public final class ChatRepositoryFactory implements bo.h_2<ChatRepository> {
   public static ChatRepository provideChatRepository(ChatModule instance,
       ChatApi baseChatApi, ChatApi baseApi, ChatDatabase db,
       PreferenceUtils preferenceUtils) {
-    return bo.p_2.f(instance.provideChatRepository(baseChatApi, baseApi, db, preferenceUtils));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatRepository(baseChatApi, baseApi, db, preferenceUtils));
   }
 }

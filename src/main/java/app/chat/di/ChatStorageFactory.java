@@ -6,10 +6,10 @@ import app.chat.rx.RxSchedulers2;
  * Supplies RxSchedulers2 through ChatModule.provideChatStorage, which returns an RxSchedulersImpl;
  * the method name does not follow the type.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatStorageFactory implements bo.h_2<RxSchedulers2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatStorageFactory implements dagger.internal.Factory<RxSchedulers2> {
   private final ChatModule module;
 
   public ChatStorageFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatStorageFactory implements bo.h_2<RxSchedulers2> {
   }
 
   public static RxSchedulers2 provideChatStorage(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatStorage());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatStorage());
   }
 }

@@ -6,10 +6,10 @@ import app.chat.AppUtils;
  * Supplies AppUtils through ChatModule.provideChatStore; it needs no providers since that method
  * takes no arguments.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatStoreFactory implements bo.h_2<AppUtils> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatStoreFactory implements dagger.internal.Factory<AppUtils> {
   private final ChatModule module;
 
   public ChatStoreFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatStoreFactory implements bo.h_2<AppUtils> {
   }
 
   public static AppUtils provideChatStore(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatStore());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatStore());
   }
 }

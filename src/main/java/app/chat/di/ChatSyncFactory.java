@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Produces ConfigRepository through ChatModule.provideChatSync, fetching the API, database and
  * preferences from their providers on each get call.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ChatSyncFactory implements bo.h_2<ConfigRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatSyncFactory implements dagger.internal.Factory<ConfigRepository> {
   private final ChatModule module;
 
   private final Provider<ChatApi> chatApiProvider;
@@ -52,6 +52,6 @@ public final class ChatSyncFactory implements bo.h_2<ConfigRepository> {
    */
   public static ConfigRepository provideChatSync(ChatModule instance, ChatApi chatApi,
       ChatDatabase db, PreferenceUtils preferenceUtils) {
-    return bo.p_2.f(instance.provideChatSync(chatApi, db, preferenceUtils));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatSync(chatApi, db, preferenceUtils));
   }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies SplashInteractor through ChatModule.provideChatSyncService; the method name does not
  * follow the returned type.
  */
-@bo.e_2
-@bo.r_2("javax.inject.Named")
-@bo.s_2("javax.inject.Singleton")
-public final class ChatSyncServiceFactory implements bo.h_2<SplashInteractor> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatSyncServiceFactory implements dagger.internal.Factory<SplashInteractor> {
   private final ChatModule module;
 
   /**
@@ -55,6 +55,6 @@ public final class ChatSyncServiceFactory implements bo.h_2<SplashInteractor> {
    */
   public static SplashInteractor provideChatSyncService(ChatModule instance, ChatApi chatApi,
       PreferenceUtils preferenceUtils, ChatDatabase db) {
-    return bo.p_2.f(instance.provideChatSyncService(chatApi, preferenceUtils, db));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatSyncService(chatApi, preferenceUtils, db));
   }
 }

@@ -6,10 +6,10 @@ import app.chat.FileUtils;
  * Supplies FileUtils through ChatModule.provideChatUtils; no providers are needed because that
  * method takes no arguments.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class ChatUtilsFactory implements bo.h_2<FileUtils> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class ChatUtilsFactory implements dagger.internal.Factory<FileUtils> {
   private final ChatModule module;
 
   public ChatUtilsFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class ChatUtilsFactory implements bo.h_2<FileUtils> {
   }
 
   public static FileUtils provideChatUtils(ChatModule instance) {
-    return bo.p_2.f(instance.provideChatUtils());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatUtils());
   }
 }

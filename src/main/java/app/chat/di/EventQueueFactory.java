@@ -6,10 +6,10 @@ import in.eldavo.chatsdk.eventqueue.EventQueue;
  * Supplies EventQueue through the module, which fetches it with EventQueue.getInstance using the
  * SdkInternalApplication context.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class EventQueueFactory implements bo.h_2<EventQueue> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class EventQueueFactory implements dagger.internal.Factory<EventQueue> {
     private final ChatModule module;
 
     public EventQueueFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class EventQueueFactory implements bo.h_2<EventQueue> {
     }
 
     public static EventQueue provideEventQueue(ChatModule instance) {
-        return bo.p_2.f(instance.provideEventQueue());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventQueue());
     }
 }

@@ -4,10 +4,10 @@ package app.chat.di;
  * Supplies the database instance built in ChatModule.provideFirebaseDatabase from the app returned
  * by FirebaseInitializer; it holds no providers.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class FirebaseDatabaseFactory implements bo.h_2<com.google.firebase.database.i_2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class FirebaseDatabaseFactory implements dagger.internal.Factory<com.google.firebase.database.i_2> {
     private final ChatModule module;
 
     public FirebaseDatabaseFactory(ChatModule module) {
@@ -24,6 +24,6 @@ public final class FirebaseDatabaseFactory implements bo.h_2<com.google.firebase
     }
 
     public static com.google.firebase.database.i_2 provideFirebaseDatabase(ChatModule instance) {
-        return bo.p_2.f(instance.provideFirebaseDatabase());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFirebaseDatabase());
     }
 }

@@ -18,26 +18,26 @@ import retrofit2.Retrofit;
 /**
  * Qualifier strings here must match those in ChatModule exactly, including the "APi" spelling.
  */
-@xm.h_2
+@dagger.Module
 public class NetworkModule2 {
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @Named("baseChatAPi")
     public ChatApi provideBaseChatApi(@Named("baseRetrofit") final Retrofit retrofit) {
         return retrofit.create(ChatApi.class);
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @Named("uploadChatAPi")
     public ChatApi provideUploadChatApi(@Named("uploadRetrofit") final Retrofit retrofit) {
         return retrofit.create(ChatApi.class);
     }
 
     @SuppressWarnings("unchecked")
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @Named("baseRetrofit")
     public Retrofit provideBaseRetrofit() {
         // Chat cards are picked by their "cardType" value. These tags are wire values and need not
@@ -66,8 +66,8 @@ public class NetworkModule2 {
                 .build().getRetrofit();
     }
 
-    @xm.i_2
-    @lw.d_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @Named("uploadRetrofit")
     public Retrofit provideUploadRetrofit() {
         ApiClient.Builder builder = new ApiClient.Builder(SdkInternalApplication.getInstance().getContext());

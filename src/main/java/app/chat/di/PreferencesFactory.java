@@ -6,10 +6,10 @@ import app.chat.prefs.PreferenceUtils;
  * Supplies PreferenceUtils through the module, which always opens the same fixed store name with
  * the application context.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2("javax.inject.Singleton")
-public final class PreferencesFactory implements bo.h_2<PreferenceUtils> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class PreferencesFactory implements dagger.internal.Factory<PreferenceUtils> {
   private final ChatModule module;
 
   public PreferencesFactory(ChatModule module) {
@@ -26,6 +26,6 @@ public final class PreferencesFactory implements bo.h_2<PreferenceUtils> {
   }
 
   public static PreferenceUtils providePreferences(ChatModule instance) {
-    return bo.p_2.f(instance.providePreferences());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePreferences());
   }
 }

@@ -20,8 +20,8 @@ import chatmodel.ChatSessionPayload;
 import chatmodel.CustomInfoRequest;
 import chat.prefs.PreferenceUtils;
 import io.reactivex.Observable;
-import io.reactivex.k0_2;
-import io.reactivex.l_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -125,11 +125,11 @@ public class ChatRepository {
         return preferences.getString("pref_brand_hash");
     }
 
-    public k0_2<ChatEntity> loadMessage(long id) {
+    public Single<ChatEntity> loadMessage(long id) {
         return database.getMessageById(id);
     }
 
-    public l_2<List<ChatWithDetails>> loadMessages(String sessionHash, int limit) {
+    public Flowable<List<ChatWithDetails>> loadMessages(String sessionHash, int limit) {
         return database.getSessionChats(sessionHash, limit);
     }
 
@@ -167,11 +167,11 @@ public class ChatRepository {
         return preferences.getString("pref_network_delta_time", String.valueOf(0));
     }
 
-    public k0_2<List<ChatWithDetails>> loadMessagesSince(String from, long messageId, int limit) {
+    public Single<List<ChatWithDetails>> loadMessagesSince(String from, long messageId, int limit) {
         return database.getMessagesBefore(from, messageId, limit);
     }
 
-    public l_2<List<ChatWithDetails>> loadMessagesPage(String sessionHash, int limit) {
+    public Flowable<List<ChatWithDetails>> loadMessagesPage(String sessionHash, int limit) {
         return database.getSessionChatsByKey(sessionHash, limit);
     }
 

@@ -16,8 +16,8 @@ import chatmodel.ChatSessionPayload;
 import chat.prefs.PreferenceUtils;
 import chat.state.SdkState;
 import io.reactivex.Observable;
-import io.reactivex.k0_2;
-import io.reactivex.l_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -152,7 +152,7 @@ public class ConfigRepository {
         return api.fetchSessions(inMap);
     }
 
-    public l_2<List<ChatWithDetails>> loadMessages(String sessionHash, int limit) {
+    public Flowable<List<ChatWithDetails>> loadMessages(String sessionHash, int limit) {
         return database.getSessionChats(sessionHash, limit);
     }
 
@@ -160,7 +160,7 @@ public class ConfigRepository {
         return api.fetchInitConfig(timeStamp);
     }
 
-    public k0_2<List<ChatWithDetails>> loadMessagesAfter(String key, long messageId, int limit) {
+    public Single<List<ChatWithDetails>> loadMessagesAfter(String key, long messageId, int limit) {
         return database.getMessagesAfter(key, messageId, limit);
     }
 

@@ -7,19 +7,19 @@ import chat.api.ChatApi;
 import chat.constants.ChatStatus;
 import chat.data.DatabaseHandler;
 import chat.di.ChatComponent;
-import chat.inject.Inject;
+import javax.inject.Inject;
 import chat.logging.Logger2;
 import chat.models.ChatMeta;
 import chat.prefs.PreferenceUtils;
 import chat.rx.RxUtil2;
-import chat.rx.android.MainThreadScheduler;
-import chat.rx.disposables.CompositeDisposable;
-import chat.rx.disposables.Disposable;
-import chat.rx.schedulers.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import in.eldavo.notificationcenter.data.NotificationData;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 import javax.inject.Named;
 import retrofit2.Response;
 
@@ -76,7 +76,7 @@ public class GlobalInteractor {
         subscriptions.add(subscription);
     }
 
-    public l_2<List<ChatSessionEntity>> observeNotifications() {
+    public Flowable<List<ChatSessionEntity>> observeNotifications() {
         return databaseHandler.observeAllSessions();
     }
 
@@ -90,8 +90,8 @@ public class GlobalInteractor {
         Disposable subscription = databaseHandler.saveRecord(new NotificationHistoryEntity(data.sessionHash,
                 data.collapseNotificationData.getContent(),
                 data.collapseNotificationData.getTime(), "Flyin"))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Logger2::logResult, Logger2::logError);
         subscriptions.add(subscription);
     }

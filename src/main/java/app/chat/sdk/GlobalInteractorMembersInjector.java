@@ -5,9 +5,9 @@ import chat.data.DatabaseHandler;
 import chat.prefs.PreferenceUtils;
 import chat.rx.RxUtil2;
 import di.MembersInjector;
-import di.internal.Generated;
-import di.internal.InjectedFieldSignature;
-import di.internal.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * A {@linkplain MembersInjector members injector} for {@link
  * GlobalInteractor}
  */
-@Generated
-@ScopeAnnotation("javax.inject.Named")
+@DaggerGenerated
+@QualifierMetadata("javax.inject.Named")
 public final class GlobalInteractorMembersInjector implements MembersInjector<GlobalInteractor> {
     private final Provider<ChatApi> chatApiProvider;
 

@@ -6,8 +6,8 @@ import app.chat.db.ChatSessionEntity;
 import chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import chat.di.ChatComponent;
-import chat.events.EventBus;
-import chat.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import javax.inject.Inject;
 import chat.logging.Logger2;
 import chat.models.ChatHistoryItem;
 import chat.models.ChatMessage;
@@ -19,7 +19,7 @@ import chat.models.WidgetConfig;
 import chat.prefs.PreferenceUtils;
 import chat.state.SdkState;
 import io.reactivex.Observable;
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -198,7 +198,7 @@ public class SplashInteractor {
         return database.loadSession(key);
     }
 
-    public l_2<List<ChatSessionEntity>> getAllSessions() {
+    public Flowable<List<ChatSessionEntity>> getAllSessions() {
         return database.observeAllSessions();
     }
 

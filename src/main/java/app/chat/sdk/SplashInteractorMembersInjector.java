@@ -1,10 +1,10 @@
 package app.chat.sdk;
 
-import chat.events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import di.MembersInjector;
-import di.internal.Generated;
-import di.internal.InjectedFieldSignature;
-import di.internal.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * A {@linkplain MembersInjector members injector} for {@link
  * SplashInteractor}
  */
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class SplashInteractorMembersInjector implements MembersInjector<SplashInteractor> {
     private final Provider<EventBus> eventBusProvider;
 

@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.creditcard.response.SavedCardDataResponse;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -32,7 +32,7 @@ public class CreditCardService {
         this.retrofit = retrofitParam;
     }
     // Credit Card Service Methods
-    public b0_2<BaseResponse> applyCreditCardRequest(SaveForLaterRequest saveForLaterRequest) {
+    public Observable<BaseResponse> applyCreditCardRequest(SaveForLaterRequest saveForLaterRequest) {
         // Overwrites the caller's globalUserType before sending, so the passed object is changed.
         // A null request throws NullPointerException here.
         saveForLaterRequest.globalUserType = UpiSessionHelper.getUserType();
@@ -40,22 +40,22 @@ public class CreditCardService {
         // returned value.
         return retrofit.create(CreditCardApi.class).applyCreditCard(saveForLaterRequest);
     }
-    public b0_2<DeleteCardResponse> deleteSavedCardRequest(DeleteCardRequest deleteCardRequest) {
+    public Observable<DeleteCardResponse> deleteSavedCardRequest(DeleteCardRequest deleteCardRequest) {
         return retrofit.create(CreditCardApi.class).deleteSavedCard(deleteCardRequest);
     }
 
-    public b0_2<CCOfferResponse> getCreditCardOffersRequest() {
+    public Observable<CCOfferResponse> getCreditCardOffersRequest() {
         return retrofit.create(CreditCardApi.class).getCreditCardOffers();
     }
 
-    public b0_2<BasicCardResponse> getCardByNumberRequest(CreditCardRequest creditCardRequest) {
+    public Observable<BasicCardResponse> getCardByNumberRequest(CreditCardRequest creditCardRequest) {
         return retrofit.create(CreditCardApi.class).getCardByNumber(creditCardRequest);
     }
-    public b0_2<PersonalInfoResponse> getPersonalInfoRequest() {
+    public Observable<PersonalInfoResponse> getPersonalInfoRequest() {
         return retrofit.create(CreditCardApi.class).getPersonalInfo();
     }
 
-    public b0_2<GetSaveApplicationResponse> getSaveApplicationRequest(
+    public Observable<GetSaveApplicationResponse> getSaveApplicationRequest(
             GetCreditCardApplicationData getCreditCardApplicationData) {
         return retrofit.create(CreditCardApi.class).getSaveApplication(getCreditCardApplicationData);
     }
@@ -63,19 +63,19 @@ public class CreditCardService {
     /**
      * Unlike applyCreditCardRequest, this sends globalUserType exactly as the caller set it.
      */
-    public b0_2<SaveCardApplicationResponse> saveApplicationRequest(
+    public Observable<SaveCardApplicationResponse> saveApplicationRequest(
             SaveForLaterRequest saveForLaterRequest) {
         return retrofit.create(CreditCardApi.class).saveApplication(saveForLaterRequest);
     }
 
-    public b0_2<SavedCardDataResponse> getSavedCardsRequest() {
+    public Observable<SavedCardDataResponse> getSavedCardsRequest() {
         return retrofit.create(CreditCardApi.class).getSavedCards();
     }
 
-    public b0_2<CcTermConditionResponse> getTermsAndConditionRequest() {
+    public Observable<CcTermConditionResponse> getTermsAndConditionRequest() {
         return retrofit.create(CreditCardApi.class).getTermsAndCondition();
     }
-    public b0_2<SaveCardResponse> saveCreditCardRequest(SavedCardRequest requestModel) {
+    public Observable<SaveCardResponse> saveCreditCardRequest(SavedCardRequest requestModel) {
         return retrofit.create(CreditCardApi.class).saveCreditCard(requestModel);
     }
 

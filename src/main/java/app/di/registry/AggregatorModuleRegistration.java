@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Installs this module in SingletonComponent; the class name is an unchecked string.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "in.co.galtelix.galtelix.dagger.components.AggregatorModule")
 public class AggregatorModuleRegistration {}

@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the application injector on SingletonComponent; string name, unchecked on rename.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     entryPoints = "in.co.galtelix.galtelix.FederalApplication_GeneratedInjector")
 public class ApplicationInjector {}

@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds this module to SingletonComponent; renaming the target needs this string updated.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "in.co.galtelix.galtelix.alnolor.module.AlnolorModule")
 public class BookModuleRegistration {}

@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Installs this module in SingletonComponent; renaming the target breaks this string.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "in.co.galtelix.galtelix.dagger.modules.DataModule")
 public class DataModuleRegistration {}

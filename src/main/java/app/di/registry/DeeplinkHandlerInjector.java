@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers this entry point on ActivityComponent; the string name isn't compiler-checked.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
     entryPoints = "in.co.galtelix.galtelix.deeplink.DeeplinkHandlerActivity_GeneratedInjector")
 public class DeeplinkHandlerInjector {}

@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Installs the Hilt flag module into SingletonComponent by string class name.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule")
 public class FragmentContextFixRegistration {}

@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Entry point on ActivityComponent, named by string, so renames go unchecked.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
     entryPoints = "in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity_GeneratedInjector")
 public class HelpSectionInjector {}

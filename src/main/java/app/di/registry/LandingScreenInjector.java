@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds this activity's injector to ActivityComponent; the string must match exactly.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
     entryPoints = "in.co.galtelix.galtelix.LandingScreenActivity_GeneratedInjector")
 public class LandingScreenInjector {}

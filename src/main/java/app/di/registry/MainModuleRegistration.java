@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds this module to SingletonComponent; the target is referenced by string only.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "in.co.galtelix.galtelix.dagger.modules.MainModule")
 public class MainModuleRegistration {}

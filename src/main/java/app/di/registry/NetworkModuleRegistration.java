@@ -1,11 +1,11 @@
 package app.di.registry;
 
-import aggregation.RegistryEntry;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds this module to SingletonComponent; renames of the string target go unchecked.
  */
-@RegistryEntry(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "in.co.galtelix.galtelix.dagger.modules.NetworkModule")
 public class NetworkModuleRegistration {}

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.databinding.ItemHelpCategoryBinding;

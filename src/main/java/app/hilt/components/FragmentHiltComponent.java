@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.a_2;
+import buildinfo.ComponentInfo;
 
 /**
  * Carries the fully qualified name of Hilt's FragmentComponent as a string.
  */
-@a_2(
+@ComponentInfo(
   component = "dagger.hilt.android.components.FragmentComponent"
 )
 public class FragmentHiltComponent {

@@ -1,10 +1,10 @@
 package app.indicator.anim;
 
-import com.rd.animation.type.a_2;
-import com.rd.animation.type.b_2;
+import com.rd.animation.type.AnimationType;
+import com.rd.animation.type.BaseAnimation;
 
 import app.indicator.anim.AnimatorProvider.UpdateListener;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 import position.CoordinateCalculator;
 import state.IndicatorState;
 
@@ -19,7 +19,7 @@ public class AnimationController {
      * rebuilt.
      */
     private AnimatorProvider animations;
-    private b_2 animator;
+    private BaseAnimation animator;
     private UpdateListener listener;
     private IndicatorState indicator;
 
@@ -42,7 +42,7 @@ public class AnimationController {
      * previous one.
      */
     private void dispatchAnimation() {
-        a_2 type = indicator.getAnimationType();
+        AnimationType type = indicator.getAnimationType();
 
         switch (type) {
             case NONE:
@@ -92,7 +92,7 @@ public class AnimationController {
         int previousSelectedPosition = indicator.getPreviousSelectedPosition();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getColorAnimation().l(previousSelectedPosition, selectedPosition).b(animationDuration);
+        BaseAnimation animator = animations.getColorAnimation().l(previousSelectedPosition, selectedPosition).b(animationDuration);
         if (interactive) {
             animator.d(progress);
         } else {
@@ -122,7 +122,7 @@ public class AnimationController {
 
         // For any orientation other than HORIZONTAL, the height takes the width's place in the
         // arithmetic below.
-        if (indicator.getOrientation() != com.rd.draw.data.a_2.HORIZONTAL) {
+        if (indicator.getOrientation() != com.rd.draw.data.Orientation.HORIZONTAL) {
             width = height;
         }
 
@@ -130,7 +130,7 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         // Example: radius 6 and width 20 give arguments 38 (6*3+20), 26 (6+20) and 6.
-        b_2 animator = animations.getDropAnimation()
+        BaseAnimation animator = animations.getDropAnimation()
                 .b(animationDuration)
                 .m(previousSelectedCoordinate, selectedCoordinate, radius * 3 + width, radius + width, radius);
 
@@ -153,7 +153,7 @@ public class AnimationController {
         int stroke = indicator.getStroke();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getFillAnimation()
+        BaseAnimation animator = animations.getFillAnimation()
                 .q(previousSelectedPosition, selectedPosition, radius, stroke)
                 .b(animationDuration);
 
@@ -175,7 +175,7 @@ public class AnimationController {
         float scaleFactor = indicator.getScaleFactor();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getScaleAnimation()
+        BaseAnimation animator = animations.getScaleAnimation()
                 .p(previousSelectedPosition, selectedPosition, radius, scaleFactor)
                 .b(animationDuration);
 
@@ -196,7 +196,7 @@ public class AnimationController {
         float scaleFactor = indicator.getScaleFactor();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getScaleDownAnimation()
+        BaseAnimation animator = animations.getScaleDownAnimation()
                 .p(previousSelectedPosition, selectedPosition, radius, scaleFactor)
                 .b(animationDuration);
 
@@ -221,7 +221,7 @@ public class AnimationController {
 
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getSlideAnimation()
+        BaseAnimation animator = animations.getSlideAnimation()
                 .l(previousSelectedPosition, selectedPosition)
                 .b(animationDuration);
 
@@ -246,7 +246,7 @@ public class AnimationController {
 
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getSwapAnimation()
+        BaseAnimation animator = animations.getSwapAnimation()
                 .l(previousSelectedPosition, selectedPosition)
                 .b(animationDuration);
 
@@ -275,7 +275,7 @@ public class AnimationController {
         int radius = indicator.getRadius();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getThinWormAnimation()
+        BaseAnimation animator = animations.getThinWormAnimation()
                 .n(previousSelectedPosition, selectedPosition, radius, isRightSide)
                 .b(animationDuration);
 
@@ -303,7 +303,7 @@ public class AnimationController {
         int radius = indicator.getRadius();
         long animationDuration = indicator.getAnimationDuration();
 
-        b_2 animator = animations.getWormAnimation()
+        BaseAnimation animator = animations.getWormAnimation()
                 .n(previousSelectedPosition, selectedPosition, radius, isRightSide)
                 .b(animationDuration);
 

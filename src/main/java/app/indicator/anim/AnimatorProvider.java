@@ -1,18 +1,18 @@
 package app.indicator.anim;
 
-import com.rd.animation.type.c_2;
-import com.rd.animation.type.d_2;
-import com.rd.animation.type.e_2;
-import com.rd.animation.type.f_2;
-import com.rd.animation.type.g_2;
-import com.rd.animation.type.h_2;
-import com.rd.animation.type.i_2;
-import com.rd.animation.type.j_2;
-import com.rd.animation.type.k_2;
+import com.rd.animation.type.ColorAnimation;
+import com.rd.animation.type.DropAnimation;
+import com.rd.animation.type.FillAnimation;
+import com.rd.animation.type.ScaleAnimation;
+import com.rd.animation.type.ScaleDownAnimation;
+import com.rd.animation.type.SlideAnimation;
+import com.rd.animation.type.SwapAnimation;
+import com.rd.animation.type.ThinWormAnimation;
+import com.rd.animation.type.WormAnimation;
 
 import app.components.AnimationValue;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds at most one instance per animation type, created on first request, all sharing the
@@ -20,15 +20,15 @@ import nullability.Nullable;
  */
 public class AnimatorProvider {
 
-    private c_2 colorAnimation;
-    private f_2 scaleAnimation;
-    private k_2 wormAnimation;
-    private h_2 slideAnimation;
-    private e_2 fillAnimation;
-    private j_2 thinWormAnimation;
-    private d_2 dropAnimation;
-    private i_2 swapAnimation;
-    private g_2 scaleDownAnimation;
+    private ColorAnimation colorAnimation;
+    private ScaleAnimation scaleAnimation;
+    private WormAnimation wormAnimation;
+    private SlideAnimation slideAnimation;
+    private FillAnimation fillAnimation;
+    private ThinWormAnimation thinWormAnimation;
+    private DropAnimation dropAnimation;
+    private SwapAnimation swapAnimation;
+    private ScaleDownAnimation scaleDownAnimation;
 
     private UpdateListener listener;
 
@@ -40,75 +40,75 @@ public class AnimatorProvider {
     }
 
     @NonNull
-    public c_2 getColorAnimation() {
+    public ColorAnimation getColorAnimation() {
         // Created once and then reused, so each call reconfigures the same object. There is no
         // synchronization, so concurrent first calls could create two.
         if (null == colorAnimation) {
-            colorAnimation = new c_2(listener);
+            colorAnimation = new ColorAnimation(listener);
         }
         return colorAnimation;
     }
 
     @NonNull
-    public f_2 getScaleAnimation() {
+    public ScaleAnimation getScaleAnimation() {
         if (null == scaleAnimation) {
-            scaleAnimation = new f_2(listener);
+            scaleAnimation = new ScaleAnimation(listener);
         }
         return scaleAnimation;
     }
 
     @NonNull
-    public k_2 getWormAnimation() {
+    public WormAnimation getWormAnimation() {
         if (null == wormAnimation) {
-            wormAnimation = new k_2(listener);
+            wormAnimation = new WormAnimation(listener);
         }
         return wormAnimation;
     }
 
     @NonNull
-    public h_2 getSlideAnimation() {
+    public SlideAnimation getSlideAnimation() {
         if (null == slideAnimation) {
-            slideAnimation = new h_2(listener);
+            slideAnimation = new SlideAnimation(listener);
         }
         return slideAnimation;
     }
 
     @NonNull
-    public e_2 getFillAnimation() {
+    public FillAnimation getFillAnimation() {
         if (null == fillAnimation) {
-            fillAnimation = new e_2(listener);
+            fillAnimation = new FillAnimation(listener);
         }
         return fillAnimation;
     }
 
     @NonNull
-    public j_2 getThinWormAnimation() {
+    public ThinWormAnimation getThinWormAnimation() {
         if (null == thinWormAnimation) {
-            thinWormAnimation = new j_2(listener);
+            thinWormAnimation = new ThinWormAnimation(listener);
         }
         return thinWormAnimation;
     }
 
     @NonNull
-    public d_2 getDropAnimation() {
+    public DropAnimation getDropAnimation() {
         if (null == dropAnimation) {
-            dropAnimation = new d_2(listener);
+            dropAnimation = new DropAnimation(listener);
         }
         return dropAnimation;
     }
 
     @NonNull
-    public i_2 getSwapAnimation() {
+    public SwapAnimation getSwapAnimation() {
         if (null == swapAnimation) {
-            swapAnimation = new i_2(listener);
+            swapAnimation = new SwapAnimation(listener);
         }
         return swapAnimation;
     }
 
     @NonNull
-    public g_2 getScaleDownAnimation() {
+    public ScaleDownAnimation getScaleDownAnimation() {
         if (null == scaleDownAnimation) {
-            scaleDownAnimation = new g_2(listener);
+            scaleDownAnimation = new ScaleDownAnimation(listener);
         }
         return scaleDownAnimation;
     }

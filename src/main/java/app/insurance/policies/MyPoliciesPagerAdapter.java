@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.insurance.feature.mypolicies.MyPoliciesNavigator;
 import in.co.galtelix.galtelix.insurance.feature.mypolicies.active.ActivePoliciesFragment;
@@ -57,7 +57,7 @@ public class MyPoliciesPagerAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             BaseFederalController controller = null;
 
             // Position 0 shows Active or Inforce policies, position 1 shows Terminated or Lapse.
@@ -65,15 +65,15 @@ public class MyPoliciesPagerAdapter extends RouterPagerAdapter {
             switch (position) {
                 case 0:
                     controller = ActivePoliciesFragment.newInstance(filterPoliciesByStatus("Active", "Inforce"), policyCallback, enableActions, filterTag);
-                    router.h0(RouterTransaction.with(controller));
+                    router.setRoot(RouterTransaction.with(controller));
                     break;
                 case 1:
                     controller = TerminatedPoliciesController.newInstance(filterPoliciesByStatus("Terminated", "Lapse"), policyCallback);
                     break;
             }
 
-            if (controller != null && !router.t()) {
-                router.h0(RouterTransaction.with(controller));
+            if (controller != null && !router.hasRootController()) {
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 import in.eldavo.notificationcenter.data.collapse.CollapseNotificationData;
 import in.eldavo.notificationcenter.AppResources;
@@ -37,8 +37,8 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
 
         NotificationCompat.Builder builder = new NotificationCompat
                 .Builder(context)
-                .D(true)
-                .P(notificationData.getTitle())
+                .setAutoCancel(true)
+                .setContentTitle(notificationData.getTitle())
                 .O(notificationData.getContent())
                 .t0(notificationData.getSmallIcon())
                 .setSound(notificationData.isDefaultSound() ? defaultSound : iconUri)
@@ -46,12 +46,12 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
 
         // Notification.VISIBILITY_PUBLIC exists only from API 21, so the call is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder.G0(Notification.VISIBILITY_PUBLIC);
+            builder.setVisibility(Notification.VISIBILITY_PUBLIC);
         }
         return builder;
     }
 
-    RemoteViews createRemoteViews(@ItemAttributeOrBuilder int layoutId, T notificationData) {
+    RemoteViews createRemoteViews(@LayoutRes int layoutId, T notificationData) {
         Bitmap bitmap = NotificationHelper.getIconBitmap(notificationData.getNotificationIcon());
         // The layout is inflated by package name, so layoutId must belong to this app's package.
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);

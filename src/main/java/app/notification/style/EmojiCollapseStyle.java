@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.EmojiIcon;
 import in.eldavo.notificationcenter.data.collapse.EmojiCollapseNotificationData;
@@ -55,7 +55,7 @@ public class EmojiCollapseStyle extends CollapseNotificationStyle<EmojiCollapseN
         }
 
         // The custom view is attached only after every emoji slot has been set.
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
 
         return builder;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.collapse.IndexCollapseNotificationData;
 
@@ -24,7 +24,7 @@ public class FlaggedCollapseStyle extends CollapseNotificationStyle<IndexCollaps
         boolean isIndexOne = notificationData.getIndex() == 1;
 
         builder
-                .P(notificationData.getTitle())
+                .setContentTitle(notificationData.getTitle())
                 .O(notificationData.getContent())
                 .t0(notificationData.getSmallIcon())
                 .setProgress(maxProgress, progress, isIndexOne);

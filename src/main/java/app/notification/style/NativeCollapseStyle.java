@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.collapse.NativeCollapseNotificationData;
 import in.eldavo.notificationcenter.NotificationHelper;

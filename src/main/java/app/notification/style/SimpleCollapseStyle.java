@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.collapse.SimpleCollapseNotificationData;
 import in.eldavo.notificationcenter.AppResources;
@@ -20,7 +20,7 @@ public class SimpleCollapseStyle extends CollapseNotificationStyle<SimpleCollaps
     public NotificationCompat.Builder buildNotification(@NonNull SimpleCollapseNotificationData notificationData, Intent broadcastIntent) {
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
         RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.simple_collapse_notification, notificationData);
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
         return builder;
     }
 

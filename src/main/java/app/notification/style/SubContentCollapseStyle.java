@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.collapse.SubContentCollapseNotificationData;
 import in.eldavo.notificationcenter.AppResources;
@@ -23,7 +23,7 @@ public class SubContentCollapseStyle extends CollapseNotificationStyle<SubConten
         RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.sub_content_collapse_notification, notificationData);
         // This is set after createRemoteViews, so the layout's other fields are already filled.
         RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.sub_content, notificationData.getSubContent());
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
         return builder;
     }
 

@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 import in.eldavo.notificationcenter.data.collapse.EmptyCollapseNotificationData;
 import in.eldavo.notificationcenter.NotificationHelper;
@@ -30,7 +30,7 @@ public class TimeCollapseStyle extends CollapseNotificationStyle<EmptyCollapseNo
                         AppResources.LayoutResources.time_collapse_notification,
                         notificationData
                 );
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
         return builder;
     }
 
@@ -38,7 +38,7 @@ public class TimeCollapseStyle extends CollapseNotificationStyle<EmptyCollapseNo
      * Like createRemoteViews but skips the content text. A null notification icon still gets the
      * default icon passed alongside it.
      */
-    RemoteViews createTimeRemoteViews(@ItemAttributeOrBuilder int layoutId, EmptyCollapseNotificationData notificationData) {
+    RemoteViews createTimeRemoteViews(@LayoutRes int layoutId, EmptyCollapseNotificationData notificationData) {
         Bitmap bitmap = NotificationHelper.getIconBitmap(notificationData.getNotificationIcon());
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);

@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.collapse.TitleCollapseNotificationData;
 import in.eldavo.notificationcenter.AppResources;
@@ -21,7 +21,7 @@ public class TitleCollapseStyle extends CollapseNotificationStyle<TitleCollapseN
         // This overwrites the content text set by createRemoteViews, so the sub content replaces
         // the main content in this layout.
         RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.content, notificationData.getSubContent());
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
         return builder;
     }
 

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.EmojiIcon;
@@ -84,7 +84,7 @@ public class TitleWithCtaCollapseStyle extends CollapseNotificationStyle<TitleWi
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder.G0(Notification.VISIBILITY_PUBLIC);
+            builder.setVisibility(Notification.VISIBILITY_PUBLIC);
         }
 
         RemoteViews remoteViews =
@@ -125,7 +125,7 @@ public class TitleWithCtaCollapseStyle extends CollapseNotificationStyle<TitleWi
             bindCallToAction3(notificationData, remoteViews, broadcastIntent);
         }
 
-        builder.L(remoteViews);
+        builder.setContent(remoteViews);
 
         return builder;
     }
@@ -133,7 +133,7 @@ public class TitleWithCtaCollapseStyle extends CollapseNotificationStyle<TitleWi
     /**
      * Like createRemoteViews but without the time text, so this layout needs no time view.
      */
-    RemoteViews createCtaRemoteViews(@ItemAttributeOrBuilder int layoutId, TitleWithCTACollapseNotificationData notificationData) {
+    RemoteViews createCtaRemoteViews(@LayoutRes int layoutId, TitleWithCTACollapseNotificationData notificationData) {
         Bitmap bitmap = NotificationHelper.getIconBitmap(notificationData.getNotificationIcon());
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);

@@ -3,7 +3,7 @@ package app.recharge.contracts;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.recharge.model.CircleData;
@@ -41,7 +41,7 @@ public interface MobileRechargeContract {
 
         void showAmountError(String s);
 
-        void showErrorMessageRes(@p0_2 int errorMsg);
+        void showErrorMessageRes(@StringRes int errorMsg);
 
         void showCountry(Country country);
 
@@ -86,9 +86,9 @@ public interface MobileRechargeContract {
         /**
          * Resolves a string resource through the view, so the presenter needs no Context.
          */
-        String getString(@p0_2 int error_amount);
+        String getString(@StringRes int error_amount);
 
-        void showToastRes(@p0_2 int errorMsg);
+        void showToastRes(@StringRes int errorMsg);
 
         void resetForm();
 

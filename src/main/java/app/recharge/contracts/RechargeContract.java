@@ -3,7 +3,7 @@ package app.recharge.contracts;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.recharge.model.CircleData;
@@ -53,9 +53,9 @@ public interface RechargeContract {
 
         void hideKeyboard();
 
-        void showErrorMessageRes(@p0_2 int message);
+        void showErrorMessageRes(@StringRes int message);
 
-        void showToastRes(@p0_2 int message);
+        void showToastRes(@StringRes int message);
 
         void navigateBack();
 
@@ -79,7 +79,7 @@ public interface RechargeContract {
          * Lets the presenter resolve string resources through the view, so it needs no Context of
          * its own.
          */
-        String getString(@p0_2 int id);
+        String getString(@StringRes int id);
 
         void hideProgressDialog();
     }

@@ -1,7 +1,7 @@
 package app.recharge.datacard;
 
 import app.recharge.contracts.RechargeContract;
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
@@ -74,7 +74,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         view.showConfirmation(title, message,1);
     }
 
-    @NotNull
+    @NonNull
     private Observer<OperatorCircleBaseResponse> operatorCircleObserver() {
         return new Observer<OperatorCircleBaseResponse>() {
             @Override
@@ -164,7 +164,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         }
     }
 
-    private boolean isNumberPrefixValid(@NotNull String number, String validPrefix) {
+    private boolean isNumberPrefixValid(@NonNull String number, String validPrefix) {
         // Only the first character is tested. The number must be non-empty or charAt(0) throws.
         return validPrefix.contains(String.valueOf(number.charAt(0)));
     }
@@ -270,7 +270,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
      * The view comes only from the constructor; attach and detach leave it unchanged.
      */
     @Override
-    public void attachView(@NotNull RechargeContract.RechargeView view) {
+    public void attachView(@NonNull RechargeContract.RechargeView view) {
     }
 
     @Override
@@ -554,7 +554,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     }
 
     @Override
-    public boolean isValidNumber(@NotNull String number) {
+    public boolean isValidNumber(@NonNull String number) {
         // The isEmpty check must come first, because isNumberPrefixValid reads charAt(0). Mode 2
         // skips both the empty check and the prefix check.
         if ((number.isEmpty() || !isNumberPrefixValid(number, "6,7,8,9")) && dataCard.rechargeMode != 2) {

@@ -2,7 +2,7 @@ package app.recharge.datacard;
 
 import recharge.RechargeApi;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 import app.recharge.contracts.MobileRechargeContract;
 
 import com.fedmobile.R;
@@ -79,7 +79,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
     }
 
     @Override
-    public void attachView(@NotNull MobileRechargeContract.MobileRechargeView view) {
+    public void attachView(@NonNull MobileRechargeContract.MobileRechargeView view) {
     }
 
     @Override
@@ -720,7 +720,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
         postPaidOperator = null;
     }
 
-    @NotNull
+    @NonNull
     private Observer<OperatorCircleBaseResponse> operatorCircleObserver() {
         return new Observer<OperatorCircleBaseResponse>() {
             @Override

@@ -11,16 +11,16 @@ import io.reactivex.Observable;
 
 import app.recharge.contracts.OperatorContract;
 
-import w00.d_2;
+import io.reactivex.annotations.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends its operator id and circle id as the postpaid operator request.
  */
 public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private int operatorId;
     private int circleId;
 
@@ -30,7 +30,7 @@ public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
     public OperatorDataPresenter(int operatorId, int circleId) {
         this.operatorId = operatorId;
         this.circleId = circleId;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private static void deliverResponse(PostpaidOperatorBaseResponse response, OperatorContract.OperatorView view) {
@@ -74,7 +74,7 @@ public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
     public void onStart() {
         // The subscription is added to disposables. Results arrive on the main thread and reach
         // the view only while it is attached.
-        disposables.c(FederalApplication.getInstance().getViewModel().getRechargeApi().getPostpaidOperator(buildRequest())
+        disposables.add(FederalApplication.getInstance().getViewModel().getRechargeApi().getPostpaidOperator(buildRequest())
                 .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
                 .subscribe(this::onResponse, this::onError));
     }
@@ -82,7 +82,7 @@ public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
     /**
      * This method is used to build the api request body
      */
-    @d_2
+    @NonNull
     private PostpaidOperatorBaseRequest buildRequest() {
         // The ids are read when the request is built, so a loadOperators call changes the next
         // request.

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import app.recharge.contracts.PostpaidOperatorContract;
 
-import w00.d_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Lists postpaid operators for one operator id and circle id.
@@ -53,7 +53,7 @@ public class PostpaidOperatorListPresenter extends PostpaidOperatorContract.Post
     /**
      * This method is used to build the api request body
      */
-    @d_2
+    @NonNull
     private PostpaidOperatorBaseRequest buildRequest() {
         // The ids are fixed at construction, so every request sends the same pair.
         return new PostpaidOperatorBaseRequest(this.operatorId, this.circleId);

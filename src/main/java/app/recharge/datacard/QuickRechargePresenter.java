@@ -66,7 +66,7 @@ public class QuickRechargePresenter extends ValidationContract.ValidationPresent
         request.setOrderId(recordId);
 
         // The result is delivered on the main thread, where the view may be touched.
-        compositeDisposable.c(repository.deleteTransaction(request)
+        compositeDisposable.add(repository.deleteTransaction(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleRemoveResponse(errorCode, response),
                         throwable -> onRemoveError(throwable)));
@@ -108,7 +108,7 @@ public class QuickRechargePresenter extends ValidationContract.ValidationPresent
     private Observer<QuickRechargeBaseResponse> createQuickRechargeObserver() {
         return new Observer<QuickRechargeBaseResponse>() {
             @Override
-            public void onSubscribe(wv.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
             }
 

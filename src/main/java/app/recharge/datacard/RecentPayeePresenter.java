@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.recharge.contracts.RecentSearchContract;
 
@@ -27,7 +27,7 @@ public class RecentPayeePresenter implements RecentSearchContract.RecentSearchPr
     private RecentSearchContract.RecentSearchView view;
     private FeeRecordStore recentSearchRepository;
 
-    @a_2
+    @Inject
     public RecentPayeePresenter(BeneficiaryRepository repository, FeeRecordStore
             recentSearchRepository, RxSchedulers schedulers) {
         this.recentSearchRepository = recentSearchRepository;

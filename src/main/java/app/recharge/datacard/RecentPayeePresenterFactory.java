@@ -1,9 +1,9 @@
 package app.recharge.datacard;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -17,10 +17,10 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
  * Builds a RecentPayeePresenter from three providers. Each get call asks every provider once and
  * creates a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class RecentPayeePresenterFactory implements h_2<RecentPayeePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RecentPayeePresenterFactory implements Factory<RecentPayeePresenter> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
 
   private final Provider<FeeRecordStore> recentSearchRepositoryProvider;

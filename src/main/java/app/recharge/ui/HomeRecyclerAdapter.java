@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.recharge.model.QuickRechargeListData;
 
 import java.util.List;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 import listeners.AmountListener;
 
 /**
@@ -126,7 +126,7 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NotNull HomeRecyclerAdapter.HomeViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull HomeRecyclerAdapter.HomeViewHolder holder, final int position) {
         // Only the most recently bound holder is remembered.
         this.currentHolder = holder;
         if (holder.getItemViewType() == 1) {
@@ -137,8 +137,8 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
     }
 
     @Override
-    @NotNull
-    public HomeRecyclerAdapter.HomeViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+    @NonNull
+    public HomeRecyclerAdapter.HomeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (viewType == 1) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quick_recharge, parent, false);

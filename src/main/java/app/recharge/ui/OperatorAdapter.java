@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.recharge.model.OperatorData;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;

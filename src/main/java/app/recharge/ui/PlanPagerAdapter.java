@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
-import app.reactive.NotNull;
-import app.reactive.Nullable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -24,7 +24,7 @@ public class PlanPagerAdapter extends RouterPagerAdapter {
     private OperatorPlans operatorPlans;
     private Controller router;
 
-    public PlanPagerAdapter(@NotNull Controller host, List<OperatorPlans.Plan> plans, OperatorPlans operatorPlans, Controller router, String tag) {
+    public PlanPagerAdapter(@NonNull Controller host, List<OperatorPlans.Plan> plans, OperatorPlans operatorPlans, Controller router, String tag) {
         super(host);
         this.plans= plans;
         this.operatorPlans = operatorPlans;
@@ -33,12 +33,12 @@ public class PlanPagerAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(@NotNull Router router, int position) {
+    public void configureRouter(@NonNull Router router, int position) {
         router.g0(false);
         // A PlanSelectionController is pushed only when this group has plans. A group whose
         // planLists is empty stays a blank page.
-        if (!router.t() && !AppUtils.isEmptyList(plans.get(position).planLists))
-            router.h0(RouterTransaction.with(PlanSelectionController.newInstance(plans.get(position), operatorPlans.userCurrency, this.router, tag)));
+        if (!router.hasRootController() && !AppUtils.isEmptyList(plans.get(position).planLists))
+            router.setRoot(RouterTransaction.with(PlanSelectionController.newInstance(plans.get(position), operatorPlans.userCurrency, this.router, tag)));
     }
 
     @Override

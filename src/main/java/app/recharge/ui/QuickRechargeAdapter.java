@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.recharge.model.QuickRecharge;
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.recharge.QuickRechargeViewHolder;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import listeners.AmountListener;
 
 /**
@@ -132,7 +132,7 @@ public class QuickRechargeAdapter extends BaseAdapter {
             }
         });
         removeConfirmationSheet.setCloseClickListener(v -> onCancelClick(v));
-        removeConfirmationSheet.pushWithTransitions(router, router.g());
+        removeConfirmationSheet.pushWithTransitions(router, router.getActivity());
         removeConfirmationSheet.setDismissOnClick(true);
     }
 
@@ -147,7 +147,7 @@ public class QuickRechargeAdapter extends BaseAdapter {
                 // buildOptions. Titles and these checks must change together.
                 if (text.equals(FederalApplication.getAppContext().getString(R.string.payment_history_label))) {
                     historyRequested = true;
-                    router.U(RouterTransaction.with(TransactionHistoryController.newInstanceWithFilter(
+                    router.pushController(RouterTransaction.with(TransactionHistoryController.newInstanceWithFilter(
                             RechargeHelper.getRechargeTypeCode(items.get(position).subCategoryName), "Recharge", items.get(position).number)));
                 } else if (text.equals(FederalApplication.getAppContext().getString(R.string.remove))) {
                     removeRequested = true;
@@ -162,7 +162,7 @@ public class QuickRechargeAdapter extends BaseAdapter {
 
     // Shows the remove confirmation after a short delay, back on the main thread.
     private void scheduleRemoval(int position) {
-        Observable.just(position).delay(10, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread())
+        Observable.just(position).delay(10, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showRemoveConfirmation).subscribe();
     }
 

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.StringRes;
+import androidx.annotation.StringRes;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.recharge.controller.DataCardRechargeController;
@@ -24,8 +24,8 @@ import in.co.galtelix.galtelix.recharge.utils.NucleiViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reactive.NotNull;
-import app.reactive.Nullable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Three fixed pages: mobile, DTH and data card. The order of pages, titles and the get*Position
@@ -44,7 +44,7 @@ public class RechargePagerAdapter extends RouterPagerAdapter {
      * validationDataResponse and its validation field must be non-null; each page reads its own
      * section.
      */
-    public RechargePagerAdapter(Activity activity, @NotNull Controller host,
+    public RechargePagerAdapter(Activity activity, @NonNull Controller host,
                                 ValidationDataResponse validationDataResponse, List<Country> countries,
                                 QuickRechargeResponse quickRechargeResponse) {
         super(host);
@@ -107,12 +107,12 @@ public class RechargePagerAdapter extends RouterPagerAdapter {
 
 
     @Override
-    public void configureRouter(@NotNull Router router, int position) {
-        // The page is attached only when router.t() returns false. Each position always reuses the
+    public void configureRouter(@NonNull Router router, int position) {
+        // The page is attached only when router.hasRootController() returns false. Each position always reuses the
         // same controller from pages.
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             Controller page = pages.get(position);
-            router.h0(RouterTransaction.with(page).tag("pager"));
+            router.setRoot(RouterTransaction.with(page).tag("pager"));
         }
     }
 
@@ -145,7 +145,7 @@ public class RechargePagerAdapter extends RouterPagerAdapter {
         }
     }
 
-    public RechargePagerAdapter(Activity activity, @NotNull Controller host, ValidationDataResponse validationDataResponse, List<Country> countries, QuickRechargeResponse quickRechargeResponse, OperatorData.Operator operator) {
+    public RechargePagerAdapter(Activity activity, @NonNull Controller host, ValidationDataResponse validationDataResponse, List<Country> countries, QuickRechargeResponse quickRechargeResponse, OperatorData.Operator operator) {
         super(host);
         this.activity = activity;
         initPagesWithOperator(validationDataResponse, countries, quickRechargeResponse, operator);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.recharge.contracts.RecentSearchContract;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 

@@ -3,7 +3,7 @@ package app.recharge.viewstate;
 import android.os.Bundle;
 
 import app.recharge.contracts.OperatorContract;
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 import in.co.galtelix.galtelix.recharge.model.OperatorData;
 
@@ -29,7 +29,7 @@ public class OperatorDataViewState implements RestorableViewState<OperatorContra
     }
 
     @Override
-    public void saveInstanceState(@NotNull Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("key_data", Parcels.wrap(this.operatorData));
     }
 

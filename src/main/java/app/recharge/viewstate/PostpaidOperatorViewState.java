@@ -3,7 +3,7 @@ package app.recharge.viewstate;
 import android.os.Bundle;
 
 import app.recharge.contracts.PostpaidOperatorContract;
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 import in.co.galtelix.galtelix.recharge.model.PostpaidOperatorBaseResponse;
 
@@ -30,7 +30,7 @@ public class PostpaidOperatorViewState implements RestorableViewState<PostpaidOp
     }
 
     @Override
-    public void saveInstanceState(@NotNull Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("key_data", Parcels.wrap(this.postpaidOperator));
     }
 

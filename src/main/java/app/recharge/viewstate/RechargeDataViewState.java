@@ -3,7 +3,7 @@ package app.recharge.viewstate;
 import android.os.Bundle;
 
 import app.recharge.contracts.ValidationContract;
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 import in.co.galtelix.galtelix.recharge.model.Country;
 import in.co.galtelix.galtelix.recharge.model.QuickRechargeResponse;
@@ -73,7 +73,7 @@ public class RechargeDataViewState implements RestorableViewState<ValidationCont
     }
 
     @Override
-    public void saveInstanceState(@NotNull Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("key_validation", Parcels.wrap(this.validationData));
         out.putParcelable("key_country", Parcels.wrap(this.countries));
         out.putParcelable("key_quick_recharge", Parcels.wrap(this.quickRechargeData));

@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.GetSocialSecurityP
 import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentRequest;
 import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -19,17 +19,17 @@ import retrofit2.http.POST;
  */
 public interface SocialSecurityApi {
   @POST("socialSecurity/payment")
-  b0_2<SocialSecurityPaymentResponse> makePayment(@Body SocialSecurityPaymentRequest request);
+  Observable<SocialSecurityPaymentResponse> makePayment(@Body SocialSecurityPaymentRequest request);
 
   @POST("socialSecurity/eligibility")
-  b0_2<CheckEligibilityResponse> checkEligibility(@Body CheckEligibilityRequest request);
+  Observable<CheckEligibilityResponse> checkEligibility(@Body CheckEligibilityRequest request);
 
   /**
    * These three POSTs take no parameter, so Retrofit sends them with an empty request body.
    */
-  @POST("socialSecurity/schemes") b0_2<GetSocialSecurityPolicyResponse> getSocialSecurityPolicy();
+  @POST("socialSecurity/schemes") Observable<GetSocialSecurityPolicyResponse> getSocialSecurityPolicy();
 
-  @POST("socialSecurity/saveDisclaimer") b0_2<BaseResponse> saveDisclaimer();
+  @POST("socialSecurity/saveDisclaimer") Observable<BaseResponse> saveDisclaimer();
 
-  @POST("socialSecurity/disclaimer") b0_2<SocialSecurityDisclaimerResponse> getDisclaimer();
+  @POST("socialSecurity/disclaimer") Observable<SocialSecurityDisclaimerResponse> getDisclaimer();
 }

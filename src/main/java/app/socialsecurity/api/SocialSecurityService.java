@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.GetSocialSecurityP
 import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentRequest;
 import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -26,26 +26,26 @@ public class SocialSecurityService {
   /**
    * Only SchemeCode is filled in; a null code is passed through unchanged.
    */
-  public b0_2<CheckEligibilityResponse> checkEligibility(String code) {
+  public Observable<CheckEligibilityResponse> checkEligibility(String code) {
     CheckEligibilityRequest request = new CheckEligibilityRequest();
     request.SchemeCode = code;
     // create is called on every request, so each call gets a fresh proxy of the interface.
     return retrofit.create(SocialSecurityApi.class).checkEligibility(request);
   }
 
-  public b0_2<SocialSecurityPaymentResponse> makePayment(SocialSecurityPaymentRequest request) {
+  public Observable<SocialSecurityPaymentResponse> makePayment(SocialSecurityPaymentRequest request) {
     return retrofit.create(SocialSecurityApi.class).makePayment(request);
   }
 
-  public b0_2<SocialSecurityDisclaimerResponse> getDisclaimer() {
+  public Observable<SocialSecurityDisclaimerResponse> getDisclaimer() {
     return retrofit.create(SocialSecurityApi.class).getDisclaimer();
   }
 
-  public b0_2<GetSocialSecurityPolicyResponse> getSocialSecurityPolicy() {
+  public Observable<GetSocialSecurityPolicyResponse> getSocialSecurityPolicy() {
     return retrofit.create(SocialSecurityApi.class).getSocialSecurityPolicy();
   }
 
-  public b0_2<BaseResponse> saveDisclaimer() {
+  public Observable<BaseResponse> saveDisclaimer() {
     return retrofit.create(SocialSecurityApi.class).saveDisclaimer();
   }
 }

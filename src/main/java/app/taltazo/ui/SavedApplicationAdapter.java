@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One page per SavedData. The list is kept by reference, not copied, so it must be non-null. The

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.creditcard.response.DetailsOfferItem;
 import in.co.galtelix.galtelix.databinding.ItemKnowOfferDetailsBinding;
@@ -33,13 +33,13 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OfferViewH
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 OfferViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OfferViewHolder holder, int position) {
         holder.bind(offers.get(position));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public OfferViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public OfferViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_know_offer_details, parent, false);
         return new OfferViewHolder(binding);
     }
@@ -56,7 +56,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OfferViewH
     public class OfferViewHolder extends RecyclerView.ViewHolder{
         private ItemKnowOfferDetailsBinding binding;
         private StringBuilder bulletBuilder;
-        public OfferViewHolder(@f0_2 ItemKnowOfferDetailsBinding itemView) {
+        public OfferViewHolder(@NonNull ItemKnowOfferDetailsBinding itemView) {
             super(itemView.getRoot());
             binding=itemView;
 

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.creditcard.response.QuestionsItem;
 import in.co.galtelix.galtelix.databinding.HelpMeDecideQuestionsBinding;
@@ -42,9 +42,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
      * questionId replaces the earlier one.
      */
     private HashMap<String, String> answers = new HashMap<>();
-    private k_2 controller;
+    private Router controller;
 
-    public QuestionsAdapter(k_2 controller, QuestionActionListener listener) {
+    public QuestionsAdapter(Router controller, QuestionActionListener listener) {
         this.listener = listener;
         this.controller = controller;
     }
@@ -71,7 +71,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 QuestionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull QuestionViewHolder holder, int position) {
 
         // A holder has only the binding that matches its view type, so the switch must use the
         // holder's own type.
@@ -91,9 +91,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public QuestionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public QuestionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View type 0 inflates the text layout and any other value inflates the radio layout,
         // matching getItemViewType.
         if (viewType == 0) {
@@ -160,12 +160,12 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
          */
         private int position;
 
-        QuestionViewHolder(@f0_2 HelpMeDecideQuestionsBinding binding) {
+        QuestionViewHolder(@NonNull HelpMeDecideQuestionsBinding binding) {
             super(binding.getRoot());
             this.textBinding = binding;
         }
 
-        QuestionViewHolder(@f0_2 ItemRadioOptionViewBinding binding) {
+        QuestionViewHolder(@NonNull ItemRadioOptionViewBinding binding) {
             super(binding.getRoot());
             this.radioBinding = binding;
         }
@@ -263,7 +263,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
         @Override
         public void onEditTextFocused(EditText view) {
-            DeviceUtils.hideKeyboard(controller.g());
+            DeviceUtils.hideKeyboard(controller.getActivity());
             listener.onQuestionValidated(position);
         }
 

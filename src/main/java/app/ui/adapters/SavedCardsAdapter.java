@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.creditcard.network.IndexedItemCallback;
 
@@ -29,13 +29,13 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Sa
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SavedCardViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SavedCardViewHolder holder, int position) {
         holder.bind(cards.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SavedCardViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SavedCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new SavedCardViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_credit_saved_card, parent, false));
     }
 

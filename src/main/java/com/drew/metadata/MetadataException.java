@@ -1,6 +1,6 @@
 package com.drew.metadata;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Thrown when metadata processing fails.

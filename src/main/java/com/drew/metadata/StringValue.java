@@ -1,7 +1,7 @@
 package com.drew.metadata;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;

@@ -1,7 +1,7 @@
 package com.drew.metadata;
 
 import com.drew.lang.n_2;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Defines an object which is able to parse metadata from a byte sequence and populate

@@ -1,6 +1,6 @@
 package com.drew.metadata;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class h_2
 {

@@ -7,7 +7,7 @@ import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentInterface;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class BanksPaymentsProvider extends PaymentsProviderBase {
 

@@ -6,11 +6,11 @@ import io.reactivex.subjects.Subject;
 import java.util.HashMap;
 import java.util.Map;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import yv.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class DefaultEventBus {
 
@@ -53,7 +53,7 @@ public final class DefaultEventBus {
 
     public <ChannelDataType> Disposable subscribeOnMain(Channel<ChannelDataType> channel, Consumer<? super ChannelDataType> eventConsumer, Consumer<? super Throwable> throwableConsumer) {
         // Subscription happens on the bus scheduler, but consumers run on the main thread.
-        return channel(channel).subscribeOn(scheduler).observeOn(MainThreadScheduler.mainThread()).subscribe(eventConsumer, throwableConsumer);
+        return channel(channel).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(eventConsumer, throwableConsumer);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class DefaultEventBus {
 
     public <ChannelDataType> Disposable subscribeOnMain(Channel<String> channel, Consumer<String> eventConsumer) {
 
-        return channel(channel).subscribeOn(scheduler).observeOn(MainThreadScheduler.mainThread()).subscribe(eventConsumer);
+        return channel(channel).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(eventConsumer);
     }
 
 }

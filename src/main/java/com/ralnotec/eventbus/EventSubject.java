@@ -1,8 +1,8 @@
 package com.ralnotec.eventbus;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.b_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 public final class EventSubject {
 
@@ -10,7 +10,7 @@ public final class EventSubject {
      * Used for channels without replay.
      */
     public static <ChannelDataType> Subject<ChannelDataType> create() {
-        final Subject<ChannelDataType> channelSubject = e_2.i();
+        final Subject<ChannelDataType> channelSubject = PublishSubject.create();
         return channelSubject;
     }
 
@@ -18,7 +18,7 @@ public final class EventSubject {
      * Used when channel.replay is true.
      */
     public static <ChannelDataType> Subject<ChannelDataType> createReplay() {
-        Subject<ChannelDataType> channelSubject = b_2.i();
+        Subject<ChannelDataType> channelSubject = BehaviorSubject.create();
         return channelSubject;
     }
 

@@ -1,6 +1,6 @@
 package com.ralnotec.fasm;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;

@@ -1,8 +1,8 @@
 package com.ralnotec.fasm;
 
-import ay.Cache;
-import ay.OkHttpClient;
-import ay.Response;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import com.google.gson.GsonBuilder;
 import com.ralnotec.fasm.utils.FasmLogger;
@@ -33,8 +33,8 @@ public class RetrofitAdapter {
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .c(chain -> {
                     Response response = chain.proceed(chain.request());
-                    if ((response.G().l("cache-control") != null)
-                            && (response.G().l("Cache-Control") != null)) {
+                    if ((response.headers().get("cache-control") != null)
+                            && (response.headers().get("Cache-Control") != null)) {
                         WebSdkLoadManagerPreferences.getInstance()
                                 .set("cache_control_enabled", true);
                     } else {
@@ -55,10 +55,10 @@ public class RetrofitAdapter {
                 .R0(5, TimeUnit.MINUTES);
 
         if (WebSDKLoadManager.getInstance().getCallback().shouldEnableLogs()) {
-            final by.HttpLoggingInterceptor logging =
-                    new by.HttpLoggingInterceptor();
-            logging.g(by.HttpLoggingInterceptor.Level.BODY);
-            client.c(logging);
+            final okhttp3.logging.HttpLoggingInterceptor logging =
+                    new okhttp3.logging.HttpLoggingInterceptor();
+            logging.g(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+            client.addInterceptor(logging);
         }
         setCertificatePinner(client);
 

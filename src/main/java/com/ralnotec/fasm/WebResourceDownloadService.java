@@ -13,16 +13,16 @@ import com.ralnotec.fasm.utils.BundleConfigHelper;
 import com.ralnotec.fasm.utils.FasmLogger;
 import com.ralnotec.fasm.utils.GsonUtil;
 
-import fw.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import app.reactive.NonNull;
+import androidx.annotation.NonNull;
 
-import c.SuppressLint;
+import android.annotation.SuppressLint;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -46,7 +46,7 @@ public class WebResourceDownloadService extends JobIntentService {
     private static final int JOB_ID = 1000;
 
     @Override
-    protected void onHandleWork(@h.NonNull Intent intent) {
+    protected void onHandleWork(@androidx.annotation.NonNull Intent intent) {
         if (WebSDKLoadManager.getInstance() == null) {
             return;
         }
@@ -124,8 +124,8 @@ public class WebResourceDownloadService extends JobIntentService {
         }
 
         webBundleZipConfigObservable
-                .subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Observer<BundleZipConfig>() {
 
 

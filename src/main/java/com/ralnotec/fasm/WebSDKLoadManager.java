@@ -9,12 +9,12 @@ import com.ralnotec.fasm.utils.BasicUtils;
 import com.ralnotec.fasm.utils.BundleConfigHelper;
 import com.ralnotec.fasm.utils.FasmLogger;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,7 +25,7 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Class responsible for managing download of the main.zip file and other necessary files for loading SDK Web App.
@@ -40,7 +40,7 @@ public class WebSDKLoadManager {
     private final Context context;
     private final SharedPreferences preferences;
     private final HashSet<String> hostAssets;
-    private final e_2<BundleZipDownloadState> urlLoadingSubject;
+    private final PublishSubject<BundleZipDownloadState> urlLoadingSubject;
 
     private WebSDKLoadManagerCallback webSDKLoadManagerCallback;
     private BundleZipDownloadState downloadState;
@@ -57,7 +57,7 @@ public class WebSDKLoadManager {
     private WebSDKLoadManager(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences(KEY_WEB_SDK_LOAD_PREF, Context.MODE_PRIVATE);
-        this.urlLoadingSubject = e_2.i();
+        this.urlLoadingSubject = PublishSubject.create();
         this.downloadState = BundleZipDownloadState.STARTED;
         this.hostAssets = fetchHostAssets();
         this.firstUrlConfigEmitted = false;
@@ -130,12 +130,12 @@ public class WebSDKLoadManager {
         // adds another observer.
         urlLoadingSubject.subscribe(new Observer<BundleZipDownloadState>() {
             @Override
-            public void onSubscribe(@NotNull Disposable d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 // ignored
             }
 
             @Override
-            public void onNext(@NotNull BundleZipDownloadState bundleZipDownloadState) {
+            public void onNext(@NonNull BundleZipDownloadState bundleZipDownloadState) {
                 try {
 
                     // SUCCESS counts only when a temp config was written. The temp cache is
@@ -159,7 +159,7 @@ public class WebSDKLoadManager {
             }
 
             @Override
-            public void onError(@NotNull Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 getCallback().trackLog("onError() triggered while downloading bundle: " + e.getMessage(), TAG);
                 emitter.onError(e);
             }
@@ -276,7 +276,7 @@ public class WebSDKLoadManager {
         });
     }
 
-    public e_2<BundleZipDownloadState> getUrlLoadingSubject() {
+    public PublishSubject<BundleZipDownloadState> getUrlLoadingSubject() {
         return urlLoadingSubject;
     }
 

@@ -15,8 +15,8 @@ import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
 import com.ralnotec.fedanalytics.util.EncryptionCallback;
 import com.ralnotec.fedanalytics.util.Logger;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

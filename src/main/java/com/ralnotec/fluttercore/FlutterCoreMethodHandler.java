@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.fluttercore.activity.ModuleActivityContextStack;
@@ -245,7 +245,7 @@ public class FlutterCoreMethodHandler {
     /**
      * @return theme attributes of the current theme as a map of strings
      */
-    @ResourceTypeAnnotation("ResourceType")
+    @SuppressLint("ResourceType")
     public static Map<String, String> getThemeData() {
         // Attributes resolve against the app's current theme id, not the caller's theme.
         ContextThemeWrapper context = new ContextThemeWrapper(NucleiApplication.getInstanceContext(), NucleiApplication.getInstance().getThemeId());

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 
-import androidx.annotation.p_2;
+import androidx.annotation.VisibleForTesting;
 
 import com.ralnotec.gpsprovider.config.LocationParams;
 import com.ralnotec.gpsprovider.logger.ILogger;
@@ -18,17 +18,17 @@ import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import nullability.Keep;
-import nullability.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Checks location permission, prompts the user to enable location, then delivers one fix through
@@ -43,7 +43,7 @@ public class GPSProvider {
 	 * Carries the user's answer to the enable-location prompt. It is handed to RxLocationSettings
 	 * and returned from switchToEnableLocationObservable.
 	 */
-	private final e_2<Boolean> userResponseLocationPromptSubject = e_2.i();
+	private final PublishSubject<Boolean> userResponseLocationPromptSubject = PublishSubject.create();
 	private final Context context;
 	private final LocationQueryCallback callback;
 	private final CompositeDisposable lifecycle;
@@ -272,13 +272,13 @@ public class GPSProvider {
 			return this;
 		}
 
-		@p_2
+		@VisibleForTesting
 		public Builder setScheduler(RxSchedulersAbstractBase rxSchedulersAbstractBase) {
 			this.rxSchedulersAbstractBase = rxSchedulersAbstractBase;
 			return this;
 		}
 
-		@p_2
+		@VisibleForTesting
 		public Builder setLogger(ILogger logger) {
 			this.iLogger = logger;
 			return this;

@@ -31,11 +31,11 @@ public class IntentAction$$Parcelable implements Parcelable, ParcelWrapper<com.r
     }
 
     public static void write(com.ralnotec.notificationcenter.IntentAction action, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
-        int identity = identityMap.c(action);
+        int identity = identityMap.getKey(action);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(action));
+            parcel.writeInt(identityMap.put(action));
             parcel.writeInt(action.componentType);
             IntentAction$CustomIntentAction$$Parcelable.write(action.intentAction, parcel, flags, identityMap);
             parcel.writeString(action.deeplink);
@@ -59,21 +59,21 @@ public class IntentAction$$Parcelable implements Parcelable, ParcelWrapper<com.r
 
     public static com.ralnotec.notificationcenter.IntentAction read(final Parcel parcel, final IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.ralnotec.notificationcenter.IntentAction) identityMap.b(identity);
+            return (com.ralnotec.notificationcenter.IntentAction) identityMap.get(identity);
         }
 
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         com.ralnotec.notificationcenter.IntentAction action = new com.ralnotec.notificationcenter.IntentAction();
-        identityMap.f(key, action);
+        identityMap.put(key, action);
         action.componentType = parcel.readInt();
         action.intentAction = IntentAction$CustomIntentAction$$Parcelable.read(parcel, identityMap);
         action.deeplink = parcel.readString();
         action.intent = parcel.readParcelable(com.ralnotec.notificationcenter.IntentAction$$Parcelable.class.getClassLoader());
-        identityMap.f(identity, action);
+        identityMap.put(identity, action);
         return action;
     }
 

@@ -31,11 +31,11 @@ public class IntentAction$CustomIntentAction$$Parcelable implements Parcelable, 
     }
 
     public static void write(com.ralnotec.notificationcenter.IntentAction.CustomIntentAction action, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
-        int identity = identityMap.c(action);
+        int identity = identityMap.getKey(action);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(action));
+            parcel.writeInt(identityMap.put(action));
         }
     }
 
@@ -55,17 +55,17 @@ public class IntentAction$CustomIntentAction$$Parcelable implements Parcelable, 
 
     public static com.ralnotec.notificationcenter.IntentAction.CustomIntentAction read(final Parcel parcel, final IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.ralnotec.notificationcenter.IntentAction.CustomIntentAction) identityMap.b(identity);
+            return (com.ralnotec.notificationcenter.IntentAction.CustomIntentAction) identityMap.get(identity);
         }
 
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         com.ralnotec.notificationcenter.IntentAction.CustomIntentAction action = new com.ralnotec.notificationcenter.IntentAction.CustomIntentAction();
-        identityMap.f(key, action);
-        identityMap.f(identity, action);
+        identityMap.put(key, action);
+        identityMap.put(identity, action);
         return action;
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.lang.annotation.Retention;
@@ -18,27 +18,27 @@ import org.parceler.ParcelConstructor;
 public final class IntentAction {
 
     int componentType;
-    @h0_2
+    @Nullable
     String deeplink;
     Intent intent;
     CustomIntentAction intentAction;
 
-    public IntentAction(@ComponentType int componentType, @f0_2 String deeplink) {
+    public IntentAction(@ComponentType int componentType, @NonNull String deeplink) {
         this.componentType = componentType;
         this.deeplink = deeplink;
     }
 
-    public IntentAction(@ComponentType int componentType, @f0_2 Intent intent) {
+    public IntentAction(@ComponentType int componentType, @NonNull Intent intent) {
         this(componentType, null, intent);
     }
 
-    public IntentAction(@ComponentType int componentType, @h0_2 String deeplink, @f0_2 Intent intent) {
+    public IntentAction(@ComponentType int componentType, @Nullable String deeplink, @NonNull Intent intent) {
         this.componentType = componentType;
         this.deeplink = deeplink;
         this.intent = intent;
     }
 
-    public IntentAction(@f0_2 CustomIntentAction intentAction) {
+    public IntentAction(@NonNull CustomIntentAction intentAction) {
         this.componentType = ComponentType.CUSTOM;
         this.intent = new Intent();
         this.intentAction = intentAction;
@@ -86,35 +86,35 @@ public final class IntentAction {
         }
     }
 
-    public void putExtra(@f0_2 String name, @f0_2 String value) {
+    public void putExtra(@NonNull String name, @NonNull String value) {
         intent.putExtra(name, value);
     }
 
-    public void putExtra(@f0_2 String name, boolean value) {
+    public void putExtra(@NonNull String name, boolean value) {
         intent.putExtra(name, value);
     }
 
-    public void putExtra(@f0_2 String name, int value) {
+    public void putExtra(@NonNull String name, int value) {
         intent.putExtra(name, value);
     }
 
-    public void putExtra(@f0_2 String name, long value) {
+    public void putExtra(@NonNull String name, long value) {
         intent.putExtra(name, value);
     }
 
-    public void putExtra(@f0_2 String name, double value) {
+    public void putExtra(@NonNull String name, double value) {
         intent.putExtra(name, value);
     }
 
-    public void putExtra(@f0_2 String name, @f0_2 Parcelable parcelable) {
+    public void putExtra(@NonNull String name, @NonNull Parcelable parcelable) {
         intent.putExtra(name, parcelable);
     }
 
-    public void putExtra(@f0_2 String name, Serializable serializable) {
+    public void putExtra(@NonNull String name, Serializable serializable) {
         intent.putExtra(name, serializable);
     }
 
-    public void setDeeplink(@h0_2 String deeplink) {
+    public void setDeeplink(@Nullable String deeplink) {
         this.deeplink = deeplink;
     }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.ralnotec.notificationcenter.data.NotificationData;
 
@@ -56,8 +56,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             notificationCenter.onClickPrimaryCtaNotification(notificationData);
                             Intent stickyIntent = new Intent();
                             NotificationInitializer.getInstanceContext().sendBroadcast(stickyIntent);
-                            x_2 notificationManagerCompat = x_2.p(context.getApplicationContext());
-                            notificationManagerCompat.d();
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context.getApplicationContext());
+                            notificationManagerCompat.cancelAll();
                             break;
                         case 4:
                             // secondary cta clicked
@@ -70,8 +70,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             notificationCenter.onClickSecondaryCtaNotification(notificationData);
                             Intent stickyCloseIntent = new Intent();
                             NotificationInitializer.getInstanceContext().sendBroadcast(stickyCloseIntent);
-                            x_2 notificationManagerCompat1 = x_2.p(context.getApplicationContext());
-                            notificationManagerCompat1.d();
+                            NotificationManagerCompat notificationManagerCompat1 = NotificationManagerCompat.from(context.getApplicationContext());
+                            notificationManagerCompat1.cancelAll();
                             break;
                         case 5:
                             // expiry for notification
@@ -86,8 +86,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                                 NotificationCenter.getInstance().cancelNotification(notificationData.notificationId);
                                 Intent stickyTertiaryCtaClosedIntent = new Intent();
                                 NotificationInitializer.getInstanceContext().sendBroadcast(stickyTertiaryCtaClosedIntent);
-                                x_2 notificationManagerCompat2 = x_2.p(context.getApplicationContext());
-                                notificationManagerCompat2.d();
+                                NotificationManagerCompat notificationManagerCompat2 = NotificationManagerCompat.from(context.getApplicationContext());
+                                notificationManagerCompat2.cancelAll();
                             }
                             // Callback for notification
                             notificationCenter.onClickTertiaryCtaNotification(notificationData);

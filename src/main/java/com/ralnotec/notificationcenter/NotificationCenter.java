@@ -17,7 +17,7 @@ import com.ralnotec.notificationcenter.callbacks.NotificationInterceptorListener
 import com.ralnotec.notificationcenter.data.NotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +64,8 @@ public class NotificationCenter {
         return intent;
     }
 
-    @f0_2
-    private Notification buildNotification(@f0_2 NotificationData notificationData) {
+    @NonNull
+    private Notification buildNotification(@NonNull NotificationData notificationData) {
         Intent intent = buildIntent(notificationData);
         Notification notification = null;
         // build collapsed notification
@@ -73,17 +73,17 @@ public class NotificationCenter {
                 .getCollapseNotificationData().getType()).buildNotification(notificationData
                 .getCollapseNotificationData(), intent);
 
-        notificationBuilder.N(NotificationUtil.getNotificationClickIntent(intent, notificationData.getIntentAction()));
-        notificationBuilder.U(NotificationUtil.getNotificationDeleteIntent(intent));
+        notificationBuilder.setContentIntent(NotificationUtil.getNotificationClickIntent(intent, notificationData.getIntentAction()));
+        notificationBuilder.setDeleteIntent(NotificationUtil.getNotificationDeleteIntent(intent));
         notificationBuilder.i0(notificationData.stickyType > 0 || notificationData.isSticky);
         if (notificationData.channelId != null)
             notificationBuilder.H(notificationData.getChannelId());
         notificationBuilder.j0(notificationData.isSticky);
         if (notificationData.isSticky) {
             notificationBuilder.t0(CommonUtils.getSmallNotificationIcon());
-            notificationBuilder.D(false);
+            notificationBuilder.setAutoCancel(false);
         } else {
-            notificationBuilder.D(true);
+            notificationBuilder.setAutoCancel(true);
         }
 
         if (notificationData.getExpandedNotificationData() != null) {
@@ -93,7 +93,7 @@ public class NotificationCenter {
                     notificationData.getExpandedNotificationData(), intent);
         }
         if (notification == null)
-            notification = notificationBuilder.h();
+            notification = notificationBuilder.build();
 
         return notification;
     }
@@ -107,7 +107,7 @@ public class NotificationCenter {
         return notificationCenter;
     }
 
-    private int interceptNotification(@f0_2 NotificationData notificationData) {
+    private int interceptNotification(@NonNull NotificationData notificationData) {
 
         for (NotificationInterceptorListener notificationInterceptorListener : interceptorListeners) {
             int showNotification = notificationInterceptorListener.showNotification(notificationData);
@@ -118,15 +118,15 @@ public class NotificationCenter {
         return -1;
     }
 
-    private void onInterceptNotification(int error, @f0_2 NotificationData notificationData) {
+    private void onInterceptNotification(int error, @NonNull NotificationData notificationData) {
         notificationCallbackListener.onInterceptNotification(error, notificationData);
     }
 
-    private void onReceiveNotification(@f0_2 NotificationData notificationData) {
+    private void onReceiveNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onReceiveNotification(notificationData);
     }
 
-    private void onViewNotification(@f0_2 NotificationData notificationData) {
+    private void onViewNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onViewNotification(notificationData);
     }
 
@@ -145,15 +145,15 @@ public class NotificationCenter {
         return new IntentAction(actionType, deepLink, intent);
     }
 
-    public void onClickNotification(@f0_2 NotificationData notificationData) {
+    public void onClickNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onClickNotification(notificationData);
     }
 
-    public void onClickPrimaryCtaNotification(@f0_2 NotificationData notificationData) {
+    public void onClickPrimaryCtaNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onClickPrimaryCtaNotification(notificationData);
     }
 
-    public void onClickSecondaryCtaNotification(@f0_2 NotificationData notificationData) {
+    public void onClickSecondaryCtaNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onClickSecondaryCtaNotification(notificationData);
     }
 
@@ -161,11 +161,11 @@ public class NotificationCenter {
         notificationCallbackListener.onClickTertiaryCtaNotification(notificationData);
     }
 
-    public void onSwipeNotification(@f0_2 NotificationData notificationData) {
+    public void onSwipeNotification(@NonNull NotificationData notificationData) {
         notificationCallbackListener.onSwipeNotification(notificationData);
     }
 
-    public void sendNotification(@f0_2 NotificationData notificationData) {
+    public void sendNotification(@NonNull NotificationData notificationData) {
         // notify the callback listener
         onReceiveNotification(notificationData);
         // call all notification interceptors if available

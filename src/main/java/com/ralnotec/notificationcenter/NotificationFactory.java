@@ -21,10 +21,10 @@ import com.ralnotec.notificationcenter.handlers.expanded.TextExpandedHandler;
 import com.ralnotec.notificationcenter.handlers.expanded.TitleImageExpandedHandler;
 import com.ralnotec.notificationcenter.handlers.expanded.TitleOnlyExpandedHandler;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class NotificationFactory {
-	@f0_2
+	@NonNull
 	public static CollapsedNotificationHandler getCollapsedHandler(int type) {
 		CollapsedNotificationHandler collapsedNotificationHandler;
 
@@ -61,7 +61,7 @@ public class NotificationFactory {
 		return collapsedNotificationHandler;
 	}
 
-	@f0_2
+	@NonNull
 	public static ExpandedNotificationHandler getExpandedHandler(int type) {
 		ExpandedNotificationHandler expandedNotificationHandler;
 

@@ -18,8 +18,8 @@ import com.ralnotec.notificationcenter.data.NotificationImage;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 import com.squareup.picasso.Picasso;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 

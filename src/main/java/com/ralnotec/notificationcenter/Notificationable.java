@@ -8,9 +8,9 @@ import com.ralnotec.notificationcenter.data.NotificationCenterData;
 import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.data.NotificationImage;
 
-import nullability.DrawableResId;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data a notification is built from. NotificationableAdapter supplies defaults for the optional
@@ -24,7 +24,7 @@ public interface Notificationable {
     @IntRange(from = 1, to = Integer.MAX_VALUE)
     int getNotificationId();
 
-    @DrawableResId
+    @DrawableRes
     int getSmallIcon();
 
     @NonNull

@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.data.NotificationImage;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Defaults for the optional members. Subclasses must still supply the notification id, title,

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import nullability.DrawableResId;
-import nullability.IdRes;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Helpers that apply text, images, colours and visibility to views inside RemoteViews.
@@ -66,7 +66,7 @@ public class RemoteViewUtil {
      * set ImageView for a bitmap if bitmap is null so set placeHolder drawable with it
      */
     public static void setImageBitmap(@NonNull RemoteViews view, @IdRes int id,
-            @DrawableResId int placeHolderResource, Bitmap bitmap) {
+            @DrawableRes int placeHolderResource, Bitmap bitmap) {
         // With a null bitmap, the view stays visible and shows the placeholder.
         if (bitmap == null) {
             setVisibility(view, id, View.VISIBLE);

@@ -10,7 +10,7 @@ import com.ralnotec.otpreader.util.Util;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class OtpReader implements SmsReceiver.Listener, RxTimer.Listener {
     private final String TAG = OtpReader.class.getSimpleName();

@@ -6,14 +6,14 @@ import com.ralnotec.otpreader.util.Logger;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class RxTimer {
     private final String TAG = RxTimer.class.getSimpleName();

@@ -12,7 +12,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.ralnotec.otpreader.util.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class SmsReceiver extends BroadcastReceiver {
     public final String TAG = SmsReceiver.class.getSimpleName();

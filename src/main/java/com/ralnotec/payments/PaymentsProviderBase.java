@@ -7,9 +7,9 @@ import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.provider.base.ProviderBase;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class PaymentsProviderBase extends ProviderBase implements IPaymentsProvider {
     public abstract NucleiPaymentCallback getNucleiPaymentCallback();
@@ -20,7 +20,7 @@ public abstract class PaymentsProviderBase extends ProviderBase implements IPaym
      * Has a default so subclasses need not override it; the default returns null, so callers must
      * handle a null result rather than a stream.
      */
-    public b0_2<Pair<NucleiPayment, String>> changePaymentMode(@NonNull NucleiPayment payment, String paymentMode) {
+    public Observable<Pair<NucleiPayment, String>> changePaymentMode(@NonNull NucleiPayment payment, String paymentMode) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,7 +158,7 @@ public class PermissionHandler extends DialogFragment {
         }
 
         if (showAsDialog)
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, PERMISSION_TAG).r();
+            activity.getSupportFragmentManager().beginTransaction().add(fragment, PERMISSION_TAG).commit();
         // Callers set the listener after this returns; results that arrive while resultCallback is
         // still null are dropped.
         return fragment;

@@ -9,10 +9,10 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.i_2;
+import androidx.core.content.ContextCompat;
 
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 public class PermissionUtils {
 
@@ -22,7 +22,7 @@ public class PermissionUtils {
         if (permission == null || context == null) return false;
         // Before API 23 (M), permissions are granted at install, so this is true for any non-null
         // permission.
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || i_2.d(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.d(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     //method to open the application settings window for the application
@@ -42,10 +42,10 @@ public class PermissionUtils {
     //dialog to ask blocked permission
     public static void askBlockedPermission(final Context context, @StringRes int titleId, @StringRes int messageId, Boolean cancelable, @Nullable final OnBlockedPermissionActionListener listener) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.d(true);
+        builder.setCancelable(true);
         builder.J(titleId);
-        builder.m(messageId);
-        builder.d(cancelable);
+        builder.setMessage(messageId);
+        builder.setCancelable(cancelable);
         builder.B(R.string.nu_action_settings, (dialogInterface, i) -> openApplicationSettings(context));
 
         // The listener hears only this button; the settings button does not notify it.
@@ -53,6 +53,6 @@ public class PermissionUtils {
             if (listener != null) listener.onCancelClick();
             dialogInterface.cancel();
         });
-        builder.a().show();
+        builder.create().show();
     }
 }

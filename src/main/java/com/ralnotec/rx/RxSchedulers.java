@@ -2,9 +2,9 @@ package com.ralnotec.rx;
 
 import io.reactivex.Scheduler;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Production bindings that map computation, io and main-thread work to the shared schedulers.
@@ -12,16 +12,16 @@ import schedulers.IoSchedulers;
 public class RxSchedulers extends RxSchedulersAbstractBase {
     @Override
     public Scheduler getComputationScheduler() {
-        return IoSchedulers.computation();
+        return Schedulers.computation();
     }
 
     @Override
     public Scheduler getIOScheduler() {
-        return IoSchedulers.io();
+        return Schedulers.io();
     }
 
     @Override
     public Scheduler getMainThreadScheduler() {
-        return MainThreadScheduler.mainThread();
+        return AndroidSchedulers.mainThread();
     }
 }

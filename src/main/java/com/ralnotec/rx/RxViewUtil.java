@@ -4,18 +4,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import annotation.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import textevents.EditTextEvents;
-import textevents.SpeechResult;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import java.lang.CharSequence;
 
 /**
  * Utility class for handling RxJava (Reactive Extensions) related operations.
@@ -26,32 +26,32 @@ public class RxViewUtil {
     // endpoints for views
     public static Observable<Object> click(View view) {
         // Only the first click in each second passes, e.g. a double tap 300 ms apart fires once.
-        return RxViewClicks.clicks(view)
+        return RxView.clicks(view)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public static void disableClick(View view) {
         // Subscribes with an empty consumer. The subscription is not kept, so it can't be disposed
         // here.
-        RxViewClicks.clicks(view)
+        RxView.clicks(view)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> {});
     }
 
     public static Observable<Object> click(View view, long ms) {
-        return RxViewClicks.clicks(view)
+        return RxView.clicks(view)
                 .throttleFirst(ms, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public static void disableClick(View view, long ms) {
-        RxViewClicks.clicks(view)
+        RxView.clicks(view)
                 .throttleFirst(ms, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> {});
     }
 
@@ -59,44 +59,44 @@ public class RxViewUtil {
      * This overload has no throttling, unlike the overload that takes seconds.
      */
     public static Observable<Object> longClick(View view) {
-        return RxViewClicks.longClicks(view)
-                .observeOn(MainThreadScheduler.mainThread());
+        return RxView.longClicks(view)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Object> longClick(View view, int seconds) {
-        return RxViewClicks.longClicks(view)
+        return RxView.longClicks(view)
                 .throttleFirst(seconds, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<SpeechResult> textChange(EditText editText) {
+    public static Observable<CharSequence> textChange(EditText editText) {
         // The first event is dropped. After that, only the last change following 200 ms without
         // edits is emitted, e.g. three keystrokes 100 ms apart produce one emission, 200 ms after
         // the last.
-        return EditTextEvents.textChanges(editText)
+        return RxTextView.textChanges(editText)
                 .skip(1)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<SpeechResult> textChange(EditText editText, long debounceTime) {
-        return EditTextEvents.textChanges(editText)
+    public static Observable<CharSequence> textChange(EditText editText, long debounceTime) {
+        return RxTextView.textChanges(editText)
                 .skip(1)
                 .debounce(debounceTime, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<MotionEvent> touches(View view) {
         // After a touch passes, further touch events are dropped for 500 ms, so most move events
         // never arrive.
-        return RxViewClicks.touches(view)
+        return RxView.touches(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<MotionEvent> touches(View view, long mSec) {
-        return RxViewClicks.touches(view)
+        return RxView.touches(view)
                 .throttleFirst(mSec, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import support.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.clevertap.android.sdk.ActivityLifecycleCallback;
 import com.clevertap.android.sdk.CleverTapAPI;
@@ -28,7 +28,7 @@ import java.util.UUID;
 import util.AppUtils;
 
 import annotation.FormView;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class CleverTapHelper {
 
@@ -44,7 +44,7 @@ public class CleverTapHelper {
     public final static String CT_CHANNEL_ID = "Special Bank Offers";
     public final static String CT_CHANNEL_NAME = "Special Bank Offers";
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     static Single<CleverTapAPI> createCleverTapObservable(final Context context) {
         return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),

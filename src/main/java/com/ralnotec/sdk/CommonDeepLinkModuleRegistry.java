@@ -1,6 +1,6 @@
 package com.ralnotec.sdk;
 
-import com.airbnb.deeplinkdispatch.b_2;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
@@ -16,7 +16,7 @@ import collection.CollectionUtils;
 import java.util.Arrays;
 import java.util.Collections;
 
-public final class CommonDeepLinkModuleRegistry extends b_2 {
+public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
   public CommonDeepLinkModuleRegistry() {
     super(Collections.unmodifiableList(Arrays.asList(
         new DeepLinkEntry("vendorapp://vendor.example/common/help/category", DeepLinkEntry.Type.CLASS, SupportSectionActivity.class, null),

@@ -57,7 +57,7 @@ class NuWebViewActivity : BaseActivity() {
         }
     }
 
-    @c.a_2("SetJavaScriptEnabled")
+    @android.annotation.SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView() {
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = object : WebViewClient() {

@@ -34,20 +34,20 @@ import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.p0_2;
-import h.z_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.IntegerRes;
 
-import io.reactivex.k0_2;
+import io.reactivex.Single;
 
 import java.security.Security;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.conscrypt.Conscrypt;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import ow.o1_2;
 
@@ -83,7 +83,7 @@ public class NucleiApplication {
     public static Typeface SEMIBOLD;
     public static Typeface REGULAR;
     public static Typeface LIGHT;
-    @a_2
+    @Inject
     public DependencyComponentHelper dependencyComponentHelper;
 
     /**
@@ -160,14 +160,14 @@ public class NucleiApplication {
      * Errors from any of the three sources are only logged, and CleverTap is then not started
      * here.
      */
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     private void loadCleverTapCredentials() {
         //Zip thirdPartyCredentials and CleverTap credentials
-        k0_2.I1(SdkUpdateHandler.getThirdPartySdkCredentials(), ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
+        Single.I1(SdkUpdateHandler.getThirdPartySdkCredentials(), ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(), o1_2::new)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(this::handleCleverTapCredentials, Logger::logException);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::handleCleverTapCredentials, Logger::logException);
     }
 
     private void handleCleverTapCredentials(o1_2 credentials) throws Exception {
@@ -207,7 +207,7 @@ public class NucleiApplication {
         return appContext;
     }
 
-    public static int getInt(@z_2 int id) {
+    public static int getInt(@IntegerRes int id) {
         return getInstanceContext().getResources().getInteger(id);
     }
 
@@ -219,11 +219,11 @@ public class NucleiApplication {
         return getInstanceContext().getString(id, formatArgs);
     }
 
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     private void subscribeAdvertisingClientId() {
         ObservableFactory.getAdvertisingClientIdObservable(appContext)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((s) -> saveAdvertisingClientId(s), Logger::logException);
     }
 
@@ -253,7 +253,7 @@ public class NucleiApplication {
      */
     public void doSdkExit() {
         Logger.log(logTag, "Nuclei application doSdkExit called");
-        c_2.f().q(new SdkExitEvent(true));
+        EventBus.getDefault().post(new SdkExitEvent(true));
         getProviderComponent().getBaseAppProvider().onNucleiSDKExit();
     }
 
@@ -345,12 +345,12 @@ public class NucleiApplication {
     /**
      * Errors are logged and leave cleverTap unset.
      */
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     public void initCleverTap() {
         CleverTapHelper.createCleverTapObservable(getInstanceContext())
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(this::onCleverTapCreated, Logger::logException);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onCleverTapCreated, Logger::logException);
     }
 
     /**
@@ -391,7 +391,7 @@ public class NucleiApplication {
         this.categoryV2Ids = categoryV2Ids;
     }
 
-    public void showToast(@p0_2 int textMessageRes) {
+    public void showToast(@StringRes int textMessageRes) {
         showToast(appContext.getString(textMessageRes));
     }
 
@@ -438,7 +438,7 @@ public class NucleiApplication {
      * Maps each attribute id to its string value for the current theme. Optional entries are left
      * out when their value resolves to 0, so callers must treat a missing key as unset.
      */
-    @c.a_2("ResourceType")
+    @android.annotation.SuppressLint("ResourceType")
     public Map<Integer, String> getThemeData() {
         Map<Integer, String> themeObj;
 

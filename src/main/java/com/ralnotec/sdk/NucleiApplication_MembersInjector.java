@@ -1,16 +1,16 @@
 package com.ralnotec.sdk;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the public dependencyComponentHelper field. The field is assigned directly, so it cannot
  * become private.
  */
-public final class NucleiApplication_MembersInjector implements g_2<NucleiApplication> {
+public final class NucleiApplication_MembersInjector implements MembersInjector<NucleiApplication> {
   private final Provider<DependencyComponentHelper> dependencyComponentHelperProvider;
 
   public NucleiApplication_MembersInjector(
@@ -18,7 +18,7 @@ public final class NucleiApplication_MembersInjector implements g_2<NucleiApplic
     this.dependencyComponentHelperProvider = dependencyComponentHelperProvider;
   }
 
-  public static g_2<NucleiApplication> create(
+  public static MembersInjector<NucleiApplication> create(
       Provider<DependencyComponentHelper> dependencyComponentHelperProvider) {
     return new NucleiApplication_MembersInjector(dependencyComponentHelperProvider);
   }
@@ -29,7 +29,7 @@ public final class NucleiApplication_MembersInjector implements g_2<NucleiApplic
     injectDependencyComponentHelper(instance, dependencyComponentHelperProvider.get());
   }
 
-  @j_2("com.ralnotec.sdk.NucleiApplication.dependencyComponentHelper")
+  @InjectedFieldSignature("com.ralnotec.sdk.NucleiApplication.dependencyComponentHelper")
   public static void injectDependencyComponentHelper(
       NucleiApplication instance, DependencyComponentHelper dependencyComponentHelper) {
     instance.dependencyComponentHelper = dependencyComponentHelper;

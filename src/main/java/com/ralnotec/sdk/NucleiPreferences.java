@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.ralnotec.sdk.utilities.GsonUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -73,7 +73,7 @@ public class NucleiPreferences {
      * Returns null when the key is absent. Stored JSON that does not parse as typeOfT raises
      * IllegalArgumentException.
      */
-    public <T> T getObject(String key, @f0_2 Type typeOfT) {
+    public <T> T getObject(String key, @NonNull Type typeOfT) {
         String json = preferences.getString(key, null);
         if (json == null) {
             return null;
@@ -97,7 +97,7 @@ public class NucleiPreferences {
     /**
      * An empty key is skipped and nothing is written.
      */
-    public void putObject(@f0_2 String key, @f0_2 Object object) {
+    public void putObject(@NonNull String key, @NonNull Object object) {
         SharedPreferences.Editor editor = preferences.edit();
         if (!key.isEmpty()) {
             try {
@@ -114,7 +114,7 @@ public class NucleiPreferences {
         editor.remove(key).commit();
     }
 
-    public void removeObject(@f0_2 String key) {
+    public void removeObject(@NonNull String key) {
         SharedPreferences.Editor editor = preferences.edit();
         if (!key.isEmpty()) {
             editor.remove(key).commit();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.datatheorem.android.trustkit.reporting.c_2;
+import com.datatheorem.android.trustkit.reporting.PinningFailureReport;
 import com.ralnotec.sdk.utilities.Logger;
 
 /**
@@ -15,7 +15,7 @@ public class PinningFailureReportBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Retrieve the pinning validation failure report
-        c_2 report = (c_2) intent.getSerializableExtra(
+        PinningFailureReport report = (PinningFailureReport) intent.getSerializableExtra(
                 "Report"
         );
         Logger.log("PinningFailureReport " + report.toString());

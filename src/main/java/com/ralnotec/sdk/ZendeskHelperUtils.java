@@ -2,7 +2,7 @@ package com.ralnotec.sdk;
 
 import android.content.Context;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.common.master.proto.messages.ConfigKey;
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
@@ -10,9 +10,9 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
@@ -24,7 +24,7 @@ import zendesk.support.Support;
  */
 public class ZendeskHelperUtils {
 
-    public static e_2<Boolean> zenDeskInitalizer = e_2.i();
+    public static PublishSubject<Boolean> zenDeskInitalizer = PublishSubject.create();
 
     private static void configureZendesk(Context context, ThirdPartySdkConfigResponse sdkCredentials) {
         String zendeskUrl = "";
@@ -65,13 +65,13 @@ public class ZendeskHelperUtils {
         configureZendesk(context, response);
     }
 
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     public static void initZendesk(Context context) {
         // Fetch errors are logged, and Zendesk then stays unconfigured.
         SdkUpdateHandler.getThirdPartySdkCredentials()
-                .c1(b_2.d())
-                .H0(uv.a_2.c())
-                .a1((sdkCredentials) -> configureZendeskSafely(context, sdkCredentials), Logger::logException);
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((sdkCredentials) -> configureZendeskSafely(context, sdkCredentials), Logger::logException);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.ralnotec.provider_sdk.provider.NucleiSdkBase;
 import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
 import com.ralnotec.test.providers.SampleProviderFactory;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class NucleiSDK extends NucleiSdkBase {
 

@@ -10,8 +10,8 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
-import nullability.AttrRes;
-import nullability.AttrResult;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -32,7 +32,7 @@ public class MediaUtils {
     /**
      * Returns 0 when the attribute does not resolve in the theme.
      */
-    public static @AttrResult
+    public static @ColorInt
     int getColor(@AttrRes int attrColor, Context context) {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = context.getTheme();

@@ -69,22 +69,22 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
   }
 
   private void initView() {
-    webView = findViewById(R.ViewIds.webview);
-    loadingView = findViewById(R.ViewIds.loadingView);
-    errorView = findViewById(R.ViewIds.errorView);
-    errorIV = findViewById(R.ViewIds.errorImage);
-    loadingTV = findViewById(R.ViewIds.loadingTV);
-    errorTV = findViewById(R.ViewIds.errorTV);
-    circularLoader = findViewById(R.ViewIds.progressLoader);
-    dotsLoader = findViewById(R.ViewIds.dotLoader);
-    closeCTA = findViewById(R.ViewIds.closeCTA);
-    retryCTA = findViewById(R.ViewIds.retryCTA);
-    toolbar = findViewById(R.ViewIds.toolbar);
+    webView = findViewById(R.id.webview);
+    loadingView = findViewById(R.id.loadingView);
+    errorView = findViewById(R.id.errorView);
+    errorIV = findViewById(R.id.errorImage);
+    loadingTV = findViewById(R.id.loadingTV);
+    errorTV = findViewById(R.id.errorTV);
+    circularLoader = findViewById(R.id.progressLoader);
+    dotsLoader = findViewById(R.id.dotLoader);
+    closeCTA = findViewById(R.id.closeCTA);
+    retryCTA = findViewById(R.id.retryCTA);
+    toolbar = findViewById(R.id.toolbar);
 
     setSupportActionBar(toolbar);
-    getSupportActionBar().t0("");
-    getSupportActionBar().R(true);
-    getSupportActionBar().V(true);
+    getSupportActionBar().setTitle("");
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       toolbar.setNavigationOnClickListener(
           view -> {
@@ -240,7 +240,7 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
           loadingView.setVisibility(View.GONE);
           errorView.setVisibility(View.VISIBLE);
           webView.setVisibility(View.GONE);
-          getSupportActionBar().w();
+          getSupportActionBar().hide();
         });
   }
 
@@ -250,7 +250,7 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
           loadingView.setVisibility(View.VISIBLE);
           errorView.setVisibility(View.GONE);
           webView.setVisibility(View.GONE);
-          getSupportActionBar().v0();
+          getSupportActionBar().show();
         });
   }
 
@@ -260,7 +260,7 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
           loadingView.setVisibility(View.GONE);
           errorView.setVisibility(View.GONE);
           webView.setVisibility(View.VISIBLE);
-          getSupportActionBar().w();
+          getSupportActionBar().hide();
         });
   }
 

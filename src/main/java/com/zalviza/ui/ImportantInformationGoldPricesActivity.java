@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sg.ralnotec.databinding.ToolbarDetailBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
@@ -31,8 +31,8 @@ public class ImportantInformationGoldPricesActivity extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         // Throws NullPointerException here if the activity has no action bar.
         Objects.requireNonNull(ab);
-        ab.R(true);
-        ab.V(true);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
     }
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {

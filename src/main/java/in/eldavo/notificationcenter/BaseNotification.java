@@ -1,7 +1,7 @@
 package in.eldavo.notificationcenter;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.EmojiIcon;
@@ -18,7 +18,7 @@ import defaults.NotificationDefaults;
  */
 public abstract class BaseNotification implements Notification2 {
 
-    @f0_2
+    @NonNull
     @Override
     public NotificationIcon getCollapsedNotificationIcon() {
         // Builds a new icon on each call, so callers get distinct instances.
@@ -30,75 +30,75 @@ public abstract class BaseNotification implements Notification2 {
         return NotificationDefaults.getDefaultSmallIcon();
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String getTickerText() {
         // Follows getTitle(), so overriding the title changes the ticker too.
         return getTitle();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public long getTime() {
         // Read fresh on every call, so two calls on one notification can differ.
         return System.currentTimeMillis();
     }
 
-    @h0_2
+    @Nullable
     @Override
     public int getActionType() {
         return -1;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public CallToAction[] getCallToActions() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String getCampaignId() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public EmojiIcon[] getEmojiIcons() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public NotificationCenterData getNotificationCenterData() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public NotificationIcon getExpandedNotificationIcon() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public NotificationImage getNotificationImage() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String getShareUrl() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String getShareText() {
         return null;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String getSubContent() {
         return null;
@@ -115,7 +115,7 @@ public abstract class BaseNotification implements Notification2 {
         return -1;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public int getExtraAnalytic() {
         return -1;

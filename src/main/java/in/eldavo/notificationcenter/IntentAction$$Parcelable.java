@@ -19,11 +19,11 @@ public class IntentAction$$Parcelable implements Parcelable, ParcelWrapper<Inten
      * written and the fields follow.
      */
     public static void write(IntentAction action, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int key = identityMap.c(action);
+        int key = identityMap.getKey(action);
         if(key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.e(action));
+            parcel.writeInt(identityMap.put(action));
             // Order is componentType, custom action, deeplink, intent, and read consumes exactly
             // this sequence.
             parcel.writeInt(action.componentType);
@@ -36,23 +36,23 @@ public class IntentAction$$Parcelable implements Parcelable, ParcelWrapper<Inten
 
     public static IntentAction read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if(identityMap.a(identity)) {
-            if(identityMap.d(identity)) {
+        if(identityMap.containsKey(identity)) {
+            if(identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (IntentAction)identityMap.b(identity);
+                return (IntentAction)identityMap.get(identity);
             }
         } else {
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             // The empty instance is created through the no-arg constructor before the nested
             // reads.
             IntentAction action = new IntentAction();
-            identityMap.f(reservation, action);
+            identityMap.put(reservation, action);
             action.componentType = parcel.readInt();
             action.intentAction = IntentAction$CustomIntentAction$$Parcelable.read(parcel, identityMap);
             action.deeplink = parcel.readString();
             action.intent = (Intent)parcel.readParcelable(IntentAction$$Parcelable.class.getClassLoader());
-            identityMap.f(identity, action);
+            identityMap.put(identity, action);
             return action;
         }
     }

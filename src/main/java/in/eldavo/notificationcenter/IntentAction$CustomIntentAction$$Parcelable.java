@@ -14,31 +14,31 @@ public class IntentAction$CustomIntentAction$$Parcelable implements Parcelable, 
     private IntentAction.CustomIntentAction customIntentAction;
 
     public static void write(IntentAction.CustomIntentAction action, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int key = identityMap.c(action);
+        int key = identityMap.getKey(action);
         if(key != -1) {
             parcel.writeInt(key);
         } else {
             // Only the int is written; no state of the action, or of a subclass, follows it.
-            parcel.writeInt(identityMap.e(action));
+            parcel.writeInt(identityMap.put(action));
         }
 
     }
 
     public static IntentAction.CustomIntentAction read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if(identityMap.a(identity)) {
-            if(identityMap.d(identity)) {
+        if(identityMap.containsKey(identity)) {
+            if(identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (IntentAction.CustomIntentAction)identityMap.b(identity);
+                return (IntentAction.CustomIntentAction)identityMap.get(identity);
             }
         } else {
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             // Reading always yields a plain CustomIntentAction, whose performCustomAction does
             // nothing.
             IntentAction.CustomIntentAction action = new IntentAction.CustomIntentAction();
-            identityMap.f(reservation, action);
-            identityMap.f(identity, action);
+            identityMap.put(reservation, action);
+            identityMap.put(identity, action);
             return action;
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -20,7 +20,7 @@ import java.lang.annotation.RetentionPolicy;
 @Parcel
 public final class IntentAction {
 
-    @h0_2
+    @Nullable
     String deeplink;
     @ComponentType
     int componentType;
@@ -41,11 +41,11 @@ public final class IntentAction {
         int RESERVED = 5;
     }
 
-    public IntentAction(@ComponentType int componentType, @f0_2 Intent intent) {
+    public IntentAction(@ComponentType int componentType, @NonNull Intent intent) {
         this(componentType, null, intent);
     }
 
-    public IntentAction(@ComponentType int componentType, @h0_2 String deeplink, @f0_2 Intent intent) {
+    public IntentAction(@ComponentType int componentType, @Nullable String deeplink, @NonNull Intent intent) {
         this.componentType = componentType;
         this.deeplink = deeplink;
         this.intent = intent;
@@ -54,7 +54,7 @@ public final class IntentAction {
     /**
      * A custom action still gets an empty Intent, so addFlags and putExtra have a target.
      */
-    public IntentAction(@f0_2 CustomIntentAction intentAction) {
+    public IntentAction(@NonNull CustomIntentAction intentAction) {
         this.componentType = ComponentType.CUSTOM;
         this.intent = new Intent();
         this.intentAction = intentAction;
@@ -63,7 +63,7 @@ public final class IntentAction {
     /**
      * Leaves intent null, so flag and extra methods must not be called on such an instance.
      */
-    public IntentAction(@ComponentType int componentType, @f0_2 String deeplink) {
+    public IntentAction(@ComponentType int componentType, @NonNull String deeplink) {
         this.componentType = componentType;
         this.deeplink = deeplink;
     }
@@ -107,27 +107,27 @@ public final class IntentAction {
         }
     }
 
-    public void putExtra(@f0_2 String key, int value) {
+    public void putExtra(@NonNull String key, int value) {
         this.intent.putExtra(key, value);
     }
 
-    public void putExtra(@f0_2 String key, @f0_2 String value) {
+    public void putExtra(@NonNull String key, @NonNull String value) {
         this.intent.putExtra(key, value);
     }
 
-    public void putExtra(@f0_2 String key, boolean value) {
+    public void putExtra(@NonNull String key, boolean value) {
         this.intent.putExtra(key, value);
     }
 
-    public void setDeeplink(@h0_2 String deeplink) {
+    public void setDeeplink(@Nullable String deeplink) {
         this.deeplink = deeplink;
     }
 
-    public void putExtra(@f0_2 String key, @f0_2 Parcelable value) {
+    public void putExtra(@NonNull String key, @NonNull Parcelable value) {
         this.intent.putExtra(key, value);
     }
 
-    public void putExtra(@f0_2 String key, long value) {
+    public void putExtra(@NonNull String key, long value) {
         this.intent.putExtra(key, value);
     }
 
@@ -139,11 +139,11 @@ public final class IntentAction {
         performAction(NotificationSdk.getContext());
     }
 
-    public void putExtra(@f0_2 String key, double value) {
+    public void putExtra(@NonNull String key, double value) {
         this.intent.putExtra(key, value);
     }
 
-    public void putExtra(@f0_2 String key, Serializable value) {
+    public void putExtra(@NonNull String key, Serializable value) {
         this.intent.putExtra(key, value);
     }
 

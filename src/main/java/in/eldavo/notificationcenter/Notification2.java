@@ -1,8 +1,8 @@
 package in.eldavo.notificationcenter;
 
-import h.f0_2;
-import h.h0_2;
-import h.r_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.EmojiIcon;
@@ -16,7 +16,7 @@ import in.eldavo.notificationcenter.data.NotificationImage;
  */
 public interface Notification2 {
 
-    @f0_2
+    @NonNull
     String getKey();
 
     /**
@@ -25,40 +25,40 @@ public interface Notification2 {
     @androidx.annotation.IntRange(from = 1, to = Integer.MAX_VALUE)
     int getNotificationId();
 
-    @h0_2
+    @Nullable
     String getChannelId();
 
-    @f0_2
+    @NonNull
     String getUserIdentifier();
 
-    @f0_2
+    @NonNull
     String getTitle();
 
-    @f0_2
+    @NonNull
     String getContent();
 
-    @h0_2
+    @Nullable
     String getSubContent();
 
-    @h0_2
+    @Nullable
     EmojiIcon[] getEmojiIcons();
 
-    @h0_2
+    @Nullable
     String getCaption();
 
-    @f0_2
+    @NonNull
     long getTime();
 
-    @f0_2
+    @NonNull
     NotificationIcon getCollapsedNotificationIcon();
 
-    @h0_2
+    @Nullable
     NotificationIcon getExpandedNotificationIcon();
 
-    @r_2
+    @DrawableRes
     int getSmallIcon();
 
-    @h0_2
+    @Nullable
     String getTickerText();
 
     @SoundMode
@@ -67,7 +67,7 @@ public interface Notification2 {
     @NotificationVisibility
     int getExtraAnalytic();
 
-    @h0_2
+    @Nullable
     CallToAction[] getCallToActions();
 
     boolean isSticky();
@@ -79,31 +79,31 @@ public interface Notification2 {
 
     int getCollapseType();
 
-    @h0_2
+    @Nullable
     int getActionType();
 
     String getNotificationType();
 
-    @h0_2
+    @Nullable
     NotificationImage getNotificationImage();
 
-    @h0_2
+    @Nullable
     String getCampaignId();
 
-    @h0_2
+    @Nullable
     String getShareUrl();
 
-    @h0_2
+    @Nullable
     String getShareText();
 
     long getSessionId();
 
-    @f0_2
+    @NonNull
     String getSessionHash();
 
     int getProgress();
 
-    @h0_2
+    @Nullable
     NotificationCenterData getNotificationCenterData();
 
     long getExpiryTime();
@@ -116,7 +116,7 @@ public interface Notification2 {
 
     String getUniqueId();
 
-    @f0_2
+    @NonNull
     IntentAction getIntentAction();
 
 }

@@ -11,9 +11,9 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import annotations.RequiresApi;
+import androidx.annotation.RequiresApi;
 import helpers.NotificationDefaults;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.NotificationData;
 
@@ -172,8 +172,8 @@ public class NotificationCenter2 {
 
         NotificationCompat.Builder builder
                 = NotificationDataMapper.getChannelBuilder(channelId)
-                .N(NotificationHelper.getActionPendingIntent(intent, data.getIntentAction()))
-                .U(NotificationHelper.getDismissPendingIntent(intent))
+                .setContentIntent(NotificationHelper.getActionPendingIntent(intent, data.getIntentAction()))
+                .setDeleteIntent(NotificationHelper.getDismissPendingIntent(intent))
                 .Z(data.sessionHash)
                 .i0(data.stickyType > 0 || data.isSticky)
                 .j0(data.isSticky)
@@ -188,12 +188,12 @@ public class NotificationCenter2 {
         // Only stickiness decides the value passed to D.
         if(data.isSticky) {
             builder.t0(NotificationDefaults.getIcon());
-            builder.D(false);
+            builder.setAutoCancel(false);
         }else {
-            builder.D(true);
+            builder.setAutoCancel(true);
         }
 
-        return builder.h();
+        return builder.build();
     }
 
     /**

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 
 import com.squareup.picasso.Picasso;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.EmojiIcon;
@@ -36,12 +36,12 @@ public class NotificationHelper {
      * Written under "notification_action", the same key the PendingIntent getters below set
      * directly with 1, 2 and 5.
      */
-    public static void putNotificationAction(@f0_2 Intent intent, @NotificationAction int notificationAction) {
+    public static void putNotificationAction(@NonNull Intent intent, @NotificationAction int notificationAction) {
         intent.putExtra("notification_action", notificationAction);
     }
 
-    public static void putActionData(@f0_2 Intent intent, @f0_2 IntentAction actionData) {
-        intent.putExtra("notification_action_data", Parcels.c(actionData));
+    public static void putActionData(@NonNull Intent intent, @NonNull IntentAction actionData) {
+        intent.putExtra("notification_action_data", Parcels.wrap(actionData));
     }
 
     /**
@@ -75,8 +75,8 @@ public class NotificationHelper {
      * Source order: a positive icon id that is present in the configured icon map, then the icon
      * URL, then the drawable id.
      */
-    @h0_2
-    public static Bitmap getCallToActionBitmap(@h0_2 CallToAction callToAction) {
+    @Nullable
+    public static Bitmap getCallToActionBitmap(@Nullable CallToAction callToAction) {
         if (callToAction == null) {
             return null;
         }
@@ -94,8 +94,8 @@ public class NotificationHelper {
     /**
      * Same source order as getCallToActionBitmap, using getUrl() for the URL step.
      */
-    @h0_2
-    public static Bitmap getEmojiIconBitmap(@h0_2 EmojiIcon emojiIcon) {
+    @Nullable
+    public static Bitmap getEmojiIconBitmap(@Nullable EmojiIcon emojiIcon) {
         Context context = NotificationSdk.getContext();
 
         if (emojiIcon.getIconId() > 0 && NotificationSdk.getInstance().getConfig().getIconProvider().getIconMap().containsKey(emojiIcon.getIconId())) {
@@ -108,8 +108,8 @@ public class NotificationHelper {
         }
     }
 
-    @h0_2
-    public static Bitmap getUrlBitmap(@h0_2 String url) {
+    @Nullable
+    public static Bitmap getUrlBitmap(@Nullable String url) {
         return loadBitmapFromUrl(url);
     }
 
@@ -227,15 +227,15 @@ public class NotificationHelper {
      * Adds extras to the caller's Intent itself. With flags 0, an existing PendingIntent with the
      * same request code and an equal Intent is returned unchanged, old extras included.
      */
-    @f0_2
-    public static PendingIntent getActionPendingIntent(@f0_2 Intent intent, @f0_2 IntentAction actionData) {
+    @NonNull
+    public static PendingIntent getActionPendingIntent(@NonNull Intent intent, @NonNull IntentAction actionData) {
         putActionData(intent, actionData);
         intent.putExtra("notification_action", 2);
         return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
     }
 
-    @f0_2
-    public static PendingIntent getDismissPendingIntent(@f0_2 Intent intent) {
+    @NonNull
+    public static PendingIntent getDismissPendingIntent(@NonNull Intent intent) {
         intent.putExtra("notification_action", 1);
         return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
     }
@@ -244,8 +244,8 @@ public class NotificationHelper {
      * FLAG_UPDATE_CURRENT replaces the extras of a matching existing PendingIntent with this
      * intent's extras.
      */
-    @f0_2
-    public static PendingIntent getUpdateCurrentPendingIntent(@f0_2 Intent intent) {
+    @NonNull
+    public static PendingIntent getUpdateCurrentPendingIntent(@NonNull Intent intent) {
         intent.putExtra("notification_action", 5);
         return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
@@ -253,8 +253,8 @@ public class NotificationHelper {
     /**
      * A non-empty URL takes precedence over the drawable icon. Null or invalid icons give null.
      */
-    @h0_2
-    public static Bitmap getIconBitmap(@h0_2 NotificationIcon iconObject) {
+    @Nullable
+    public static Bitmap getIconBitmap(@Nullable NotificationIcon iconObject) {
         if (iconObject == null || !iconObject.isValidIcon()) {
             return null;
         }
@@ -269,8 +269,8 @@ public class NotificationHelper {
     /**
      * Order: URL, then a positive drawable id, then the stored bitmap, which may itself be null.
      */
-    @h0_2
-    public static Bitmap getImageBitmap(@h0_2 NotificationImage imageObject) {
+    @Nullable
+    public static Bitmap getImageBitmap(@Nullable NotificationImage imageObject) {
         if (imageObject == null) {
             return null;
         }
@@ -284,8 +284,8 @@ public class NotificationHelper {
     }
 
 
-    @f0_2
-    public static PendingIntent getBroadcastPendingIntent(@f0_2 Intent intent) {
+    @NonNull
+    public static PendingIntent getBroadcastPendingIntent(@NonNull Intent intent) {
         return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
     }
 
@@ -301,7 +301,7 @@ public class NotificationHelper {
     /**
      * Checks the same three sources getImageBitmap reads, so keep the two in step.
      */
-    public static boolean hasImage(@h0_2 NotificationImage notificationImage) {
+    public static boolean hasImage(@Nullable NotificationImage notificationImage) {
         if (notificationImage == null) {
             return false;
         }

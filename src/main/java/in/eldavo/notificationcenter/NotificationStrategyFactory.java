@@ -1,6 +1,6 @@
 package in.eldavo.notificationcenter;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.notification.style.CollapseNotificationStyle;
 import app.notification.style.EmojiCollapseStyle;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torverio.hotels.proto.v1.message.Amenities;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the amenities layout. It holds one image view and a bindable Amenities value.
@@ -59,14 +59,14 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
   public static AmenitiesBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while AMENITIES produces this binding class.
-    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.AMENITIES, null, false, component);
+    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.AMENITIES, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static AmenitiesBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.AMENITIES, root, attachToRoot, component);
+    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.AMENITIES, root, attachToRoot, component);
   }
 
   public static AmenitiesBinding bindLayout(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
 
   @Deprecated
   public static AmenitiesBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (AmenitiesBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.AMENITIES);
+    return (AmenitiesBinding)bind(component, view, com.example.hotels.R.layout.AMENITIES);
   }
 }

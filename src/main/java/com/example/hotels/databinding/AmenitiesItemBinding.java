@@ -24,7 +24,7 @@ public class AmenitiesItemBinding extends AmenitiesBinding  {
         sViewsWithIds = new SparseIntArray();
         // The icon fills slot 2. The text view (slot 1) and the root (slot 0) have no entry in
         // this map.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.amenity_icon, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.amenity_icon, 2);
     }
     private long mDirtyFlags = -1L;
     @androidx.annotation.NonNull
@@ -72,7 +72,7 @@ public class AmenitiesItemBinding extends AmenitiesBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (bindingvars.BR2.amenities == variableId) {
+        if (com.example.hotels.BR.amenities == variableId) {
             setAmenities((com.torverio.hotels.proto.v1.message.Amenities) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AmenitiesItemBinding extends AmenitiesBinding  {
             // Marks the text for re-reading on the next pass, including when the value is null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(bindingvars.BR2.amenities);
+        notifyPropertyChanged(com.example.hotels.BR.amenities);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the amenityImage layout: one image view and a HotelAmenity supplied through
@@ -59,19 +59,19 @@ public abstract class AmenityImageBinding extends ViewDataBinding {
   @NonNull
   public static AmenityImageBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.amenityImage, root, attachToRoot, component);
+    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.amenityImage, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AmenityImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.amenityImage, null, false, component);
+    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.amenityImage, null, false, component);
   }
 
   @Deprecated
   public static AmenityImageBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from amenityImage; the cast relies on that layout.
-    return (AmenityImageBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.amenityImage);
+    return (AmenityImageBinding)bind(component, view, com.example.hotels.R.layout.amenityImage);
   }
 }

@@ -35,32 +35,32 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"nu_toolbar_hotel_booking_cancel"},
             new int[] {2},
-            new int[] {com.example.hotels.AppResources.LayoutIds.nu_toolbar_hotel_booking_cancel});
+            new int[] {com.example.hotels.R.layout.nu_toolbar_hotel_booking_cancel});
         // The hotel card layout included under slot 1 fills slot 3.
         sIncludes.setIncludes(1, 
             new String[] {"nu_cancel_booking_hotel_card"},
             new int[] {3},
-            new int[] {com.example.hotels.AppResources.LayoutIds.nu_cancel_booking_hotel_card});
+            new int[] {com.example.hotels.R.layout.nu_cancel_booking_hotel_card});
         // Views with ids fill slots 4 to 20. These numbers must match the bindings[] indices cast
         // in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_scroll, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_header, 5);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_header_title, 6);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_header_subtitle, 7);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_summary, 8);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_summary_title, 9);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_summary_icon, 10);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_summary_label, 11);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_summary_value, 12);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_list_title, 13);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_list, 14);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_list_note, 15);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_footer, 16);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_footer_title, 17);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_footer_text, 18);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_progress, 19);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.booking_cancel_error, 20);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_scroll, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_header, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_header_title, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_header_subtitle, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_summary, 8);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_summary_title, 9);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_summary_icon, 10);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_summary_label, 11);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_summary_value, 12);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_list_title, 13);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_list, 14);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_list_note, 15);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_footer, 16);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_footer_title, 17);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_footer_text, 18);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_progress, 19);
+        sViewsWithIds.put(com.example.hotels.R.id.booking_cancel_error, 20);
     }
     /**
      * All bits set, so the binding counts as dirty until the first executeBindings clears it.
@@ -147,7 +147,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and is not stored.
-        if (bindingvars.BR2.controller == variableId) {
+        if (com.example.hotels.BR.controller == variableId) {
             setController((com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
             // null.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(bindingvars.BR2.controller);
+        notifyPropertyChanged(com.example.hotels.BR.controller);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
     }
     private boolean onChangeToolbar(int fieldId) {
         // Only the _all field id marks the include dirty; other ids return false.
-        if (fieldId == bindingvars.BR2._all) {
+        if (fieldId == com.example.hotels.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
         return false;
     }
     private boolean onChangeCard(int fieldId) {
-        if (fieldId == bindingvars.BR2._all) {
+        if (fieldId == com.example.hotels.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

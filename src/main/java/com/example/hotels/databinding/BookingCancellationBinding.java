@@ -19,8 +19,8 @@ import com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationCo
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the booking cancellation layout. Every view field is final and set once in the
@@ -155,14 +155,14 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
   public static BookingCancellationBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the BOOKING_CANCELLATION layout produces this binding class.
-    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.BOOKING_CANCELLATION, null, false, component);
+    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.BOOKING_CANCELLATION, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static BookingCancellationBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.BOOKING_CANCELLATION, root, attachToRoot, component);
+    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.BOOKING_CANCELLATION, root, attachToRoot, component);
   }
 
   public static BookingCancellationBinding bindLayout(@NonNull View view) {
@@ -173,6 +173,6 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
 
   @Deprecated
   public static BookingCancellationBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (BookingCancellationBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.BOOKING_CANCELLATION);
+    return (BookingCancellationBinding)bind(component, view, com.example.hotels.R.layout.BOOKING_CANCELLATION);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancelledController;
 

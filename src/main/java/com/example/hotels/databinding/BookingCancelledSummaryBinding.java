@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancelledSummaryController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
@@ -115,7 +115,7 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     public static BookingCancelledSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout id is bound to a subclass of this type. Otherwise it
         // throws ClassCastException.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.bookingCancelledSummary, root, attachToRoot, component);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bookingCancelledSummary, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     public static BookingCancelledSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the view is inflated detached, without layout params
         // from a parent.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.bookingCancelledSummary, null, false, component);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bookingCancelledSummary, null, false, component);
     }
 
     public static BookingCancelledSummaryBinding bind(@NonNull View root) {
@@ -138,6 +138,6 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     @Deprecated
     public static BookingCancelledSummaryBinding bind(@NonNull View root, @Nullable Object component) {
         // Binds a view of this layout that is already inflated, rather than inflating a new one.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.bind(component, root, AppResources.LayoutIds.bookingCancelledSummary);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.bind(component, root, R.layout.bookingCancelledSummary);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR2;
-import com.example.hotels.AppResources;
+import com.example.hotels.BR;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancelledSummaryController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
@@ -39,29 +39,29 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         includes.setIncludes(0,
                 new String[] {"nu_toolbar_hotel_booking_cancel"},
                 new int[] {3},
-                new int[] {AppResources.LayoutIds.toolbarHotelBookingCancel});
+                new int[] {R.layout.toolbarHotelBookingCancel});
         // Slot 1 (footerLayout) contains the card include, which is mapped into slot 4.
         includes.setIncludes(1,
                 new String[] {"nu_cancel_booking_hotel_card"},
                 new int[] {4},
-                new int[] {AppResources.LayoutIds.nuCancelBookingHotelCard});
+                new int[] {R.layout.nuCancelBookingHotelCard});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.ViewIds.divider, 2);
-        viewsWithIds.put(AppResources.ViewIds.scrollView, 5);
-        viewsWithIds.put(AppResources.ViewIds.container, 6);
-        viewsWithIds.put(AppResources.ViewIds.refundText, 7);
-        viewsWithIds.put(AppResources.ViewIds.amountText, 8);
-        viewsWithIds.put(AppResources.ViewIds.constraintLayout, 9);
-        viewsWithIds.put(AppResources.ViewIds.statusText, 10);
-        viewsWithIds.put(AppResources.ViewIds.imageView, 11);
-        viewsWithIds.put(AppResources.ViewIds.cancelReasonText, 12);
-        viewsWithIds.put(AppResources.ViewIds.totalText, 13);
-        viewsWithIds.put(AppResources.ViewIds.refundAmountText, 14);
-        viewsWithIds.put(AppResources.ViewIds.recyclerView, 15);
-        viewsWithIds.put(AppResources.ViewIds.titleText, 16);
-        viewsWithIds.put(AppResources.ViewIds.itemsRecyclerView, 17);
-        viewsWithIds.put(AppResources.ViewIds.progressBar, 18);
-        viewsWithIds.put(AppResources.ViewIds.errorView, 19);
+        viewsWithIds.put(R.id.divider, 2);
+        viewsWithIds.put(R.id.scrollView, 5);
+        viewsWithIds.put(R.id.container, 6);
+        viewsWithIds.put(R.id.refundText, 7);
+        viewsWithIds.put(R.id.amountText, 8);
+        viewsWithIds.put(R.id.constraintLayout, 9);
+        viewsWithIds.put(R.id.statusText, 10);
+        viewsWithIds.put(R.id.imageView, 11);
+        viewsWithIds.put(R.id.cancelReasonText, 12);
+        viewsWithIds.put(R.id.totalText, 13);
+        viewsWithIds.put(R.id.refundAmountText, 14);
+        viewsWithIds.put(R.id.recyclerView, 15);
+        viewsWithIds.put(R.id.titleText, 16);
+        viewsWithIds.put(R.id.itemsRecyclerView, 17);
+        viewsWithIds.put(R.id.progressBar, 18);
+        viewsWithIds.put(R.id.errorView, 19);
     }
 
     // Dirty bits: 0x1 and 0x2 observed local fields, 0x4 controller, 0x8 full rebind
@@ -144,7 +144,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.controller == variableId) {
+        if (BR.controller == variableId) {
             setController((BookingCancelledSummaryController) variable);
         }
         else {
@@ -173,9 +173,9 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         return false;
     }
     private boolean onChangeToolbarModel(int fieldId) {
-        // Only BR2.all marks the field dirty. Any other field id returns false and triggers no
+        // Only BR.all marks the field dirty. Any other field id returns false and triggers no
         // rebind.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         return false;
     }
     private boolean onChangeCardModel(int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.controller);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 import com.ralnotec.sdk.views.NuTextView;
@@ -86,7 +86,7 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
         // The cast holds only while booking_initiate maps to this binding class in
         // inflateInternal.
         return (BookingInitiateBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.booking_initiate, parent, attachToParent, component);
+                R.layout.booking_initiate, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // Null parent, so the root's layout_* attributes are not resolved against any container.
         return (BookingInitiateBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.booking_initiate, null, false, component);
+                R.layout.booking_initiate, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -113,6 +113,6 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
                                                       @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated booking_initiate.
         return (BookingInitiateBinding)ViewDataBinding.bind(component, rootView,
-                AppResources.LayoutIds.booking_initiate);
+                R.layout.booking_initiate);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.torverio.hotels.proto.v1.message.TitleType;
 import com.ralnotec.sdk.views.NuEditText;
@@ -105,7 +105,7 @@ public abstract class BookingReviewBookingForCardBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root to a
     // hierarchy itself.
-    return (BookingReviewBookingForCardBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nu_booking_review_booking_for_card, null, false, component);
+    return (BookingReviewBookingForCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nu_booking_review_booking_for_card, null, false, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class BookingReviewBookingForCardBinding extends ViewDataBinding
   public static BookingReviewBookingForCardBinding inflateAttached(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (BookingReviewBookingForCardBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nu_booking_review_booking_for_card, parent, attachToParent, component);
+    return (BookingReviewBookingForCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nu_booking_review_booking_for_card, parent, attachToParent, component);
   }
 
   public static BookingReviewBookingForCardBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class BookingReviewBookingForCardBinding extends ViewDataBinding
       @Nullable Object component) {
     // The cast assumes the view was inflated from the booking-for card layout, whose id is passed
     // so the matching binding is chosen.
-    return (BookingReviewBookingForCardBinding)bind(component, view, AppResources.LayoutIds.nu_booking_review_booking_for_card);
+    return (BookingReviewBookingForCardBinding)bind(component, view, R.layout.nu_booking_review_booking_for_card);
   }
 }

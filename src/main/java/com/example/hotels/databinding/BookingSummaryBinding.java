@@ -17,7 +17,7 @@ import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds one BookingInitiateResponse to an image and four text views. 0x1 marks a new response and
@@ -98,7 +98,7 @@ public class BookingSummaryBinding extends BookingInitiateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.response == variableId) {
+        if (BR.response == variableId) {
             setResponse((BookingInitiateResponse) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class BookingSummaryBinding extends BookingInitiateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.response);
+        notifyPropertyChanged(BR.response);
         super.requestRebind();
     }
 

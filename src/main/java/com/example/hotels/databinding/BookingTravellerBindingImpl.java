@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -9,15 +10,14 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.torverio.hotels.proto.v1.message.TitleType;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
-import bindingids.BR2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.example.hotels.BR;
 
 /**
  * Binds the booking-for card. Its only binding work is tagging the three payment option buttons.
@@ -38,12 +38,12 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
         static {
                         sIncludes = null;
                         sViewsWithIds = new SparseIntArray();
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_title, 4);
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_options, 5);
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_input_first, 6);
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_divider_first, 7);
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_input_second, 8);
-                        sViewsWithIds.put(AppResources.ViewIds.booking_for_divider_second, 9);
+                        sViewsWithIds.put(R.id.booking_for_title, 4);
+                        sViewsWithIds.put(R.id.booking_for_options, 5);
+                        sViewsWithIds.put(R.id.booking_for_input_first, 6);
+                        sViewsWithIds.put(R.id.booking_for_divider_first, 7);
+                        sViewsWithIds.put(R.id.booking_for_input_second, 8);
+                        sViewsWithIds.put(R.id.booking_for_divider_second, 9);
                                     }
     public BookingTravellerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -110,10 +110,10 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR2.initiateResponse == variableId) {
+        if (BR.initiateResponse == variableId) {
                     setInitiateResponse((BookingInitiateResponse) variable);
         
-                } else if (BR2.cartDetails == variableId) {
+                } else if (BR.cartDetails == variableId) {
                     setCartDetails((TitleType) variable);
         
                 } else {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.CancelDetailData;
 import com.ralnotec.sdk.views.NuTextView;
 
@@ -42,9 +42,9 @@ public abstract class CancelBookingDetailBinding extends ViewDataBinding {
     @Deprecated
     public static CancelBookingDetailBinding bindWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // Keyed by AppResources.LayoutIds.cancelBookingDetail, so view must be the root of that
+        // Keyed by R.layout.cancelBookingDetail, so view must be the root of that
         // layout.
-        return (CancelBookingDetailBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.cancelBookingDetail);
+        return (CancelBookingDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.cancelBookingDetail);
     }
 
     @NonNull
@@ -63,14 +63,14 @@ public abstract class CancelBookingDetailBinding extends ViewDataBinding {
     @NonNull
     public static CancelBookingDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.cancelBookingDetail, root, attachToRoot, bindingComponent);
+        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cancelBookingDetail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static CancelBookingDetailBinding inflateWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.cancelBookingDetail, null, false, bindingComponent);
+        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cancelBookingDetail, null, false, bindingComponent);
     }
 
     /**

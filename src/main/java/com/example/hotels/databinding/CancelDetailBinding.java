@@ -2,10 +2,10 @@ package com.example.hotels.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
-import bindingids.BR;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a cancel-detail message to two text views: the amount to primaryText and the text to
@@ -118,8 +118,8 @@ public class CancelDetailBinding extends CancelBookingDetailBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The amount goes to primaryText and the text to secondaryText.
-            TextBindingAdapter.setText(this.primaryText, cancelDetailAmount);
-            TextBindingAdapter.setText(this.secondaryText, cancelDetailText);
+            TextViewBindingAdapter.setText(this.primaryText, cancelDetailAmount);
+            TextViewBindingAdapter.setText(this.secondaryText, cancelDetailText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 import com.example.hotels.R;
 import com.ralnotec.hotels.controller.policy.CancellationPolicyController;
@@ -93,9 +93,9 @@ public class CancellationPolicyBindingImpl extends CancellationPolicyBinding {
     }
 
     private boolean onCancellationChanged(int fieldId) {
-        // Only a whole-object change (BR2._all) sets bit 0x1. A single-property notification
+        // Only a whole-object change (BR._all) sets bit 0x1. A single-property notification
         // returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class CancellationPolicyBindingImpl extends CancellationPolicyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false to tell the caller the variable is not part of this layout.
-        if (BR2.cancellationPolicy == variableId) {
+        if (BR.cancellationPolicy == variableId) {
             setCancellationPolicy((CancellationPolicyController) variable);
         }
         else {

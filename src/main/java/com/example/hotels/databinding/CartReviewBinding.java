@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the cartReview layout. It exposes the views and included-layout bindings as public
@@ -128,19 +128,19 @@ public abstract class CartReviewBinding extends ViewDataBinding {
   @NonNull
   public static CartReviewBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.cartReview, root, attachToRoot, component);
+    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.cartReview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CartReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.cartReview, null, false, component);
+    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.cartReview, null, false, component);
   }
 
   @Deprecated
   public static CartReviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from cartReview; the cast assumes that layout.
-    return (CartReviewBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.cartReview);
+    return (CartReviewBinding)bind(component, view, com.example.hotels.R.layout.cartReview);
   }
 }

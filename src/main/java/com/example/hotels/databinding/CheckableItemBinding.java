@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -70,14 +70,14 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the row is attached to parent; a null parent means nothing is attached.
-    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, AppResources.LayoutIds.checkableItem, parent, root, bindingComponent);
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.checkableItem, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, AppResources.LayoutIds.checkableItem, null, false, bindingComponent);
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.checkableItem, null, false, bindingComponent);
   }
 
   public static CheckableItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   @Deprecated
   public static CheckableItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from the checkableItem layout.
-    return (CheckableItemBinding)bind(bindingComponent, view, AppResources.LayoutIds.checkableItem);
+    return (CheckableItemBinding)bind(bindingComponent, view, R.layout.checkableItem);
   }
 }

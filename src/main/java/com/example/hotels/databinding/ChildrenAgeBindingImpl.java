@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import bindings.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * childAgeSpinner is mapped by id to slot 2. The title text (slot 1) and rowContainer (root, slot
@@ -22,7 +22,7 @@ public class ChildrenAgeBindingImpl extends ChildrenAgeLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.childAgeSpinner, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.childAgeSpinner, 2);
     }
     // views
     @NonNull
@@ -67,7 +67,7 @@ public class ChildrenAgeBindingImpl extends ChildrenAgeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.childrenAge == variableId) {
+        if (BR.childrenAge == variableId) {
             setChildrenAge((com.ralnotec.hotels.model.ChildrenModel.ChildrenAge) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ChildrenAgeBindingImpl extends ChildrenAgeLayoutBinding {
             // Bit 0 records the childrenAge change for executeBindings.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.childrenAge);
+        notifyPropertyChanged(BR.childrenAge);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ChildrenAgeBindingImpl extends ChildrenAgeLayoutBinding {
         }
         // Same mask as the read above. Any childrenAge change or full rebind rewrites the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, childrenAgeTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, childrenAgeTitle);
         }
     }
     /* flag mapping

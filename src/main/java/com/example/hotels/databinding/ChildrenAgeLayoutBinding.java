@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.ChildrenModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one child-age row. It exposes a spinner and its container, with one child's age
@@ -56,14 +56,14 @@ public abstract class ChildrenAgeLayoutBinding extends ViewDataBinding {
   public static ChildrenAgeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.childrenAgeLayout, root, attachToRoot, component);
+    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.childrenAgeLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChildrenAgeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.childrenAgeLayout, null, false, component);
+    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.childrenAgeLayout, null, false, component);
   }
 
   public static ChildrenAgeLayoutBinding bind(@NonNull View view) {
@@ -73,7 +73,7 @@ public abstract class ChildrenAgeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ChildrenAgeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the child-age row layout.
-    return (ChildrenAgeLayoutBinding)bind(component, view, AppResources.LayoutIds.childrenAgeLayout);
+    return (ChildrenAgeLayoutBinding)bind(component, view, R.layout.childrenAgeLayout);
   }
 
   @Nullable

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for a layout that holds only a change-handler frame and its root. It has no bindable
@@ -39,14 +39,14 @@ public abstract class ContainerBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.container, null, false, bindingComponent);
+        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.container, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the container layout id inflates to a ContainerBinding
         // subclass.
-        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.container, root, attachToRoot, bindingComponent);
+        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.container, root, attachToRoot, bindingComponent);
     }
     public static ContainerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -54,6 +54,6 @@ public abstract class ContainerBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static ContainerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the container layout.
-        return (ContainerBinding)bind(bindingComponent, view, com.example.hotels.AppResources.LayoutIds.container);
+        return (ContainerBinding)bind(bindingComponent, view, com.example.hotels.R.layout.container);
     }
 }

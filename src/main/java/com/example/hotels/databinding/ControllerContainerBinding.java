@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
-import com.example.hotels.AppResources;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for controller_container; it has no variables, so it only holds references to the three
@@ -57,7 +57,7 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
     public static ControllerContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on inflateInternal receiving the controller_container layout id.
-        return (ControllerContainerBinding) inflateInternal(inflater, AppResources.LayoutIds.controller_container, root, attachToRoot, bindingComponent);
+        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.controller_container, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
                                                      @Nullable Object bindingComponent) {
         // A null root with attachToRoot false returns a detached view with no parent layout params
         // applied.
-        return (ControllerContainerBinding) inflateInternal(inflater, AppResources.LayoutIds.controller_container, null, false, bindingComponent);
+        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.controller_container, null, false, bindingComponent);
     }
 
     public static ControllerContainerBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
     @Deprecated
     public static ControllerContainerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a controller_container layout for the cast to hold.
-        return (ControllerContainerBinding) bind(bindingComponent, view, AppResources.LayoutIds.controller_container);
+        return (ControllerContainerBinding) bind(bindingComponent, view, R.layout.controller_container);
     }
 }

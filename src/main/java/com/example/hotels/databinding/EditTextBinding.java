@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
@@ -26,8 +26,8 @@ public class EditTextBinding extends SearchInputBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.searchInput, 1);
-        sViewsWithIds.put(AppResources.ViewIds.searchLabel, 2);
+        sViewsWithIds.put(R.id.searchInput, 1);
+        sViewsWithIds.put(R.id.searchLabel, 2);
     }
 
     private long mDirtyFlags = -1L;

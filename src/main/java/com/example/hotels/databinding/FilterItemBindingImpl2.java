@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -13,8 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralnotec.hotels.model.HotelListItemFilterModel;
 import com.ralnotec.sdk.views.NuTextView;
-import com.example.hotels.AppResources;
-import bindings.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds a HotelListItemFilterModel to a checkbox and a description text. Flag 0x1 marks a new
@@ -29,7 +29,7 @@ public class FilterItemBindingImpl2 extends FilterItemBinding {
 
   static {
     // The filter image takes slot 3; the root, description text and checkbox take slots 0 to 2.
-    sViewsWithIds.put(AppResources.ViewIds.filterImage, 3);
+    sViewsWithIds.put(R.id.filterImage, 3);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public class FilterItemBindingImpl2 extends FilterItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
     // Any other id returns false, telling the caller the variable does not belong to this layout.
-    if (BR2.filterModel == variableId) {
+    if (BR.filterModel == variableId) {
       setFilterModel((HotelListItemFilterModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class FilterItemBindingImpl2 extends FilterItemBinding {
       // the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.filterModel);
+    notifyPropertyChanged(BR.filterModel);
     super.requestRebind();
   }
 

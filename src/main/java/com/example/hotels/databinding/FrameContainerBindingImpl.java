@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
 /**
  * Plain container layout with no variables and no observed fields. It only resolves rootLayout and
@@ -27,7 +27,7 @@ public class FrameContainerBindingImpl extends ContainerBinding {
     viewIdMap = new SparseIntArray();
     // itemLayout takes slot 1 and the root takes slot 0 by tag, which gives the 2 slots passed to
     // mapBindings.
-    viewIdMap.put(AppResources.ViewIds.itemLayout, 1);
+    viewIdMap.put(R.id.itemLayout, 1);
   }
 
   private long dirtyFlags = -1;

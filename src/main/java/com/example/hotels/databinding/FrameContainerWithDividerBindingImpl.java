@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
 /**
  * Container layout with a separator view, and no variables or observed fields. It only resolves
@@ -27,8 +27,8 @@ public class FrameContainerWithDividerBindingImpl extends ContainerWithDividerBi
     viewIdMap = new SparseIntArray();
     // The change handler takes slot 1, the separator slot 2 and the root slot 0 by tag, which
     // gives the 3 slots passed to mapBindings.
-    viewIdMap.put(AppResources.ViewIds.changeHandler, 1);
-    viewIdMap.put(AppResources.ViewIds.separatorView, 2);
+    viewIdMap.put(R.id.changeHandler, 1);
+    viewIdMap.put(R.id.separatorView, 2);
   }
 
   private long dirtyFlags = -1;

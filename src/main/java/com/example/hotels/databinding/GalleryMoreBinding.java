@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.GalleryMoreModel;
 
 /**
@@ -60,14 +60,14 @@ public abstract class GalleryMoreBinding extends ViewDataBinding {
   public static GalleryMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the inflated layout is added to parent.
-    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, AppResources.LayoutIds.galleryMore, parent, root, bindingComponent);
+    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.galleryMore, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static GalleryMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, AppResources.LayoutIds.galleryMore, null, false, bindingComponent);
+    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.galleryMore, null, false, bindingComponent);
   }
 
   public static GalleryMoreBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class GalleryMoreBinding extends ViewDataBinding {
   @Deprecated
   public static GalleryMoreBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from the galleryMore layout for the cast to hold.
-    return (GalleryMoreBinding)bind(bindingComponent, view, AppResources.LayoutIds.galleryMore);
+    return (GalleryMoreBinding)bind(bindingComponent, view, R.layout.galleryMore);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR2;
+import com.example.hotels.BR;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.model.GalleryMoreModel;
 
@@ -99,7 +99,7 @@ public class GalleryMoreBinding2 extends GalleryMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.galleryMore == variableId) {
+        if (BR.galleryMore == variableId) {
             setGalleryMore((GalleryMoreModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class GalleryMoreBinding2 extends GalleryMoreBinding {
             // The bit is raised before requestRebind so the queued pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.galleryMore);
+        notifyPropertyChanged(BR.galleryMore);
         super.requestRebind();
     }
 

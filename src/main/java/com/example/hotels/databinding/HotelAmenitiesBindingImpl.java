@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the amenity layout. Slot 0 of the binding array is the root RelativeLayout and slot 1 is
@@ -23,7 +23,7 @@ public class HotelAmenitiesBindingImpl extends HotelAmenitiesLayoutBinding {
     static {
         // The value is a slot index, so the count passed to mapBindings must stay above every
         // index stored here.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.amenityImage, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.amenityImage, 1);
     }
     // views
     @NonNull
@@ -68,7 +68,7 @@ public class HotelAmenitiesBindingImpl extends HotelAmenitiesLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.amenitiesData == variableId) {
+        if (BR.amenitiesData == variableId) {
             setAmenitiesData((com.torverio.hotels.proto.v1.message.HotelAmenitiesData) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelAmenitiesData;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the amenities layout. It exposes one icon view and the amenities data as its
@@ -51,14 +51,14 @@ public abstract class HotelAmenitiesLayoutBinding extends ViewDataBinding {
   public static HotelAmenitiesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelAmenitiesLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.hotelAmenitiesLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelAmenitiesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelAmenitiesLayout, null, false, component);
+    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.hotelAmenitiesLayout, null, false, component);
   }
 
   public static HotelAmenitiesLayoutBinding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class HotelAmenitiesLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelAmenitiesLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the amenities layout.
-    return (HotelAmenitiesLayoutBinding)bind(component, view, AppResources.LayoutIds.hotelAmenitiesLayout);
+    return (HotelAmenitiesLayoutBinding)bind(component, view, R.layout.hotelAmenitiesLayout);
   }
 
   @Nullable

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,11 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.ralnotec.sdk.views.NuTextView;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Binds a HotelAmenity's title into titleText. The amenity icon view is mapped, but no expression
@@ -32,7 +32,7 @@ public class HotelAmenityBinding extends AmenityImageBinding  {
         includes = null;
         viewIdMap = new SparseIntArray();
         // amenityIcon has no expression of its own and takes slot 2 of the three mapped.
-        viewIdMap.put(AppResources.ViewIds.amenityIcon, 2);
+        viewIdMap.put(R.id.amenityIcon, 2);
     }
     // views
     @NonNull

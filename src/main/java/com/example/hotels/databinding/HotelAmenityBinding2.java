@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.HotelAmenityModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for one amenity item. It holds an image view and the amenity model the subclass
@@ -42,7 +42,7 @@ public abstract class HotelAmenityBinding2 extends ViewDataBinding {
     public static HotelAmenityBinding2 bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of hotel_amenity_item.
-        return (HotelAmenityBinding2)bind(component, view, AppResources.LayoutIds.hotel_amenity_item);
+        return (HotelAmenityBinding2)bind(component, view, R.layout.hotel_amenity_item);
     }
 
     public static HotelAmenityBinding2 bind(@NonNull View view) {
@@ -55,7 +55,7 @@ public abstract class HotelAmenityBinding2 extends ViewDataBinding {
             @Nullable Object Component) {
         // When attachToRoot is true the inflated layout is added to root. The returned binding is
         // for the new layout either way.
-        return (HotelAmenityBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_amenity_item, root, attachToRoot, Component);
+        return (HotelAmenityBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_amenity_item, root, attachToRoot, Component);
     }
     @NonNull
     public static HotelAmenityBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -65,7 +65,7 @@ public abstract class HotelAmenityBinding2 extends ViewDataBinding {
     @NonNull
     public static HotelAmenityBinding2 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // With no parent, the root's layout params are not resolved against any container.
-        return (HotelAmenityBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_amenity_item, null, false, Component);
+        return (HotelAmenityBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_amenity_item, null, false, Component);
     }
     @NonNull
     public static HotelAmenityBinding2 inflate(@NonNull LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.views.TintableImageView;
 
@@ -95,9 +95,9 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
     @Deprecated
     public static HotelBookingCardBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // The lookup is keyed by AppResources.LayoutIds.hotelBookingCard, so view must be the root
+        // The lookup is keyed by R.layout.hotelBookingCard, so view must be the root
         // of that layout.
-        return (HotelBookingCardBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.hotelBookingCard);
+        return (HotelBookingCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelBookingCard);
     }
 
     @NonNull
@@ -120,13 +120,13 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same inflation path as inflateViewInGroup, but with an explicit binding component
         // instead of the default one.
-        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelBookingCard, root, attachToRoot, bindingComponent);
+        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelBookingCard, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelBookingCardBinding inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelBookingCard, null, false, bindingComponent);
+        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelBookingCard, null, false, bindingComponent);
     }
 }

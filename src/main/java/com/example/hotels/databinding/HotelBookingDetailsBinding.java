@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base holding every bound view of the booking-details layout. A subclass supplies the
@@ -114,14 +114,14 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static HotelBookingDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.hotelBookingDetails, null, false, bindingComponent);
+        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelBookingDetails, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static HotelBookingDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id inflates to a HotelBookingDetailsBinding
         // subclass.
-        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.hotelBookingDetails, root, attachToRoot, bindingComponent);
+        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelBookingDetails, root, attachToRoot, bindingComponent);
     }
     public static HotelBookingDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -129,6 +129,6 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @Deprecated
     public static HotelBookingDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the hotelBookingDetails layout.
-        return (HotelBookingDetailsBinding)bind(bindingComponent, view, com.example.hotels.AppResources.LayoutIds.hotelBookingDetails);
+        return (HotelBookingDetailsBinding)bind(bindingComponent, view, com.example.hotels.R.layout.hotelBookingDetails);
     }
 }

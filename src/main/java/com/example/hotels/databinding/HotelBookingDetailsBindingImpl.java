@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.booking.detail.HotelBookingDetailsController;
 
 /**
@@ -35,33 +35,33 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     bindingIncludes.setIncludes(0, 
         new String[] {"nu_toolbar_booking_details"},
         new int[] {3},
-        new int[] {AppResources.LayoutIds.toolbarBookingDetails});
+        new int[] {R.layout.toolbarBookingDetails});
     // The four includes inside view 1 take slots 4 to 7, in the same order as the layout names:
     // partner card, booking detail card, room detail card, hotel card.
     bindingIncludes.setIncludes(1, 
         new String[] {"nu_hotel_partner_card", "nu_hotel_booking_detail_card", "nu_hotel_booking_room_detail_card", "nu_booking_detail_hotel_card"},
         new int[] {4, 5, 6, 7},
-        new int[] {AppResources.LayoutIds.partnerCard, AppResources.LayoutIds.bookingDetailCard, AppResources.LayoutIds.bookingRoomDetailCard, AppResources.LayoutIds.bookingDetailHotelCard});
+        new int[] {R.layout.partnerCard, R.layout.bookingDetailCard, R.layout.bookingRoomDetailCard, R.layout.bookingDetailHotelCard});
     // Maps each view id to its slot in bindingObjects. Slots 0, 1 and 3 to 7 are filled by tag or
     // by include instead.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(AppResources.ViewIds.dividerView, 2);
-    viewIdMap.put(AppResources.ViewIds.contentContainer, 8);
-    viewIdMap.put(AppResources.ViewIds.contentLayout, 9);
-    viewIdMap.put(AppResources.ViewIds.detailLayout, 10);
-    viewIdMap.put(AppResources.ViewIds.departureText, 11);
-    viewIdMap.put(AppResources.ViewIds.arrivalText, 12);
-    viewIdMap.put(AppResources.ViewIds.iconImage, 13);
-    viewIdMap.put(AppResources.ViewIds.roomsText, 14);
-    viewIdMap.put(AppResources.ViewIds.guestsText, 15);
-    viewIdMap.put(AppResources.ViewIds.divider, 16);
-    viewIdMap.put(AppResources.ViewIds.priceText, 17);
-    viewIdMap.put(AppResources.ViewIds.titleText, 18);
-    viewIdMap.put(AppResources.ViewIds.progressBar, 19);
-    viewIdMap.put(AppResources.ViewIds.errorView, 20);
-    viewIdMap.put(AppResources.ViewIds.bottomLayout, 21);
-    viewIdMap.put(AppResources.ViewIds.footerView, 22);
-    viewIdMap.put(AppResources.ViewIds.changeHandlerLayout, 23);
+    viewIdMap.put(R.id.dividerView, 2);
+    viewIdMap.put(R.id.contentContainer, 8);
+    viewIdMap.put(R.id.contentLayout, 9);
+    viewIdMap.put(R.id.detailLayout, 10);
+    viewIdMap.put(R.id.departureText, 11);
+    viewIdMap.put(R.id.arrivalText, 12);
+    viewIdMap.put(R.id.iconImage, 13);
+    viewIdMap.put(R.id.roomsText, 14);
+    viewIdMap.put(R.id.guestsText, 15);
+    viewIdMap.put(R.id.divider, 16);
+    viewIdMap.put(R.id.priceText, 17);
+    viewIdMap.put(R.id.titleText, 18);
+    viewIdMap.put(R.id.progressBar, 19);
+    viewIdMap.put(R.id.errorView, 20);
+    viewIdMap.put(R.id.bottomLayout, 21);
+    viewIdMap.put(R.id.footerView, 22);
+    viewIdMap.put(R.id.changeHandlerLayout, 23);
   }
 
   @NonNull
@@ -171,7 +171,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     boolean variableSet = true;
     // Only controller is accepted. Other ids return false so the caller can tell the variable is
     // unknown here.
-    if (BR2.controller == variableId) {
+    if (BR.controller == variableId) {
       setController((HotelBookingDetailsController) variable);
     }
     else {
@@ -206,7 +206,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
   private boolean updateSummaryField(int fieldId) {
     // Only a change to value marks the field dirty. Other properties of the observable are
     // ignored.
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -215,7 +215,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     return false;
   }
   private boolean updatePriceField(int fieldId) {
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -224,7 +224,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     return false;
   }
   private boolean updateDateField(int fieldId) {
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -233,7 +233,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     return false;
   }
   private boolean updateRoomField(int fieldId) {
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -242,7 +242,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     return false;
   }
   private boolean updateGuestField(int fieldId) {
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }

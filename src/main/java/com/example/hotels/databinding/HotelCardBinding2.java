@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a hotel card item. It holds the card, its root layout, an image and a title,
@@ -60,7 +60,7 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
     public static HotelCardBinding2 bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of hotel_card_item.
-        return (HotelCardBinding2)bind(component, view, AppResources.LayoutIds.hotel_card_item);
+        return (HotelCardBinding2)bind(component, view, R.layout.hotel_card_item);
     }
 
     public static HotelCardBinding2 bind(@NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
             @Nullable Object Component) {
         // attachToRoot decides whether the inflated layout is added to root. The returned binding
         // is for the new layout either way.
-        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_card_item, root, attachToRoot, Component);
+        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_card_item, root, attachToRoot, Component);
     }
     @NonNull
     public static HotelCardBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -84,7 +84,7 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
     @NonNull
     public static HotelCardBinding2 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // With no parent, the root's layout params are not resolved against any container.
-        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_card_item, null, false, Component);
+        return (HotelCardBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_card_item, null, false, Component);
     }
     @NonNull
     public static HotelCardBinding2 inflate(@NonNull LayoutInflater inflater) {

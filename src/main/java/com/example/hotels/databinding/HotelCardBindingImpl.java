@@ -1,15 +1,15 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * RelativeLayout root in slot 0 and seven views by id in slots 1 to 7. There are no variables, so
@@ -24,13 +24,13 @@ public class HotelCardBindingImpl extends LinearInfoBinding {
     static {
         // Slot numbers must agree with the casts below. mapBindings is sized 8 to cover slots 0 to
         // 7.
-        sViewsWithIds.put(AppResources.ViewIds.firstRow, 1);
-        sViewsWithIds.put(AppResources.ViewIds.firstRowLabel, 2);
-        sViewsWithIds.put(AppResources.ViewIds.firstValue, 3);
-        sViewsWithIds.put(AppResources.ViewIds.footer, 4);
-        sViewsWithIds.put(AppResources.ViewIds.secondRow, 5);
-        sViewsWithIds.put(AppResources.ViewIds.secondRowLabel, 6);
-        sViewsWithIds.put(AppResources.ViewIds.secondValue, 7);
+        sViewsWithIds.put(R.id.firstRow, 1);
+        sViewsWithIds.put(R.id.firstRowLabel, 2);
+        sViewsWithIds.put(R.id.firstValue, 3);
+        sViewsWithIds.put(R.id.footer, 4);
+        sViewsWithIds.put(R.id.secondRow, 5);
+        sViewsWithIds.put(R.id.secondRowLabel, 6);
+        sViewsWithIds.put(R.id.secondValue, 7);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +16,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.views.TintableImageView;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Binds the cart review screen: six included child bindings plus the partner text, all driven by
@@ -41,19 +41,19 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
         // Includes inside the root layout (slot 0) go to slots 3 and 8. Includes inside the
         // content layout (slot 1) go to slots 4 to 7, in the order their layout ids are listed.
         includes.setIncludes(0, new String[]{"nu_toolbar_hotel_booking_review", "nu_traveller_selection_box"},
-                new int[]{3, 8}, new int[]{AppResources.LayoutIds.nu_toolbar_hotel_booking_review, AppResources.LayoutIds.nu_traveller_selection_box});
+                new int[]{3, 8}, new int[]{R.layout.nu_toolbar_hotel_booking_review, R.layout.nu_traveller_selection_box});
         includes.setIncludes(1, new String[]{"nu_booking_review_detail_card", "nu_booking_review_booking_for_card", "nu_booking_review_contact_card", "nu_booking_review_payment_card"},
-                new int[]{4, 5, 6, 7}, new int[]{AppResources.LayoutIds.nu_booking_review_detail_card, AppResources.LayoutIds.nu_booking_review_booking_for_card, AppResources.LayoutIds.nu_booking_review_contact_card,AppResources.LayoutIds.nu_booking_review_payment_card});
+                new int[]{4, 5, 6, 7}, new int[]{R.layout.nu_booking_review_detail_card, R.layout.nu_booking_review_booking_for_card, R.layout.nu_booking_review_contact_card,R.layout.nu_booking_review_payment_card});
         // Views with ids but no expressions take slots 9 to 16.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(AppResources.ViewIds.reviewImage, 9);
-        viewIdMap.put(AppResources.ViewIds.frameContainer, 10);
-        viewIdMap.put(AppResources.ViewIds.contentContainer, 11);
-        viewIdMap.put(AppResources.ViewIds.reviewLayout, 12);
-        viewIdMap.put(AppResources.ViewIds.labelText, 13);
-        viewIdMap.put(AppResources.ViewIds.tintedIcon, 14);
-        viewIdMap.put(AppResources.ViewIds.actionText, 15);
-        viewIdMap.put(AppResources.ViewIds.progressBar, 16);
+        viewIdMap.put(R.id.reviewImage, 9);
+        viewIdMap.put(R.id.frameContainer, 10);
+        viewIdMap.put(R.id.contentContainer, 11);
+        viewIdMap.put(R.id.reviewLayout, 12);
+        viewIdMap.put(R.id.labelText, 13);
+        viewIdMap.put(R.id.tintedIcon, 14);
+        viewIdMap.put(R.id.actionText, 15);
+        viewIdMap.put(R.id.progressBar, 16);
     }
     // views
     @NonNull

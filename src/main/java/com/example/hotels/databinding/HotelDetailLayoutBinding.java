@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,10 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the hotel detail layout. It has no bindable variable, so callers fill titleView,
@@ -73,14 +73,14 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
   public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelDetailLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.hotelDetailLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelDetailLayout, null, false, component);
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.hotelDetailLayout, null, false, component);
   }
 
   public static HotelDetailLayoutBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the hotel detail layout.
-    return (HotelDetailLayoutBinding)bind(component, view, AppResources.LayoutIds.hotelDetailLayout);
+    return (HotelDetailLayoutBinding)bind(component, view, R.layout.hotelDetailLayout);
   }
 }

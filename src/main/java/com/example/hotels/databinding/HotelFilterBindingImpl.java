@@ -1,12 +1,12 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
 public class HotelFilterBindingImpl extends HotelFilterBinding {
 
@@ -19,14 +19,14 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
         // recycler view, and 3 the included toolbar.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Layout 0 (the root) includes nu_filter_toolbar, and its binding lands in slot 3.
-        sIncludes.setIncludes(0, new String[] {"nu_filter_toolbar"}, new int[] {3}, new int[] {AppResources.LayoutIds.nu_filter_toolbar});
+        sIncludes.setIncludes(0, new String[] {"nu_filter_toolbar"}, new int[] {3}, new int[] {R.layout.nu_filter_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Views found by id alone. Each number is that view's slot in the bindings array.
-        sViewsWithIds.put(AppResources.ViewIds.divider_view, 2);
-        sViewsWithIds.put(AppResources.ViewIds.bottom_layout, 4);
-        sViewsWithIds.put(AppResources.ViewIds.label_text, 5);
-        sViewsWithIds.put(AppResources.ViewIds.progress_bar, 6);
-        sViewsWithIds.put(AppResources.ViewIds.error_view, 7);
+        sViewsWithIds.put(R.id.divider_view, 2);
+        sViewsWithIds.put(R.id.bottom_layout, 4);
+        sViewsWithIds.put(R.id.label_text, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
+        sViewsWithIds.put(R.id.error_view, 7);
     }
     @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -87,7 +87,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BR2.controller == variableId) {
+        if (com.example.hotels.BR.controller == variableId) {
             setController((com.ralnotec.hotels.controller.sortfilter.HotelFilterController) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
             // Controller bit 0x4, which is inside 0x3d, so the observable is fetched again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(binding.BR2.controller);
+        notifyPropertyChanged(com.example.hotels.BR.controller);
         super.requestRebind();
     }
 
@@ -127,19 +127,19 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
         return false;
     }
     private boolean onChangeFiltersObservable(int fieldId) {
-        if (fieldId == binding.BR2._all) {
+        if (fieldId == com.example.hotels.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == binding.BR2.adapter) {
+        if (fieldId == com.example.hotels.BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == binding.BR2.modelList) {
+        if (fieldId == com.example.hotels.BR.modelList) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -148,7 +148,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
         return false;
     }
     private boolean onChangeToolbar(int fieldId) {
-        if (fieldId == binding.BR2._all) {
+        if (fieldId == com.example.hotels.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.model.HotelGalleryModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds one gallery model's thumbnail URL into a single image view. Bit 0x1 marks a newly set
@@ -71,7 +71,7 @@ public class HotelGalleryImageBinding extends HotelGalleryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.model == variableId) {
+        if (BR.model == variableId) {
             setModel((HotelGalleryModel) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class HotelGalleryImageBinding extends HotelGalleryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

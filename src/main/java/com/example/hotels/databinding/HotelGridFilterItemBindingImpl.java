@@ -76,7 +76,7 @@ public class HotelGridFilterItemBindingImpl extends HotelGridFilterItemBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
 
-        if (binding.BR2.item == variableId) {
+        if (com.example.hotels.BR.item == variableId) {
             setItem((com.ralnotec.hotels.model.HotelGridFilterItemModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class HotelGridFilterItemBindingImpl extends HotelGridFilterItemBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(binding.BR2.item);
+        notifyPropertyChanged(com.example.hotels.BR.item);
         super.requestRebind();
     }
 

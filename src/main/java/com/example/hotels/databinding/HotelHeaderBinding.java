@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 import com.ralnotec.sdk.views.NuTextView;
 
@@ -26,11 +26,11 @@ public class HotelHeaderBinding extends HotelCardBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.image, 1);
-        sViewsWithIds.put(AppResources.ViewIds.ratingText, 2);
-        sViewsWithIds.put(AppResources.ViewIds.priceText, 3);
-        sViewsWithIds.put(AppResources.ViewIds.subtitleText, 4);
-        sViewsWithIds.put(AppResources.ViewIds.titleText, 5);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.ratingText, 2);
+        sViewsWithIds.put(R.id.priceText, 3);
+        sViewsWithIds.put(R.id.subtitleText, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
     }
 
     private long mDirtyFlags = -1L;

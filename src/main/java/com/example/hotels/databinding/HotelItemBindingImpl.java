@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,14 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelItemData;
 import com.torverio.hotels.proto.v1.message.PartnerData;
 import com.torverio.hotels.proto.v1.message.RatingData;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.views.NuTextView;
-import bindings.BR2;
+import com.example.hotels.BR;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -39,17 +39,17 @@ public class HotelItemBindingImpl extends HotelItemBinding {
     sIncludes.setIncludes(5, 
             new String[]{"nu_trip_advisor_rating_badge"},
             new int[]{11},
-            new int[]{ AppResources.LayoutIds.tripAdvisorRatingBadge});
+            new int[]{ R.layout.tripAdvisorRatingBadge});
 
   }
   static {
     sViewsWithIds = new SparseIntArray();
     // Views reached only by id take slots 12 to 16, after the tagged ones.
-    sViewsWithIds.put(AppResources.ViewIds.container, 12);
-    sViewsWithIds.put(AppResources.ViewIds.ratingText, 13);
-    sViewsWithIds.put(AppResources.ViewIds.subtitleText, 14);
-    sViewsWithIds.put(AppResources.ViewIds.contentLayout, 15);
-    sViewsWithIds.put(AppResources.ViewIds.roomsList, 16);
+    sViewsWithIds.put(R.id.container, 12);
+    sViewsWithIds.put(R.id.ratingText, 13);
+    sViewsWithIds.put(R.id.subtitleText, 14);
+    sViewsWithIds.put(R.id.contentLayout, 15);
+    sViewsWithIds.put(R.id.roomsList, 16);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-    if (BR2.hotelItem == variableId) {
+    if (BR.hotelItem == variableId) {
       setHotelItem((HotelItemData) variable);
     }
     else {
@@ -159,7 +159,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
       // the same lock.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.hotelItem);
+    notifyPropertyChanged(BR.hotelItem);
     super.requestRebind();
   }
 
@@ -181,7 +181,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
   }
   private boolean onDataFieldChanged(int fieldId) {
     switch (fieldId) {
-      case BR2.dataField: {
+      case BR.dataField: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -251,12 +251,12 @@ public class HotelItemBindingImpl extends HotelItemBinding {
           partnerData = hotelItemPartnerData.getPartnerIconUrl();
         }
         // The discount value is inserted into the discountFormat string resource.
-        stringHotelsDiscountFormatDiscount = titleText.getResources().getString(AppResources.StringIds.discountFormat, hotelItemDiscount);
+        stringHotelsDiscountFormatDiscount = titleText.getResources().getString(R.string.discountFormat, hotelItemDiscount);
         // Prices arrive as strings and are parsed to Double before formatting. A non-numeric price
         // makes Double.valueOf throw NumberFormatException.
         hotelItemOrigPriceDouble = Double.valueOf(hotelItemOrigPrice);
         hotelItemFinalPriceDouble = Double.valueOf(hotelItemFinalPrice);
-        stringHotelsStarRatingFormatStarValue = starRatingText.getResources().getString(AppResources.StringIds.landingScreenHotelStarRating, hotelItemStarValue);
+        stringHotelsStarRatingFormatStarValue = starRatingText.getResources().getString(R.string.landingScreenHotelStarRating, hotelItemStarValue);
 
         // Missing rating data leaves the badge text null.
         if (hotelItemRatingData != null) {

@@ -1,16 +1,16 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.landing.HotelLandingController;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the hotelLanding layout. It exposes that layout's views and the landingController
@@ -68,13 +68,13 @@ public abstract class HotelLandingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelLanding , root, attachToRoot, component);
+        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelLanding , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelLanding , null, false, component);
+        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelLanding , null, false, component);
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class HotelLandingBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelLandingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HotelLandingBinding)bind(component, view ,  AppResources.LayoutIds.hotelLanding );
+        return (HotelLandingBinding)bind(component, view ,  R.layout.hotelLanding );
     }
 }

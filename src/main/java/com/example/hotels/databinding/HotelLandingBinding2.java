@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,15 +9,14 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.landing.HotelLandingController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuProgressLoader;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Landing binding with no expressions: executeBindings only clears the dirty flags and never
@@ -35,11 +35,11 @@ public class HotelLandingBinding2 extends HotelLandingBinding {
         // Values are slots in the array built by mapBindings and must match the constructor casts,
         // e.g. content_layout maps to slot 2, which is cast to LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.header_view, 1);
-        sViewsWithIds.put(AppResources.ViewIds.content_layout, 2);
-        sViewsWithIds.put(AppResources.ViewIds.separator_view, 3);
-        sViewsWithIds.put(AppResources.ViewIds.error_view, 4);
-        sViewsWithIds.put(AppResources.ViewIds.progress_loader, 5);
+        sViewsWithIds.put(R.id.header_view, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.separator_view, 3);
+        sViewsWithIds.put(R.id.error_view, 4);
+        sViewsWithIds.put(R.id.progress_loader, 5);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public class HotelLandingBinding2 extends HotelLandingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.landingController == variableId) {
+        if (BR.landingController == variableId) {
             // A variable of the wrong type throws ClassCastException instead of returning false.
             setLandingController((HotelLandingController) variable);
         } else {

@@ -19,12 +19,12 @@ public class HotelListBinding extends RecyclerHeaderBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 come from ids; slot 0 is the untagged root, seven slots in total.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_header, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_header_title, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_header_subtitle, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_header_icon, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_header_divider, 5);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.list_items, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.list_header, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.list_header_title, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.list_header_subtitle, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.list_header_icon, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.list_header_divider, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.list_items, 6);
     }
     private long mDirtyFlags = -1L;
 

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -43,8 +43,8 @@ public abstract class HotelListBinding2 extends ViewDataBinding {
     @Deprecated
     public static HotelListBinding2 bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // Keyed by AppResources.LayoutIds.hotelList, so view must be the root of that layout.
-        return (HotelListBinding2) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.hotelList);
+        // Keyed by R.layout.hotelList, so view must be the root of that layout.
+        return (HotelListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelList);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class HotelListBinding2 extends ViewDataBinding {
     public static HotelListBinding2 inflateViewInternal(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same as inflateViewInGroup, but with a caller-chosen binding component.
-        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelList, root, attachToRoot, bindingComponent);
+        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelList, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelListBinding2 inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelList, null, false, bindingComponent);
+        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelList, null, false, bindingComponent);
     }
 }

@@ -2,8 +2,8 @@ package com.example.hotels.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with three id-mapped views and no variables or includes. A pass only clears the dirty
@@ -18,10 +18,10 @@ public class HotelListBinding3 extends HotelListBinding2  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.emptyText, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.emptyText, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.recyclerView, 2);
         // Slots 1 to 3 must match the casts in the private constructor. Slot 0 is the root.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.listLayout, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.listLayout, 3);
     }
     // views
     @NonNull

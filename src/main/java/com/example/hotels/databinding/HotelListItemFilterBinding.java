@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelListItemFilterData;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a filter list item. It exposes no child views, only the filterData variable.
@@ -38,7 +38,7 @@ public abstract class HotelListItemFilterBinding extends ViewDataBinding {
     public static HotelListItemFilterBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of hotel_list_item_filter.
-        return (HotelListItemFilterBinding)bind(component, view, AppResources.LayoutIds.hotel_list_item_filter);
+        return (HotelListItemFilterBinding)bind(component, view, R.layout.hotel_list_item_filter);
     }
 
     public static HotelListItemFilterBinding bind(@NonNull View view) {
@@ -51,7 +51,7 @@ public abstract class HotelListItemFilterBinding extends ViewDataBinding {
             @Nullable Object Component) {
         // When attachToRoot is true the new layout is added to root. The binding is returned
         // either way.
-        return (HotelListItemFilterBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_list_item_filter, root, attachToRoot, Component);
+        return (HotelListItemFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_list_item_filter, root, attachToRoot, Component);
     }
     @NonNull
     public static HotelListItemFilterBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -61,7 +61,7 @@ public abstract class HotelListItemFilterBinding extends ViewDataBinding {
     @NonNull
     public static HotelListItemFilterBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // No parent is given, so the root's layout params are not resolved against a container.
-        return (HotelListItemFilterBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotel_list_item_filter, null, false, Component);
+        return (HotelListItemFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotel_list_item_filter, null, false, Component);
     }
     @NonNull
     public static HotelListItemFilterBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.listing.HotelListingController;
 import com.ralnotec.hotels.util.viewutil.HotelFilterBottomView;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.databinding.NuShimmerFilterBottomBinding;
 import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the hotel listing layout. Each view field is assigned once in the constructor
@@ -124,14 +124,14 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and the parent's layout params are not applied
     // to the inflated root.
-    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelListingLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.hotelListingLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.hotelListingLayout, null, false, component);
+    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.hotelListingLayout, null, false, component);
   }
 
   public static HotelListingLayoutBinding bind(@NonNull View view) {
@@ -141,7 +141,7 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelListingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the hotel listing layout for the result to be this type.
-    return (HotelListingLayoutBinding)bind(component, view, AppResources.LayoutIds.hotelListingLayout);
+    return (HotelListingLayoutBinding)bind(component, view, R.layout.hotelListingLayout);
   }
 
   @Nullable

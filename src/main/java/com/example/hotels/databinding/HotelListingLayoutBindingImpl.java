@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete listing binding. It tracks six observable slots and the controller through the bits of
@@ -28,33 +28,33 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     sIncludes.setIncludes(0, 
             new String[] {"nu_hotel_listing_toolbar", "nu_hotel_sort_box", "nu_hotel_filter_box", "nu_shimmer_filter_bottom"},
             new int[] {4, 6, 7, 8},
-            new int[] {com.example.hotels.AppResources.LayoutIds.nuHotelListingToolbar,
-                com.example.hotels.AppResources.LayoutIds.nuHotelSortBox,
-                com.example.hotels.AppResources.LayoutIds.nuHotelFilterBox,
+            new int[] {com.example.hotels.R.layout.nuHotelListingToolbar,
+                com.example.hotels.R.layout.nuHotelSortBox,
+                com.example.hotels.R.layout.nuHotelFilterBox,
                 com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom});
     sIncludes.setIncludes(1, 
             new String[] {"nu_hotel_sold_out_layout"},
             new int[] {5},
-            new int[] {com.example.hotels.AppResources.LayoutIds.nuHotelSoldOutLayout});
+            new int[] {com.example.hotels.R.layout.nuHotelSoldOutLayout});
     // Views found by id take slots 3 and 9 to 14. None of these may collide with an include slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.footerView, 3);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.divider, 9);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.filterBottomView, 10);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.frameContainer, 11);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.bottomSpacer, 12);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.controllerContainer, 13);
-    sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.errorView, 14);
+    sViewsWithIds.put(com.example.hotels.R.id.footerView, 3);
+    sViewsWithIds.put(com.example.hotels.R.id.divider, 9);
+    sViewsWithIds.put(com.example.hotels.R.id.filterBottomView, 10);
+    sViewsWithIds.put(com.example.hotels.R.id.frameContainer, 11);
+    sViewsWithIds.put(com.example.hotels.R.id.bottomSpacer, 12);
+    sViewsWithIds.put(com.example.hotels.R.id.controllerContainer, 13);
+    sViewsWithIds.put(com.example.hotels.R.id.errorView, 14);
   }
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final RelativeLayout rootLayout;
 
   // dirty flag: bits 0x1-0x20 track the six local observables, 0x40 the listing controller,
   // 0x80 and 0x100 properties of the hotel list observable, 0x200 a full invalidation
   private long mDirtyFlags = -1L;
   
-  public HotelListingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+  public HotelListingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // mapBindings walks the inflated tree once and fills the 15-slot array that the private
     // constructor reads.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -140,7 +140,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     boolean variableSet = true;
     // Only the listing controller is accepted. Any other id returns false so the caller can tell
     // it was not applied.
-    if (BR2.listingController == variableId) {
+    if (BR.listingController == variableId) {
       setListingController((com.ralnotec.hotels.controller.listing.HotelListingController) variable);
     }
     else {
@@ -157,7 +157,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
         // hotel list.
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BR2.listingController);
+    notifyPropertyChanged(BR.listingController);
     super.requestRebind();
   }
 
@@ -193,7 +193,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField0(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,7 +202,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField1(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,7 +211,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField2(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +220,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField3(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -229,19 +229,19 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField4(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         return true;
     }
-    else if (fieldId == BR2.hotelInfoList) {
+    else if (fieldId == BR.hotelInfoList) {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         return true;
     }
-    else if (fieldId == BR2.adapter) {
+    else if (fieldId == BR.adapter) {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -250,7 +250,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     return false;
   }
   private boolean onChangeField5(int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

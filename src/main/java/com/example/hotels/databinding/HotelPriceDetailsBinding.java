@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.proto.messages.PriceDetails;
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for hotel_price_details: one field per view plus a bindable PriceDetails variable that
@@ -159,7 +159,7 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     public static HotelPriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast is valid only because the hotel_price_details layout id is passed in.
-        return (HotelPriceDetailsBinding) inflateInternal(inflater, AppResources.LayoutIds.hotel_price_details, root, attachToRoot, bindingComponent);
+        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.hotel_price_details, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -167,7 +167,7 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     public static HotelPriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
         // Inflates detached: no parent, not attached, no parent layout params.
-        return (HotelPriceDetailsBinding) inflateInternal(inflater, AppResources.LayoutIds.hotel_price_details, null, false, bindingComponent);
+        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.hotel_price_details, null, false, bindingComponent);
     }
 
     public static HotelPriceDetailsBinding bind(@NonNull View view) {
@@ -177,6 +177,6 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static HotelPriceDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a hotel_price_details layout, or the cast does not hold.
-        return (HotelPriceDetailsBinding) bind(bindingComponent, view, AppResources.LayoutIds.hotel_price_details);
+        return (HotelPriceDetailsBinding) bind(bindingComponent, view, R.layout.hotel_price_details);
     }
 }

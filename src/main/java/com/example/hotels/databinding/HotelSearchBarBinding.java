@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR2;
-import com.example.hotels.AppResources;
+import com.example.hotels.BR;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 
 /**
@@ -33,15 +33,15 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
 
     static {
         // The root layout includes one layout, placed in slot 7 of the bindings array.
-        sIncludes.setIncludes(0, new String[]{"nu_date_controller_view"}, new int[]{7}, new int[]{AppResources.LayoutIds.dateControllerView});
+        sIncludes.setIncludes(0, new String[]{"nu_date_controller_view"}, new int[]{7}, new int[]{R.layout.dateControllerView});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.guestsContainer, 8);
-        sViewsWithIds.put(AppResources.ViewIds.datesContainer, 9);
-        sViewsWithIds.put(AppResources.ViewIds.topDivider, 10);
-        sViewsWithIds.put(AppResources.ViewIds.destinationContainer, 11);
-        sViewsWithIds.put(AppResources.ViewIds.bottomDivider, 12);
-        sViewsWithIds.put(AppResources.ViewIds.originContainer, 13);
-        sViewsWithIds.put(AppResources.ViewIds.searchButton, 14);
+        sViewsWithIds.put(R.id.guestsContainer, 8);
+        sViewsWithIds.put(R.id.datesContainer, 9);
+        sViewsWithIds.put(R.id.topDivider, 10);
+        sViewsWithIds.put(R.id.destinationContainer, 11);
+        sViewsWithIds.put(R.id.bottomDivider, 12);
+        sViewsWithIds.put(R.id.originContainer, 13);
+        sViewsWithIds.put(R.id.searchButton, 14);
     }
 
     private InverseBindingListener locationNameCallback;
@@ -127,8 +127,8 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR2.searchModel is accepted. Any other id returns false and changes nothing.
-        if (BR2.searchModel != variableId) {
+        // Only BR.searchModel is accepted. Any other id returns false and changes nothing.
+        if (BR.searchModel != variableId) {
             variableSet = false;
         } else {
             setSearchModel((HotelSearchObservable) variable);
@@ -145,7 +145,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
             // field and moves every field subscription to it.
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(BR2.searchModel);
+        notifyPropertyChanged(BR.searchModel);
         super.requestRebind();
     }
 
@@ -177,12 +177,12 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     /**
-     * A change counts only when fieldId is BR2.all; any other id returns false and schedules
+     * A change counts only when fieldId is BR.all; any other id returns false and schedules
      * nothing. Value 1 is in none of the masks in executeBindings, so it only keeps
      * hasPendingBindings true until the next pass.
      */
     private boolean onChangeModel(int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -192,7 +192,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeLocationName(int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -202,7 +202,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeChildrenCount(int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -212,7 +212,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeRoomCount(int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -222,7 +222,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeAdultCount(int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -284,9 +284,9 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                     }
                 }
                 if (isManyRooms) {
-                    roomsText = this.roomsLabel.getResources().getString(AppResources.StringIds.roomsPlural);
+                    roomsText = this.roomsLabel.getResources().getString(R.string.roomsPlural);
                 } else {
-                    roomsText = this.roomsLabel.getResources().getString(AppResources.StringIds.roomSingular);
+                    roomsText = this.roomsLabel.getResources().getString(R.string.roomSingular);
                 }
             }
             if ((112 & dirtyFlags) != 0) {
@@ -306,9 +306,9 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                     }
                 }
                 if (isManyAdults) {
-                    adultsText = this.adultsLabel.getResources().getString(AppResources.StringIds.adultsPlural);
+                    adultsText = this.adultsLabel.getResources().getString(R.string.adultsPlural);
                 } else {
-                    adultsText = this.adultsLabel.getResources().getString(AppResources.StringIds.adultSingular);
+                    adultsText = this.adultsLabel.getResources().getString(R.string.adultSingular);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.search.HotelSearchController;
 import com.ralnotec.sdk.base.views.ErrorView;
 
@@ -63,7 +63,7 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
     public static HotelSearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout id is bound to a subclass of this type. Otherwise it
         // throws ClassCastException.
-        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSearch, root, attachToRoot, component);
+        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearch, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
     @NonNull
     public static HotelSearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so no parent layout params are applied.
-        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSearch, null, false, component);
+        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearch, null, false, component);
     }
 
     public static HotelSearchBinding2 bind(@NonNull View root) {
@@ -85,6 +85,6 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static HotelSearchBinding2 bind(@NonNull View root, @Nullable Object component) {
-        return (HotelSearchBinding2) ViewDataBinding.bind(component, root, AppResources.LayoutIds.hotelSearch);
+        return (HotelSearchBinding2) ViewDataBinding.bind(component, root, R.layout.hotelSearch);
     }
 }

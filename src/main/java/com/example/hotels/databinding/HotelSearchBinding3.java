@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -10,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR2;
-import com.example.hotels.AppResources;
+import com.example.hotels.BR;
 import com.ralnotec.hotels.controller.search.HotelSearchController;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 import com.ralnotec.sdk.base.views.ErrorView;
@@ -33,12 +33,12 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         includes.setIncludes(0,
                 new String[] {"nu_toolbar_hotel_modify_search","nu_hotel_search_layout"},
                 new int[] {2,3},
-                new int[] {AppResources.LayoutIds.toolbarHotelModifySearch,
-                AppResources.LayoutIds.hotelSearchLayout});
+                new int[] {R.layout.toolbarHotelModifySearch,
+                R.layout.hotelSearchLayout});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.ViewIds.divider, 1);
-        viewsWithIds.put(AppResources.ViewIds.searchProgressBar, 4);
-        viewsWithIds.put(AppResources.ViewIds.errorView, 5);
+        viewsWithIds.put(R.id.divider, 1);
+        viewsWithIds.put(R.id.searchProgressBar, 4);
+        viewsWithIds.put(R.id.errorView, 5);
     }
 
     // Dirty bits: 0x1 and 0x2 observed local fields, 0x4 controller, 0x8 full rebind
@@ -99,8 +99,8 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.searchController is accepted. Other ids return false.
-        if (BR2.searchController == variableId) {
+        // Only BR.searchController is accepted. Other ids return false.
+        if (BR.searchController == variableId) {
             setController((HotelSearchController) variable);
         }
         else {
@@ -127,8 +127,8 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         return false;
     }
     private boolean onChangeToolbarModel(int fieldId) {
-        // Only BR2.all marks the toolbar field dirty. Other field ids cause no rebind.
-        if (fieldId == BR2.all) {
+        // Only BR.all marks the toolbar field dirty. Other field ids cause no rebind.
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         return false;
     }
     private boolean onChangeFormModel(int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -152,8 +152,8 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        // Notifies under BR2.searchController, the same id setVariable accepts.
-        notifyPropertyChanged(BR2.searchController);
+        // Notifies under BR.searchController, the same id setVariable accepts.
+        notifyPropertyChanged(BR.searchController);
         super.requestRebind();
     }
 

@@ -2,9 +2,9 @@ package com.example.hotels.databinding;
 
 import android.view.View;
 
-import bindingids.BR;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding that wraps an included search form and passes the search observable down to it.
@@ -20,7 +20,7 @@ public class HotelSearchBinding4 extends HotelSearchHeaderBinding  {
         // included binding.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(1, new String[] {"nu_date_controller_view"},
-            new int[] {2}, new int[] {com.example.hotels.AppResources.LayoutIds.nuDateControllerView});
+            new int[] {2}, new int[] {com.example.hotels.R.layout.nuDateControllerView});
         // No id-only views, so every slot is found by tag or include.
         sViewsWithIds = null;
     }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the hotelSearchForm layout. It exposes the views as public final fields, and a
@@ -83,19 +83,19 @@ public abstract class HotelSearchFormBinding extends ViewDataBinding {
   @NonNull
   public static HotelSearchFormBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.hotelSearchForm, root, attachToRoot, component);
+    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.hotelSearchForm, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HotelSearchFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.hotelSearchForm, null, false, component);
+    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.hotelSearchForm, null, false, component);
   }
 
   @Deprecated
   public static HotelSearchFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from hotelSearchForm; the cast assumes that layout.
-    return (HotelSearchFormBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.hotelSearchForm);
+    return (HotelSearchFormBinding)bind(component, view, com.example.hotels.R.layout.hotelSearchForm);
   }
 }

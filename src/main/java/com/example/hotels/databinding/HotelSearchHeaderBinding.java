@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 
 /**
@@ -37,9 +37,9 @@ public abstract class HotelSearchHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static HotelSearchHeaderBinding bindWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // The view must be the root of AppResources.LayoutIds.hotelSearchHeader, since the lookup
+        // The view must be the root of R.layout.hotelSearchHeader, since the lookup
         // is keyed by that id.
-        return (HotelSearchHeaderBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.hotelSearchHeader);
+        return (HotelSearchHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelSearchHeader);
     }
 
     @NonNull
@@ -59,14 +59,14 @@ public abstract class HotelSearchHeaderBinding extends ViewDataBinding {
     @NonNull
     public static HotelSearchHeaderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSearchHeader, root, attachToRoot, bindingComponent);
+        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearchHeader, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelSearchHeaderBinding inflateWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSearchHeader, null, false, bindingComponent);
+        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearchHeader, null, false, bindingComponent);
     }
 
     /**

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingvars.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a HotelSearch to the location and date texts. The image view at slot 3 goes to the
@@ -24,7 +24,7 @@ public class HotelSearchSummaryBinding extends FragmentHotelSearchBinding {
     static {
         // Slot 3 is found by view id. Slots 0 to 2 are the root and the two texts, found by their
         // layout tags, so mapBindings needs 4 slots.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.searchImage, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.searchImage, 3);
     }
 
     @NonNull
@@ -83,8 +83,8 @@ public class HotelSearchSummaryBinding extends FragmentHotelSearchBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.locationText, locationModelLocation);
-            TextBindingAdapter.setText(this.dateText, dateModelJourneyDateStr);
+            TextViewBindingAdapter.setText(this.locationText, locationModelLocation);
+            TextViewBindingAdapter.setText(this.dateText, dateModelJourneyDateStr);
         }
     }
 
@@ -102,7 +102,7 @@ public class HotelSearchSummaryBinding extends FragmentHotelSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the hotelSearch id is accepted. Any other id returns false and changes nothing.
-        if (BR2.hotelSearch == variableId) {
+        if (BR.hotelSearch == variableId) {
             setHotelSearch((com.ralnotec.hotels.model.HotelSearch) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class HotelSearchSummaryBinding extends FragmentHotelSearchBinding {
             // The bit is set before notify and requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.hotelSearch);
+        notifyPropertyChanged(BR.hotelSearch);
         super.requestRebind();
     }
 

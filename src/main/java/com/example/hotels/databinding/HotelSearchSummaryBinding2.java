@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,10 +14,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Binds the search summary to a HotelSearchObservable. Its five observable string fields are each
@@ -33,9 +33,9 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
         // No includes. The three layout-only views take slots 6 to 8 of the nine mapped.
         includes = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(AppResources.ViewIds.checkInLayout, 6);
-        viewIdMap.put(AppResources.ViewIds.divider, 7);
-        viewIdMap.put(AppResources.ViewIds.checkOutLayout, 8);
+        viewIdMap.put(R.id.checkInLayout, 6);
+        viewIdMap.put(R.id.divider, 7);
+        viewIdMap.put(R.id.checkOutLayout, 8);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelSortingOption;
 import com.ralnotec.hotels.adapter.HotelSortRecyclerViewAdapter;
 import com.ralnotec.hotels.controller.sortfilter.HotelSortController;
@@ -36,13 +36,13 @@ public class HotelSortBindingImpl extends HotelSortBinding {
     // through viewIdMap.
     bindingIncludes = null;
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(AppResources.ViewIds.dividerView, 2);
-    viewIdMap.put(AppResources.ViewIds.headerLayout, 3);
-    viewIdMap.put(AppResources.ViewIds.sortTitleText, 4);
-    viewIdMap.put(AppResources.ViewIds.sortIcon, 5);
-    viewIdMap.put(AppResources.ViewIds.contentContainer, 6);
-    viewIdMap.put(AppResources.ViewIds.progressBar, 7);
-    viewIdMap.put(AppResources.ViewIds.errorView, 8);
+    viewIdMap.put(R.id.dividerView, 2);
+    viewIdMap.put(R.id.headerLayout, 3);
+    viewIdMap.put(R.id.sortTitleText, 4);
+    viewIdMap.put(R.id.sortIcon, 5);
+    viewIdMap.put(R.id.contentContainer, 6);
+    viewIdMap.put(R.id.progressBar, 7);
+    viewIdMap.put(R.id.errorView, 8);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.sortController == variableId) {
+    if (BR.sortController == variableId) {
       setSortController((HotelSortController) variable);
     }
     else {
@@ -114,7 +114,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
         dirtyFlags |= 0x2L;
     }
     // Lets observers of this binding see the new controller before the rebind runs.
-    notifyPropertyChanged(BR2.sortController);
+    notifyPropertyChanged(BR.sortController);
     super.requestRebind();
   }
 
@@ -129,19 +129,19 @@ public class HotelSortBindingImpl extends HotelSortBinding {
   private boolean updateSortField(int fieldId) {
     // Each observed property sets its own bit. Every bit still leads to the same full rebind,
     // because executeBindings tests them together.
-    if (fieldId == BR2.value) {
+    if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == BR2.sortingOption) {
+    else if (fieldId == BR.sortingOption) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == BR2.sortOrder) {
+    else if (fieldId == BR.sortOrder) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,12 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.observable.HotelSummaryAmenityListObservable;
 import com.ralnotec.sdk.views.NuTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the hotelSummaryAmenityList layout. It exposes a divider, a container, a
@@ -70,13 +70,13 @@ public abstract class HotelSummaryAmenityListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelSummaryAmenityListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSummaryAmenityList , root, attachToRoot, component);
+        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummaryAmenityList , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelSummaryAmenityListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSummaryAmenityList , null, false, component);
+        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummaryAmenityList , null, false, component);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class HotelSummaryAmenityListBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelSummaryAmenityListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HotelSummaryAmenityListBinding)bind(component, view ,  AppResources.LayoutIds.hotelSummaryAmenityList );
+        return (HotelSummaryAmenityListBinding)bind(component, view ,  R.layout.hotelSummaryAmenityList );
     }
 }

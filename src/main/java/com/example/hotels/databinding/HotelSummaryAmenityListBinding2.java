@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,14 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.observable.HotelSummaryAmenityListObservable;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Amenity list binding with one observed local field; executeBindings only clears flags and
@@ -33,9 +33,9 @@ public class HotelSummaryAmenityListBinding2 extends HotelSummaryAmenityListBind
 
         sViewsWithIds = new SparseIntArray();
         // Id-mapped views fill slots 1 to 3; slot 0 is the root, passed on as amenityListLayout.
-        sViewsWithIds.put(AppResources.ViewIds.amenity_recycler_view, 1);
-        sViewsWithIds.put(AppResources.ViewIds.amenity_divider, 2);
-        sViewsWithIds.put(AppResources.ViewIds.amenity_footer_text, 3);
+        sViewsWithIds.put(R.id.amenity_recycler_view, 1);
+        sViewsWithIds.put(R.id.amenity_divider, 2);
+        sViewsWithIds.put(R.id.amenity_footer_text, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -82,7 +82,7 @@ public class HotelSummaryAmenityListBinding2 extends HotelSummaryAmenityListBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.observable == variableId) {
+        if (BR.observable == variableId) {
             setObservable((HotelSummaryAmenityListObservable) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class HotelSummaryAmenityListBinding2 extends HotelSummaryAmenityListBind
     private boolean onChangeAmenityListFlag(int fieldId) {
         // Only a whole-object change counts; it sets 0x1, which is reported as pending until the
         // next executeBindings.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -2,9 +2,9 @@ package com.example.hotels.databinding;
 
 import android.view.View;
 
-import bindingids.BR;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with one included sub-layout and twelve views found by id. It keeps no
@@ -22,22 +22,22 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
         // declared on slot 0, the root, and places the nested binding in slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[] {"nu_hotel_summary_amenities"},
-            new int[] {1}, new int[] {com.example.hotels.AppResources.LayoutIds.nuHotelSummaryAmenities});
+            new int[] {1}, new int[] {com.example.hotels.R.layout.nuHotelSummaryAmenities});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 13 are the id-mapped views. Each slot number must match the index cast in the
         // private constructor, or the cast fails at construction.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.hotelNameText, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailsLayout, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.checkInText, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.checkOutText, 5);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomsText, 6);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.guestsText, 7);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.addressText, 8);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.listLayout, 9);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.hotelImage, 10);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.priceText, 11);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.locationIcon, 12);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.ratingText, 13);
+        sViewsWithIds.put(com.example.hotels.R.id.hotelNameText, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.detailsLayout, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.checkInText, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.checkOutText, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.roomsText, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.guestsText, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.addressText, 8);
+        sViewsWithIds.put(com.example.hotels.R.id.listLayout, 9);
+        sViewsWithIds.put(com.example.hotels.R.id.hotelImage, 10);
+        sViewsWithIds.put(com.example.hotels.R.id.priceText, 11);
+        sViewsWithIds.put(com.example.hotels.R.id.locationIcon, 12);
+        sViewsWithIds.put(com.example.hotels.R.id.ratingText, 13);
     }
     // views
     @NonNull

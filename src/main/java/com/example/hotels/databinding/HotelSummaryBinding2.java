@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -11,13 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the hotelSummary layout. Fields typed as a binding belong to included layouts; the
@@ -126,13 +126,13 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelSummaryBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSummary , root, attachToRoot, component);
+        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummary , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelSummaryBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.hotelSummary , null, false, component);
+        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummary , null, false, component);
     }
 
     /**
@@ -144,6 +144,6 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelSummaryBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (HotelSummaryBinding2)bind(component, view ,  AppResources.LayoutIds.hotelSummary );
+        return (HotelSummaryBinding2)bind(component, view ,  R.layout.hotelSummary );
     }
 }

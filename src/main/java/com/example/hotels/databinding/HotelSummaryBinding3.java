@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,16 +12,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Summary screen binding that wraps seven included layouts and forwards invalidation, pending
@@ -40,31 +40,31 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         // The toolbar include sits inside slot 0 and goes to slot 3; the six includes inside slot
         // 1 fill slots 4 to 9 in the listed order.
         sIncludes.setIncludes(0, new String[]{"nu_toolbar_summary"}, new int[]{3},
-                new int[]{AppResources.LayoutIds.nu_toolbar_summary});
+                new int[]{R.layout.nu_toolbar_summary});
         sIncludes.setIncludes(1, new String[]{"nu_layout_hotel_summary_picture", "nu_layout_hotel_detail_card",
                         "nu_hotel_summary_amenities", "nu_layout_hotel_summary_policy",
                         "nu_hotel_summary_booking_layout", "nu_layout_hotel_summary_direction"},
-                new int[]{4, 5, 6, 7, 8, 9}, new int[]{AppResources.LayoutIds.nu_layout_hotel_summary_picture,
-                        AppResources.LayoutIds.nu_layout_hotel_detail_card,
-                        AppResources.LayoutIds.nu_hotel_summary_amenities,
-                        AppResources.LayoutIds.nu_layout_hotel_summary_policy,
-                        AppResources.LayoutIds.nu_hotel_summary_booking_layout,
-                        AppResources.LayoutIds.nu_layout_hotel_summary_direction});
+                new int[]{4, 5, 6, 7, 8, 9}, new int[]{R.layout.nu_layout_hotel_summary_picture,
+                        R.layout.nu_layout_hotel_detail_card,
+                        R.layout.nu_hotel_summary_amenities,
+                        R.layout.nu_layout_hotel_summary_policy,
+                        R.layout.nu_hotel_summary_booking_layout,
+                        R.layout.nu_layout_hotel_summary_direction});
 
         // Id-mapped views take slots 2 and 10 to 19; slots 0 and 1 are the root and the content
         // layout, kept as private fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.header_view, 2);
-        sViewsWithIds.put(AppResources.ViewIds.content_layout, 10);
-        sViewsWithIds.put(AppResources.ViewIds.title_text, 11);
-        sViewsWithIds.put(AppResources.ViewIds.bottom_layout, 12);
-        sViewsWithIds.put(AppResources.ViewIds.info_text, 13);
-        sViewsWithIds.put(AppResources.ViewIds.detail_text, 14);
-        sViewsWithIds.put(AppResources.ViewIds.footer_layout, 15);
-        sViewsWithIds.put(AppResources.ViewIds.footer_shadow, 16);
-        sViewsWithIds.put(AppResources.ViewIds.child_container, 17);
-        sViewsWithIds.put(AppResources.ViewIds.progress_bar, 18);
-        sViewsWithIds.put(AppResources.ViewIds.error_view, 19);
+        sViewsWithIds.put(R.id.header_view, 2);
+        sViewsWithIds.put(R.id.content_layout, 10);
+        sViewsWithIds.put(R.id.title_text, 11);
+        sViewsWithIds.put(R.id.bottom_layout, 12);
+        sViewsWithIds.put(R.id.info_text, 13);
+        sViewsWithIds.put(R.id.detail_text, 14);
+        sViewsWithIds.put(R.id.footer_layout, 15);
+        sViewsWithIds.put(R.id.footer_shadow, 16);
+        sViewsWithIds.put(R.id.child_container, 17);
+        sViewsWithIds.put(R.id.progress_bar, 18);
+        sViewsWithIds.put(R.id.error_view, 19);
     }
 
     @NonNull
@@ -175,7 +175,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.summaryController == variableId) {
+        if (BR.summaryController == variableId) {
             setSummaryController((HotelSummaryController) variable);
         } else {
             variableSet = false;
@@ -216,7 +216,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     private boolean onChangeSummaryToolbar(int fieldId) {
         // Only a whole-object change (_all) marks the toolbar dirty; specific property ids return
         // false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -226,7 +226,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangePicture(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangeDetailCard(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangeAmenities(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -256,7 +256,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangePolicy(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -266,7 +266,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangeBooking(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -276,7 +276,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
     }
 
     private boolean onChangeDirection(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

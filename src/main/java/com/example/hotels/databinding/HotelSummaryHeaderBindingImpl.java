@@ -1,15 +1,15 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds view references only. The layout has no variables, so a binding pass just clears the
@@ -24,13 +24,13 @@ public class HotelSummaryHeaderBindingImpl extends ImageCardBinding {
     static {
         // These slot numbers must agree with the casts in the private constructor. There are 8
         // slots: slot 0 is the LinearLayout root and slots 1 to 7 are the views found by id.
-        sViewsWithIds.put(AppResources.ViewIds.thirdContainer, 1);
-        sViewsWithIds.put(AppResources.ViewIds.secondLabel, 2);
-        sViewsWithIds.put(AppResources.ViewIds.secondImage, 3);
-        sViewsWithIds.put(AppResources.ViewIds.firstContainer, 4);
-        sViewsWithIds.put(AppResources.ViewIds.secondContainer, 5);
-        sViewsWithIds.put(AppResources.ViewIds.firstLabel, 6);
-        sViewsWithIds.put(AppResources.ViewIds.firstImage, 7);
+        sViewsWithIds.put(R.id.thirdContainer, 1);
+        sViewsWithIds.put(R.id.secondLabel, 2);
+        sViewsWithIds.put(R.id.secondImage, 3);
+        sViewsWithIds.put(R.id.firstContainer, 4);
+        sViewsWithIds.put(R.id.secondContainer, 5);
+        sViewsWithIds.put(R.id.firstLabel, 6);
+        sViewsWithIds.put(R.id.firstImage, 7);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,14 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import binding.BR2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds listTitle into the title text view; the recycler view only gets a reference.
@@ -33,7 +33,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
 
         sViewsWithIds = new SparseIntArray();
         // Only the recycler has an id, at slot 2; slot 0 is the root and slot 1 the title text.
-        sViewsWithIds.put(AppResources.ViewIds.list_recycler_view, 2);
+        sViewsWithIds.put(R.id.list_recycler_view, 2);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.listTitle == variableId) {
+        if (BR.listTitle == variableId) {
             setListTitle((String) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
         }
         // Observers of this binding's listTitle property are notified before the rebind is
         // scheduled.
-        notifyPropertyChanged(BR2.listTitle);
+        notifyPropertyChanged(BR.listTitle);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
         // 0x3 = 0x1 (title set) | 0x2 (invalidateAll). Right after construction the flags are 0x2,
         // so the initial title, even null, goes to the view.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, listTitle);
+            TextViewBindingAdapter.setText(this.titleText, listTitle);
         }
     }
 }

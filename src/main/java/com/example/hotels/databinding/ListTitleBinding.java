@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.View;
 
 import androidx.databinding.Bindable;
@@ -7,10 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the listTitle layout. It has one String variable, listTitle, and one RecyclerView.
@@ -55,13 +55,13 @@ public abstract class ListTitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.listTitle , root, attachToRoot, component);
+        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listTitle , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.listTitle , null, false, component);
+        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listTitle , null, false, component);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class ListTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.ListTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListTitleBinding)bind(component, view ,  AppResources.LayoutIds.listTitle );
+        return (ListTitleBinding)bind(component, view ,  R.layout.listTitle );
     }
 }

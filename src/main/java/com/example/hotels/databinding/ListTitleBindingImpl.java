@@ -1,17 +1,17 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import adapters.TextBindingAdapter;
-import bindings.BR2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
 
 /**
  * Binds the text variable into titleView. Every other variable id is rejected, and no observable
@@ -26,7 +26,7 @@ public class ListTitleBindingImpl extends RecyclerTextFieldBinding {
     static {
         // recyclerView is the only view found by id and lands in slot 2 of the 3 slots. Slots 0
         // and 1 come from the layout's binding tags.
-        sViewsWithIds.put(AppResources.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull
@@ -73,7 +73,7 @@ public class ListTitleBindingImpl extends RecyclerTextFieldBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ListTitleBindingImpl extends RecyclerTextFieldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ListTitleBindingImpl extends RecyclerTextFieldBinding {
         // 0x3 is the text flag 0x1 plus the full-rebind flag 0x2. Either one pushes text to
         // titleView, including null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.PopularDestination;
 import com.ralnotec.hotels.util.viewutil.CircularImageView;
 
@@ -67,14 +67,14 @@ public abstract class PopularDestinationBinding extends ViewDataBinding {
   @NonNull
   public static PopularDestinationBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, AppResources.LayoutIds.popularDestination, root, attachToRoot, component);
+    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.popularDestination, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PopularDestinationBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, AppResources.LayoutIds.popularDestination, null, false, component);
+    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.popularDestination, null, false, component);
   }
 
   public static PopularDestinationBinding bindView(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class PopularDestinationBinding extends ViewDataBinding {
   @Deprecated
   public static PopularDestinationBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (PopularDestinationBinding)bind(component, view, AppResources.LayoutIds.popularDestination);
+    return (PopularDestinationBinding)bind(component, view, R.layout.popularDestination);
   }
 }

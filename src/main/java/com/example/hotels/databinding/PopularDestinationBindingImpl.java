@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.hotels.databinding.observable.PopularDestinationListObservable;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindings.BR2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.example.hotels.BR;
 
 /**
  * Feeds the adapter and destinationModels of a PopularDestinationListObservable to recyclerView
@@ -64,7 +64,7 @@ public class PopularDestinationBindingImpl extends PopularDestinationBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.destinationList == variableId) {
+        if (BR.destinationList == variableId) {
             setDestinationList((PopularDestinationListObservable) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class PopularDestinationBindingImpl extends PopularDestinationBinding2 {
             // Replacing the list shares bit 0x1 with a change to its adapter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.destinationList);
+        notifyPropertyChanged(BR.destinationList);
         super.requestRebind();
     }
 
@@ -100,19 +100,19 @@ public class PopularDestinationBindingImpl extends PopularDestinationBinding2 {
      * rebind.
      */
     private boolean onChangeDestinationList(int fieldId) {
-        if (fieldId == BR2.adapter) {
+        if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.destinationModels) {
+        else if (fieldId == BR.destinationModels) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.observable) {
+        else if (fieldId == BR.observable) {
             synchronized(this) {
                     // observable is never read below, but its bit still falls inside the 0xf mask
                     // and triggers a full bind.

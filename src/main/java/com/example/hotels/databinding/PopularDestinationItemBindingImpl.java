@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR2;
-import bindingadapters.TextBindingAdapter;
+import com.example.hotels.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.model.PopularDestination;
@@ -79,7 +79,7 @@ public class PopularDestinationItemBindingImpl extends PopularDestinationBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.destination == variableId) {
+    if (BR.destination == variableId) {
       // The cast throws ClassCastException if the value is not a PopularDestination.
       setDestination((PopularDestination) variable);
     }
@@ -96,7 +96,7 @@ public class PopularDestinationItemBindingImpl extends PopularDestinationBinding
         dirtyFlags |= 0x1L;
     }
     // Lets observers of this binding see the new destination before the rebind runs.
-    notifyPropertyChanged(BR2.destination);
+    notifyPropertyChanged(BR.destination);
     super.requestRebind();
   }
 
@@ -136,7 +136,7 @@ public class PopularDestinationItemBindingImpl extends PopularDestinationBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
         HotelSummaryController.bindUrlWithImageView(this.image, destinationImageUrl);
-        TextBindingAdapter.setText(this.locationView, destinationLocation);
+        TextViewBindingAdapter.setText(this.locationView, destinationLocation);
     }
   }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingvars.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps 23 view slots: slot 0 is the root and slots 1 to 22 come from the ids below. No view
@@ -24,28 +24,28 @@ public class PriceDetailsBinding extends HotelPriceDetailsBinding {
         // Each number is a slot in the bindings array. Slots must be unique and below the 23
         // passed to mapBindings, or the constructor casts read the wrong view or run past the
         // array.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.priceDetailsTitle, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.priceDetailsContent, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomCountText, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.nightCountText, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomChargeLabel, 5);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.baseFareLabel, 6);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.baseFareValue, 7);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.chargesList, 8);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.discountLabel, 9);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.discountValue, 10);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.topDivider, 11);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.taxLabel, 12);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.taxValue, 13);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.totalLayout, 14);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.totalLabel, 15);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.totalValue, 16);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.totalNote, 17);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.middleDivider, 18);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.payableText, 19);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.savingsText, 20);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.bottomDivider, 21);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.footerText, 22);
+        sViewsWithIds.put(com.example.hotels.R.id.priceDetailsTitle, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.priceDetailsContent, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.roomCountText, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.nightCountText, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.roomChargeLabel, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.baseFareLabel, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.baseFareValue, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.chargesList, 8);
+        sViewsWithIds.put(com.example.hotels.R.id.discountLabel, 9);
+        sViewsWithIds.put(com.example.hotels.R.id.discountValue, 10);
+        sViewsWithIds.put(com.example.hotels.R.id.topDivider, 11);
+        sViewsWithIds.put(com.example.hotels.R.id.taxLabel, 12);
+        sViewsWithIds.put(com.example.hotels.R.id.taxValue, 13);
+        sViewsWithIds.put(com.example.hotels.R.id.totalLayout, 14);
+        sViewsWithIds.put(com.example.hotels.R.id.totalLabel, 15);
+        sViewsWithIds.put(com.example.hotels.R.id.totalValue, 16);
+        sViewsWithIds.put(com.example.hotels.R.id.totalNote, 17);
+        sViewsWithIds.put(com.example.hotels.R.id.middleDivider, 18);
+        sViewsWithIds.put(com.example.hotels.R.id.payableText, 19);
+        sViewsWithIds.put(com.example.hotels.R.id.savingsText, 20);
+        sViewsWithIds.put(com.example.hotels.R.id.bottomDivider, 21);
+        sViewsWithIds.put(com.example.hotels.R.id.footerText, 22);
     }
 
     // views
@@ -116,7 +116,7 @@ public class PriceDetailsBinding extends HotelPriceDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the priceDetails id is accepted. Other ids return false.
-        if (BR2.priceDetails == variableId) {
+        if (BR.priceDetails == variableId) {
             setPriceDetails((com.common.proto.messages.PriceDetails) variable);
         }
         else {

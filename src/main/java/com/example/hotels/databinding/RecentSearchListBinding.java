@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.hotels.databinding.observable.RecentSearchListObservable;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the recentSearchList layout: a header text and a RecyclerView, plus an observable
@@ -67,19 +67,19 @@ public abstract class RecentSearchListBinding extends ViewDataBinding {
   @NonNull
   public static RecentSearchListBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.recentSearchList, root, attachToRoot, component);
+    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.recentSearchList, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RecentSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.recentSearchList, null, false, component);
+    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.recentSearchList, null, false, component);
   }
 
   @Deprecated
   public static RecentSearchListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from recentSearchList; the cast depends on that layout.
-    return (RecentSearchListBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.recentSearchList);
+    return (RecentSearchListBinding)bind(component, view, com.example.hotels.R.layout.recentSearchList);
   }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.adapter.RecentSearchListAdapter;
 import com.ralnotec.hotels.controller.landing.HotelLandingController;
 import com.ralnotec.hotels.databinding.observable.RecentSearchListObservable;
@@ -17,9 +17,9 @@ import com.ralnotec.hotels.model.HotelSearch;
 
 import java.util.List;
 
-import nullability.NonNull;
-import nullability.Nullable;
-import bindingids.BR2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.example.hotels.BR;
 
 /**
  * Binds the recent-search list layout. Its one observable slot supplies both the adapter and the
@@ -45,7 +45,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
                         sViewsWithIds = new SparseIntArray();
                         // The title sits at index 2 of the bindings array and is located by view
                         // id rather than by tag.
-                        sViewsWithIds.put(AppResources.ViewIds.recent_search_title, 2);
+                        sViewsWithIds.put(R.id.recent_search_title, 2);
                                     }
     public RecentSearchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -57,7 +57,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
      * schedule no rebind.
      */
     private boolean setDirtyFlag(int dirtyFlag) {
-        if (dirtyFlag == BR2._all) {
+        if (dirtyFlag == BR._all) {
                     synchronized(this) {
             this.dirtyFlags |= 1;
 
@@ -65,7 +65,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
         
                 }
 
-                } else if (dirtyFlag == BR2.adapter) {
+                } else if (dirtyFlag == BR.adapter) {
                     synchronized(this) {
             this.dirtyFlags |= 2;
 
@@ -73,7 +73,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
         
                 }
 
-                } else if (dirtyFlag == BR2.recentHotelSearchList) {
+                } else if (dirtyFlag == BR.recentHotelSearchList) {
                     synchronized(this) {
             this.dirtyFlags |= 4;
 
@@ -136,7 +136,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
         
                 }
 
-                notifyPropertyChanged(BR2.observable);
+                notifyPropertyChanged(BR.observable);
 
                 super.requestRebind();
     }
@@ -162,7 +162,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR2.observable == variableId) {
+        if (BR.observable == variableId) {
                     setObservable((RecentSearchListObservable) variable);
         
                 } else {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.observable.RecentViewedHotelListObservable;
 
 /**
@@ -60,7 +60,7 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
         // The cast holds only while recent_viewed_hotel_list maps to this binding class in
         // inflateInternal.
         return (RecentViewedHotelListBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.recent_viewed_hotel_list, parent, attachToParent, component);
+                R.layout.recent_viewed_hotel_list, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
         // Null parent and no attachment, so the root's layout_* attributes are not resolved
         // against a container.
         return (RecentViewedHotelListBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.recent_viewed_hotel_list, null, false, component);
+                R.layout.recent_viewed_hotel_list, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -88,6 +88,6 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
                                                             @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated recent_viewed_hotel_list.
         return (RecentViewedHotelListBinding)ViewDataBinding.bind(component, rootView,
-                AppResources.LayoutIds.recent_viewed_hotel_list);
+                R.layout.recent_viewed_hotel_list);
     }
 }

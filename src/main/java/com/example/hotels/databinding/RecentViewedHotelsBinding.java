@@ -17,7 +17,7 @@ import com.ralnotec.hotels.model.RecentlyViewed;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds the recently viewed list observable to a RecyclerView through one controller call that
@@ -57,7 +57,7 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
     // Marks the observable's changed properties dirty
     private boolean onFieldChangeAt(int fieldId) {
         // _all means every property changed, so the whole-observable bit 0x1 is set.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -65,13 +65,13 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
         }
         // Property bits 0x2 and 0x4 are tracked separately, but executeBindings tests 0xf, so any
         // of them triggers the same full rebind.
-        if (fieldId == BR2.recentViewedHotelListAdapter) {
+        if (fieldId == BR.recentViewedHotelListAdapter) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == BR2.recentViewedHotelModelList) {
+        if (fieldId == BR.recentViewedHotelModelList) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -112,7 +112,7 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.observable == variableId) {
+        if (BR.observable == variableId) {
             setObservable((RecentViewedHotelListObservable) variable);
         } else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.observable);
+        notifyPropertyChanged(BR.observable);
         super.requestRebind();
     }
 

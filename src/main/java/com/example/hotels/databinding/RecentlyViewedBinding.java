@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.RecentlyViewed;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a recently viewed item. It holds an image, a title and a subtitle, with the
@@ -55,7 +55,7 @@ public abstract class RecentlyViewedBinding extends ViewDataBinding {
     public static RecentlyViewedBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of recently_viewed_item.
-        return (RecentlyViewedBinding)bind(component, view, AppResources.LayoutIds.recently_viewed_item);
+        return (RecentlyViewedBinding)bind(component, view, R.layout.recently_viewed_item);
     }
 
     public static RecentlyViewedBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class RecentlyViewedBinding extends ViewDataBinding {
             @Nullable Object Component) {
         // When attachToRoot is true the new layout is added to root. The binding is returned
         // either way.
-        return (RecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.recently_viewed_item, root, attachToRoot, Component);
+        return (RecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recently_viewed_item, root, attachToRoot, Component);
     }
     @NonNull
     public static RecentlyViewedBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -80,7 +80,7 @@ public abstract class RecentlyViewedBinding extends ViewDataBinding {
     public static RecentlyViewedBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // Inflated without a parent, so the root's layout params are not resolved against a
         // container.
-        return (RecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.recently_viewed_item, null, false, Component);
+        return (RecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recently_viewed_item, null, false, Component);
     }
     @NonNull
     public static RecentlyViewedBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 
 /**
  * Binding for a layout with an image and a list and no variables. It keeps only one dirty bit.
@@ -25,8 +25,8 @@ public class RecyclerLayoutBinding extends ImageRecyclerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.recyclerImage, 1);
-        sViewsWithIds.put(AppResources.ViewIds.list, 2);
+        sViewsWithIds.put(R.id.recyclerImage, 1);
+        sViewsWithIds.put(R.id.list, 2);
     }
 
     private long mDirtyFlags = -1L;

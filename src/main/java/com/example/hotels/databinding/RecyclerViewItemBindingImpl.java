@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
 /**
  * Binds a layout whose only tracked views are the root and a RecyclerView. It has no variables, so
@@ -24,7 +24,7 @@ public class RecyclerViewItemBindingImpl extends RecyclerBinding {
 
   static {
       // The RecyclerView takes slot 1 of the mapped views; the root takes slot 0.
-      sViewsWithIds.put(AppResources.ViewIds.recyclerView, 1);
+      sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
   @NonNull

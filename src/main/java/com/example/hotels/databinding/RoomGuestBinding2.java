@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 import com.example.hotels.R;
 import com.ralnotec.hotels.model.RoomGuestModel;
 
@@ -129,7 +129,7 @@ public class RoomGuestBinding2 extends RoomGuestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.roomGuest == variableId) {
+        if (BR.roomGuest == variableId) {
             setRoomGuest((RoomGuestModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class RoomGuestBinding2 extends RoomGuestBinding {
             // Bit 0x1 marks a new model and falls inside the 0x3 mask that executeBindings checks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.roomGuest);
+        notifyPropertyChanged(BR.roomGuest);
         super.requestRebind();
     }
 

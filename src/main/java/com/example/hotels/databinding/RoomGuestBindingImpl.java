@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root RelativeLayout. Slots 1 to 5 are the views found by id.
@@ -22,11 +22,11 @@ public class RoomGuestBindingImpl extends RoomGuestLayoutBinding {
     static {
         // The superclass takes the views in another order (image first), so each constructor index
         // must match these slots, not the argument order.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomGuestHeader, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomGuestImage, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomGuestList, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomGuestTitleText, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.roomGuestSubtitleText, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.roomGuestHeader, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.roomGuestImage, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.roomGuestList, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.roomGuestTitleText, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.roomGuestSubtitleText, 5);
     }
     // views
     @NonNull
@@ -74,7 +74,7 @@ public class RoomGuestBindingImpl extends RoomGuestLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.roomGuestController == variableId) {
+        if (BR.roomGuestController == variableId) {
             setRoomGuestController((com.ralnotec.hotels.controller.search.RoomGuestController) variable);
         }
         else {

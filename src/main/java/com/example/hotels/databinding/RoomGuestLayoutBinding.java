@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.search.RoomGuestController;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the room and guest picker. It exposes the icon, guest container, child age list and
@@ -75,14 +75,14 @@ public abstract class RoomGuestLayoutBinding extends ViewDataBinding {
   public static RoomGuestLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and no parent layout params are applied.
-    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.roomGuestLayout, root, attachToRoot, component);
+    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.roomGuestLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoomGuestLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.roomGuestLayout, null, false, component);
+    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.roomGuestLayout, null, false, component);
   }
 
   public static RoomGuestLayoutBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class RoomGuestLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RoomGuestLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the room and guest layout.
-    return (RoomGuestLayoutBinding)bind(component, view, AppResources.LayoutIds.roomGuestLayout);
+    return (RoomGuestLayoutBinding)bind(component, view, R.layout.roomGuestLayout);
   }
 
   @Nullable

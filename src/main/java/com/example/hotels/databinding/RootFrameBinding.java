@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds views only: the root at slot 0, controllerFrame at slot 1 and dividerView at slot 2. With
@@ -20,8 +20,8 @@ public class RootFrameBinding extends ControllerContainerBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.controllerFrame, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.dividerView, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.controllerFrame, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.dividerView, 2);
     }
 
     public RootFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

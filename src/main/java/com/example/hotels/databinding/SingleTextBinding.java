@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralnotec.sdk.views.NuTextView;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Binds a single title string into titleText, with no observed fields.

@@ -24,10 +24,10 @@ public class SummaryTabsBinding extends ViewPagerTabsBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"nu_toolbar_summary"},
             new int[] {1},
-            new int[] {com.example.hotels.AppResources.LayoutIds.nu_toolbar_summary});
+            new int[] {com.example.hotels.R.layout.nu_toolbar_summary});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.summary_tab_layout, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.summary_view_pager, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.summary_tab_layout, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.summary_view_pager, 3);
     }
     private long mDirtyFlags = -1L;
     @androidx.annotation.NonNull
@@ -91,7 +91,7 @@ public class SummaryTabsBinding extends ViewPagerTabsBinding  {
         return false;
     }
     private boolean onChangeSummary(int fieldId) {
-        if (fieldId == bindingvars.BR2._all) {
+        if (fieldId == com.example.hotels.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

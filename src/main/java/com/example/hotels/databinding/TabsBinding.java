@@ -21,10 +21,10 @@ public class TabsBinding extends ViewPagerDividersBinding  {
         sViewsWithIds = new SparseIntArray();
         // The top divider, tabs, bottom divider and pager take slots 1 to 4; slot 0 is the root,
         // five slots in total.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.tabs_top_divider, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.tabs_layout, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.tabs_bottom_divider, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.tabs_pager, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.tabs_top_divider, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.tabs_layout, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.tabs_bottom_divider, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.tabs_pager, 4);
     }
     private long mDirtyFlags = -1L;
     @androidx.annotation.NonNull

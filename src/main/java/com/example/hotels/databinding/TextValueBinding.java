@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a single text item. Its only state is the text variable.
@@ -38,7 +38,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
     public static TextValueBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of text_value_item.
-        return (TextValueBinding)bind(component, view, AppResources.LayoutIds.text_value_item);
+        return (TextValueBinding)bind(component, view, R.layout.text_value_item);
     }
 
     public static TextValueBinding bind(@NonNull View view) {
@@ -51,7 +51,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
             @Nullable Object Component) {
         // attachToRoot decides whether the new layout is added to root. The binding is returned
         // either way.
-        return (TextValueBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.text_value_item, root, attachToRoot, Component);
+        return (TextValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.text_value_item, root, attachToRoot, Component);
     }
     @NonNull
     public static TextValueBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -62,7 +62,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
     public static TextValueBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // Inflated without a parent, so the root's layout params are not resolved against a
         // container.
-        return (TextValueBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.text_value_item, null, false, Component);
+        return (TextValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.text_value_item, null, false, Component);
     }
     @NonNull
     public static TextValueBinding inflate(@NonNull LayoutInflater inflater) {

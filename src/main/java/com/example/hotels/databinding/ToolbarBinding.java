@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -24,8 +24,8 @@ public class ToolbarBinding extends ToolbarTitleBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.toolbarSubtitleText, 1);
-        sViewsWithIds.put(AppResources.ViewIds.toolbarTitleText, 2);
+        sViewsWithIds.put(R.id.toolbarSubtitleText, 1);
+        sViewsWithIds.put(R.id.toolbarTitleText, 2);
     }
 
     private long mDirtyFlags = -1L;

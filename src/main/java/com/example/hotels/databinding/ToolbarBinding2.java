@@ -2,8 +2,8 @@ package com.example.hotels.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose root view is itself the toolbar, plus one id-mapped title view. It has no
@@ -18,7 +18,7 @@ public class ToolbarBinding2 extends ToolbarTitleBinding3  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.titleText, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.titleText, 1);
     }
 
     public ToolbarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

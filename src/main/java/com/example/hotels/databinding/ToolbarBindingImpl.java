@@ -1,15 +1,15 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The Toolbar itself is the root in slot 0, and the two text views come by id in slots 1 and 2.
@@ -22,8 +22,8 @@ public class ToolbarBindingImpl extends ToolbarTextBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.ViewIds.subtitleText, 1);
-        sViewsWithIds.put(AppResources.ViewIds.titleText, 2);
+        sViewsWithIds.put(R.id.subtitleText, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
     }
 
     public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import bindings.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No views are mapped by id. The Toolbar (root, slot 0) and the title (slot 1) are both found by
@@ -59,7 +59,7 @@ public class ToolbarBindingImpl3 extends ToolbarLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ToolbarBindingImpl3 extends ToolbarLayoutBinding {
             // Bit 0 records the title change for executeBindings.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.title);
+        notifyPropertyChanged(BR.title);
         // Schedules a pass. Repeated calls before it runs only set the same bit.
         super.requestRebind();
     }
@@ -98,7 +98,7 @@ public class ToolbarBindingImpl3 extends ToolbarLayoutBinding {
         // 0x3L is bit 0 (title set) or bit 1 (full rebind). Either one rewrites the text,
         // including with a null title.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.toolbarTitle, title);
+            TextViewBindingAdapter.setText(this.toolbarTitle, title);
         }
     }
     /* flag mapping

@@ -20,11 +20,11 @@ public class ToolbarContentBinding extends ToolbarTitleBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root toolbar; slots 1 to 5 come from ids, six slots in total.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_title_text, 1);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_text_container, 2);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_heading, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_caption, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_subheading, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_title_text, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_text_container, 2);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_heading, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_caption, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_subheading, 5);
     }
     private long mDirtyFlags = -1L;
 

@@ -19,7 +19,7 @@ public class ToolbarImageBinding extends ImageToolbarBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The image is slot 1; the root toolbar is slot 0, two slots in total.
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.toolbar_image, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.toolbar_image, 1);
     }
     private long mDirtyFlags = -1L;
 

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the toolbar layout. Only the title is a bindable variable, so subtitleView has to be
@@ -55,14 +55,14 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and no parent layout params are applied.
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.toolbarLayout, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbarLayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, AppResources.LayoutIds.toolbarLayout, null, false, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbarLayout, null, false, component);
   }
 
   public static ToolbarLayoutBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the toolbar layout.
-    return (ToolbarLayoutBinding)bind(component, view, AppResources.LayoutIds.toolbarLayout);
+    return (ToolbarLayoutBinding)bind(component, view, R.layout.toolbarLayout);
   }
 
   @Nullable

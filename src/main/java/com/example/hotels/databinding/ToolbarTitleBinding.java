@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the toolbar title layout. All six view fields are final and have no bindable
@@ -72,14 +72,14 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
   public static ToolbarTitleBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while TOOLBAR_TITLE produces this binding class.
-    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.TOOLBAR_TITLE, null, false, component);
+    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.TOOLBAR_TITLE, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarTitleBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.TOOLBAR_TITLE, root, attachToRoot, component);
+    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.TOOLBAR_TITLE, root, attachToRoot, component);
   }
 
   public static ToolbarTitleBinding bindLayout(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarTitleBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (ToolbarTitleBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.TOOLBAR_TITLE);
+    return (ToolbarTitleBinding)bind(component, view, com.example.hotels.R.layout.TOOLBAR_TITLE);
   }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -38,9 +38,9 @@ public abstract class ToolbarTitleBinding3 extends ViewDataBinding {
     @Deprecated
     public static ToolbarTitleBinding3 bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // view must be the root of AppResources.LayoutIds.toolbarTitle, since the lookup is keyed
+        // view must be the root of R.layout.toolbarTitle, since the lookup is keyed
         // by that id.
-        return (ToolbarTitleBinding3) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.toolbarTitle);
+        return (ToolbarTitleBinding3) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbarTitle);
     }
 
     @NonNull
@@ -62,13 +62,13 @@ public abstract class ToolbarTitleBinding3 extends ViewDataBinding {
     @NonNull
     public static ToolbarTitleBinding3 inflateViewInternal(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toolbarTitle, root, attachToRoot, bindingComponent);
+        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.toolbarTitle, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ToolbarTitleBinding3 inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toolbarTitle, null, false, bindingComponent);
+        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.toolbarTitle, null, false, bindingComponent);
     }
 }

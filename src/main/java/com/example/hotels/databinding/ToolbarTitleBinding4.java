@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -52,14 +52,14 @@ public abstract class ToolbarTitleBinding4 extends ViewDataBinding {
   @NonNull
   public static ToolbarTitleBinding4 inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, AppResources.LayoutIds.toolbarTitle, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.toolbarTitle, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarTitleBinding4 inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, AppResources.LayoutIds.toolbarTitle, null, false, component);
+    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.toolbarTitle, null, false, component);
   }
 
   public static ToolbarTitleBinding4 bindView(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ToolbarTitleBinding4 extends ViewDataBinding {
   @Deprecated
   public static ToolbarTitleBinding4 bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ToolbarTitleBinding4)bind(component, view, AppResources.LayoutIds.toolbarTitle);
+    return (ToolbarTitleBinding4)bind(component, view, R.layout.toolbarTitle);
   }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -8,15 +9,14 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.TitleType;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
-import bindingadapters.TextBindingAdapter;
-import bindingids.BR2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.hotels.BR;
 
 /**
  * Binds a traveller row. The name text is assembled from the profile's salutation, first name and
@@ -39,7 +39,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
         static {
                         sIncludes = null;
                         sViewsWithIds = new SparseIntArray();
-                        sViewsWithIds.put(AppResources.ViewIds.traveller_radio_button, 2);
+                        sViewsWithIds.put(R.id.traveller_radio_button, 2);
                                     }
     public TravellerProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -86,13 +86,13 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
                     if (travellerProfileFirstName != null) {
                         // Separator and suffix come from nameText's resources, so they follow that
                         // view's configuration.
-                        firstNameWithSeparator = travellerProfileFirstName.concat(nameText.getResources().getString(AppResources.StringIds.name_separator));
+                        firstNameWithSeparator = travellerProfileFirstName.concat(nameText.getResources().getString(R.string.name_separator));
                     }
                     if (salutationName != null) {
-                        salutationWithSuffix = salutationName.concat(nameText.getResources().getString(AppResources.StringIds.salutation_suffix));
+                        salutationWithSuffix = salutationName.concat(nameText.getResources().getString(R.string.salutation_suffix));
                     }
                     if (salutationWithSuffix != null) {
-                        salutationWithSuffixAndSeparator = salutationWithSuffix.concat(nameText.getResources().getString(AppResources.StringIds.name_separator));
+                        salutationWithSuffixAndSeparator = salutationWithSuffix.concat(nameText.getResources().getString(R.string.name_separator));
                     }
                     if (salutationWithSuffixAndSeparator != null) {
                         // With suffix S and separator P, a salutation named X, first name F and
@@ -106,7 +106,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
         if ((dirtyFlags & 3L) != 0) {
                     // This runs on every rebuild, and the text is set to null when the salutation
                     // is missing.
-                    TextBindingAdapter.setText(this.nameText, stringBuilderToString);
+                    TextViewBindingAdapter.setText(this.nameText, stringBuilderToString);
                 }
     }
     
@@ -131,7 +131,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
         
                 }
 
-                notifyPropertyChanged(BR2.traveller);
+                notifyPropertyChanged(BR.traveller);
 
                 super.requestRebind();
     }
@@ -153,7 +153,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR2.traveller == variableId) {
+        if (BR.traveller == variableId) {
                     setTraveller((TravellerProfile) variable);
         
                 } else {

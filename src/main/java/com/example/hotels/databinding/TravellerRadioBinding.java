@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the travellerRadio layout: a radio button and a name text for one
@@ -67,19 +67,19 @@ public abstract class TravellerRadioBinding extends ViewDataBinding {
   @NonNull
   public static TravellerRadioBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.travellerRadio, root, attachToRoot, component);
+    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.travellerRadio, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TravellerRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.AppResources.LayoutIds.travellerRadio, null, false, component);
+    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.travellerRadio, null, false, component);
   }
 
   @Deprecated
   public static TravellerRadioBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from travellerRadio; the cast relies on that layout.
-    return (TravellerRadioBinding)bind(component, view, com.example.hotels.AppResources.LayoutIds.travellerRadio);
+    return (TravellerRadioBinding)bind(component, view, com.example.hotels.R.layout.travellerRadio);
   }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.booking.review.TravellerSelectionController;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the traveller selection layout. It holds the layout's views and the controller
@@ -84,7 +84,7 @@ public abstract class TravellerSelectionBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The result is cast to this type, so the view must be the root of the traveller_selection
         // layout.
-        return (TravellerSelectionBinding)bind(component, view, AppResources.LayoutIds.traveller_selection);
+        return (TravellerSelectionBinding)bind(component, view, R.layout.traveller_selection);
     }
 
     public static TravellerSelectionBinding bind(@NonNull View view) {
@@ -98,7 +98,7 @@ public abstract class TravellerSelectionBinding extends ViewDataBinding {
             @Nullable Object Component) {
         // When attachToRoot is true the inflated layout is added to root. The returned binding
         // belongs to the new layout either way.
-        return (TravellerSelectionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.traveller_selection, root, attachToRoot, Component);
+        return (TravellerSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.traveller_selection, root, attachToRoot, Component);
     }
     @NonNull
     public static TravellerSelectionBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -108,7 +108,7 @@ public abstract class TravellerSelectionBinding extends ViewDataBinding {
     @NonNull
     public static TravellerSelectionBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object Component) {
         // With no parent, the root element's layout params are not resolved against any container.
-        return (TravellerSelectionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.traveller_selection, null, false, Component);
+        return (TravellerSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.traveller_selection, null, false, Component);
     }
     @NonNull
     public static TravellerSelectionBinding inflate(@NonNull LayoutInflater inflater) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.BR2;
-import nullability.NonNull;
-import nullability.Nullable;
+import com.example.hotels.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Root LinearLayout is slot 0 and contentLayout is slot 1. hotelDetailItemBinding, an included
@@ -30,13 +30,13 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
         sIncludes.setIncludes(1
             , new String[] {"nu_trip_advisor_rating_badge"}
             , new int[] {2}
-            , new int[] {com.example.hotels.AppResources.LayoutIds.nu_trip_advisor_rating_badge});
+            , new int[] {com.example.hotels.R.layout.nu_trip_advisor_rating_badge});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailHeaderText, 3);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailBodyText, 4);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailCaptionText, 5);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailFooterText, 6);
-        sViewsWithIds.put(com.example.hotels.AppResources.ViewIds.detailImage, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.detailHeaderText, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.detailBodyText, 4);
+        sViewsWithIds.put(com.example.hotels.R.id.detailCaptionText, 5);
+        sViewsWithIds.put(com.example.hotels.R.id.detailFooterText, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.detailImage, 7);
     }
     // views
     @NonNull
@@ -119,7 +119,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
     private boolean onChangeHotelDetailItemBinding(int fieldId) {
         // Only a whole-object change (_all) sets flag 0. Any other field id is ignored and returns
         // false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
                 return true;

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -50,14 +50,14 @@ public abstract class TwoTextViewBinding extends ViewDataBinding {
   @NonNull
   public static TwoTextViewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, AppResources.LayoutIds.twoTextView, root, attachToRoot, component);
+    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.twoTextView, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TwoTextViewBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, AppResources.LayoutIds.twoTextView, null, false, component);
+    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.twoTextView, null, false, component);
   }
 
   public static TwoTextViewBinding bindView(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class TwoTextViewBinding extends ViewDataBinding {
   @Deprecated
   public static TwoTextViewBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (TwoTextViewBinding)bind(component, view, AppResources.LayoutIds.twoTextView);
+    return (TwoTextViewBinding)bind(component, view, R.layout.twoTextView);
   }
 }

@@ -1,5 +1,6 @@
 package com.example.hotels.databinding;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.databinding.model.UpcomingStayObservable;
 import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 
@@ -91,7 +91,7 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // inflateInternal picks the class from the upcoming_stay id, and this cast depends on it.
         return (UpcomingStayBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.upcoming_stay, parent, attachToParent, component);
+                R.layout.upcoming_stay, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // No parent: the root stays detached and its XML layout params are not applied.
         return (UpcomingStayBinding)ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.upcoming_stay, null, false, component);
+                R.layout.upcoming_stay, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -118,6 +118,6 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
                                                    @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated upcoming_stay.
         return (UpcomingStayBinding)ViewDataBinding.bind(component, rootView,
-                AppResources.LayoutIds.upcoming_stay);
+                R.layout.upcoming_stay);
     }
 }

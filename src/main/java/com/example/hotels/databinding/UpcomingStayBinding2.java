@@ -17,7 +17,7 @@ import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.databinding.model.UpcomingStayObservable;
 import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds an UpcomingStayObservable's four ObservableField strings to an image and three text views.
@@ -74,7 +74,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
 
     private boolean onNameAddressChanged(int fieldId) {
         // ObservableField.set notifies with _all, so any other id is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -84,7 +84,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
     }
 
     private boolean onBookingDateChanged(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -94,7 +94,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
     }
 
     private boolean onRoomGuestDetailChanged(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -104,7 +104,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
     }
 
     private boolean onImageUrlChanged(int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.stay == variableId) {
+        if (BR.stay == variableId) {
             setStay((UpcomingStayObservable) variable);
         } else {
             variableSet = false;
@@ -169,7 +169,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
             // re-registers all four fields against the new object.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.stay);
+        notifyPropertyChanged(BR.stay);
         super.requestRebind();
     }
 

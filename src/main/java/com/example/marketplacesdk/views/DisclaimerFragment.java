@@ -1,5 +1,6 @@
 package com.example.marketplacesdk.views;
 
+import com.example.marketplacesdk.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,12 +21,9 @@ import com.example.marketplacesdk.services.ApiClient;
 import com.example.marketplacesdk.services.RetrySheet;
 import com.example.marketplacesdk.services.SdkConstants;
 
-import annotations.ResourceTypeAnnotation;
-import nullability.NonNull;
-import nullability.Nullable;
-import resources.AppResourceIds.LayoutIds;
-import resources.AppResourceIds.StringIds;
-import resources.AppResourceIds.ViewIds;
+import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
@@ -79,16 +77,16 @@ public class DisclaimerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragmentDisclaimer, container, false);
+        return inflater.inflate(R.layout.fragmentDisclaimer, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        disclaimerText = view.findViewById(ViewIds.sharedFieldsText);
-        merchantNameView = view.findViewById(ViewIds.merchantNameText);
-        merchantDescriptionView = view.findViewById(ViewIds.merchantDescriptionText);
-        agreeButton = view.findViewById(ViewIds.agreeButton);
+        disclaimerText = view.findViewById(R.id.sharedFieldsText);
+        merchantNameView = view.findViewById(R.id.merchantNameText);
+        merchantDescriptionView = view.findViewById(R.id.merchantDescriptionText);
+        agreeButton = view.findViewById(R.id.agreeButton);
 
         // host is assigned in onAttach, which runs before this. directLoading must be non-null by
         // the time back is pressed, or the callback throws NullPointerException. Values other than
@@ -111,7 +109,7 @@ public class DisclaimerFragment extends Fragment {
             // after this fragment is replaced, until the host is destroyed.
             host.getOnBackPressedDispatcher().addCallback(host,callback);
 
-            ((MerchantActivity)host).getSupportActionBar().t0(" ");
+            ((MerchantActivity)host).getSupportActionBar().setTitle(" ");
         }
 
         agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -150,8 +148,8 @@ public class DisclaimerFragment extends Fragment {
 
                         Fragment fragment = new MarketplaceFragment();
                         fragment.setArguments(bundle);
-                        FragmentTransaction transaction = getActivity().getSupportFragmentManager().r();
-                        transaction.C(ViewIds.fragmentContainer, fragment);
+                        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                        transaction.C(R.id.fragmentContainer, fragment);
                         transaction.q();
                     }
                 }else{
@@ -198,7 +196,7 @@ public class DisclaimerFragment extends Fragment {
      * The observers are tied to the view lifecycle. This runs after onViewCreated, so the text
      * views are already bound.
      */
-    @ResourceTypeAnnotation("FragmentLiveDataObserve")
+    @SuppressLint("FragmentLiveDataObserve")
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
@@ -210,9 +208,9 @@ public class DisclaimerFragment extends Fragment {
 
                     if(jsonObject != null){
                         try {
-                            merchantNameView.setText(getResources().getString(StringIds.merchantNameFormat,jsonObject.getString("merchantName")));
+                            merchantNameView.setText(getResources().getString(R.string.merchantNameFormat,jsonObject.getString("merchantName")));
                             // The merchant name fills both placeholders of the description format.
-                            merchantDescriptionView.setText(getResources().getString(StringIds.merchantDescriptionFormat,jsonObject.getString("merchantName"),jsonObject.getString("merchantName")));
+                            merchantDescriptionView.setText(getResources().getString(R.string.merchantDescriptionFormat,jsonObject.getString("merchantName"),jsonObject.getString("merchantName")));
 
                             // Flags are compared as text. org.json getString also returns "true"
                             // for a boolean true value.

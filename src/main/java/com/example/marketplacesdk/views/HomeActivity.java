@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 import models.Merchant;
 import viewmodels.HomeViewModel;
 import com.example.marketplacesdk.services.ApiClient;
@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.R;
+import com.example.marketplacesdk.R;
 
 /**
  * Merchant home screen. After a 2 s delay it verifies the user token, then after another 3 s
@@ -192,8 +192,8 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().V(true);
-        getSupportActionBar().R(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Scoped to this activity through ViewModelProvider and also published through the static
         // field.
         mainViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
@@ -456,7 +456,7 @@ public class HomeActivity extends AppCompatActivity {
         }
     };
 
-    @ResourceTypeAnnotation("LongLogTag")
+    @SuppressLint("LongLogTag")
     public void loadMerchants(String token) {
         shimmerLayout.h();
         shimmerLayout.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.example.marketplacesdk.views;
 
+import com.example.marketplacesdk.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
@@ -22,7 +23,6 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.AppResourceIds;
 import viewmodel.HomeViewModel;
 
 /**
@@ -209,9 +209,9 @@ public class LoaderActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutIds.activity_loader);
+        setContentView(R.layout.activity_loader);
 
-        logoView = (ImageView) findViewById(AppResourceIds.ViewIds.loader_logo);
+        logoView = (ImageView) findViewById(R.id.loader_logo);
 
         if (getIntent().getExtras() != null) {
             Bundle data = getIntent().getExtras();

@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.example.marketplacesdk.enums.MarketplaceResultCode;
 import com.example.marketplacesdk.models.MPINData;
@@ -46,15 +46,15 @@ import com.example.marketplacesdk.services.ActionSheet;
 import com.example.marketplacesdk.services.ApiClient;
 import com.example.marketplacesdk.services.SdkConstants;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.R;
+import com.example.marketplacesdk.R;
 
 import viewmodel.HomeViewModel;
 
@@ -141,8 +141,8 @@ public class MarketplaceFragment extends Fragment {
     }
 
     @Override
-    @ResourceTypeAnnotation("FragmentLiveDataObserve")
-    public void onActivityCreated(@h0_2 Bundle savedInstanceState) {
+    @SuppressLint("FragmentLiveDataObserve")
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HomeViewModel homeViewModel = HomeActivity.mainViewModel;
         if (homeViewModel != null) {
@@ -165,7 +165,7 @@ public class MarketplaceFragment extends Fragment {
                 merchantId = data.getString("merchantId");
                 // Setting the header to merchantName.
                 MerchantActivity activity = (MerchantActivity) getActivity();
-                activity.getSupportActionBar().t0(merchantName);
+                activity.getSupportActionBar().setTitle(merchantName);
 
                 try {
                     // Enabling DOM and local storage for web view.
@@ -498,7 +498,7 @@ public class MarketplaceFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
@@ -525,7 +525,7 @@ public class MarketplaceFragment extends Fragment {
 
     // Invoked when the fragment is attached to its context.
     @Override
-    public void onAttach(@f0_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // Storing the context within the class to make it available as a class level identifier.
         this.context = context;

@@ -1,5 +1,6 @@
 package com.example.marketplacesdk.views;
 
+import com.example.marketplacesdk.R;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,6 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.AppResourceIds;
 import viewmodel.HomeViewModel;
 
 /**
@@ -36,19 +36,19 @@ public class MerchantActivity extends AppCompatActivity {
         new HomeViewModel();
     }
 
-    @annotations.ResourceTypeAnnotation("UseCompatLoadingForDrawables")
+    @android.annotation.SuppressLint("UseCompatLoadingForDrawables")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutIds.activity_merchant);//set layout view
+        setContentView(R.layout.activity_merchant);//set layout view
         // Without extras, neither the toolbar nor the observers are set up, so nothing loads.
         if (getIntent().getExtras() != null) {
             isDirectLoading = getIntent().getExtras().getString("isDirectLoading");
-            Toolbar toolbar = findViewById(AppResourceIds.ViewIds.toolbar);
-            toolbar.setNavigationIcon(getResources().getDrawable(AppResourceIds.DrawableIds.navigation_icon));//set up navigation
-            toolbar.setBackgroundColor(getResources().getColor(AppResourceIds.ColorIds.toolbar_background));
+            Toolbar toolbar = findViewById(R.id.toolbar);
+            toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.navigation_icon));//set up navigation
+            toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_background));
             toolbar.setTitle(" ");
-            toolbar.setTitleTextColor(getResources().getColor(AppResourceIds.ColorIds.toolbar_title_text));
+            toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_title_text));
             setSupportActionBar(toolbar);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -60,8 +60,8 @@ public class MerchantActivity extends AppCompatActivity {
                         sdkObjects.goBack(MerchantActivity.this); //go back to the host app
                 }
             });
-            getSupportActionBar().V(true);
-            getSupportActionBar().R(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Both observers read the shared static view model. When it is null, no disclaimer
             // check ever runs.
@@ -157,10 +157,10 @@ public class MerchantActivity extends AppCompatActivity {
 
                         disclaimer.setArguments(arguments);
                         FragmentManager manager = weakActivity.get().getSupportFragmentManager(); //get fragment manager
-                        if (!manager.R0()) {
+                        if (!manager.isStateSaved()) {
                             FragmentTransaction ft = manager.beginTransaction(); //begin fragment transaction
-                            app.recharge.viewstate.C(AppResourceIds.ViewIds.fragment_container, disclaimer); //place fragment in container
-                            ft.r(); //commit
+                            app.recharge.viewstate.C(R.id.fragment_container, disclaimer); //place fragment in container
+                            ft.commit(); //commit
                         }
                     } else if (disclaimerStatus.equals("DISCLAIMER ALREADY EXIST")) {
                         Fragment marketplace = null;
@@ -171,10 +171,10 @@ public class MerchantActivity extends AppCompatActivity {
 
                         marketplace.setArguments(args);
                         FragmentManager manager = weakActivity.get().getSupportFragmentManager(); //get fragment manager
-                        if (!manager.R0()) {
+                        if (!manager.isStateSaved()) {
                             FragmentTransaction ft = manager.beginTransaction(); //begin fragment transaction
-                            app.recharge.viewstate.C(AppResourceIds.ViewIds.fragment_container, marketplace); //place fragment in container
-                            ft.r(); //commit
+                            app.recharge.viewstate.C(R.id.fragment_container, marketplace); //place fragment in container
+                            ft.commit(); //commit
                         }
                     }
                 }

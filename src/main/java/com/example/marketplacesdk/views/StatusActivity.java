@@ -1,5 +1,6 @@
 package com.example.marketplacesdk.views;
 
+import com.example.marketplacesdk.R;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.AnimatedVectorDrawable;
@@ -27,12 +28,6 @@ import com.example.marketplacesdk.services.SdkConstants;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import resources.AppResourceIds.ColorIds;
-import resources.AppResourceIds.DrawableIds;
-import resources.AppResourceIds.LayoutIds;
-import resources.AppResourceIds.StringIds;
-import resources.AppResourceIds.StyleIds;
-import resources.AppResourceIds.ViewIds;
 
 import javax.crypto.spec.SecretKeySpec;
 
@@ -77,21 +72,21 @@ public class StatusActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityStatus);
+        setContentView(R.layout.activityStatus);
 
-        Toolbar toolbar = findViewById(ViewIds.toolbar);
-        toolbar.setNavigationIcon(getResources().getDrawable(DrawableIds.backIcon));
-        toolbar.setBackgroundColor(getResources().getColor(ColorIds.toolbarBackground));
-        toolbar.setTitleTextColor(getResources().getColor(ColorIds.toolbarTitle));
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.backIcon));
+        toolbar.setBackgroundColor(getResources().getColor(R.color.toolbarBackground));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbarTitle));
         toolbar.setTitle("Marketplace");
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationOnClickListener(view -> goBack(view));
-        getSupportActionBar().V(true);
-        getSupportActionBar().R(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        merchantLogoView = findViewById(ViewIds.merchantLogo);
-        progressBar = findViewById(ViewIds.progressBar);
+        merchantLogoView = findViewById(R.id.merchantLogo);
+        progressBar = findViewById(R.id.progressBar);
 
         if (HomeActivity.mainViewModel != null) {
             HomeActivity.mainViewModel.getMerchantInfo().observe(this, new Observer<JSONObject>() {
@@ -125,13 +120,13 @@ public class StatusActivity extends AppCompatActivity {
                     // Unlike the logo observer above, the MPIN and payment branches require
                     // HomeActivity.mainViewModel to be non-null.
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.SUCCESS.getCode());
-                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,StyleIds.bottomSheetDialogTheme);
+                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(LayoutIds.successSheet,(ViewGroup)findViewById(ViewIds.bottomSheetContainer));
+                            .inflate(R.layout.successSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
-                    ImageView successIcon = sheetView.findViewById(ViewIds.statusIcon);
-                    successIcon.setImageDrawable(getDrawable(DrawableIds.successAnimation));
+                    ImageView successIcon = sheetView.findViewById(R.id.statusIcon);
+                    successIcon.setImageDrawable(getDrawable(R.drawable.successAnimation));
                     successIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                     final Drawable d = successIcon.getDrawable();
@@ -164,27 +159,27 @@ public class StatusActivity extends AppCompatActivity {
                 //do whatever tasks to be done if MPIN FAILED
                 else if(mpinStatus == 2){
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.FAILED.getCode());
-                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,StyleIds.bottomSheetDialogTheme);
+                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(LayoutIds.failureSheet,(ViewGroup)findViewById(ViewIds.bottomSheetContainer));
+                            .inflate(R.layout.failureSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
                     // The behavior comes from the parent that setContentView wrapped the sheet in,
                     // so this must follow setContentView.
                     BottomSheetBehavior behavior1 = BottomSheetBehavior.from((View)sheetView.getParent());
-                    behavior1.A0(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior1.setState(BottomSheetBehavior.STATE_EXPANDED);
                     bottomSheet.show();
                 }
 
                 else if(mpinStatus == 3){
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.NONE.getCode());
-                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,StyleIds.bottomSheetDialogTheme);
+                    bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(LayoutIds.noResultSheet,(ViewGroup)findViewById(ViewIds.bottomSheetContainer));
+                            .inflate(R.layout.noResultSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
                     BottomSheetBehavior behavior = BottomSheetBehavior.from((View)sheetView.getParent());
-                    behavior.A0(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                     bottomSheet.show();
                 }
 
@@ -248,33 +243,33 @@ public class StatusActivity extends AppCompatActivity {
 
                         // Success needs both statuses to equal their localized success strings.
                         // Any other combination shows the failure sheet.
-                        if (orderStatus.equals(getResources().getString(StringIds.orderStatusSuccess))
-                                && paymentStatus.equals(getResources().getString(StringIds.paymentStatusSuccess))) {
-                            bottomSheet = new BottomSheetDialog(StatusActivity.this, StyleIds.bottomSheetDialogTheme);
+                        if (orderStatus.equals(getResources().getString(R.string.orderStatusSuccess))
+                                && paymentStatus.equals(getResources().getString(R.string.paymentStatusSuccess))) {
+                            bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                             View sheetView = LayoutInflater.from(StatusActivity.this)
-                                    .inflate(LayoutIds.successSheet, (ViewGroup) findViewById(ViewIds.bottomSheetContainer));
+                                    .inflate(R.layout.successSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                             bottomSheet.setContentView(sheetView);
 
                             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
-                            behavior.A0(BottomSheetBehavior.STATE_EXPANDED);
+                            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                             bottomSheet.show();
                         } else {
-                            bottomSheet = new BottomSheetDialog(StatusActivity.this, StyleIds.bottomSheetDialogTheme);
+                            bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                             View sheetView = LayoutInflater.from(StatusActivity.this)
-                                    .inflate(LayoutIds.failureSheet, (ViewGroup) findViewById(ViewIds.bottomSheetContainer));
+                                    .inflate(R.layout.failureSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                             bottomSheet.setContentView(sheetView);
 
                             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
-                            behavior.A0(BottomSheetBehavior.STATE_EXPANDED);
+                            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                             bottomSheet.show();
                         }
                     } else {
-                        bottomSheet = new BottomSheetDialog(StatusActivity.this, StyleIds.bottomSheetDialogTheme);
+                        bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                         View sheetView = LayoutInflater.from(StatusActivity.this)
-                                .inflate(LayoutIds.noResultSheet, (ViewGroup) findViewById(ViewIds.bottomSheetContainer));
+                                .inflate(R.layout.noResultSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                         bottomSheet.setContentView(sheetView);
                         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
-                        behavior.A0(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         bottomSheet.show();
                     }
                 } catch (JSONException e) {

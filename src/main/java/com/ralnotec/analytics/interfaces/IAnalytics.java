@@ -2,7 +2,7 @@ package com.ralnotec.analytics.interfaces;
 
 import com.ralnotec.analytics.util.AnalyticsUtilities;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Properties;
 

@@ -35,20 +35,20 @@ public class AnalyticsConfigModel$$Parcelable
   }
 
   public static com.ralnotec.analytics.model.AnalyticsConfigModel read(Parcel parcel, IdentityCollection identityMap) {
-    // Every record starts with an identity int. When identityMap.a(identity) holds, no field data
+    // Every record starts with an identity int. When identityMap.containsKey(identity) holds, no field data
     // follows; this mirrors write(), which emits only that int when identityMap.c returns anything
     // but -1.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.analytics.model.AnalyticsConfigModel) identityMap.b(identity);
+      return (com.ralnotec.analytics.model.AnalyticsConfigModel) identityMap.get(identity);
     }
 
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.analytics.model.AnalyticsConfigModel model = new com.ralnotec.analytics.model.AnalyticsConfigModel();
-    identityMap.f(reservation, model);
+    identityMap.put(reservation, model);
     int length = parcel.readInt();
     int size = length;
     List<com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic> list;
@@ -71,16 +71,16 @@ public class AnalyticsConfigModel$$Parcelable
     model.selfAnalytics = selfAnalytics;
     model.interval = parcel.readInt();
     model.batchSize = parcel.readInt();
-    identityMap.f(identity, model);
+    identityMap.put(identity, model);
     return model;
   }
 
   public static void write(com.ralnotec.analytics.model.AnalyticsConfigModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(model);
+    int identity = identityMap.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(model));
+      parcel.writeInt(identityMap.put(model));
       if (model.exclusionEvents == null) {
         parcel.writeInt(-1);
       } else {

@@ -33,33 +33,33 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable
 
   public static com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    // When identityMap.a(identity) holds, the parcel carries no strings for this record and the
+    // When identityMap.containsKey(identity) holds, the parcel carries no strings for this record and the
     // instance comes from identityMap.b. write() emits only the identity when identityMap.c does
     // not return -1.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic) identityMap.b(identity);
+      return (com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic) identityMap.get(identity);
     }
 
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic basic = new com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic();
-    identityMap.f(reservation, basic);
+    identityMap.put(reservation, basic);
     // Parcel.readString returns null for a null written by writeString, so null fields round-trip
     // as null.
     basic.eventDesc = parcel.readString();
     basic.eventName = parcel.readString();
-    identityMap.f(identity, basic);
+    identityMap.put(identity, basic);
     return basic;
   }
 
   public static void write(com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic basic, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(basic);
+    int identity = identityMap.getKey(basic);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(basic));
+      parcel.writeInt(identityMap.put(basic));
       parcel.writeString(basic.eventDesc);
       parcel.writeString(basic.eventName);
     }

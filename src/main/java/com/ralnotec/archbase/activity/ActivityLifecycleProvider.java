@@ -1,7 +1,7 @@
 package com.ralnotec.archbase.activity;
 
 import io.reactivex.Observable;
-import io.reactivex.h0_2;
+import io.reactivex.ObservableTransformer;
 
 public interface ActivityLifecycleProvider {
 
@@ -10,7 +10,7 @@ public interface ActivityLifecycleProvider {
      */
     Observable<ActivityEvent> lifecycle();
 
-    <T> h0_2<? super T, ? extends T> bindUntilEvent(ActivityEvent event);
+    <T> ObservableTransformer<? super T, ? extends T> bindUntilEvent(ActivityEvent event);
 
-    <T> h0_2<? super T, ? extends T> bindToLifecycle();
+    <T> ObservableTransformer<? super T, ? extends T> bindToLifecycle();
 }

@@ -9,7 +9,7 @@ import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
 import com.ralnotec.archbase.fragment.MvpLceFragment;
 
-import nullability.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * The state codes are distinct ints whose values carry no order, only identity. The activity

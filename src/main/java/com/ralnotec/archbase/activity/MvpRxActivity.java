@@ -8,11 +8,11 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.MvpViewStateActivity;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.RxLifecycle;
 
-import nullability.CallSuper;
+import androidx.annotation.CallSuper;
 
 import io.reactivex.Observable;
-import io.reactivex.h0_2;
-import io.reactivex.subjects.b_2;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Emits an ActivityEvent from each lifecycle callback. CREATE, START and RESUME go out after
@@ -22,7 +22,7 @@ import io.reactivex.subjects.b_2;
 public abstract class MvpRxActivity<V extends MvpView, P extends MvpPresenter<V>, VS extends ViewState<V>>
         extends MvpViewStateActivity<V, P, VS> implements ActivityLifecycleProvider {
 
-    private final b_2<ActivityEvent> lifecycleSubject = b_2.i();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
     public final Observable<ActivityEvent> lifecycle() {
@@ -35,13 +35,13 @@ public abstract class MvpRxActivity<V extends MvpView, P extends MvpPresenter<V>
      * These methods are final, so subclasses cannot change how bindings tie to the lifecycle.
      */
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindUntilEvent(
+    public final <T> ObservableTransformer<? super T, ? extends T> bindUntilEvent(
             ActivityEvent event) {
         return RxLifecycle.bindUntilActivityEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindToLifecycle() {
+    public final <T> ObservableTransformer<? super T, ? extends T> bindToLifecycle() {
         return RxLifecycle.bindActivity(lifecycleSubject);
     }
 

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.ralnotec.archbase.base.RxLifecycle;
 
-import nullability.CallSuper;
+import androidx.annotation.CallSuper;
 
 import io.reactivex.Observable;
-import io.reactivex.h0_2;
-import io.reactivex.subjects.b_2;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Emits an ActivityEvent from each callback: after super for CREATE, START and RESUME, and before
@@ -18,7 +18,7 @@ import io.reactivex.subjects.b_2;
  */
 public class RxActivity extends Activity implements ActivityLifecycleProvider {
 
-    private final b_2<ActivityEvent> lifecycleSubject = b_2.i();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
     public final Observable<ActivityEvent> lifecycle() {
@@ -27,13 +27,13 @@ public class RxActivity extends Activity implements ActivityLifecycleProvider {
     }
 
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindUntilEvent(
+    public final <T> ObservableTransformer<? super T, ? extends T> bindUntilEvent(
             ActivityEvent event) {
         return RxLifecycle.bindUntilActivityEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindToLifecycle() {
+    public final <T> ObservableTransformer<? super T, ? extends T> bindToLifecycle() {
         return RxLifecycle.bindActivity(lifecycleSubject);
     }
 

@@ -6,11 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralnotec.archbase.base.RxLifecycle;
 
-import nullability.CallSuper;
+import androidx.annotation.CallSuper;
 
 import io.reactivex.Observable;
-import io.reactivex.h0_2;
-import io.reactivex.subjects.b_2;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * AppCompatActivity variant with the same event order. CREATE, START and RESUME are emitted after
@@ -19,7 +19,7 @@ import io.reactivex.subjects.b_2;
  */
 public class RxAppCompatActivity extends AppCompatActivity implements ActivityLifecycleProvider {
 
-    private final b_2<ActivityEvent> lifecycleSubject = b_2.i();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
     public final Observable<ActivityEvent> lifecycle() {
@@ -29,13 +29,13 @@ public class RxAppCompatActivity extends AppCompatActivity implements ActivityLi
     }
 
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindUntilEvent(
+    public final <T> ObservableTransformer<? super T, ? extends T> bindUntilEvent(
             ActivityEvent event) {
         return RxLifecycle.bindUntilActivityEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> h0_2<? super T, ? extends T> bindToLifecycle() {
+    public final <T> ObservableTransformer<? super T, ? extends T> bindToLifecycle() {
         return RxLifecycle.bindActivity(lifecycleSubject);
     }
 

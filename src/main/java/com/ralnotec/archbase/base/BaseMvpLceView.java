@@ -2,26 +2,26 @@ package com.ralnotec.archbase.base;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.DataCardTargetController;
+import androidx.annotation.AnyThread;
 
 public interface BaseMvpLceView<T> extends MvpView {
 
-    @DataCardTargetController
+    @AnyThread
     void setContent(T data);
 
-    @DataCardTargetController
+    @AnyThread
     void onNoContent();
 
-    @DataCardTargetController
+    @AnyThread
     void onError(Throwable e);
 
     /**
      * IOException failures arrive in onNetworkError; every other failure arrives in onError.
      */
-    @DataCardTargetController
+    @AnyThread
     void onNetworkError(Throwable e);
 
-    @DataCardTargetController
+    @AnyThread
     void onLoadStart();
 
 }

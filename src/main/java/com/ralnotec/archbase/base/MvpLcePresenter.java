@@ -12,14 +12,14 @@ import io.reactivex.Observable;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import nullability.ModifyTdsInterestIncomePresenter_Factory;
+import androidx.annotation.CallSuper;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> extends MvpBasePresenter<V> {
     private static final String TAG = "MvpLcePresenter";
-    protected b_2 compositeDisposable = new b_2();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     protected RxSchedulersAbstractBase RxSchedulersAbstractBase;
 
     public MvpLcePresenter(RxSchedulersAbstractBase RxSchedulersAbstractBase) {
@@ -67,13 +67,13 @@ public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> extends Mv
     }
 
     @Override
-    @ModifyTdsInterestIncomePresenter_Factory
+    @CallSuper
     public void attachView(V view) {
         super.attachView(view);
     }
 
     @Override
-    @ModifyTdsInterestIncomePresenter_Factory
+    @CallSuper
     public void detachView() {
         super.detachView();
         // load() hands every subscription to compositeDisposable; it is passed on here once the
@@ -101,7 +101,7 @@ public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> extends Mv
         }
         // Every emission is routed, not just the first: isNoContent sends it to inNoContent,
         // otherwise to setContent.
-        c_2 disposable = rx.subscribe(
+        Disposable disposable = rx.subscribe(
                 data -> {
                     log("on load next: " + data);
                     if (isNoContent(data)) {
@@ -119,7 +119,7 @@ public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> extends Mv
                         ifViewAttached(view -> view.onError(exception));
                     }
                 });
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**

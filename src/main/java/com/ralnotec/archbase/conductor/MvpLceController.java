@@ -9,8 +9,8 @@ import com.hannesdorfmann.mosby3.mvp.lce.LceAnimator;
 import com.ralnotec.archbase.R;
 import com.ralnotec.archbase.base.MvpLceIdView;
 
-import h.f0_2;
-import h.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.CallSuper;
 import lifecycle.MvpLifecycleListener;
 
 import java.util.Objects;
@@ -26,7 +26,7 @@ import java.util.Objects;
  */
 public abstract class MvpLceController<V extends MvpLceIdView<M>,
         P extends MvpPresenter<V>,
-        VS extends com.hannesdorfmann.mosby3.mvp.viewstate.f_2<V>,
+        VS extends com.hannesdorfmann.mosby3.mvp.viewstate.ViewState<V>,
         M> extends MvpRxController<V, P, VS>
         implements
         MvpLceIdView<M> {
@@ -119,7 +119,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
             }
 
             @Override
-            public void d(@f0_2 Controller controller, @f0_2 Bundle savedInstanceState) {
+            public void d(@NonNull Controller controller, @NonNull Bundle savedInstanceState) {
                 // Views are bound before super.d runs, so anything triggered from there finds them
                 // set.
                 bindViews(controller.getView());
@@ -127,13 +127,13 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
             }
 
             @Override
-            public void j(@f0_2 Controller controller, @f0_2 View view) {
+            public void j(@NonNull Controller controller, @NonNull View view) {
                 bindViews(view);
                 super.j(controller, view);
             }
 
             @Override
-            public void l(@f0_2 Controller controller) {
+            public void l(@NonNull Controller controller) {
                 // super.l runs first and still sees the views. Nulling them afterwards drops the
                 // old view hierarchy and lets bindViews look the views up again on the next view.
                 super.l(controller);
@@ -179,7 +179,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
 
 
     @Override
-    @i_2
+    @CallSuper
     public void onError(Throwable e) {
         // Only the content state suppresses the error. From loading, no content or a network
         // error, the error view replaces what is shown.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralnotec.archbase.base.utils.ArchMvpUtils;
 import com.ralnotec.archbase.base.utils.FontHelper;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseFragment extends RxFragment {
 
@@ -19,7 +19,7 @@ public abstract class BaseFragment extends RxFragment {
      * Created once per fragment and passed to ArchMvpUtils.onLifeCycleUnsubscribe after
      * super.onDestroy.
      */
-    public b_2 lifeCycle = new b_2();
+    public CompositeDisposable lifeCycle = new CompositeDisposable();
 
 
     protected Bundle extraBundle;
@@ -64,8 +64,8 @@ public abstract class BaseFragment extends RxFragment {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.setSupportActionBar(tFoolbar);
         ActionBar actionBar = activity.getSupportActionBar();
-        actionBar.t0(getTitle());
-        actionBar.R(shouldShowUpButton);
+        actionBar.setTitle(getTitle());
+        actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         // fontHelper is assigned in onCreate, so this must not be called before onCreate.
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         // Elevation is applied only on API 21 and above.
@@ -88,8 +88,8 @@ public abstract class BaseFragment extends RxFragment {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.setSupportActionBar(tFoolbar);
         ActionBar actionBar = activity.getSupportActionBar();
-        actionBar.t0(title);
-        actionBar.R(shouldShowUpButton);
+        actionBar.setTitle(title);
+        actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         if (Build.VERSION.SDK_INT >= 21)
             actionBar.setElevation(10.0f);

@@ -12,7 +12,7 @@ import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.utils.ArchMvpUtils;
 import com.ralnotec.archbase.base.utils.FontHelper;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base LCE fragment that adds toolbar setup and font handling.
@@ -25,7 +25,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
     /**
      * Private to this class, separate from BaseFragment.lifeCycle, and released in onDestroy.
      */
-    private b_2 lifeCycle = new b_2();
+    private CompositeDisposable lifeCycle = new CompositeDisposable();
 
     /**
      * Initializes toolbar for this particular fragment
@@ -44,8 +44,8 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.setSupportActionBar(tFoolbar);
         ActionBar actionBar = activity.getSupportActionBar();
-        actionBar.t0(getTitle());
-        actionBar.R(shouldShowUpButton);
+        actionBar.setTitle(getTitle());
+        actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         // fontHelper is assigned in onCreate, so this must not be called before onCreate.
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         // Elevation is applied only on API 21 and above.
@@ -109,8 +109,8 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.setSupportActionBar(tFoolbar);
         ActionBar actionBar = activity.getSupportActionBar();
-        actionBar.t0(title);
-        actionBar.R(shouldShowUpButton);
+        actionBar.setTitle(title);
+        actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         if (Build.VERSION.SDK_INT >= 21)
             actionBar.setElevation(10.0f);

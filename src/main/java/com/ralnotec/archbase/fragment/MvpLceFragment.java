@@ -6,7 +6,7 @@ import com.ralnotec.archbase.base.BaseMvpLceView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
 
-import h.i_2;
+import androidx.annotation.CallSuper;
 
 /**
  * A Fragment based implementation of the {@link MvpLceView} interface. Extend your Fragment from this class
@@ -43,7 +43,7 @@ public abstract class MvpLceFragment<V extends BaseMvpLceView<T>, P extends MvpL
         super.onResume();
     }
 
-    @Override @i_2 public void onError(Throwable throwable) {
+    @Override @CallSuper public void onError(Throwable throwable) {
         // Both cached and fresh content suppress errors, so cached data stays visible when a
         // refresh fails.
         if (state == STATE_CACHE_CONTENT || state == STATE_CONTENT) {

@@ -1,10 +1,10 @@
 package com.ralnotec.bus.di;
 
-import di.h_2;
+import dagger.Module;
 
 /**
  * Declares no bindings, and the generated builders accept an instance of it but never keep it.
  */
-@h_2
+@Module
 public class BusModule {
 }

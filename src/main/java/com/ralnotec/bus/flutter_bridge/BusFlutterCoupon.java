@@ -14,7 +14,7 @@ import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -72,7 +72,7 @@ public class BusFlutterCoupon extends BaseActivity implements CouponListCallback
     }
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nu_activity_flutter_coupon);
         String arguments = getIntent().getStringExtra("arguments");

@@ -21,9 +21,9 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Downloads a ticket PDF named after the PNR into the app's documents directory, then shares it,
@@ -142,11 +142,11 @@ public class BusShareETicket {
     private void manageDownloadProcess(String fileName, String deepLink, long downloadId) {
         Observable.just(1)
                 .delay(4L, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.Observer<Integer>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

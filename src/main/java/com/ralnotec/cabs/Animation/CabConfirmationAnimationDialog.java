@@ -16,9 +16,9 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen, non-dismissible dialog that runs the cab search circle animation. Its view methods
@@ -35,7 +35,7 @@ public class CabConfirmationAnimationDialog extends BasePopupDialog implements C
     private ImageButton btnAbort;
     private RxSchedulersAbstractBase schedulersAbstractBase;
     private boolean isAbortVisible;
-    private e_2<Integer> animationState = e_2.i();
+    private PublishSubject<Integer> animationState = PublishSubject.create();
 
     @Override
     public boolean isDismissible() {
@@ -179,7 +179,7 @@ public class CabConfirmationAnimationDialog extends BasePopupDialog implements C
         // delivered on the main thread scheduler, so callers may be on any thread. A failure is
         // logged through logException.
         if (isAbortOptionVisible() != isAbortButtonVisible) {
-            compositeDisposable.c(Observable
+            compositeDisposable.add(Observable
                     .just(1).observeOn(schedulersAbstractBase.getMainThreadScheduler())
                     .subscribe(integer -> {
                         if (isAbortButtonVisible) {

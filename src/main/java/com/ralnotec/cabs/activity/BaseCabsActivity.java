@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bluelinelabs.conductor.Controller;
-import com.google.common.base.z_2;
+import com.google.common.base.Optional;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.ViewAnimationUtils;
@@ -68,8 +68,8 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.CallSuper;
-import nullability.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
@@ -244,7 +244,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     }
 
     @Override
-    public z_2<PostScreenSetupPendingAction> getPostScreenSetupAction() {
+    public Optional<PostScreenSetupPendingAction> getPostScreenSetupAction() {
         return getPresenter().getPostScreenSetupAction();
     }
 
@@ -288,7 +288,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     }
 
     @Override
-    public z_2<PostScreenSetupPendingAction> pollPostScreenSetupAction() {
+    public Optional<PostScreenSetupPendingAction> pollPostScreenSetupAction() {
         return getPresenter().pollPostScreenSetupAction();
     }
 
@@ -665,7 +665,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
         locationMeButton = findViewById(R.id.iv_locateMe);
         // throttleFirst drops repeated taps within one second of the first. Errors are logged
         // rather than ending the app.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(locationMeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(getPresenter()::onLocateMeButtonClick, Logger::logException));
     }
 
@@ -1030,7 +1030,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
 
 
     private void subscribeSameLocationCtaClick(Observable<CabsCTA> clickObservable) {
-        compositeDisposable.c(clickObservable.subscribe(this::handleSameLocationCta, this::logException));
+        compositeDisposable.add(clickObservable.subscribe(this::handleSameLocationCta, this::logException));
     }
 
     private void handleSameLocationCta(CabsCTA cabsCTA) {
@@ -1043,11 +1043,11 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     }
 
     private void subscribeToCityLimitPopupCtaClick(Observable<CabsCTA> observable) {
-        compositeDisposable.c(observable.subscribe(this::handleCityLimitPopupCta, this::logException));
+        compositeDisposable.add(observable.subscribe(this::handleCityLimitPopupCta, this::logException));
     }
 
     private void subscribeToPopupCtaClick(Observable<CabsCTA> observable) {
-        compositeDisposable.c(observable.subscribe(this::nonServiceablAreaCtaClick, this::logException));
+        compositeDisposable.add(observable.subscribe(this::nonServiceablAreaCtaClick, this::logException));
     }
 
     private void nonServiceablAreaCtaClick(CabsCTA cta) {

@@ -161,7 +161,7 @@ public class CabsLandingActivity extends BaseCabsStackActivity {
     setTitle(getString(R.string.nu_toolbar_cabs_landing));
     // The event carries false here and true in showLocationPickerExpandView, marking collapsed
     // versus expanded.
-    EventBus.getDefault().q(new LandingContrViewChangeEvent(false));
+    EventBus.getDefault().post(new LandingContrViewChangeEvent(false));
   }
 
   @Override
@@ -173,7 +173,7 @@ public class CabsLandingActivity extends BaseCabsStackActivity {
   @Override
   public void showLocationPickerExpandView() {
     setTitle(getString(R.string.nu_search));
-    EventBus.getDefault().q(new LandingContrViewChangeEvent(true));
+    EventBus.getDefault().post(new LandingContrViewChangeEvent(true));
   }
 
   @Override

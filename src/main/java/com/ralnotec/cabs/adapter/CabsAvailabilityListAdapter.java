@@ -10,7 +10,7 @@ import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.v1.entity.CabVendorProductAvailability;
 import com.ralnotec.cabs.viewholder.CabsAvailabilityViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

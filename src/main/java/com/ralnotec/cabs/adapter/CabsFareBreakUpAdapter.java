@@ -13,7 +13,7 @@ import com.ralnotec.cabs.viewholder.CabFareBreakUpViewHolder;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists the fare breakdown lines of one estimate.

@@ -10,8 +10,8 @@ import com.ralnotec.cabs.listener.CabsControllerCallBack;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.entity.CabVendor;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

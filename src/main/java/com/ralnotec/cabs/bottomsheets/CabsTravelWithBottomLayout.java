@@ -11,7 +11,7 @@ import com.ralnotec.cabs.model.CabsTravelWithAdapter;
 import com.ralnotec.cabs.model.CabsTravelWithBSData;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;

@@ -29,7 +29,7 @@ import com.ralnotec.cabs.viewstate.CabsAvailabilityViewState;
 import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 

@@ -15,8 +15,8 @@ import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.exception.ListenerNotAttachedException;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import nullability.Keep;
-import nullability.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.base.views.NuFullScreenProgressDialog;
 import com.ralnotec.sdk.exception.ListenerNotAttachedException;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

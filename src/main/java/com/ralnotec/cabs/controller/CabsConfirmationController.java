@@ -34,7 +34,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Confirmation screen controller, built either from vendor and product arguments or from
@@ -511,16 +511,16 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     }
 
     private void subscribeToCouponApplied(Observable<String> observable) {
-        compositeDisposable.c(observable.subscribe(this::onCouponApplied, this::logException));
+        compositeDisposable.add(observable.subscribe(this::onCouponApplied, this::logException));
     }
 
     public void subscriberToCircleAnimationEvent(Observable<Integer> observable) {
-        compositeDisposable.c(observable.subscribe(this::animationState, this::logException));
+        compositeDisposable.add(observable.subscribe(this::animationState, this::logException));
 
     }
 
     private void subscribeToPaymentOptionChange(Observable<CabsPaymentOptionItem> observable) {
-        compositeDisposable.c(observable.subscribe(selectedCabOptionViewType -> getPresenter().setPaymentMethodId(selectedCabOptionViewType.id),
+        compositeDisposable.add(observable.subscribe(selectedCabOptionViewType -> getPresenter().setPaymentMethodId(selectedCabOptionViewType.id),
                 this::logException));
     }
 

@@ -20,7 +20,7 @@ import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.view.CabsListingMvpLceView;
 import com.ralnotec.cabs.viewstate.CabsListingViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

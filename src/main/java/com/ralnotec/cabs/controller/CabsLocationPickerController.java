@@ -55,13 +55,13 @@ import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -255,7 +255,7 @@ public class CabsLocationPickerController extends BaseController implements
     private void setMyLocationClickListener() {
         // Each tap on the my-location tile starts a new location request. Errors from the click
         // stream are only logged.
-        lifecycle.c(RxViewUtil.click(linearLayoutMyLocation).subscribe(view -> fetchUserLocation(), this::logException));
+        lifecycle.add(RxViewUtil.click(linearLayoutMyLocation).subscribe(view -> fetchUserLocation(), this::logException));
     }
 
     private void setQueryViewHint() {
@@ -285,7 +285,7 @@ public class CabsLocationPickerController extends BaseController implements
     }
 
     private void subscribeToCityLimitPopupCtaClick(Observable<CabsCTA> clickObservable) {
-        lifecycle.c(clickObservable.subscribe(cabsCTA -> {
+        lifecycle.add(clickObservable.subscribe(cabsCTA -> {
             // The field is read into a local and cleared after dismissal, so a repeated CTA
             // emission finds null and does nothing.
             BasePopupDialog dialog = dialogOutSideCityLimit;
@@ -297,7 +297,7 @@ public class CabsLocationPickerController extends BaseController implements
     }
 
     private void subscribeToCtaClick(Observable<CabsCTA> clickObservable) {
-        lifecycle.c(clickObservable.subscribe(cabsCTA -> {
+        lifecycle.add(clickObservable.subscribe(cabsCTA -> {
             // dismissAllowingStateLoss lets this dismissal go through even after the activity has
             // saved its state.
             BasePopupDialog dialog = dialogSameLocation;

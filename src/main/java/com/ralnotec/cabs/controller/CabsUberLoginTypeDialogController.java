@@ -35,10 +35,10 @@ public class CabsUberLoginTypeDialogController extends BaseController {
   }
 
   private void setClickListener() {
-    lifecycle.c(RxViewUtil.click(btnCTA1).subscribe(o -> {
+    lifecycle.add(RxViewUtil.click(btnCTA1).subscribe(o -> {
       openLoginController(2);
     }));
-    lifecycle.c(RxViewUtil.click(btnCTA2).subscribe(o -> {
+    lifecycle.add(RxViewUtil.click(btnCTA2).subscribe(o -> {
       openLoginController(1);
     }));
   }

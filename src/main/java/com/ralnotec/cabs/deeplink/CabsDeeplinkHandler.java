@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.maps.model.LatLng;
 import com.ralnotec.cabs.utils.CabsUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 public class CabsDeeplinkHandler {
   private Callback callback;
@@ -14,7 +14,7 @@ public class CabsDeeplinkHandler {
     this.callback = callback;
   }
 
-  @h0_2 private LatLng extactLatLng(Bundle bundle, String lat, String lon) {
+  @Nullable private LatLng extactLatLng(Bundle bundle, String lat, String lon) {
     if (bundle.containsKey(lat) && bundle.containsKey(lon)) {
       try {
         double latisValid = Double.parseDouble(bundle.getString(lat));

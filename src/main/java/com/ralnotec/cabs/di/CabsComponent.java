@@ -4,9 +4,9 @@ import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
 import com.ralnotec.cabs.interactor.CabsLandingCabsInteractor;
 
-import di.k_2;
+import dagger.Subcomponent;
 
-@k_2(modules = { CabsModule.class })
+@Subcomponent(modules = { CabsModule.class })
 public interface CabsComponent {
 
     CabsLandingCabsInteractor getCabsLandingInteractor();

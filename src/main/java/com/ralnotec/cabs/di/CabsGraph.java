@@ -4,10 +4,10 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 
-import di.d_2;
+import dagger.Component;
 
 @ActivityScope
-@d_2(dependencies = {Graph.class}, modules = {CabsModule.class})
+@Component(dependencies = {Graph.class}, modules = {CabsModule.class})
 public interface CabsGraph extends CabsComponent {
 
     final class Initializer {

@@ -9,27 +9,27 @@ import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class CabsModule {
 
     @CabsScope
-    @i_2
+    @Provides
     public ICabsStubProvider provideCabsServiceStubProvider(IGrpcControlRoom grpcControlRoom) {
         return new CabsStubProvider(grpcControlRoom);
     }
 
     @CabsScope
-    @i_2
+    @Provides
     public ICabsService provideCabsService(ICabsStubProvider stubProvider) {
         return new CabsRPCsObservableImpl(stubProvider);
     }
 
 
     @CabsScope
-    @i_2
+    @Provides
     public CabsLandingCabsInteractor provideLandingInteractor(IControllerUtil controllerUtil, ICabsService cabsService,
                                                               ILocationService locationService) {
         return new CabsLandingCabsInteractor(controllerUtil, cabsService, locationService);

@@ -1,14 +1,14 @@
 package com.ralnotec.cabs.di;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
 
 import javax.inject.Provider;
 
-public final class CabsModule_ProvideCabsServiceFactory implements h_2<ICabsService> {
+public final class CabsModule_ProvideCabsServiceFactory implements Factory<ICabsService> {
   private final CabsModule module;
 
   private final Provider<ICabsStubProvider> cabsStubProvider;
@@ -30,6 +30,6 @@ public final class CabsModule_ProvideCabsServiceFactory implements h_2<ICabsServ
   }
 
   public static ICabsService provideCabsService(CabsModule instance, ICabsStubProvider cabsStubProvider) {
-    return p_2.c(instance.provideCabsService(cabsStubProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCabsService(cabsStubProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

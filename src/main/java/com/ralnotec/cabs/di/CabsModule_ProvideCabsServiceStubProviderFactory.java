@@ -1,14 +1,14 @@
 package com.ralnotec.cabs.di;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import javax.inject.Provider;
 
-public final class CabsModule_ProvideCabsServiceStubProviderFactory implements h_2<ICabsStubProvider> {
+public final class CabsModule_ProvideCabsServiceStubProviderFactory implements Factory<ICabsStubProvider> {
   private final CabsModule module;
 
   private final Provider<IGrpcControlRoom> grpcControlRoomProvider;
@@ -32,7 +32,7 @@ public final class CabsModule_ProvideCabsServiceStubProviderFactory implements h
   public static ICabsStubProvider provideCabsServiceStubProvider(
       CabsModule instance,
       IGrpcControlRoom grpcControlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideCabsServiceStubProvider(grpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.ralnotec.cabs.di;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.interactor.CabsLandingCabsInteractor;
@@ -10,7 +10,7 @@ import com.ralnotec.sdk.utilities.IControllerUtil;
 
 import javax.inject.Provider;
 
-public final class CabsModule_ProvideLandingInteractorFactory implements h_2<CabsLandingCabsInteractor> {
+public final class CabsModule_ProvideLandingInteractorFactory implements Factory<CabsLandingCabsInteractor> {
   private final CabsModule module;
 
   private final Provider<IControllerUtil> controllerUtilProvider;
@@ -50,7 +50,7 @@ public final class CabsModule_ProvideLandingInteractorFactory implements h_2<Cab
       IControllerUtil controllerUtil,
       ICabsService cabsService,
       ILocationService locationService) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLandingInteractor(controllerUtil, cabsService, locationService),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.di;
 
-import bo.p_2;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
@@ -23,7 +23,7 @@ public final class DaggerCabsGraph implements CabsGraph {
 
   @Override
   public ICabsStubProvider getCabsServiceStub() {
-    return CabsModule_ProvideCabsServiceStubProviderFactory.provideCabsServiceStubProvider(cabsModule, p_2.c(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
+    return CabsModule_ProvideCabsServiceStubProviderFactory.provideCabsServiceStubProvider(cabsModule, Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class DaggerCabsGraph implements CabsGraph {
 
   @Override
   public CabsLandingCabsInteractor getCabsLandingInteractor() {
-    return CabsModule_ProvideLandingInteractorFactory.provideLandingInteractor(cabsModule, p_2.c(graph.getControllerUtil(), "Cannot return null from a non-@Nullable component method"), getCabsService(), p_2.c(graph.getLocationService(), "Cannot return null from a non-@Nullable component method"));
+    return CabsModule_ProvideLandingInteractorFactory.provideLandingInteractor(cabsModule, Preconditions.checkNotNull(graph.getControllerUtil(), "Cannot return null from a non-@Nullable component method"), getCabsService(), Preconditions.checkNotNull(graph.getLocationService(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public static final class Builder {
@@ -45,18 +45,18 @@ public final class DaggerCabsGraph implements CabsGraph {
     }
 
     public Builder cabsModule(CabsModule module) {
-      this.cabsModule = p_2.b(module);
+      this.cabsModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder graph(Graph graph) {
-      this.graph = p_2.b(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
 
     public CabsGraph build() {
       if (cabsModule == null) {   this.cabsModule = new CabsModule(); }
-      p_2.a(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerCabsGraph(cabsModule, graph);
     }
   }

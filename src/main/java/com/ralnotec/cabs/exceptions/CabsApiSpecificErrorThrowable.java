@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.exceptions;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Carries an arbitrary payload with the error; data stays null after the no-argument constructor.
@@ -13,7 +13,7 @@ public class CabsApiSpecificErrorThrowable extends Throwable {
 
     }
 
-    @h0_2
+    @Nullable
     public Object getData() {
         return data;
     }

@@ -6,15 +6,15 @@ import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.handler.TravelWithBottomSheetHandler;
 import com.ralnotec.sdk.handler.BaseBottomSheetHandler;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class CabHomeBottomSheetFactory {
 
-    @h0_2
+    @Nullable
     public static BaseBottomSheetHandler create(String tag, BaseBottomSheetHandler.Callback callback,
-                                                Activity activity, b_2 compositeDisposable) {
+                                                Activity activity, CompositeDisposable compositeDisposable) {
         // A null tag throws NullPointerException from the string switch. Any tag other than
         // "travelling_with" returns null, so callers must check the result.
         switch (tag) {

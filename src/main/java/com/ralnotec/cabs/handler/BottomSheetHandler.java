@@ -8,9 +8,9 @@ import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.base.view.AddEditFavoriteBottomSheet;
 import com.ralnotec.cabs.local.CabsUserLocation;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives the bottom sheet behavior of the given layout and its add/edit favorite view, and reports
@@ -49,8 +49,8 @@ public class BottomSheetHandler {
     private void initComponent(LinearLayout layout) {
         editFavoriteBottomSheet = layout.findViewById(R.id.save_favorite_layout);
         bottomSheetBehavior = BottomSheetBehavior.Z(layout);
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_HIDDEN);
-        bottomSheetBehavior.p0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View view, int i) {
                 // Only hidden and expanded reach the callback. Dragging, settling and collapsed
@@ -94,16 +94,16 @@ public class BottomSheetHandler {
         // This flag records the last open or hide request, not the state reported in
         // onStateChanged, so a sheet moved by the user does not update it.
         isFavoriteViewVisible = true;
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.v0(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHideable(false);
     }
 
     public void hideBottomSheet() {
         isFavoriteViewVisible = false;
         // On hide, v0(true) comes before STATE_HIDDEN is passed, the reverse of the order in
         // openBottomSheet. Keep the two orders matched.
-        bottomSheetBehavior.v0(true);
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setHideable(true);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
     }
 

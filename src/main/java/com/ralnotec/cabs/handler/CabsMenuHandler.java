@@ -9,15 +9,15 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.MenuRes;
+import androidx.annotation.MenuRes;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the set of menu ids to show. showMenuOptions and removeAllOption only change the set and
@@ -34,7 +34,7 @@ public class CabsMenuHandler implements IMenuHandler {
      * M_FAQ) stores one entry.
      */
     private Set<Integer> menuList;
-    private e_2<Integer> couponMenuItemSubscriber;
+    private PublishSubject<Integer> couponMenuItemSubscriber;
     private Callback callback;
     private Menu prepareMenu;
     private CompositeDisposable compositeDisposable;
@@ -44,13 +44,13 @@ public class CabsMenuHandler implements IMenuHandler {
         log("constructor()");
         this.callback = callback;
         menuList = new LinkedHashSet<>();
-        couponMenuItemSubscriber = e_2.i();
+        couponMenuItemSubscriber = PublishSubject.create();
         this.compositeDisposable = compositeDisposable;
 
         // Coupon taps pass through a one-second throttleFirst, so a double tap opens coupons only
         // once. The subscription lives in the caller's composite, so disposing that composite ends
         // it.
-        this.compositeDisposable.c(couponMenuItemSubscriber
+        this.compositeDisposable.add(couponMenuItemSubscriber
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(integer -> {
                     callback.onCouponsClick();

@@ -3,7 +3,7 @@ package com.ralnotec.cabs.handler;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import nullability.MenuRes;
+import androidx.annotation.MenuRes;
 
 /**
  * All support menus can be added in the same class.

@@ -10,7 +10,7 @@ import com.ralnotec.sdk.handler.BaseBottomSheetHandler;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows CabsTravelWithBSData in the travel-with layout and hides the sheet when its cross is
@@ -30,7 +30,7 @@ public class TravelWithBottomSheetHandler extends BaseBottomSheetHandler {
     private void subscribeToCrossClick(CabsTravelWithBottomLayout layout, CompositeDisposable compositeDisposable) {
         // Cross taps within one second of a handled tap are dropped. The subscription is held by
         // the caller's composite.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 layout.getCrossSubject()
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribe(o -> hideBottomSheet(), e -> CabsUtils.logException(this, e))

@@ -1,7 +1,7 @@
 package com.ralnotec.cabs.listener;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.common.base.z_2;
+import com.google.common.base.Optional;
 import com.ralnotec.cabs.base.view.CabsPaymentOptionView;
 import com.ralnotec.cabs.base.view.SeatSelectionView;
 import com.ralnotec.cabs.handler.IMenuHandler;
@@ -17,7 +17,7 @@ import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.entity.CabVendor;
 import com.ralnotec.sdk.functions.ViewFunction;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public interface CabsControllerCallBack {
     void hideFavoriteLocationBottomSheet();
 
     /**
-     * Accepts null. The stored action is read back, wrapped in z_2, by getPostScreenSetupAction or
+     * Accepts null. The stored action is read back, wrapped in Optional, by getPostScreenSetupAction or
      * pollPostScreenSetupAction.
      */
     void setPostScreenSetupAction(@Nullable PostScreenSetupPendingAction postScreenSetupPendingAction);
@@ -132,9 +132,9 @@ public interface CabsControllerCallBack {
 
     void drawPickToDropPath(boolean isCouponApplied);
 
-    z_2<PostScreenSetupPendingAction> getPostScreenSetupAction();
+    Optional<PostScreenSetupPendingAction> getPostScreenSetupAction();
 
-    z_2<PostScreenSetupPendingAction> pollPostScreenSetupAction();
+    Optional<PostScreenSetupPendingAction> pollPostScreenSetupAction();
 
     void showSeatsTooltipIfApplicable();
 

@@ -2,8 +2,8 @@ package com.ralnotec.cabs.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullability.Nullable;
-import nullability.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 

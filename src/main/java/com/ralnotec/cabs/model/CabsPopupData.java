@@ -2,7 +2,7 @@ package com.ralnotec.cabs.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullability.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.viewholder.CabsSharedRideMileStoneViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

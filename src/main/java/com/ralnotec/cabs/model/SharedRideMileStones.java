@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.model;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 public class SharedRideMileStones {
 
@@ -9,7 +9,7 @@ public class SharedRideMileStones {
      * Annotated to hold a drawable resource id. It stays 0 with the no-arg constructor, as
      * showConnectingLines stays false.
      */
-    @DrawableResId public int resId;
+    @DrawableRes public int resId;
     public boolean showConnectingLines;
 
     public SharedRideMileStones() {}

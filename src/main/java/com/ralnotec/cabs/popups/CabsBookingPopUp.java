@@ -16,7 +16,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class CabsBookingPopUp extends BasePopupDialog implements CabsGenericVert
 
     private CabsGenericVerticalCta verticalCta ;
 
-    private e_2<CabsCTA> ctaClickSubject = e_2.i();
+    private PublishSubject<CabsCTA> ctaClickSubject = PublishSubject.create();
 
     /**
      * The details travel as the byte array from toByteArray inside the arguments Bundle, so the

@@ -71,7 +71,7 @@ public class CabsDeleteItemPopUp extends BasePopupDialog implements CabsGenericV
 
         // Close clicks come from an Rx click stream. Errors on that stream go to logException
         // instead of being thrown.
-        compositeDisposable.c(RxViewUtil.click(imgclose).subscribe(view -> dismiss(),
+        compositeDisposable.add(RxViewUtil.click(imgclose).subscribe(view -> dismiss(),
                 this::logException));
     }
 

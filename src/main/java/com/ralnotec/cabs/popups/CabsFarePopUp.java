@@ -17,7 +17,7 @@ import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
 import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * This class represents PopUp for Fare graph
@@ -81,7 +81,7 @@ public class CabsFarePopUp extends BasePopupDialog implements InfoItemClickCallb
      * click handler read the same fare field.
      */
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fare = extractData();
     }

@@ -15,7 +15,7 @@ import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import org.parceler.Parcels;
 
@@ -32,7 +32,7 @@ public class CabsPaymentOptionsPopup extends BasePopupDialog {
     private CabsPaymentOptionsAdapter adapter;
 
 
-    private e_2<CabsPaymentOptionItem> paymentSubject;
+    private PublishSubject<CabsPaymentOptionItem> paymentSubject;
     private View layoutHint;
 
     /**
@@ -40,7 +40,7 @@ public class CabsPaymentOptionsPopup extends BasePopupDialog {
      * field, outside the bundle.
      */
     public static CabsPaymentOptionsPopup newInstance(CabsPaymentOptionsData paymentOptionsData,
-                                                      e_2<CabsPaymentOptionItem> paymentSubject) {
+                                                      PublishSubject<CabsPaymentOptionItem> paymentSubject) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(KEY_DATA, Parcels.wrap(paymentOptionsData));
         CabsPaymentOptionsPopup popup = new CabsPaymentOptionsPopup();
@@ -135,7 +135,7 @@ public class CabsPaymentOptionsPopup extends BasePopupDialog {
     }
 
 
-    public void setPaymentSubject(e_2<CabsPaymentOptionItem> paymentSubject) {
+    public void setPaymentSubject(PublishSubject<CabsPaymentOptionItem> paymentSubject) {
         this.paymentSubject = paymentSubject;
     }
 

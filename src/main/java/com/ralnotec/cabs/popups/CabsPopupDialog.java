@@ -17,7 +17,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import org.parceler.Parcels;
 
@@ -40,7 +40,7 @@ public class CabsPopupDialog extends BasePopupDialog {
     /**
      * Created along with the instance, so callers can subscribe before the view exists.
      */
-    private e_2<CabsCTA> ctaClickSubject = e_2.i();
+    private PublishSubject<CabsCTA> ctaClickSubject = PublishSubject.create();
 
 
     public static CabsPopupDialog newInstance(CabsPopupData popupData) {
@@ -122,13 +122,13 @@ public class CabsPopupDialog extends BasePopupDialog {
         // binds ctaTwo, and items beyond two are ignored.
         ViewUtils.setText(ctaOne, popupData.ctaList.get(0).label);
 
-        compositeDisposable.c(RxViewUtil.click(ctaOne)
+        compositeDisposable.add(RxViewUtil.click(ctaOne)
                 .subscribe(o -> ctaClickSubject.onNext(popupData.ctaList.get(0)), e -> logException(e)));
 
         if (popupData.ctaList.size() > 1) {
             ViewUtils.setText(ctaTwo, popupData.ctaList.get(1).label);
 
-            compositeDisposable.c(RxViewUtil.click(ctaTwo)
+            compositeDisposable.add(RxViewUtil.click(ctaTwo)
                     .subscribe(o -> ctaClickSubject.onNext(popupData.ctaList.get(1)), e -> logException(e)));
         }
 

@@ -14,7 +14,7 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class CabsPrevCancelChargePopUp extends BasePopupDialog {
     private List<KeyValue> data;
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The list is read in onCreate so it is ready before onViewCreated builds the adapter.
         data = extractData();

@@ -13,7 +13,7 @@ import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Popup offering one or two seats. A choice different from the current count is reported through
@@ -112,7 +112,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
 
     private void setupClicks() {
 
-        compositeDisposable.c(RxViewUtil.click(oneSeatView.findViewById(R.id.rl_seat_item)).subscribe(o -> {
+        compositeDisposable.add(RxViewUtil.click(oneSeatView.findViewById(R.id.rl_seat_item)).subscribe(o -> {
             // Tapping the count already selected does nothing: the popup stays open and the
             // callback is not called.
             if (selectedSeatCount != 1) {
@@ -124,7 +124,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
         }, e -> logException(e)));
 
 
-        compositeDisposable.c(RxViewUtil.click(twoSeatView.findViewById(R.id.rl_seat_item)).subscribe(o -> {
+        compositeDisposable.add(RxViewUtil.click(twoSeatView.findViewById(R.id.rl_seat_item)).subscribe(o -> {
             if (selectedSeatCount != 2) {
                 setSeatCountSelected(2);
                 callback.onSeatSelected(2);
@@ -144,7 +144,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
      * seatsViewData supplies the current seat count and the optional info text. The callback is
      * attached directly to the new instance.
      */
-    public static SeatSelectionPopup newInstance(SeatsViewData seatsViewData, @f0_2 Callback callback) {
+    public static SeatSelectionPopup newInstance(SeatsViewData seatsViewData, @NonNull Callback callback) {
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_SEAT_SELECTED, seatsViewData.seatCount);
         bundle.putString(KEY_INFO_TEXT, seatsViewData.seatSelectionInfoText);

@@ -18,22 +18,22 @@ import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.GpsLocation;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps the current pick, drop and favorite locations. Every change goes through its own subject,
  * so view updates and camera moves happen in the subscribers, not in the broadcast callers.
  */
 public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
-    private e_2<GpsLocation> gpsLocationSubject = e_2.i();
+    private PublishSubject<GpsLocation> gpsLocationSubject = PublishSubject.create();
     private CabsUserLocation currentPickLocation;
     private CabsUserLocation currentDropLocation;
     private CabsUserLocation favoriteLocation;
@@ -41,16 +41,16 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
     private Optional<ViewFunction> pendingAction = Optional.absent();
     private Optional<PostScreenSetupPendingAction> postScreenSetupActionOptional = Optional.absent();
 
-    private e_2<CabsUserLocation> pickSubject = e_2.i();
-    private e_2<CabsUserLocation> dropSubject = e_2.i();
-    private e_2<CabsUserLocation> favoriteSubject = e_2.i();
-    private e_2<Boolean> screenVisibleSubject = e_2.i();
+    private PublishSubject<CabsUserLocation> pickSubject = PublishSubject.create();
+    private PublishSubject<CabsUserLocation> dropSubject = PublishSubject.create();
+    private PublishSubject<CabsUserLocation> favoriteSubject = PublishSubject.create();
+    private PublishSubject<Boolean> screenVisibleSubject = PublishSubject.create();
 
     /**
      * The subscriptions are made here so the on*Change handlers are wired before any broadcast
      * method can be called on this instance.
      */
-    BaseCabsPresenter(BaseCabsMvpView baseView, b_2 compositeDisposable,
+    BaseCabsPresenter(BaseCabsMvpView baseView, CompositeDisposable compositeDisposable,
                       BaseCabsInteractor baseCabsInteractor) {
         super(baseView, compositeDisposable, baseCabsInteractor);
         subscribeToPickOrDropChange();
@@ -93,16 +93,16 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      */
     private boolean isPendingActionForCurrentScreen() {
         return postScreenSetupActionOptional.isPresent()
-                && !BasicUtils.isNullOrEmpty(postScreenSetupActionOptional.d().screenName)
-                && postScreenSetupActionOptional.d().screenName.equals(getCurrentScreen());
+                && !BasicUtils.isNullOrEmpty(postScreenSetupActionOptional.get().screenName)
+                && postScreenSetupActionOptional.get().screenName.equals(getCurrentScreen());
     }
 
     /**
      * currentLocation is null before the first update, so a null notice is logged instead of a
      * distance.
      */
-    private void logLocationChange(@h0_2 final CabsUserLocation currentLocation,
-                                   @f0_2 final CabsUserLocation newLocation) {
+    private void logLocationChange(@Nullable final CabsUserLocation currentLocation,
+                                   @NonNull final CabsUserLocation newLocation) {
         if (currentLocation != null) {
             log("delta location Change :" + CabsUtils.distanceInMeters(currentLocation,
                     newLocation) + " meters");
@@ -226,13 +226,13 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
     }
 
     private void subscribeScreenVisibilityChange() {
-        compositeDisposable.c(screenVisibleSubject.subscribe(this::onScreenVisibilityChange,
+        compositeDisposable.add(screenVisibleSubject.subscribe(this::onScreenVisibilityChange,
                 this::logException));
     }
     private void subscribeToPickOrDropChange() {
-        compositeDisposable.c(pickSubject.subscribe(this::onPickChange, this::logException));
-        compositeDisposable.c(dropSubject.subscribe(this::onDropChange, this::logException));
-        compositeDisposable.c(favoriteSubject.subscribe(this::onFavoriteChange,
+        compositeDisposable.add(pickSubject.subscribe(this::onPickChange, this::logException));
+        compositeDisposable.add(dropSubject.subscribe(this::onDropChange, this::logException));
+        compositeDisposable.add(favoriteSubject.subscribe(this::onFavoriteChange,
                 this::logException));
     }
 
@@ -297,7 +297,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      * handled; an emission at 900 ms is handled again.
      */
     public void fetchAddressFromLatLng(final LatLng latLng, final String... requestIds) {
-        compositeDisposable.c(interactor.getLocationService()
+        compositeDisposable.add(interactor.getLocationService()
                 .getAddress(getRequest(latLng))
                 .throttleFirst(800, TimeUnit.MILLISECONDS)
                 .subscribe(response -> onAddressFromLatLng(response, requestIds),
@@ -343,7 +343,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
                 ? postScreenSetupActionOptional : Optional.absent();
     }
 
-    public e_2<Boolean> getScreenVisibleSubject() {
+    public PublishSubject<Boolean> getScreenVisibleSubject() {
         return screenVisibleSubject;
     }
 
@@ -423,9 +423,9 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
         Optional<PostScreenSetupPendingAction> pendingActionOptional = getPostScreenSetupAction();
         if (pendingActionOptional.isPresent()) {
             PostScreenSetupPendingAction clonedInstanceOfPendingAction
-                    = pendingActionOptional.d().getClone();
+                    = pendingActionOptional.get().getClone();
             clearPostScreenSetupAction();
-            return Optional.f(clonedInstanceOfPendingAction);
+            return Optional.of(clonedInstanceOfPendingAction);
         } else {
             return Optional.absent();
         }
@@ -441,13 +441,13 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      * stays in place.
      */
     @Override
-    public void setPostScreenSetupAction(@h0_2 PostScreenSetupPendingAction action) {
+    public void setPostScreenSetupAction(@Nullable PostScreenSetupPendingAction action) {
         if (action == null
                 || BasicUtils.isNullOrEmpty(action.screenName)
                 || action.action == 0) {
             log("invalid post screen pending action..");
         } else {
-            postScreenSetupActionOptional = Optional.f(action);
+            postScreenSetupActionOptional = Optional.of(action);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      * step. A null or empty nextEvent sends only the primary id.
      */
     public void onNewLatLngAvailable(final LatLng newLatLng, final LocationType locationType,
-                                     @h0_2 String nextEvent) {
+                                     @Nullable String nextEvent) {
         String primaryRequestId;
         if (locationType == LocationType.PICK) {
             primaryRequestId = "pick_update";

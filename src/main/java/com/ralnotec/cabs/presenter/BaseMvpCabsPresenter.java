@@ -14,11 +14,11 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.GpsLocation;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds at most one view reference. ifViewAttached is the null-guarded way to reach it.
@@ -29,7 +29,7 @@ public abstract class BaseMvpCabsPresenter implements MvpPresenter<BaseCabsMvpVi
     /**
      * Supplied by the constructor's caller. This class only adds subscriptions to it.
      */
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     protected BaseCabsInteractor interactor;
     private BaseCabsMvpView attachedView;
 
@@ -37,7 +37,7 @@ public abstract class BaseMvpCabsPresenter implements MvpPresenter<BaseCabsMvpVi
      * The given view is attached at once, without attachView. NucleiApplication must be
      * initialised before construction, because rxSchedular is read from its component.
      */
-    BaseMvpCabsPresenter(BaseCabsMvpView baseView, b_2 compositeDisposable,
+    BaseMvpCabsPresenter(BaseCabsMvpView baseView, CompositeDisposable compositeDisposable,
                          BaseCabsInteractor baseCabsInteractor) {
         this.attachedView = baseView;
         this.compositeDisposable = compositeDisposable;
@@ -50,7 +50,7 @@ public abstract class BaseMvpCabsPresenter implements MvpPresenter<BaseCabsMvpVi
     }
 
     @Override
-    public void attachView(@f0_2 BaseCabsMvpView view) {
+    public void attachView(@NonNull BaseCabsMvpView view) {
         this.attachedView = view;
     }
 
@@ -161,7 +161,7 @@ public abstract class BaseMvpCabsPresenter implements MvpPresenter<BaseCabsMvpVi
 
     public interface ViewAction<V> {
 
-        void run(@f0_2 V baseCabsMvpView);
+        void run(@NonNull V baseCabsMvpView);
     }
 
 

@@ -9,7 +9,7 @@ import com.ralnotec.cabs.local.CabsUserLocation;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
 import io.reactivex.Observable;
 
@@ -85,7 +85,7 @@ public abstract class BaseMvpLceCabsPresenter<V extends BaseMvpLceView<T>, T>
      * that subscription, so later values from the observable are not received.
      */
     public void subscribeScreenVisibilityUpdate(Observable<Boolean> updateObservable) {
-        compositeDisposable.c(updateObservable.subscribe(this::onScreenVisibilityChange,
+        compositeDisposable.add(updateObservable.subscribe(this::onScreenVisibilityChange,
                 this::logException));
     }
 
@@ -94,15 +94,15 @@ public abstract class BaseMvpLceCabsPresenter<V extends BaseMvpLceView<T>, T>
      * arrive.
      */
     public void subscribeToDropChange(Observable<CabsUserLocation> dropObservable) {
-        compositeDisposable.c(dropObservable
+        compositeDisposable.add(dropObservable
                 .subscribe(this::onDropUpdate, this::logException));
     }
 
     public void subscribeToPickChange(Observable<CabsUserLocation> pickObservable) {
-        compositeDisposable.c(pickObservable.subscribe(this::onPickUpdate, this::logException));
+        compositeDisposable.add(pickObservable.subscribe(this::onPickUpdate, this::logException));
     }
 
-    public void showToast(@p0_2 final int toast) {
+    public void showToast(@StringRes final int toast) {
         NuToast.show(toast);
     }
 

@@ -12,13 +12,13 @@ import com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse;
 import com.ralnotec.cabs.view.CabsBookNTrackView;
 import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base for booking and tracking screens. It polls booking details on an interval only while the
@@ -28,7 +28,7 @@ import disposables.Disposable;
 public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T> extends BaseMvpLceCabsPresenter<V, T> {
 
     protected ICabsService iCabsService;
-    private e_2<Boolean> retryDetailsSubject;
+    private PublishSubject<Boolean> retryDetailsSubject;
     private Disposable retryDisposable;
     private BookingDetails bookingDetails;
     private GetBookingDetailsRequest bookingDetailsRequest;
@@ -41,7 +41,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     protected CabsBookNTrackPresenter(CabsControllerCallBack callback, String metaData) {
         super(callback, metaData);
         iCabsService = CabsApplication.getInstance().getComponent().getCabsService();
-        retryDetailsSubject = e_2.i();
+        retryDetailsSubject = PublishSubject.create();
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
         // When offline or hidden the poll is skipped rather than queued. It starts again only
         // through continuePolling.
         if (isConnectedToNetwork() && isScreenShowingToUser()) {
-            compositeDisposable.c(iCabsService.getBookingDetails(getBookingDetailsRequest(bookingId))
+            compositeDisposable.add(iCabsService.getBookingDetails(getBookingDetailsRequest(bookingId))
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(this::onBookingDetailsAvailable, this::onBookingDetailsError));
         } else log("network not available");
@@ -139,7 +139,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     public void disposePollingSubject(boolean shouldPauseOnNextOnCompleted) {
         log("disposePollingSubject()");
         if (retryDisposable != null) {
-            compositeDisposable.b(retryDisposable);
+            compositeDisposable.remove(retryDisposable);
             retryDisposable = null;
             // Decides whether polling resumes once the screen becomes visible again
             isPollingState = shouldPauseOnNextOnCompleted;
@@ -203,7 +203,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     public void startPollingForBookingDetails(int timeInSeconds, long bookingId) {
         log("startPollingForBookingDetails():interval in sec:" + timeInSeconds + " booking_id:" + bookingId);
         retryDisposable = setupRetryDisposable(timeInSeconds, bookingId);
-        compositeDisposable.c(retryDisposable);
+        compositeDisposable.add(retryDisposable);
         continuePolling();
     }
 

@@ -61,7 +61,7 @@ public class CabsCancelPresenter extends MvpLcePresenter<CabsCancelView, GetBook
      */
     private void initCancelBooking() {
         ifViewAttached(CabsCancelView::showFullScreenProgressDialog);
-        compositeDisposable.c(cabsService.cancelBooking(getCancelRequest())
+        compositeDisposable.add(cabsService.cancelBooking(getCancelRequest())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::onCancelResponse, this::onCancelGenericError));
     }
@@ -156,7 +156,7 @@ public class CabsCancelPresenter extends MvpLcePresenter<CabsCancelView, GetBook
      * subscription, so later CTAs are no longer handled.
      */
     public void subscribeToErrorCtas(Observable<CabsCTA> source) {
-        compositeDisposable.c(source
+        compositeDisposable.add(source
                 .subscribe(cta -> retry(),
                         this::logException));
     }

@@ -26,9 +26,9 @@ import com.ralnotec.cabs.view.CabsConfirmationMvpLceView;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
     }
 
     @Override
-    public b0_2<GetCabFareEstimatesResponse> loadFromServer() {
+    public Observable<GetCabFareEstimatesResponse> loadFromServer() {
         return cabsService.getCabFareEstimates(getFareEstimateRequest());
     }
 

@@ -26,7 +26,7 @@ import com.ralnotec.cabs.v1.messages.UpdateUserBookingResponse;
 import com.ralnotec.cabs.view.CabsDriverDetailsMvpLceView;
 import com.ralnotec.sdk.NucleiApplication;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -279,7 +279,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
     }
 
     @Override
-    public b0_2<GetBookingDetailsResponse> loadFromServer() {
+    public Observable<GetBookingDetailsResponse> loadFromServer() {
         // When details are already held, from the bytes constructor or an earlier load, no request
         // is sent. The cached details are wrapped in a SUCCESS response so both paths reach the
         // same response handling.
@@ -288,7 +288,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
                     GetBookingDetailsRequest.newBuilder().setBookingId(bookingId).build();
             return cabsService.getBookingDetails(bookingDetailsRequest);
         } else {
-            return b0_2.just(getSuccessResponse(getBookingDetails()));
+            return Observable.just(getSuccessResponse(getBookingDetails()));
         }
     }
 
@@ -336,7 +336,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
 
     public void requestUserEmergency() {
         // This reads the booking id from stored details, so it must not run before they are set.
-        compositeDisposable.c(cabsService.userEmergencyRequest(
+        compositeDisposable.add(cabsService.userEmergencyRequest(
                 GetBookingDetailsRequest.newBuilder()
                         .setBookingId(getBookingDetails().getBookingId())
                         .build())
@@ -384,7 +384,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
 
     public void validateRequestForDropChange(CabsUserLocation updatedLatLng) {
         controllerCallBack.showFullScreenProgressDialog();
-        compositeDisposable.c(cabsService.updateUserBooking(getDropChangeRequest(updatedLatLng))
+        compositeDisposable.add(cabsService.updateUserBooking(getDropChangeRequest(updatedLatLng))
                 .subscribe(updateUserBookingResponse -> onDropChangedOnServerResponse(updatedLatLng, updateUserBookingResponse),
                         throwable -> onDropChangeRequestFailure(throwable)));
     }

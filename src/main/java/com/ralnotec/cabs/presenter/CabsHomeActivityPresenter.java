@@ -21,13 +21,13 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Home presenter. It restores an ongoing booking on start, saves favourite locations and sends
@@ -36,7 +36,7 @@ import wv.b_2;
 public class CabsHomeActivityPresenter extends CabsStackPresenter {
     private BookingDetails prevBookingDetails;
 
-    public CabsHomeActivityPresenter(BaseCabsMvpView view, b_2 disposable, BaseCabsInteractor interactor) {
+    public CabsHomeActivityPresenter(BaseCabsMvpView view, CompositeDisposable disposable, BaseCabsInteractor interactor) {
         super(view, disposable, interactor);
     }
 
@@ -73,7 +73,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
         if (addFavoriteLocationResponse.getStatus().getResponseCode().equals(ResponseCode.SUCCESS)) {
             // The event is posted before the view updates, so other subscribers learn of the
             // change first.
-            EventBus.f().q(new AddUpdateFavoriteEvent(addFavoriteLocationResponse));
+            EventBus.getDefault().post(new AddUpdateFavoriteEvent(addFavoriteLocationResponse));
             ifViewAttached(view -> view.updateUiAfterAddUpdateFavorite(addFavoriteLocationResponse));
         } else {
             // The status response message is passed as the location name used in the already-saved
@@ -132,7 +132,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
 
     public void addUpdateFavoriteLocation(AddFavoriteLocationRequest addFavoriteLocationRequest) {
         ifViewAttached(BaseCabsMvpView::showProgressDialog);
-        compositeDisposable.c(interactor.getCabsService().updateFavoriteUserLocation(addFavoriteLocationRequest)
+        compositeDisposable.add(interactor.getCabsService().updateFavoriteUserLocation(addFavoriteLocationRequest)
                         .throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribe(addFavoriteLocationResponse -> onAddFavoriteLocationResponse(addFavoriteLocationResponse),
                                 throwable -> onAddFavoriteLocationError(throwable)
@@ -143,7 +143,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
     @Override
     public void fetchPreviousRideDetails() {
         log("fetching previous ride...");
-        compositeDisposable.c(interactor.getCabsService().getUserCurrentBooking(Empty.getDefaultInstance())
+        compositeDisposable.add(interactor.getCabsService().getUserCurrentBooking(Empty.getDefaultInstance())
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(userCurrentBookingResponse -> onCurrentBookingResponse(userCurrentBookingResponse), throwable -> super.handleTerminatingError(throwable)));
     }
@@ -153,7 +153,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
         return prevBookingDetails;
     }
 
-    public String getString(@p0_2 int stringId, Object... args) {
+    public String getString(@StringRes int stringId, Object... args) {
         return NucleiApplication.getInstanceContext().getString(stringId, args);
     }
 
@@ -165,7 +165,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
                 .setLoginType(1)
                 .setTokenType(tokenType)
                 .build();
-        compositeDisposable.c(NucleiApplication.getInstance().getComponent().getAuthTokenService().sendTokenToServer(tokenData)
+        compositeDisposable.add(NucleiApplication.getInstance().getComponent().getAuthTokenService().sendTokenToServer(tokenData)
                 .subscribe(accountStatus -> onAccountStatus(accountStatus),
                         throwable -> onErrorHandling(throwable)));
 

@@ -7,7 +7,7 @@ import com.ralnotec.cabs.v1.entity.CabVendor;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.view.CabsLandingMvpLceView;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class CabsLandingPresenter extends CabsServeNAvailBasePresenter<CabsLandi
     }
 
     @Override
-    public b0_2<Object> loadFromServer() {
+    public Observable<Object> loadFromServer() {
         return null;
     }
 

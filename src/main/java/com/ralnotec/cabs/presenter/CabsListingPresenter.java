@@ -8,7 +8,7 @@ import com.ralnotec.cabs.v1.entity.CabVendor;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.view.CabsListingMvpLceView;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class CabsListingPresenter extends CabsServeNAvailBasePresenter<CabsListi
 
 
     @Override
-    public b0_2<GetCabVendorsResponse> loadFromServer() {
+    public Observable<GetCabVendorsResponse> loadFromServer() {
 
         return cabsService.getCabVendor(getCabVendorRequest());
     }

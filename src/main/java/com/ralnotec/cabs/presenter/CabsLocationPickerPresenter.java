@@ -18,7 +18,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import lifecycle.ViewLifecycle;
 

@@ -34,8 +34,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import uv.a_2;
-import wv.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Turns a place chosen from search, favourites, recents or the current position into
@@ -66,7 +66,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
      *
      * @param isFavouriteDisabled : true hides the favourites, false shows them
      */
-    public CabsLocationPickerPresenterImpl(CabsLocationPickerMvpView view, b_2 lifecycle,
+    public CabsLocationPickerPresenterImpl(CabsLocationPickerMvpView view, CompositeDisposable lifecycle,
                                     CabsLocationPickerData locationPickerData,
                                     CabsControllerCallBack cabsControllerCallback, boolean isFavouriteDisabled,
                                     CategoryRecentSearchAdapter searchAdapter) {
@@ -134,7 +134,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         // When favourites are disabled no request is sent, so the view gets neither a list nor an
         // error.
         if (!isFavouriteDisabled) {
-            lifecycle.c(iCabsService.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance())
+            lifecycle.add(iCabsService.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance())
                     .subscribe(this::userFavoriteLocation, this::userFavoriteLocationError));
         }
     }
@@ -145,7 +145,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         final PlaceIdRequest placeIdRequest = getPlaceIdRequest(autoCompleteData);
         // Must run before any reset of sessionToken, so that the details request carries the same
         // token as the autocomplete that produced the place id. Errors only hide the progress bar.
-        lifecycle.c(iLocationService.getPlaceDetails(placeIdRequest)
+        lifecycle.add(iLocationService.getPlaceDetails(placeIdRequest)
                 .subscribe(this::onLocationResponse, this::onLocationResponseError));
     }
 
@@ -153,7 +153,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     public void fetchLocationResponseFromLatLng(Location mLocation) {
         // Reverse geocoding sends no session token. Its failures get their own view error, unlike
         // place-detail failures.
-        lifecycle.c(iLocationService.getAddress(getReverseGeoLocationReques(mLocation))
+        lifecycle.add(iLocationService.getAddress(getReverseGeoLocationReques(mLocation))
                 .subscribe(this::onLocationResponse, this::onLocationResponseErrorFromMyLocation));
     }
     
@@ -163,7 +163,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         if (sessionToken == null || sessionToken.isEmpty()) {
             generateSessionToken();
         }
-        lifecycle.c(iLocationService.autoCompleteAddress(getAutoCompleteRequest(query))
+        lifecycle.add(iLocationService.autoCompleteAddress(getAutoCompleteRequest(query))
                 .subscribe(this::autoCompleteDataResponse, this::autoCompleteDataError));
     }
     
@@ -229,9 +229,9 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     @Override
     public void loadRecentSearchData() {
         // Failures are only logged, so the recent list stays as it was.
-        lifecycle.c(searchAdapter.getRecentSearch(11)
-                .r1(fw.b_2.d())
-                .P0(a_2.c())
+        lifecycle.add(searchAdapter.getRecentSearch(11)
+                .r1(io.reactivex.schedulers.Schedulers.io())
+                .P0(AndroidSchedulers.mainThread())
                 .o1((this::onRecentSearchesSuccess), this::logException));
     }
     
@@ -250,7 +250,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
                 .setUserLocationId(userLocationId).build();
         // On success, strDate and favoriteType are passed unchanged to the view so it can remove
         // the matching entry.
-        lifecycle.c(iCabsService.deleteFavoriteUserLocation(deleteFavoriteRequest)
+        lifecycle.add(iCabsService.deleteFavoriteUserLocation(deleteFavoriteRequest)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((response) -> onDeleteFavoriteItemResponse(response, userLocationId, strDate, favoriteType),
                         this::onDeleteFavoriteItemError));

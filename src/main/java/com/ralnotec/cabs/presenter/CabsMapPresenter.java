@@ -5,14 +5,14 @@ import com.ralnotec.cabs.interactor.BaseCabsInteractor;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.view.BaseCabsMvpView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Routes map camera events to screen-specific view handlers, based on the current screen name.
  */
 public abstract class CabsMapPresenter extends BaseCabsPresenter {
     
-    CabsMapPresenter(BaseCabsMvpView view, b_2 lifecycle, BaseCabsInteractor interactor) {
+    CabsMapPresenter(BaseCabsMvpView view, CompositeDisposable lifecycle, BaseCabsInteractor interactor) {
         super(view, lifecycle, interactor);
     }
 

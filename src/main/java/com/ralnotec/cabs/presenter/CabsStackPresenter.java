@@ -4,20 +4,20 @@ import com.ralnotec.cabs.interactor.BaseCabsInteractor;
 import com.ralnotec.cabs.view.BaseCabsMvpView;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class CabsStackPresenter extends CabsMapPresenter {
 
 
     protected String currentScreen;
-    protected e_2<String> screenEventSubject;
+    protected PublishSubject<String> screenEventSubject;
 
     CabsStackPresenter(BaseCabsMvpView mvpView, CompositeDisposable disposable,
                        BaseCabsInteractor interactor) {
         super(mvpView, disposable, interactor);
-        screenEventSubject = e_2.i();
+        screenEventSubject = PublishSubject.create();
     }
 
 

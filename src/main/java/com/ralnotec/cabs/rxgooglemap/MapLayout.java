@@ -30,7 +30,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Must be created with a FragmentActivity context. initialize must run before the map, touch or

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -18,12 +18,12 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.entity.AvailableCab;
 import com.ralnotec.sdk.model.GpsLocation;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 // Connect to MapLayout, its UI and handling of Map events on it.
 public class MapLayoutProcessor implements RideStateHandler.Callback {
@@ -33,7 +33,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
      * stops all map event handling for this processor.
      */
     private final Activity activity;
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final MapDirectionDataFetcher iDataFetcher;
     private final MapPathDrawer iPathDrawer;
     private final MapLayout mapLayout;
@@ -54,7 +54,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
      */
     private boolean isTouchEnabled;
 
-    public MapLayoutProcessor(FragmentActivity activity, MapLayout mapLayout, b_2 compositeDisposable, MapObservableProvider mapObservableProvider) {
+    public MapLayoutProcessor(FragmentActivity activity, MapLayout mapLayout, CompositeDisposable compositeDisposable, MapObservableProvider mapObservableProvider) {
         this.activity = activity;
         this.mapLayout = mapLayout;
         this.compositeDisposable = compositeDisposable;
@@ -145,19 +145,19 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
     }
 
     private void subscribeToCameraIdleEvent() {
-        compositeDisposable.c(observableProvider.getCameraIdleObservable()
+        compositeDisposable.add(observableProvider.getCameraIdleObservable()
                 .subscribe(aVoid -> onMapIdleEvent(aVoid), throwable -> logError(throwable)));
     }
 
     private void subscribeToCameraMoveStartedEvent() {
-        compositeDisposable.c(observableProvider.getCameraMoveStartedObservable()
+        compositeDisposable.add(observableProvider.getCameraMoveStartedObservable()
                 .subscribe(reason -> processCameraMoveStartedEvent(reason), throwable -> logError(throwable)));
     }
 
     private void subscribeToMapClickEvent() {
         // Only a click followed by two quiet seconds is emitted, so a burst of taps yields one
         // event for the last tap.
-        compositeDisposable.c(observableProvider.getClickObservable()
+        compositeDisposable.add(observableProvider.getClickObservable()
                 .debounce(2000, TimeUnit.MILLISECONDS)
                 .subscribe(latLng -> log("map click"), throwable -> logError(throwable)));
     }
@@ -172,7 +172,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
     }
 
     private void subscribeToMapReadyEvent() {
-        compositeDisposable.c(observableProvider.getMapReadyObservable()
+        compositeDisposable.add(observableProvider.getMapReadyObservable()
                 .subscribe(aGoogleMap -> onMapReady(aGoogleMap), throwable -> logError(throwable)));
     }
 
@@ -189,7 +189,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
         googleMapReady.clear();
     }
 
-    @a_2("MissingPermission")
+    @SuppressLint("MissingPermission")
     public void disableMyLocationLayer() {
         // Does nothing before the map is ready.
         if (isMapReady())
@@ -207,7 +207,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
 
     }
 
-    @a_2("MissingPermission")
+    @SuppressLint("MissingPermission")
     public void enableMyLocationLayer() {
         if (isMapReady())
             googleMapReady.setMyLocationEnabled(true);
@@ -288,10 +288,10 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
         }
     }
 
-    public void subscribeToGpsLocation(b0_2<GpsLocation> gpsLocationObservable) {
+    public void subscribeToGpsLocation(Observable<GpsLocation> gpsLocationObservable) {
         // An error ends this subscription after being logged, and later locations are not
         // received.
-        compositeDisposable.c(gpsLocationObservable.subscribe(gpsLocation -> onCurrentLocationAvailable(gpsLocation)
+        compositeDisposable.add(gpsLocationObservable.subscribe(gpsLocation -> onCurrentLocationAvailable(gpsLocation)
                 , throwable -> CabsUtils.logException(mapLayout, throwable)));
     }
 

@@ -29,9 +29,9 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.f0_2;
-import h.h0_2;
-import h.r_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public class MapUtils {
         boundBuilder.include(move(latLng, -distInMeters, -distInMeters));
     }
 
-    public static void addMarker(GoogleMap googleMap, String title, LatLng latLng, @r_2 int res) {
+    public static void addMarker(GoogleMap googleMap, String title, LatLng latLng, @DrawableRes int res) {
         googleMap.addMarker(MapUtils.getMarkerOption(title, latLng, res));
     }
 
@@ -177,8 +177,8 @@ public class MapUtils {
                 .anchor(0.5f, 0.5f); //Float sets image center as anchor position
     }
 
-    @f0_2
-    public static List<LatLng> getFilteredLatLngList(@h0_2 List<Geolocation> geoLocations) {
+    @NonNull
+    public static List<LatLng> getFilteredLatLngList(@Nullable List<Geolocation> geoLocations) {
         // Null input gives an empty list, never null.
         List<LatLng> filteredLatLngList = new ArrayList<>();
 
@@ -259,8 +259,8 @@ public class MapUtils {
         return builder.build();
     }
 
-    @f0_2
-    public static List<LatLng> getLatLngList(@h0_2 List<Geolocation> geoLocations) {
+    @NonNull
+    public static List<LatLng> getLatLngList(@Nullable List<Geolocation> geoLocations) {
         List<LatLng> latLngList = new ArrayList<>();
 
         if (geoLocations != null) {
@@ -340,13 +340,13 @@ public class MapUtils {
     }
 
     // Utility methods
-    public static MarkerOptions getMarkerOption(LatLng latLng, @r_2 int res) {
+    public static MarkerOptions getMarkerOption(LatLng latLng, @DrawableRes int res) {
         return new MarkerOptions()
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromResource(res));
     }
 
-    public static MarkerOptions getMarkerOption(String title, LatLng latLng, @r_2 int res) {
+    public static MarkerOptions getMarkerOption(String title, LatLng latLng, @DrawableRes int res) {
         return new MarkerOptions()
                 .position(latLng)
                 .title(title)

@@ -5,9 +5,9 @@ import com.torverio.proto.message.ResponseStatus;
 import com.ralnotec.cabs.v1.entity.APISpecificErrorCode;
 import com.ralnotec.sdk.functions.ViewFunction;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Cabs rpc util.

@@ -8,7 +8,7 @@ import com.ralnotec.cabs.local.LocationType;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.messages.AddFavoriteLocationResponse;
 
-import annotation.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * View contract for the main cab screen, covering map camera, address bar, screen moves, progress

@@ -10,7 +10,7 @@ import com.ralnotec.cabs.listener.InfoItemClickCallback;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.entity.FareBreakdown;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fills the trip amount LinearLayout with one KeyValueWithInfoIconLayout per bindData call.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.cabs.view.CabsAvailabilityView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class CabsAvailabilityViewState implements RestorableViewState<CabsAvailabilityView> {
 

@@ -8,7 +8,7 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesResponse;
 import com.ralnotec.cabs.view.CabsConfirmationMvpLceView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class CabsConfirmationViewState implements RestorableViewState<CabsConfirmationMvpLceView> {
 

@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse;
 import com.ralnotec.cabs.view.CabsDriverDetailsMvpLceView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class CabsDriverDetailsViewState implements RestorableViewState<CabsDriverDetailsMvpLceView> {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.cabs.view.CabsLandingMvpLceView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class CabsLandingViewState implements RestorableViewState<CabsLandingMvpLceView> {
 

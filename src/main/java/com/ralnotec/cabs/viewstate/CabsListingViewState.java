@@ -8,7 +8,7 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.view.CabsListingMvpLceView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class CabsListingViewState implements RestorableViewState<CabsListingMvpLceView> {
 

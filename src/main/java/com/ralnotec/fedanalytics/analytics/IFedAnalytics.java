@@ -2,7 +2,7 @@ package com.ralnotec.fedanalytics.analytics;
 
 import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Properties;
 

@@ -14,7 +14,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -102,7 +102,7 @@ public class NukeAnalyticsUtils {
 
 
 
-    @ResourceTypeAnnotation("HardwareIds")
+    @SuppressLint("HardwareIds")
     private static void populateSavedAnalyticsEventsModel(Context context){
         savedAnalyticsEventsModel.anonymousId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 

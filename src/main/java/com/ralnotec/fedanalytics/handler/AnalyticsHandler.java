@@ -3,7 +3,7 @@ package com.ralnotec.fedanalytics.handler;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.google.gson.Gson;
 import com.ralnotec.fedanalytics.FederalAnalytics;
@@ -14,7 +14,7 @@ import com.ralnotec.fedanalytics.network.AnalyticsApiClient;
 import com.ralnotec.fedanalytics.util.Logger;
 import com.ralnotec.network.GsonUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class AnalyticsHandler {
         this.analyticsProcessor = processor;
     }
 
-    @ResourceTypeAnnotation("HardwareIds")
+    @SuppressLint("HardwareIds")
     private static synchronized void fetchAnalyticsConfigIfNeeded(FederalAnalytics.Builder builder) {
         final SharedPreferences prefs = builder.getApplicationContext().getSharedPreferences(
             "fed_analytics_queue_prefs", Context.MODE_PRIVATE);

@@ -28,12 +28,12 @@ public class AnalyticsConfigModel$$Parcelable
     }
 
     public static void write(AnalyticsConfigModel analyticsConfigModel$$1, Parcel parcel$$1, int flags, IdentityCollection parcelContract$$0) {
-        int identity$$0 = parcelContract$$0.c(analyticsConfigModel$$1);
+        int identity$$0 = parcelContract$$0.getKey(analyticsConfigModel$$1);
         // Any value other than -1 writes just that int and no fields.
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            identity$$0 = parcelContract$$0.e(analyticsConfigModel$$1);
+            identity$$0 = parcelContract$$0.put(analyticsConfigModel$$1);
             parcel$$1.writeInt(identity$$0);
             if (analyticsConfigModel$$1.exclusionEvents == null) {
                 // -1 marks a null list. read turns any negative count back into null, and 0 into
@@ -77,18 +77,18 @@ public class AnalyticsConfigModel$$Parcelable
 
     public static AnalyticsConfigModel read(Parcel parcel$$3, IdentityCollection parcelContract$$1) {
         int _int$$0 = parcel$$3.readInt();
-        boolean present$$0 = parcelContract$$1.a(_int$$0);
+        boolean present$$0 = parcelContract$$1.containsKey(_int$$0);
         // When present$$0 is true, no fields are read from the parcel.
         if (present$$0) {
-            if (parcelContract$$1.d(_int$$0)) {
+            if (parcelContract$$1.isReserved(_int$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (AnalyticsConfigModel)parcelContract$$1.b(_int$$0);
+                return (AnalyticsConfigModel)parcelContract$$1.get(_int$$0);
             }
         }
-        int identity$$1 = parcelContract$$1.g();
+        int identity$$1 = parcelContract$$1.reserve();
         AnalyticsConfigModel model = new AnalyticsConfigModel();
-        parcelContract$$1.f(identity$$1, model);
+        parcelContract$$1.put(identity$$1, model);
         int count$$0 = parcel$$3.readInt();
         ArrayList<AnalyticsConfigModel.EventBasic> list$$0;
         if (count$$0 < 0) {
@@ -106,7 +106,7 @@ public class AnalyticsConfigModel$$Parcelable
         model.selfAnalytics = parcel$$3.readInt() == 1;
         model.interval = parcel$$3.readInt();
         model.batchSize = parcel$$3.readInt();
-        parcelContract$$1.f(_int$$0, model);
+        parcelContract$$1.put(_int$$0, model);
         return model;
     }
 

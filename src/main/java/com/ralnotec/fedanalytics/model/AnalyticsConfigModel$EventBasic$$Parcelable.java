@@ -25,12 +25,12 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable
     }
 
     public static void write(AnalyticsConfigModel.EventBasic eventBasic$$1, Parcel parcel$$1, int flags, IdentityCollection parcelContract$$0) {
-        int identity$$0 = parcelContract$$0.c(eventBasic$$1);
+        int identity$$0 = parcelContract$$0.getKey(eventBasic$$1);
         // Any value other than -1 writes just that int and leaves both strings out.
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            identity$$0 = parcelContract$$0.e(eventBasic$$1);
+            identity$$0 = parcelContract$$0.put(eventBasic$$1);
             parcel$$1.writeInt(identity$$0);
             // Either string may be null; writeString and readString carry null through.
             parcel$$1.writeString(eventBasic$$1.eventDesc);
@@ -62,21 +62,21 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable
 
     public static AnalyticsConfigModel.EventBasic read(Parcel parcel$$3, IdentityCollection parcelContract$$1) {
         int _int$$0 = parcel$$3.readInt();
-        boolean present$$0 = parcelContract$$1.a(_int$$0);
+        boolean present$$0 = parcelContract$$1.containsKey(_int$$0);
         // When present$$0 is true, neither string is read from the parcel.
         if (present$$0) {
-            if (parcelContract$$1.d(_int$$0)) {
+            if (parcelContract$$1.isReserved(_int$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (AnalyticsConfigModel.EventBasic)parcelContract$$1.b(_int$$0);
+                return (AnalyticsConfigModel.EventBasic)parcelContract$$1.get(_int$$0);
             }
         }
-        int identity$$1 = parcelContract$$1.g();
+        int identity$$1 = parcelContract$$1.reserve();
         AnalyticsConfigModel.EventBasic model = new AnalyticsConfigModel.EventBasic();
-        parcelContract$$1.f(identity$$1, model);
+        parcelContract$$1.put(identity$$1, model);
         model.eventDesc = parcel$$3.readString();
         model.eventName = parcel$$3.readString();
-        parcelContract$$1.f(_int$$0, model);
+        parcelContract$$1.put(_int$$0, model);
         return model;
     }
 

@@ -10,7 +10,7 @@ import io.grpc.ServiceDescriptor;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rv.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, server base class and descriptors for the single unary method getFlightDetails of
@@ -26,7 +26,7 @@ public final class DetailsServiceGrpc {
   private static volatile MethodDescriptor<FlightDetailsRequest,
       FlightDetailsResponse> getGetFlightDetailsMethod;
 
-  @sv.a_2(fullMethodName = SERVICE_NAME + '/' + "getFlightDetails",
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = SERVICE_NAME + '/' + "getFlightDetails",
       requestType = FlightDetailsRequest.class,
       responseType = FlightDetailsResponse.class,
       methodType = MethodDescriptor.MethodType.UNARY)
@@ -45,9 +45,9 @@ public final class DetailsServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.b(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightDetailsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightDetailsResponse.getDefaultInstance()))
               .build();
         }

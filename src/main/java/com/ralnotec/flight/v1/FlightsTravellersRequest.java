@@ -39,7 +39,7 @@ public  final class FlightsTravellersRequest extends
   @Override
   public ByteString
       getOnwardSegmentIdBytes() {
-    return ByteString.z(onwardSegmentId_);
+    return ByteString.copyFromUtf8(onwardSegmentId_);
   }
   /**
    * <code>string onward_segment_id = 1;</code>
@@ -63,7 +63,7 @@ public  final class FlightsTravellersRequest extends
   private void setOnwardSegmentIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    onwardSegmentId_ = value.t0();
+    onwardSegmentId_ = value.toStringUtf8();
   }
 
   public static FlightsTravellersRequest parseFrom(

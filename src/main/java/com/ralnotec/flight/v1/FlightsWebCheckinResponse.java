@@ -87,7 +87,7 @@ public  final class FlightsWebCheckinResponse extends
   @Override
   public ByteString
       getTitleBytes() {
-    return ByteString.z(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 2;</code>
@@ -111,7 +111,7 @@ public  final class FlightsWebCheckinResponse extends
   private void setTitleBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    title_ = value.t0();
+    title_ = value.toStringUtf8();
   }
 
   public static final int AIRLINES_LIST_FIELD_NUMBER = 3;

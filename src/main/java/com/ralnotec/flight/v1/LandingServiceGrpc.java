@@ -29,7 +29,7 @@ public final class LandingServiceGrpc {
    * under the class lock and then reused, so every stub, server binding and the service descriptor
    * share one instance.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getAirportSearchResults",
       requestType = AirportSearchRequest.class,
       responseType = AirportSuggestionsResponse.class,
@@ -51,10 +51,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSearchRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getAirportSearchResults"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -70,7 +70,7 @@ public final class LandingServiceGrpc {
    * Shared descriptor for getConfig; same lazy, lock-guarded creation as the other descriptor
    * getters.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getConfig",
       requestType = ConfigRequest.class,
       responseType = ConfigResponse.class,
@@ -85,10 +85,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<ConfigRequest, ConfigResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getConfig"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -103,7 +103,7 @@ public final class LandingServiceGrpc {
   /**
    * Shared descriptor for getFareCalendar; created once under the class lock.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getFareCalendar",
       requestType = FareCalendarRequest.class,
       responseType = FareCalendarResponse.class,
@@ -118,10 +118,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<FareCalendarRequest, FareCalendarResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getFareCalendar"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FareCalendarRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FareCalendarResponse.getDefaultInstance()))
               .build();
         }
@@ -137,7 +137,7 @@ public final class LandingServiceGrpc {
    * Shared descriptor for getNearByAirport. It takes the same request type as getPopularCities and
    * getSuggestedCities but returns a different response type.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getNearByAirport",
       requestType = AirportSuggestionsRequest.class,
       responseType = NearByAirportResponse.class,
@@ -152,10 +152,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, NearByAirportResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getNearByAirport"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   NearByAirportResponse.getDefaultInstance()))
               .build();
         }
@@ -170,7 +170,7 @@ public final class LandingServiceGrpc {
   /**
    * Shared descriptor for getPopularCities; created once under the class lock.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getPopularCities",
       requestType = AirportSuggestionsRequest.class,
       responseType = AirportSuggestionsResponse.class,
@@ -185,10 +185,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getPopularCities"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -203,7 +203,7 @@ public final class LandingServiceGrpc {
   /**
    * Shared descriptor for getSuggestedCities; created once under the class lock.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getSuggestedCities",
       requestType = AirportSuggestionsRequest.class,
       responseType = AirportSuggestionsResponse.class,
@@ -218,10 +218,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getSuggestedCities"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -237,7 +237,7 @@ public final class LandingServiceGrpc {
    * Shared descriptor for getWebCheckInAirlines. The request carries no fields, so callers pass an
    * Empty instance.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getWebCheckInAirlines",
       requestType = com.google.protobuf.Empty.class,
       responseType = FlightsWebCheckinResponse.class,
@@ -252,10 +252,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, FlightsWebCheckinResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getWebCheckInAirlines"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FlightsWebCheckinResponse.getDefaultInstance()))
               .build();
         }

@@ -1,7 +1,7 @@
 package com.ralnotec.flight.v1;
 
-import protomarshal.LiteMarshallers;
-import rpcmeta.GrpcMethodInfo;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.annotations.RpcMethod;
 
 public final class OrderReviewServiceGrpc {
 
@@ -28,7 +28,7 @@ public final class OrderReviewServiceGrpc {
    * The annotation repeats the full name and types given to the builder below, and the two must
    * agree. The name here is built from SERVICE_NAME, while the builder uses a string literal.
    */
-  @GrpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "validateFare",
       requestType = com.ralnotec.flight.v1.ValidateFareRequest.class,
       responseType = com.common.proto.messages.CartReviewResponse.class,
@@ -51,9 +51,9 @@ public final class OrderReviewServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.OrderReviewService", "validateFare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(LiteMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.ValidateFareRequest.getDefaultInstance()))
-              .setResponseMarshaller(LiteMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -69,7 +69,7 @@ public final class OrderReviewServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.ralnotec.flight.v1.FlightsReviewOrderRequest,
       com.ralnotec.flight.v1.ConfirmBookingResponse> getConfirmBookingMethod;
 
-  @GrpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "confirmBooking",
       requestType = com.ralnotec.flight.v1.FlightsReviewOrderRequest.class,
       responseType = com.ralnotec.flight.v1.ConfirmBookingResponse.class,
@@ -86,9 +86,9 @@ public final class OrderReviewServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.OrderReviewService", "confirmBooking"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(LiteMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightsReviewOrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(LiteMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.ConfirmBookingResponse.getDefaultInstance()))
               .build();
         }
@@ -100,7 +100,7 @@ public final class OrderReviewServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.ralnotec.flight.v1.FlightsReviewOrderRequest,
       com.common.proto.messages.CartReviewResponse> getReviewCartDetailsMethod;
 
-  @GrpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "reviewCartDetails",
       requestType = com.ralnotec.flight.v1.FlightsReviewOrderRequest.class,
       responseType = com.common.proto.messages.CartReviewResponse.class,
@@ -117,9 +117,9 @@ public final class OrderReviewServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.OrderReviewService", "reviewCartDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(LiteMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightsReviewOrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(LiteMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -131,7 +131,7 @@ public final class OrderReviewServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.ralnotec.flight.v1.FlightsReviewOrderRequest,
       com.ralnotec.flight.v1.FlightOrderDetailsResponse> getGetFlightOrderDetailsMethod;
 
-  @GrpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getFlightOrderDetails",
       requestType = com.ralnotec.flight.v1.FlightsReviewOrderRequest.class,
       responseType = com.ralnotec.flight.v1.FlightOrderDetailsResponse.class,
@@ -148,9 +148,9 @@ public final class OrderReviewServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.OrderReviewService", "getFlightOrderDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(LiteMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightsReviewOrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(LiteMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightOrderDetailsResponse.getDefaultInstance()))
               .build();
         }

@@ -23,7 +23,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rv.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class TransactionsServiceGrpc {
 
@@ -44,7 +44,7 @@ public final class TransactionsServiceGrpc {
    * The full name in this annotation and the one built below must stay identical: SERVICE_NAME, a
    * slash, then "GetAllOrderDetails". The same holds for every RPC in this class.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllOrderDetails",
       requestType = CategoryAllOrderDetailsRequest.class,
       responseType = CategoryAllOrderDetailsResponse.class,
@@ -67,10 +67,10 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<CategoryAllOrderDetailsRequest, CategoryAllOrderDetailsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllOrderDetails"))
-              .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryAllOrderDetailsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryAllOrderDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -86,7 +86,7 @@ public final class TransactionsServiceGrpc {
   private static volatile MethodDescriptor<CategoryDataRequestMessage,
       CategoryDataResponseMessage> getGetOrderCategoryDataDetailsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetOrderCategoryDataDetails",
       requestType = CategoryDataRequestMessage.class,
       responseType = CategoryDataResponseMessage.class,
@@ -101,10 +101,10 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<CategoryDataRequestMessage, CategoryDataResponseMessage>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderCategoryDataDetails"))
-              .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryDataRequestMessage.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryDataResponseMessage.getDefaultInstance()))
               .build();
         }
@@ -116,7 +116,7 @@ public final class TransactionsServiceGrpc {
   private static volatile MethodDescriptor<CategoryListCouponsRequest,
       CategoryListCouponsResponse> getListAllCouponsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllCoupons",
       requestType = CategoryListCouponsRequest.class,
       responseType = CategoryListCouponsResponse.class,
@@ -131,10 +131,10 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<CategoryListCouponsRequest, CategoryListCouponsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-              .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryListCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -146,7 +146,7 @@ public final class TransactionsServiceGrpc {
   private static volatile MethodDescriptor<CategoryApplyCouponsRequest,
       CategoryApplyCouponsResponse> getApplyCouponMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyCoupon",
       requestType = CategoryApplyCouponsRequest.class,
       responseType = CategoryApplyCouponsResponse.class,
@@ -162,9 +162,9 @@ public final class TransactionsServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
               .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryApplyCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -176,7 +176,7 @@ public final class TransactionsServiceGrpc {
   private static volatile MethodDescriptor<DeepLinkRequest,
       DeepLinkResponse> getGetDeepLinkMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDeepLink",
       requestType = DeepLinkRequest.class,
       responseType = DeepLinkResponse.class,
@@ -192,9 +192,9 @@ public final class TransactionsServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
               .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DeepLinkRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DeepLinkResponse.getDefaultInstance()))
               .build();
         }
@@ -206,7 +206,7 @@ public final class TransactionsServiceGrpc {
   private static volatile MethodDescriptor<AddOnOperationRequest,
       AddOnOperationResponse> getUseAddOnProductMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UseAddOnProduct",
       requestType = AddOnOperationRequest.class,
       responseType = AddOnOperationResponse.class,
@@ -221,10 +221,10 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<AddOnOperationRequest, AddOnOperationResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAddOnProduct"))
-              .g(true)
-              .setRequestMarshaller(b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationResponse.getDefaultInstance()))
               .build();
         }

@@ -4,8 +4,8 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractFutureStub;
 
-import protolite.ProtoLiteMarshallers;
-import rpcannotations.RpcMethodInfo;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.annotations.RpcMethod;
 
 public final class TravellerDetailsServiceGrpc {
 
@@ -26,7 +26,7 @@ public final class TravellerDetailsServiceGrpc {
    * fullMethodName must equal what generateFullMethodName builds below, "service/method", or
    * lookups by annotation and by descriptor will disagree.
    */
-  @RpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getTravellersData",
       requestType = com.ralnotec.flight.v1.FlightsTravellersRequest.class,
       responseType = com.ralnotec.flight.v1.FlightsTravellersDetailsResponse.class,
@@ -48,9 +48,9 @@ public final class TravellerDetailsServiceGrpc {
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "com.torverio.flights.v1.TravellerDetailsService", "getTravellersData"))
                   .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteMarshallers.marshaller(
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.ralnotec.flight.v1.FlightsTravellersRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteMarshallers.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.ralnotec.flight.v1.FlightsTravellersDetailsResponse.getDefaultInstance()))
                   .build();
         }
@@ -62,7 +62,7 @@ public final class TravellerDetailsServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.ralnotec.flight.v1.InitFlightBookingRequest,
       com.common.proto.messages.CartReviewResponse> getInitFlightBookingMethod;
 
-  @RpcMethodInfo(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "initFlightBooking",
       requestType = com.ralnotec.flight.v1.InitFlightBookingRequest.class,
       responseType = com.common.proto.messages.CartReviewResponse.class,
@@ -81,9 +81,9 @@ public final class TravellerDetailsServiceGrpc {
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "com.torverio.flights.v1.TravellerDetailsService", "initFlightBooking"))
                   .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteMarshallers.marshaller(
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.ralnotec.flight.v1.InitFlightBookingRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteMarshallers.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
                   .build();
         }

@@ -14,7 +14,7 @@ import com.ralnotec.flights.viewholder.BaseTicketViewHolder;
 import com.ralnotec.flights.viewholder.ETicketFlightViewHolder;
 import com.ralnotec.flights.viewholder.SeparatorViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.ralnotec.flight.v1.FlightTraveller;
 import com.ralnotec.flights.databinding.NuItemETicketCancellationTravellerDetailsBinding;
 import com.ralnotec.flights.viewholder.ETicketFlightCancellationViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.Policy;
 import com.ralnotec.flights.databinding.NuItemFlightsBaggageInfoBinding;
 import com.ralnotec.flights.viewholder.FlightsTravellerBaggageViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

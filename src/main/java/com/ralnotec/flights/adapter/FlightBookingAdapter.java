@@ -11,9 +11,9 @@ import com.ralnotec.flights.databinding.NuItemFlightBookingsBinding;
 import com.ralnotec.flights.viewholder.FlightBookingsViewHolder;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -26,17 +26,17 @@ public class FlightBookingAdapter extends RecyclerView.Adapter<FlightBookingsVie
     /**
      * Each tap emits the tapped booking paired with its adapter position.
      */
-    private e_2<Pair<FlightBookingDetails, Integer>> adapterBookingsClickSubject;
+    private PublishSubject<Pair<FlightBookingDetails, Integer>> adapterBookingsClickSubject;
     private static final String TAG = "FlightBookingAdapter";
 
     public FlightBookingAdapter(List<FlightBookingDetails> tripBookingDetailsList) {
         bookingDetails = tripBookingDetailsList;
         // The subject is created once per adapter, so all callers of
         // getAdapterBookingsClickSubject share the same stream.
-        adapterBookingsClickSubject = e_2.i();
+        adapterBookingsClickSubject = PublishSubject.create();
     }
 
-    public e_2<Pair<FlightBookingDetails, Integer>> getAdapterBookingsClickSubject() {
+    public PublishSubject<Pair<FlightBookingDetails, Integer>> getAdapterBookingsClickSubject() {
         return adapterBookingsClickSubject;
     }
 

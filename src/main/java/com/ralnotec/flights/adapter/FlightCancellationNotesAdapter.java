@@ -10,7 +10,7 @@ import com.ralnotec.flight.v1.Notes;
 import com.ralnotec.flights.databinding.NuFlightCancellationNotesItemsBinding;
 import com.ralnotec.flights.viewholder.CancellationNotesViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

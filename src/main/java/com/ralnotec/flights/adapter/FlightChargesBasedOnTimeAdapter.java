@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.Charge;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuFcCnlCnfChargesNameAndPriceBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.ralnotec.flights.databinding.NuItemETicketTravellerLayoutBinding;
 import com.ralnotec.flights.viewholder.ETicketTravellerViewHolder;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

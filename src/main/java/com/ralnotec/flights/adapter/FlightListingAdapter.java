@@ -26,16 +26,16 @@ import com.ralnotec.flights.viewholder.OneWayViewHolder;
 import com.ralnotec.flights.viewholder.RightPaneViewHolder;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Adapter for the flight result list. The holder comes from panelViewType: 1 and 2 use the split
@@ -48,10 +48,10 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
 
     private List<FlightsListing> flightList;
     private LayoutInflater layoutInflater;
-    private final e_2<OffsetWrapper> slidingPanelSubject;
-    private final b_2 disposable;
-    private final e_2<Integer> flightClickSubject;
-    private final e_2<Pair<FlightListingModel, Integer>> adapterFlightClickSubject;
+    private final PublishSubject<OffsetWrapper> slidingPanelSubject;
+    private final CompositeDisposable disposable;
+    private final PublishSubject<Integer> flightClickSubject;
+    private final PublishSubject<Pair<FlightListingModel, Integer>> adapterFlightClickSubject;
     /**
      * Index of the highlighted row. -1 means nothing is selected, and getSelectedFlightItem
      * returns null while it is below 0.
@@ -78,7 +78,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
      */
     public FlightListingAdapter(Context context, List<FlightsListing> flightList,
                                 Map<String, SegmentAirlineInfo> flightIconMapping,
-                                e_2<OffsetWrapper> slidingPanelSubject,
+                                PublishSubject<OffsetWrapper> slidingPanelSubject,
                                 int panelViewType,
                                 boolean splitMode, String baseUrl, Map<String, FlightDiscountMap> discountMapping,
                                 boolean isMainPaneOpened) {
@@ -89,9 +89,9 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
         this.slidingPanelSubject = slidingPanelSubject;
         this.layoutInflater = LayoutInflater.from(context);
         this.flightList = flightList;
-        this.disposable = new b_2();
-        this.flightClickSubject = e_2.i();
-        this.adapterFlightClickSubject = e_2.i();
+        this.disposable = new CompositeDisposable();
+        this.flightClickSubject = PublishSubject.create();
+        this.adapterFlightClickSubject = PublishSubject.create();
         this.baseUrl = baseUrl;
         this.discountMapping = discountMapping;
         this.isMainPaneOpened = isMainPaneOpened;
@@ -207,8 +207,8 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
 
     private void subScribeItemClick() {
         // Clicked positions are converted to a model and forwarded together with the position
-        disposable.c(flightClickSubject.subscribeOn(fw.b_2.d()).delay(500, TimeUnit.NANOSECONDS)
-                .observeOn(uv.a_2.c())
+        disposable.add(flightClickSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).delay(500, TimeUnit.NANOSECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(position -> {
                             updateItemSelection(position);
                             // get throws when position is outside the current flightList. The
@@ -227,7 +227,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
      * next bind.
      */
     private void subScribeSlidingPanelSubject() {
-        disposable.c(slidingPanelSubject.observeOn(uv.a_2.c()).subscribeOn(fw.b_2.d())
+        disposable.add(slidingPanelSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(offsetWrapper -> {
                     isMainPaneOpened = offsetWrapper.isMainPanOpened;
                 }, throwable -> Logger.logException(TAG, throwable)));
@@ -245,7 +245,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
         notifyItemChanged(this.mSelectedItemPos);
     }
 
-    public e_2<Pair<FlightListingModel, Integer>> getAdapterFlightClickSubject() {
+    public PublishSubject<Pair<FlightListingModel, Integer>> getAdapterFlightClickSubject() {
         return adapterFlightClickSubject;
     }
 
@@ -296,7 +296,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 BaseListViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseListViewHolder holder, int position) {
         // A new wrapper is built on every bind. Each row therefore reads the adapter's selection,
         // pane state and lookup maps as they are at bind time.
         FlightListItemWrapper flightListItemWrapper = new FlightListItemWrapper();
@@ -318,9 +318,9 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public BaseListViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public BaseListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BaseListViewHolder baseListViewHolder = null;
         // The switch is on the adapter's panelViewType, not viewType, so all rows of one adapter
         // share one layout. Values other than 1 to 3 are only logged.

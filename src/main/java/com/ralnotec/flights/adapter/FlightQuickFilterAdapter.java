@@ -10,15 +10,15 @@ import com.ralnotec.flights.model.QuickFilterModel;
 import com.ralnotec.flights.viewholder.FlightQuickFilterViewHolder;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Adapter for quick filter chips. Tapping a chip flips isSelected on its model in place, updates
@@ -26,13 +26,13 @@ import wv.b_2;
  */
 public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFilterViewHolder> {
     private List<QuickFilterModel> filters;
-    private e_2<QuickFilterModel> quickFiltersClickSubject;
-    private b_2 compositeDisposable;
+    private PublishSubject<QuickFilterModel> quickFiltersClickSubject;
+    private CompositeDisposable compositeDisposable;
 
-    public FlightQuickFilterAdapter(b_2 compositeDisposable) {
+    public FlightQuickFilterAdapter(CompositeDisposable compositeDisposable) {
         this.filters = new ArrayList<>();
         this.compositeDisposable = compositeDisposable;
-        quickFiltersClickSubject = e_2.i();
+        quickFiltersClickSubject = PublishSubject.create();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
         return filters.size();
     }
 
-    public e_2<QuickFilterModel> getQuickFiltersClickSubject() {
+    public PublishSubject<QuickFilterModel> getQuickFiltersClickSubject() {
         return quickFiltersClickSubject;
     }
 
@@ -54,14 +54,14 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 FlightQuickFilterViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FlightQuickFilterViewHolder holder, int position) {
         holder.bindData(filters.get(position).getTitle());
         holder.updateStatus(filters.get(position).isSelected());
 
 
         // Taps within one second of an accepted tap are dropped, so a fast double tap does not
         // flip the filter straight back.
-        compositeDisposable.c(RxViewUtil.click(holder.getBinding().cardview).throttleFirst(1, TimeUnit.SECONDS)
+        compositeDisposable.add(RxViewUtil.click(holder.getBinding().cardview).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> {
 
                     if (filters.get(position).isSelected()) {
@@ -78,9 +78,9 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public FlightQuickFilterViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public FlightQuickFilterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NuFlightsQuickFilterItemsBinding binding = NuFlightsQuickFilterItemsBinding.inflate(inflater);

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.model.SearchBoxModel;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import java.util.List;
 public class FlightRecentSearchesHistoryAdapter extends RecyclerView.Adapter<RecentSearchViewHolder> {
     public static final String CALENDAR_TAB_DATE_FORMAT = "EEE, dd MMM";
     private List<SearchBoxModel> recentSearchList;
-    private e_2<SearchBoxModel> recentSearchClickSubject;
+    private PublishSubject<SearchBoxModel> recentSearchClickSubject;
     private Context context;
 
     public FlightRecentSearchesHistoryAdapter(List<SearchBoxModel> list, Context context) {
         this.recentSearchList = list;
         this.context = context;
-        recentSearchClickSubject = e_2.i();
+        recentSearchClickSubject = PublishSubject.create();
     }
 
     @Override
@@ -37,12 +37,12 @@ public class FlightRecentSearchesHistoryAdapter extends RecyclerView.Adapter<Rec
         return recentSearchList.size();
     }
 
-    public e_2<SearchBoxModel> getRecentSearchClickSubject() {
+    public PublishSubject<SearchBoxModel> getRecentSearchClickSubject() {
         return recentSearchClickSubject;
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecentSearchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecentSearchViewHolder holder, int position) {
         holder.bindData(recentSearchList.get(position), context);
         holder.itemView.setOnClickListener(v -> {
             // Uses the holder's position at tap time rather than the bound position. The emitted
@@ -51,9 +51,9 @@ public class FlightRecentSearchesHistoryAdapter extends RecyclerView.Adapter<Rec
         });
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecentSearchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecentSearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.nu_landing_recent_searches, parent, false);
         return new RecentSearchViewHolder(view);

@@ -9,7 +9,7 @@ import com.ralnotec.flights.databinding.NuItemFlightSortBinding;
 import com.ralnotec.flights.model.SortOptionModel;
 import com.ralnotec.flights.viewholder.SortViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class FlightSortAdapter extends RecyclerView.Adapter<SortViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SortViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SortViewHolder holder, int position) {
         SortOptionModel model = flightSortData.get(position);
         holder.bindData(model);
 
@@ -63,9 +63,9 @@ public class FlightSortAdapter extends RecyclerView.Adapter<SortViewHolder> {
         });
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SortViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SortViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NuItemFlightSortBinding binding = NuItemFlightSortBinding.inflate(inflater);

@@ -10,15 +10,15 @@ import com.ralnotec.flight.v1.FlightTravellerDetails;
 import com.ralnotec.flights.databinding.NuItemFlightTravellerBinding;
 import com.ralnotec.flights.viewholder.FlightTravellerViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Traveller picker. Selection lives in selectedTravellerIds, which every holder receives on bind,
@@ -28,17 +28,17 @@ import wv.b_2;
 public class FlightTravellerSelectionAdapter extends RecyclerView.Adapter<FlightTravellerViewHolder> {
 
     private Set<Integer> selectedTravellerIds = new HashSet<>();
-    private e_2<Pair<FlightTravellerDetails, String>> travellerEditSubject = e_2.i();
-    private e_2<String> travellerSelectionSubject = e_2.i();
+    private PublishSubject<Pair<FlightTravellerDetails, String>> travellerEditSubject = PublishSubject.create();
+    private PublishSubject<String> travellerSelectionSubject = PublishSubject.create();
     private List<FlightTravellerDetails> flightTravellerDetailsList;
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     private int travellerCount;
     private String travellerType;
     private boolean isInternational;
     private String lastJourneyDate;
 
     public FlightTravellerSelectionAdapter(List<FlightTravellerDetails> flightTravellerDetailsList,
-                                           b_2 compositeDisposable, String travellerType, int travellerCount, String lastJourneyDate, boolean isInternational) {
+                                           CompositeDisposable compositeDisposable, String travellerType, int travellerCount, String lastJourneyDate, boolean isInternational) {
         this.flightTravellerDetailsList = flightTravellerDetailsList;
         this.compositeDisposable = compositeDisposable;
         this.isInternational = isInternational;
@@ -60,11 +60,11 @@ public class FlightTravellerSelectionAdapter extends RecyclerView.Adapter<Flight
         return selectedTravellerIds;
     }
 
-    public e_2<Pair<FlightTravellerDetails, String>> getTravellerEditSubject() {
+    public PublishSubject<Pair<FlightTravellerDetails, String>> getTravellerEditSubject() {
         return travellerEditSubject;
     }
 
-    public e_2<String> getTravellerSelectionSubject() {
+    public PublishSubject<String> getTravellerSelectionSubject() {
         return travellerSelectionSubject;
     }
 
@@ -77,15 +77,15 @@ public class FlightTravellerSelectionAdapter extends RecyclerView.Adapter<Flight
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 FlightTravellerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FlightTravellerViewHolder holder, int position) {
         // travellerType, travellerCount, isInternational and lastJourneyDate are fixed at
         // construction and are the same for every row.
         holder.bind(flightTravellerDetailsList.get(position), position, selectedTravellerIds, compositeDisposable, travellerEditSubject, travellerSelectionSubject, travellerType, travellerCount, isInternational, lastJourneyDate);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public FlightTravellerViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public FlightTravellerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuItemFlightTravellerBinding nuItemFlightTravellerBinding = NuItemFlightTravellerBinding.inflate(LayoutInflater.
                 from(parent.getContext()), parent, false);
         return new FlightTravellerViewHolder(nuItemFlightTravellerBinding);

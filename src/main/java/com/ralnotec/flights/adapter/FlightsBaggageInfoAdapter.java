@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.Leg;
 import com.ralnotec.flights.databinding.NuItemFlightsBaggageBinding;
 import com.ralnotec.flights.viewholder.FlightsBaggageViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class FlightsBaggageInfoAdapter extends RecyclerView.Adapter<FlightsBagga
     private List<Leg> legList;
     private String baseUrl;
 
-    public FlightsBaggageInfoAdapter(@f0_2 List<Leg> legList, String baseUrl) {
+    public FlightsBaggageInfoAdapter(@NonNull List<Leg> legList, String baseUrl) {
         this.legList = legList;
         this.baseUrl = baseUrl;
     }

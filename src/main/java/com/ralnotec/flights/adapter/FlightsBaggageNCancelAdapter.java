@@ -1,7 +1,7 @@
 package com.ralnotec.flights.adapter;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralnotec.archbase.fragment.BaseFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Pager adapter that pairs each page fragment with its tab title. addFragment appends to both
  * lists together, so one position indexes both.
  */
-public class FlightsBaggageNCancelAdapter extends v_2 {
+public class FlightsBaggageNCancelAdapter extends FragmentStatePagerAdapter {
     private final List<BaseFragment> mFragmentList = new ArrayList<>();
     private final List<String> mFragmentTitleList = new ArrayList<>();
 

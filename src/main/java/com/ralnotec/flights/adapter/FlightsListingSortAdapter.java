@@ -14,7 +14,7 @@ import com.ralnotec.flights.viewholder.ListingSortViewHolder;
 import com.ralnotec.sdk.utilities.CommonUtils;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class FlightsListingSortAdapter extends RecyclerView.Adapter<ListingSortV
      * Index of the selected option, or -1 until a bound row reports itself selected.
      */
     public int lastCheckedPos = -1;
-    private e_2<String> sortItemClickSubject = e_2.i();
+    private PublishSubject<String> sortItemClickSubject = PublishSubject.create();
 
     public FlightsListingSortAdapter(Context context, List<SortOptionModel> flightSortData) {
         this.context = context;
@@ -42,7 +42,7 @@ public class FlightsListingSortAdapter extends RecyclerView.Adapter<ListingSortV
         return flightSortData.size();
     }
 
-    public e_2<String> getSortItemClickSubject() {
+    public PublishSubject<String> getSortItemClickSubject() {
         return sortItemClickSubject;
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the content_flight_location layout. It exposes no views or variables, only the bind

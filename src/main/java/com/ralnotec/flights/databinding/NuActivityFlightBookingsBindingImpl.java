@@ -13,8 +13,8 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuActivityFlightBookingsBindingImpl extends NuActivityFlightBookingsBinding  {
   @Nullable
@@ -34,7 +34,7 @@ public class NuActivityFlightBookingsBindingImpl extends NuActivityFlightBooking
             new int[] {R.layout.nu_toolbar_binding_layout});
     sViewsWithIds = new SparseIntArray();
     // The pager container is found by its view id, not by a binding tag.
-    sViewsWithIds.put(R.ViewIds.bookings_pager_container, 3);
+    sViewsWithIds.put(R.id.bookings_pager_container, 3);
   }
 
   // views

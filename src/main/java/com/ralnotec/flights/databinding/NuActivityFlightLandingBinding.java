@@ -12,8 +12,8 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.dfp.views.DfpPosterView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_activity_flight_landing. It holds six views plus the included toolbar's binding,

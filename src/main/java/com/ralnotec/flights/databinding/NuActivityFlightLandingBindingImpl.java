@@ -14,8 +14,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.dfp.views.DfpPosterView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingBinding  {
   @Nullable
@@ -36,12 +36,12 @@ public class NuActivityFlightLandingBindingImpl extends NuActivityFlightLandingB
     sViewsWithIds = new SparseIntArray();
     // These views are found by id. Each slot number must agree with the casts in the constructor
     // below.
-    sViewsWithIds.put(R.ViewIds.landing_sv, 2);
-    sViewsWithIds.put(R.ViewIds.searchbox_container, 3);
-    sViewsWithIds.put(R.ViewIds.flight_dfpPoster, 4);
-    sViewsWithIds.put(R.ViewIds.banner_container, 5);
-    sViewsWithIds.put(R.ViewIds.upcoming_booking, 6);
-    sViewsWithIds.put(R.ViewIds.recent_seraches_container, 7);
+    sViewsWithIds.put(R.id.landing_sv, 2);
+    sViewsWithIds.put(R.id.searchbox_container, 3);
+    sViewsWithIds.put(R.id.flight_dfpPoster, 4);
+    sViewsWithIds.put(R.id.banner_container, 5);
+    sViewsWithIds.put(R.id.upcoming_booking, 6);
+    sViewsWithIds.put(R.id.recent_seraches_container, 7);
   }
 
   // views

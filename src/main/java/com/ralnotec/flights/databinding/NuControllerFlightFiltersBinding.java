@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the sort title and the two lists of the nu_controller_flight_filters layout. The fields

@@ -2,8 +2,8 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuControllerFlightFiltersBindingImpl extends NuControllerFlightFiltersBinding  {
 

@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of nu_controller_flights_traveller_details. These include two nested bindings,

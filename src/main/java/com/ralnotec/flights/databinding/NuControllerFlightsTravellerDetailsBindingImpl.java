@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuControllerFlightsTravellerDetailsBindingImpl extends NuControllerFlightsTravellerDetailsBinding  {
 

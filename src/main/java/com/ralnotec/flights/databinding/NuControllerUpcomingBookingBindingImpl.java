@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the upcoming-bookings layout. It holds two included layouts: the no-content view and one

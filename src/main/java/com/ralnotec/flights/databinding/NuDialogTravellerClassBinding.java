@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of nu_dialog_traveller_class: the class radio group and its three

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuDialogTravellerClassBindingImpl extends NuDialogTravellerClassBinding {
   /**

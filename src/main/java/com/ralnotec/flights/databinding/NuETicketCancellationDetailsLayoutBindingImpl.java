@@ -2,10 +2,10 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuETicketCancellationDetailsLayoutBindingImpl extends com.ralnotec.flights.databinding.NuETicketCancellationDetailsLayoutBinding  {
 
@@ -16,9 +16,9 @@ public class NuETicketCancellationDetailsLayoutBindingImpl extends com.ralnotec.
     static {
         // Views with ids but no bound expression take slots 3 to 5, after the root (slot 0) and
         // the two bound text views (slots 1 and 2).
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.nu_src_dest_header, 3);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.iv_route_arrow, 4);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.rv_cancelled_travellers_details, 5);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.nu_src_dest_header, 3);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.iv_route_arrow, 4);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.rv_cancelled_travellers_details, 5);
     }
     // views
     @NonNull
@@ -135,8 +135,8 @@ public class NuETicketCancellationDetailsLayoutBindingImpl extends com.ralnotec.
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDesCity, flightDetailDesCity);
-            TextBindingAdapter.setText(this.tvSourceCity, flightDetailSrcCity);
+            TextViewBindingAdapter.setText(this.tvDesCity, flightDetailDesCity);
+            TextViewBindingAdapter.setText(this.tvSourceCity, flightDetailSrcCity);
         }
     }
     // dirty flag

@@ -17,8 +17,8 @@ import com.ralnotec.flight.v1.OneWayFlightDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the nu_e_ticket_flight_details layout. It holds the views and the two bindable

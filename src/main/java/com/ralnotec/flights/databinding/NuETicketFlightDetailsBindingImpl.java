@@ -2,10 +2,10 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuETicketFlightDetailsBindingImpl extends NuETicketFlightDetailsBinding  {
 
@@ -16,12 +16,12 @@ public class NuETicketFlightDetailsBindingImpl extends NuETicketFlightDetailsBin
     static {
         // Slots 6 to 11 hold views with ids only. Slots 0 to 5 are the root and the five bound
         // text views: 1 source city, 2 destination city, 3 travel class, 4 stops, 5 duration.
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.ll_dep_return_layout, 6);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.viewRouteDirection, 7);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.iv_route_arrow, 8);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.rv_connecting_flights, 9);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.rl_baggage_n_policy, 10);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.right_arrow_iv, 11);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.ll_dep_return_layout, 6);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.viewRouteDirection, 7);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.iv_route_arrow, 8);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.rv_connecting_flights, 9);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.rl_baggage_n_policy, 10);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.right_arrow_iv, 11);
     }
 
     public NuETicketFlightDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -200,11 +200,11 @@ public class NuETicketFlightDetailsBindingImpl extends NuETicketFlightDetailsBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDestinationCity, flightDetailDesCity);
-            TextBindingAdapter.setText(this.tvNumOfStops, numOfStopsText);
-            TextBindingAdapter.setText(this.tvSourceCity, flightDetailSrcCity);
-            TextBindingAdapter.setText(this.tvTravelClass, travelClassText);
-            TextBindingAdapter.setText(this.tvTripDuration, duration);
+            TextViewBindingAdapter.setText(this.tvDestinationCity, flightDetailDesCity);
+            TextViewBindingAdapter.setText(this.tvNumOfStops, numOfStopsText);
+            TextViewBindingAdapter.setText(this.tvSourceCity, flightDetailSrcCity);
+            TextViewBindingAdapter.setText(this.tvTravelClass, travelClassText);
+            TextViewBindingAdapter.setText(this.tvTripDuration, duration);
         }
     }
     // dirty flag

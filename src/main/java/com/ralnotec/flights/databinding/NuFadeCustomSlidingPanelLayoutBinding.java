@@ -11,8 +11,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.view.CustomFadeSlidingPaneLayout;
 import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_fade_custom_sliding_panel_layout. It exposes the sliding pane root and its two

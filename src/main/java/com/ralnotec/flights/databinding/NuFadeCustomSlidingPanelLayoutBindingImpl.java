@@ -2,8 +2,8 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFadeCustomSlidingPanelLayoutBindingImpl extends com.ralnotec.flights.databinding.NuFadeCustomSlidingPanelLayoutBinding  {
 
@@ -13,8 +13,8 @@ public class NuFadeCustomSlidingPanelLayoutBindingImpl extends com.ralnotec.flig
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The two lists take slots 1 and 2, and the sliding pane root takes slot 0.
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.left_pane_rv, 1);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.right_pane_rv, 2);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.left_pane_rv, 1);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.right_pane_rv, 2);
     }
 
     public NuFadeCustomSlidingPanelLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,8 +19,8 @@ import com.ralnotec.flights.cancellation.model.CancelConfirmationModel;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuProgressLoader;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of the cancellation confirmation layout. appbar, both
@@ -28,43 +28,43 @@ import h.h0_2;
  * views. Onward and return details share one binding type and differ only by field.
  */
 public abstract class NuFcCancelTicketConfirmationActivityBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final NuToolbarBindingLayoutBinding appbar;
 
-  @f0_2
+  @NonNull
   public final RelativeLayout contentView;
 
-  @f0_2
+  @NonNull
   public final NestedScrollView detailView;
 
-  @f0_2
+  @NonNull
   public final ErrorView errorView;
 
-  @f0_2
+  @NonNull
   public final Guideline guideline15;
 
-  @f0_2
+  @NonNull
   public final RecyclerView infoMessageRv;
 
-  @f0_2
+  @NonNull
   public final NuProgressLoader loadingView;
 
-  @f0_2
+  @NonNull
   public final NuFcCnlCnfPassengerDetailsBinding onwardPassengerDetails;
 
-  @f0_2
+  @NonNull
   public final NuFcCnlCnfRefundDetailsBinding refundAmountSummary;
 
-  @f0_2
+  @NonNull
   public final TextView refundCalculationText;
 
-  @f0_2
+  @NonNull
   public final NuFcCnlCnfPassengerDetailsBinding returnPassengerDetails;
 
-  @f0_2
+  @NonNull
   public final View view3;
 
-  @f0_2
+  @NonNull
   public final Button viewRefundAmountBtn;
 
   /**
@@ -105,34 +105,34 @@ public abstract class NuFcCancelTicketConfirmationActivityBinding extends ViewDa
   /**
    * Stays null until setModel is first called.
    */
-  @h0_2
+  @Nullable
   public CancelConfirmationModel getModel() {
     return mModel;
   }
 
-  public abstract void setModel(@h0_2 CancelConfirmationModel model);
+  public abstract void setModel(@Nullable CancelConfirmationModel model);
 
   /**
    * With attachToRoot false, root only supplies layout params; the caller still has to add the
    * returned root view.
    */
-  @f0_2
+  @NonNull
   public static NuFcCancelTicketConfirmationActivityBinding inflate(
-      @f0_2 LayoutInflater inflater, @h0_2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f0_2
+  @NonNull
   public static NuFcCancelTicketConfirmationActivityBinding inflate(
-      @f0_2 LayoutInflater inflater, @h0_2 ViewGroup root, boolean attachToRoot,
-      @h0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<NuFcCancelTicketConfirmationActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cancel_ticket_confirmation_activity, root, attachToRoot, component);
   }
 
-  @f0_2
+  @NonNull
   public static NuFcCancelTicketConfirmationActivityBinding inflate(
-      @f0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -140,9 +140,9 @@ public abstract class NuFcCancelTicketConfirmationActivityBinding extends ViewDa
    * Inflates with no parent and unattached, so layout params from a parent are not applied.
    */
   @Deprecated
-  @f0_2
+  @NonNull
   public static NuFcCancelTicketConfirmationActivityBinding inflate(
-      @f0_2 LayoutInflater inflater, @h0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<NuFcCancelTicketConfirmationActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cancel_ticket_confirmation_activity, null, false, component);
   }
 
@@ -150,13 +150,13 @@ public abstract class NuFcCancelTicketConfirmationActivityBinding extends ViewDa
    * The view must be the root of nu_fc_cancel_ticket_confirmation_activity, because the result is
    * cast to this type.
    */
-  public static NuFcCancelTicketConfirmationActivityBinding bind(@f0_2 View view) {
+  public static NuFcCancelTicketConfirmationActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NuFcCancelTicketConfirmationActivityBinding bind(@f0_2 View view,
-      @h0_2 Object component) {
+  public static NuFcCancelTicketConfirmationActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (NuFcCancelTicketConfirmationActivityBinding)bind(component, view, R.layout.nu_fc_cancel_ticket_confirmation_activity);
   }
 }

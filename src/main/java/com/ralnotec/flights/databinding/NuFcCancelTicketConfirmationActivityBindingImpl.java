@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCancelTicketConfirmationActivityBindingImpl extends NuFcCancelTicketConfirmationActivityBinding {
 
-  @h0_2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0_2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -43,12 +43,12 @@ public class NuFcCancelTicketConfirmationActivityBindingImpl extends NuFcCancelT
     sViewsWithIds.put(com.ralnotec.flights.R.id.loadingView, 14);
   }
   // views
-  @f0_2
+  @NonNull
   private final android.widget.RelativeLayout mboundView0;
-  @f0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-  public NuFcCancelTicketConfirmationActivityBindingImpl(@h0_2 androidx.databinding.DataBindingComponent bindingComponent, @f0_2 View root) {
+  public NuFcCancelTicketConfirmationActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private NuFcCancelTicketConfirmationActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -122,7 +122,7 @@ public class NuFcCancelTicketConfirmationActivityBindingImpl extends NuFcCancelT
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only BR.model is accepted. Any other id returns false, so the caller can tell the value was
     // not applied.
@@ -136,7 +136,7 @@ public class NuFcCancelTicketConfirmationActivityBindingImpl extends NuFcCancelT
   }
 
   @Override
-  public void setModel(@h0_2 com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model) {
+  public void setModel(@Nullable com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model) {
     this.mModel = Model;
     synchronized(this) {
         // 0x10 marks the model dirty. Together with 0x20 it forms the 0x30 mask checked in
@@ -148,7 +148,7 @@ public class NuFcCancelTicketConfirmationActivityBindingImpl extends NuFcCancelT
   }
 
   @Override
-  public void setLifecycleOwner(@h0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     appbar.setLifecycleOwner(lifecycleOwner);
     onwardPassengerDetails.setLifecycleOwner(lifecycleOwner);

@@ -13,27 +13,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one cancellation-charges item. Only title, source and dest are bound.
  * cancellationChargeList and imageView5 are exposed but receive no bound value.
  */
 public abstract class NuFcCnlCacellationChargesItemBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final RecyclerView cancellationChargeList;
 
-  @f0_2
+  @NonNull
   public final TextView destinationCity;
 
-  @f0_2
+  @NonNull
   public final ImageView imageView5;
 
-  @f0_2
+  @NonNull
   public final TextView sourceText;
 
-  @f0_2
+  @NonNull
   public final TextView title;
 
   /**
@@ -63,52 +63,52 @@ public abstract class NuFcCnlCacellationChargesItemBinding extends ViewDataBindi
     this.title = title;
   }
 
-  @h0_2
+  @Nullable
   public String getDest() {
     return mDest;
   }
 
-  public abstract void setDest(@h0_2 String dest);
+  public abstract void setDest(@Nullable String dest);
 
-  @h0_2
+  @Nullable
   public String getSource() {
     return mSource;
   }
 
-  public abstract void setSource(@h0_2 String source);
+  public abstract void setSource(@Nullable String source);
 
-  @h0_2
+  @Nullable
   public String getTitle() {
     return mTitle;
   }
 
-  public abstract void setTitle(@h0_2 String title);
+  public abstract void setTitle(@Nullable String title);
 
   /**
    * With attachToRoot false, root only supplies layout params for the inflated item.
    */
-  @f0_2
-  public static NuFcCnlCacellationChargesItemBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static NuFcCnlCacellationChargesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f0_2
-  public static NuFcCnlCacellationChargesItemBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot, @h0_2 Object component) {
+  @NonNull
+  public static NuFcCnlCacellationChargesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<NuFcCnlCacellationChargesItemBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_cacellation_charges_item, root, attachToRoot, component);
   }
 
-  @f0_2
-  public static NuFcCnlCacellationChargesItemBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NuFcCnlCacellationChargesItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f0_2
-  public static NuFcCnlCacellationChargesItemBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object component) {
+  @NonNull
+  public static NuFcCnlCacellationChargesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<NuFcCnlCacellationChargesItemBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_cacellation_charges_item, null, false, component);
   }
 
@@ -116,13 +116,13 @@ public abstract class NuFcCnlCacellationChargesItemBinding extends ViewDataBindi
    * The view must be the root of nu_fc_cnl_cacellation_charges_item, because the result is cast to
    * this type.
    */
-  public static NuFcCnlCacellationChargesItemBinding bind(@f0_2 View view) {
+  public static NuFcCnlCacellationChargesItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NuFcCnlCacellationChargesItemBinding bind(@f0_2 View view,
-      @h0_2 Object component) {
+  public static NuFcCnlCacellationChargesItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (NuFcCnlCacellationChargesItemBinding)bind(component, view, R.layout.nu_fc_cnl_cacellation_charges_item);
   }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellationChargesItemBinding {
 
-  @h0_2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0_2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -24,10 +24,10 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
     sViewsWithIds.put(com.ralnotec.flights.R.id.cancellation_charge_list, 5);
   }
   // views
-  @f0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public NuFcCnlCacellationChargesItemBindingImpl(@h0_2 androidx.databinding.DataBindingComponent bindingComponent, @f0_2 View root) {
+  public NuFcCnlCacellationChargesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private NuFcCnlCacellationChargesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids fall through and return false.
     if (BR.title == variableId) {
@@ -87,7 +87,7 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
   }
 
   @Override
-  public void setDest(@h0_2 String Dest) {
+  public void setDest(@Nullable String Dest) {
     this.mDest = Dest;
     synchronized(this) {
         // Bit map: title 0x1, dest 0x2, source 0x4.
@@ -97,7 +97,7 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
     super.requestRebind();
   }
   @Override
-  public void setSource(@h0_2 String Source) {
+  public void setSource(@Nullable String Source) {
     this.mSource = Source;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -106,7 +106,7 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
     super.requestRebind();
   }
   @Override
-  public void setTitle(@h0_2 String Title) {
+  public void setTitle(@Nullable String Title) {
     this.mTitle = Title;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -134,13 +134,13 @@ public class NuFcCnlCacellationChargesItemBindingImpl extends NuFcCnlCacellation
 
     // 0xa means dest changed (0x2) or a full refresh (0x8). A null dest is passed on unchanged.
     if ((dirtyFlags & 0xaL) != 0) {
-      q1.f0_2.A(this.destinationCity, dest);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationCity, dest);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      q1.f0_2.A(this.sourceText, source);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, source);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      q1.f0_2.A(this.title, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
     }
   }
   // dirty flag

@@ -15,8 +15,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuProgressLoader;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of layout nu_fc_cnl_cancelation_reason_activity. Every field is

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCancelationReasonActivityBindingImpl extends NuFcCnlCancelationReasonActivityBinding {
   @Nullable
@@ -30,13 +30,13 @@ public class NuFcCnlCancelationReasonActivityBindingImpl extends NuFcCnlCancelat
     sIncludes.setIncludes(0, new String[] {"nu_toolbar_binding_layout"},
         new int[] {1}, new int[] {R.layout.nu_toolbar_binding_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.contentView, 2);
-    sViewsWithIds.put(R.ViewIds.title, 3);
-    sViewsWithIds.put(R.ViewIds.reason_list_rv, 4);
-    sViewsWithIds.put(R.ViewIds.confirm_and_cancel_cta, 5);
-    sViewsWithIds.put(R.ViewIds.errorView, 6);
-    sViewsWithIds.put(R.ViewIds.loadingView, 7);
-    sViewsWithIds.put(R.ViewIds.empty_view, 8);
+    sViewsWithIds.put(R.id.contentView, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.reason_list_rv, 4);
+    sViewsWithIds.put(R.id.confirm_and_cancel_cta, 5);
+    sViewsWithIds.put(R.id.errorView, 6);
+    sViewsWithIds.put(R.id.loadingView, 7);
+    sViewsWithIds.put(R.id.empty_view, 8);
   }
 
   @NonNull

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flight.v1.CancellationReason;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of layout nu_fc_cnl_cancellation_reason_item, plus one bindable

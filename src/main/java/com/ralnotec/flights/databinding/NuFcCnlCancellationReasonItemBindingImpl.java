@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCancellationReasonItemBindingImpl extends NuFcCnlCancellationReasonItemBinding {
   @Nullable
@@ -23,10 +23,10 @@ public class NuFcCnlCancellationReasonItemBindingImpl extends NuFcCnlCancellatio
     // Slots 1 to 4 hold the views with ids, and slot 0 is the root ConstraintLayout, which makes 5
     // slots in mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.reasonText, 1);
-    sViewsWithIds.put(R.ViewIds.radioButton, 2);
-    sViewsWithIds.put(R.ViewIds.feed_back_edit_text, 3);
-    sViewsWithIds.put(R.ViewIds.breakLine, 4);
+    sViewsWithIds.put(R.id.reasonText, 1);
+    sViewsWithIds.put(R.id.radioButton, 2);
+    sViewsWithIds.put(R.id.feed_back_edit_text, 3);
+    sViewsWithIds.put(R.id.breakLine, 4);
   }
 
   // bit 0x2: full rebind requested

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.cancellation.model.SelectedPassengerAndFlightDetailModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of layout nu_fc_cnl_cnf_passenger_details, plus one bindable

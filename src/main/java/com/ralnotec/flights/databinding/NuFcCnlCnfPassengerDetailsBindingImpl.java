@@ -8,14 +8,14 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.generated.callback.OnClickListener;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCnfPassengerDetailsBindingImpl extends NuFcCnlCnfPassengerDetailsBinding implements OnClickListener.Listener {
 
-    @h0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 0 to 4 of the bindings array are tagged views. These two views are found by id and
@@ -25,12 +25,12 @@ public class NuFcCnlCnfPassengerDetailsBindingImpl extends NuFcCnlCnfPassengerDe
         sViewsWithIds.put(R.id.textView4, 6);
     }
     // views
-    @f0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @h0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    public NuFcCnlCnfPassengerDetailsBindingImpl(@h0_2 androidx.databinding.DataBindingComponent bindingComponent, @f0_2 View root) {
+    public NuFcCnlCnfPassengerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 7 must stay above the highest slot index, 6. A smaller count would leave
         // slot 6 outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class NuFcCnlCnfPassengerDetailsBindingImpl extends NuFcCnlCnfPassengerDe
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
             setModel((com.ralnotec.flights.cancellation.model.SelectedPassengerAndFlightDetailModel) variable);
@@ -91,7 +91,7 @@ public class NuFcCnlCnfPassengerDetailsBindingImpl extends NuFcCnlCnfPassengerDe
     }
 
     @Override
-    public void setModel(@h0_2 com.ralnotec.flights.cancellation.model.SelectedPassengerAndFlightDetailModel Model) {
+    public void setModel(@Nullable com.ralnotec.flights.cancellation.model.SelectedPassengerAndFlightDetailModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -152,10 +152,10 @@ public class NuFcCnlCnfPassengerDetailsBindingImpl extends NuFcCnlCnfPassengerDe
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q1.f0_2.A(this.destinationCity, modelDes);
-            q1.f0_2.A(this.firstPassengerOrAll, modelFirstPassengerOrAllPassenger);
-            q1.f0_2.A(this.getMoreTravellers, modelPassengerCount);
-            q1.f0_2.A(this.sourceText, modelSrc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationCity, modelDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPassengerOrAll, modelFirstPassengerOrAllPassenger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getMoreTravellers, modelPassengerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, modelSrc);
         }
         // The listener is attached only on a full rebind. It reads mModel at click time, so a
         // model change does not need to re-attach it.

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_fc_cnl_cnf_refund_details. It holds the view references and the model variable.
@@ -17,19 +17,19 @@ public abstract class NuFcCnlCnfRefundDetailsBinding extends ViewDataBinding {
     @Bindable protected
     com.ralnotec.flights.cancellation.model.CancelConfirmationModel mModel;
     // views
-    @f0_2
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView cancellationChargeDetailList;
-    @f0_2
+    @NonNull
     public final TextView cancellationChargeText;
-    @f0_2
+    @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline16;
-    @f0_2
+    @NonNull
     public final com.ralnotec.flights.databinding.NuFcCnlCnfChargesNameAndPriceBinding mainPaymentMethod;
-    @f0_2
+    @NonNull
     public final TextView totalPaytext;
-    @f0_2
+    @NonNull
     public final android.view.View view4;
-    @f0_2
+    @NonNull
     public final com.ralnotec.flights.databinding.NuFcCnlCnfChargesNameAndPriceBinding wallet;
     /**
      * The view arguments must arrive in this order. _localFieldCount is the number of observed
@@ -47,7 +47,7 @@ public abstract class NuFcCnlCnfRefundDetailsBinding extends ViewDataBinding {
         this.wallet = wallet;
     }
     // variable getters and setters
-    @h0_2
+    @Nullable
     public com.ralnotec.flights.cancellation.model.CancelConfirmationModel getModel() {
         return mModel;
     }
@@ -55,35 +55,35 @@ public abstract class NuFcCnlCnfRefundDetailsBinding extends ViewDataBinding {
      * Implementations must mark the model dirty and request a rebind. Assigning mModel alone does
      * not update any view.
      */
-    public abstract void setModel(@h0_2 com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model);
+    public abstract void setModel(@Nullable com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model);
     // static methods
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses whatever default component is set through DataBindingUtil.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 android.view.ViewGroup root, boolean attachToRoot, @h0_2 Object bindingComponent) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because this layout resource is bound to this class.
         return (NuFcCnlCnfRefundDetailsBinding) ViewDataBinding.inflateInternal(inflater, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_details, root, attachToRoot, bindingComponent);
     }
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@f0_2 android.view.LayoutInflater inflater) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 Object bindingComponent) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the view is returned detached and gets no
         // layout params from a parent.
         return (NuFcCnlCnfRefundDetailsBinding) ViewDataBinding.inflateInternal(inflater, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_details, null, false, bindingComponent);
     }
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding bind(@f0_2 android.view.View view) {
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding bind(@f0_2 android.view.View view, @h0_2 Object bindingComponent) {
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundDetailsBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         return (NuFcCnlCnfRefundDetailsBinding)bind(bindingComponent, view, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_details);
     }
 }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCnfRefundDetailsBindingImpl extends NuFcCnlCnfRefundDetailsBinding  {
 
-    @h0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Size 8 matches the bindings count. The two includes live inside slot 0 and fill slots 1
@@ -34,12 +34,12 @@ public class NuFcCnlCnfRefundDetailsBindingImpl extends NuFcCnlCnfRefundDetailsB
         sViewsWithIds.put(R.id.cancellation_charge_detail_list, 7);
     }
     // views
-    @f0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // State Tracking
     private long mDirtyFlags = -1L;
 
-    public NuFcCnlCnfRefundDetailsBindingImpl(@h0_2 androidx.databinding.DataBindingComponent bindingComponent, @f0_2 View root) {
+    public NuFcCnlCnfRefundDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private NuFcCnlCnfRefundDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,7 @@ public class NuFcCnlCnfRefundDetailsBindingImpl extends NuFcCnlCnfRefundDetailsB
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
             setModel((com.ralnotec.flights.cancellation.model.CancelConfirmationModel) variable);
@@ -105,7 +105,7 @@ public class NuFcCnlCnfRefundDetailsBindingImpl extends NuFcCnlCnfRefundDetailsB
     }
 
     @Override
-    public void setModel(@h0_2 com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model) {
+    public void setModel(@Nullable com.ralnotec.flights.cancellation.model.CancelConfirmationModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -115,7 +115,7 @@ public class NuFcCnlCnfRefundDetailsBindingImpl extends NuFcCnlCnfRefundDetailsB
     }
 
     @Override
-    public void setLifecycleOwner(@h0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both included bindings share the parent's lifecycle owner.
         mainPaymentMethod.setLifecycleOwner(lifecycleOwner);

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_fc_cnl_cnf_refund_name_and_price. It has two nullable String variables, name and
@@ -19,11 +19,11 @@ public abstract class NuFcCnlCnfRefundNameAndPriceBinding extends ViewDataBindin
     @Bindable protected
     java.lang.String mPrice;
     // views
-    @f0_2
+    @NonNull
     public final android.view.View lineDivider;
-    @f0_2
+    @NonNull
     public final TextView name;
-    @f0_2
+    @NonNull
     public final TextView price;
     /**
      * The view arguments must arrive in this order. The implementation passes 0 observed fields.
@@ -36,7 +36,7 @@ public abstract class NuFcCnlCnfRefundNameAndPriceBinding extends ViewDataBindin
         this.price = price;
     }
     // variable getters and setters
-    @h0_2
+    @Nullable
     public java.lang.String getName() {
         return mName;
     }
@@ -44,41 +44,41 @@ public abstract class NuFcCnlCnfRefundNameAndPriceBinding extends ViewDataBindin
      * Implementations mark only the name bit dirty and request a rebind. Assigning the field alone
      * changes nothing on screen.
      */
-    public abstract void setName(@h0_2 java.lang.String Name);
-    @h0_2
+    public abstract void setName(@Nullable java.lang.String Name);
+    @Nullable
     public java.lang.String getPrice() {
         return mPrice;
     }
     /**
      * Same contract as setName, for the price bit.
      */
-    public abstract void setPrice(@h0_2 java.lang.String Price);
+    public abstract void setPrice(@Nullable java.lang.String Price);
     // static methods
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 android.view.ViewGroup root, boolean attachToRoot, @h0_2 Object bindingComponent) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because this layout resource is bound to this class.
         return (NuFcCnlCnfRefundNameAndPriceBinding) ViewDataBinding.inflateInternal(inflater, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_name_and_price, root, attachToRoot, bindingComponent);
     }
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@f0_2 android.view.LayoutInflater inflater) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @f0_2
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@f0_2 android.view.LayoutInflater inflater, @h0_2 Object bindingComponent) {
+    @NonNull
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Returns a detached view with no layout params from a parent.
         return (NuFcCnlCnfRefundNameAndPriceBinding) ViewDataBinding.inflateInternal(inflater, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_name_and_price, null, false, bindingComponent);
     }
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding bind(@f0_2 android.view.View view) {
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding bind(@f0_2 android.view.View view, @h0_2 Object bindingComponent) {
+    public static com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         return (NuFcCnlCnfRefundNameAndPriceBinding)bind(bindingComponent, view, com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_refund_name_and_price);
     }
 }

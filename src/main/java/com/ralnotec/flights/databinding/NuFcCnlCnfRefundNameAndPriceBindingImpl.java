@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNameAndPriceBinding  {
 
-    @h0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Slots 1 and 2 are tagged views and slot 3 is found by id, so 4
@@ -24,12 +24,12 @@ public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNam
         sViewsWithIds.put(R.id.lineDivider, 3);
     }
     // views
-    @f0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // State Tracking
     private long mDirtyFlags = -1L;
 
-    public NuFcCnlCnfRefundNameAndPriceBindingImpl(@h0_2 androidx.databinding.DataBindingComponent bindingComponent, @f0_2 View root) {
+    public NuFcCnlCnfRefundNameAndPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NuFcCnlCnfRefundNameAndPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNam
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and is not stored.
         if (BR.name == variableId) {
@@ -83,7 +83,7 @@ public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNam
     }
 
     @Override
-    public void setName(@h0_2 java.lang.String Name) {
+    public void setName(@Nullable java.lang.String Name) {
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNam
         super.requestRebind();
     }
     @Override
-    public void setPrice(@h0_2 java.lang.String Price) {
+    public void setPrice(@Nullable java.lang.String Price) {
         this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,11 +120,11 @@ public class NuFcCnlCnfRefundNameAndPriceBindingImpl extends NuFcCnlCnfRefundNam
         // Setting one variable rewrites only its own view.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            q1.f0_2.A(this.name, Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, Name);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            q1.f0_2.A(this.price, Price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, Price);
         }
     }
 }

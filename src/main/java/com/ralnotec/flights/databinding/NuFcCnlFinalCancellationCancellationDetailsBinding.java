@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flight.v1.CancelTicketStatusResponse;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the cancellation details layout. It holds the id-bearing views and the response they

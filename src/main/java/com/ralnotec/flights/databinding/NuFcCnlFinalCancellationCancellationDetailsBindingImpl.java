@@ -11,8 +11,8 @@ import com.ralnotec.flight.v1.CancelTicketStatusResponse;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the response into the booking line, the order line and the vendor image.
@@ -150,9 +150,9 @@ public class NuFcCnlFinalCancellationCancellationDetailsBindingImpl extends NuFc
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        adapters.TextBindingAdapter.setText(this.bookingId, androidTextViewJavaLangStringBookingId);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingId, androidTextViewJavaLangStringBookingId);
         com.ralnotec.sdk.utilities.Utilities.setImageUrl(this.imageView6, androidTextViewJavaLangStringVendorDetailUrl);
-        adapters.TextBindingAdapter.setText(this.textView, androidTextViewJavaLangStringOrderId);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, androidTextViewJavaLangStringOrderId);
     }
   }
   // dirty flag

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.cancellation.model.RefundDataModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the refund details layout: a list of price rows and a heading text.

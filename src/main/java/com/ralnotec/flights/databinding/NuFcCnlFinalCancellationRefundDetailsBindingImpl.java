@@ -11,8 +11,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.cancellation.model.RefundDataModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds only id-bearing views, and no expression in this layout reads the model.

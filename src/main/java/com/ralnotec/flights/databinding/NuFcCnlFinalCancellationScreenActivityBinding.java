@@ -16,8 +16,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuProgressLoader;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the final cancellation screen. It holds the toolbar, cancellation details and refund

@@ -13,8 +13,8 @@ import com.ralnotec.flight.v1.CancelTicketStatusResponse;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the model into the refund info text and hands it to the details binding. It also runs the
@@ -219,7 +219,7 @@ public class NuFcCnlFinalCancellationScreenActivityBindingImpl extends NuFcCnlFi
         // The details binding gets the same object, null included, so its labels follow this
         // screen's model.
         this.cancellationTop.setModel(model);
-        adapters.TextBindingAdapter.setText(this.refundInfoText, modelRefundInfo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundInfoText, modelRefundInfo);
     }
     // Runs after the model is handed down, so the details binding applies it in this same pass.
     executeBindingsOn(appbar);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are three mapped slots: the root at 0, the included toolbar at 1 and the refund button at
@@ -26,7 +26,7 @@ public class NuFcSelectPassengerCancelActivityBindingImpl extends NuFcSelectPass
             new int[] {1},
             new int[] {com.ralnotec.flights.R.layout.nu_toolbar_binding_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.view_refund_amount_cta, 2);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.view_refund_amount_cta, 2);
     }
 
     public NuFcSelectPassengerCancelActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,8 +17,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.cancellation.model.JourneyDetailsModel;
 import com.ralnotec.flights.cancellation.viewmodel.SelectPassengerCancelViewModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for one journey segment in the passenger-cancel list, with the bindable variables

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are thirteen slots. Slot 0 is the root ConstraintLayout, slots 1 to 5 are views driven by
@@ -21,13 +21,13 @@ public class NuFcSelectPassengerSegmentLayoutBindingImpl extends NuFcSelectPasse
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.imageView5, 6);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.passenger_recycler_view, 7);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.guideline9, 8);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.guideline13, 9);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.guideline14, 10);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.textView5, 11);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.selectAll, 12);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.imageView5, 6);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.passenger_recycler_view, 7);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.guideline9, 8);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.guideline13, 9);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.guideline14, 10);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.textView5, 11);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.selectAll, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -208,11 +208,11 @@ public class NuFcSelectPassengerSegmentLayoutBindingImpl extends NuFcSelectPasse
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.ralnotec.flights.cancellation.model.JourneyDetailsModel.bindAirlineIcon(this.airlineIcon, modelAirlineIconUrl);
-            bindingadapters.TextBindingAdapter.setText(this.boardTitle, modelTitle);
-            bindingadapters.TextBindingAdapter.setText(this.destinationCity, modelCancelPassengersSelectionDataDesCity);
-            bindingadapters.TextBindingAdapter.setText(this.sourceText, modelCancelPassengersSelectionDataSrcCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationCity, modelCancelPassengersSelectionDataDesCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, modelCancelPassengersSelectionDataSrcCity);
             // The date is formatted with the pattern "E, d MMM" from the scaled millisecond value.
-            bindingadapters.TextBindingAdapter.setText(this.travelDate, com.ralnotec.flights.util.FlightCalenderUtil.timeInMillisToFormattedDate(modelCancelPassengersSelectionDataGetLegsDepartDate, "E, d MMM"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.travelDate, com.ralnotec.flights.util.FlightCalenderUtil.timeInMillisToFormattedDate(modelCancelPassengersSelectionDataGetLegsDepartDate, "E, d MMM"));
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the amenities row. It has three groups (refundable, free meal, hand baggage),

@@ -2,8 +2,8 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are ten slots: the root at 0, then each group's container followed by its icon and its
@@ -18,15 +18,15 @@ public class NuFlightAmenitiesFullViewBindingImpl extends NuFlightAmenitiesFullV
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.refundable_view_ll, 1);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.refundable_iv, 2);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.refundable_tv, 3);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.free_meal_view_ll, 4);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.free_meal_image, 5);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.free_meal_tv, 6);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.hand_baggage_view_ll, 7);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.hand_baggage_iv, 8);
-        sViewsWithIds.put(com.ralnotec.flights.R.ViewIds.hand_baggage_tv, 9);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.refundable_view_ll, 1);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.refundable_iv, 2);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.refundable_tv, 3);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.free_meal_view_ll, 4);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.free_meal_image, 5);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.free_meal_tv, 6);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.hand_baggage_view_ll, 7);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.hand_baggage_iv, 8);
+        sViewsWithIds.put(com.ralnotec.flights.R.id.hand_baggage_tv, 9);
     }
 
     public NuFlightAmenitiesFullViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

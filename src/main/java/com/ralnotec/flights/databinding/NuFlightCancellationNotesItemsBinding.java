@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the cancellation notes item layout. It holds the four views from the layout and two

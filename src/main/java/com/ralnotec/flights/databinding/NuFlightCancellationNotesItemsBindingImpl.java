@@ -10,9 +10,9 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.utilities.CustomHtmlTagHandler;
 
-import adapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * mDirtyFlags bits: 0x1 title changed, 0x2 description changed, 0x4 everything invalid. Bits 0x8
@@ -216,12 +216,12 @@ public class NuFlightCancellationNotesItemsBindingImpl extends NuFlightCancellat
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.description, discriptionHtmlSpanedStringInputDescriptionTitleAndroidStringEmpty);
+            TextViewBindingAdapter.setText(this.description, discriptionHtmlSpanedStringInputDescriptionTitleAndroidStringEmpty);
             this.description.setVisibility(descriptionAndroidViewVisibilityVisibleGone);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.title, titleHtmlSpanedStringInputTitleAndroidStringEmpty);
+            TextViewBindingAdapter.setText(this.title, titleHtmlSpanedStringInputTitleAndroidStringEmpty);
             this.title.setVisibility(titleAndroidViewVisibilityVisibleGone);
         }
     }

@@ -16,8 +16,8 @@ import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuLoaderView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the flight details controller layout. It declares no variables and only exposes the

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFlightDetailsControllerBindingImpl extends NuFlightDetailsControllerBinding  {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the layover separator item. It holds a dotted line and a frame with the two layover

@@ -15,8 +15,8 @@ import com.ralnotec.flight.v1.FlightDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.nu_flight_details_view. Every view field is final and set once in the

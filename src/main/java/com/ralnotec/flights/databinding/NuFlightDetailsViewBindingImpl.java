@@ -10,10 +10,10 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
 import bindingadapters.BaseMvpController;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableLoader;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for nu_flight_details_view. It has one variable, flightDetails, and contains
@@ -38,12 +38,12 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
             new int[] {R.layout.nu_item_flight_summary_view,
                 R.layout.nu_item_flight_summary_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewRouteDirection, 8);
-        sViewsWithIds.put(R.ViewIds.travellers_list_view, 9);
-        sViewsWithIds.put(R.ViewIds.nu_divider_5, 10);
-        sViewsWithIds.put(R.ViewIds.toggleDetailVisibility, 11);
-        sViewsWithIds.put(R.ViewIds.nu_tv_view_more_info, 12);
-        sViewsWithIds.put(R.ViewIds.nu_collapse_icon, 13);
+        sViewsWithIds.put(R.id.viewRouteDirection, 8);
+        sViewsWithIds.put(R.id.travellers_list_view, 9);
+        sViewsWithIds.put(R.id.nu_divider_5, 10);
+        sViewsWithIds.put(R.id.toggleDetailVisibility, 11);
+        sViewsWithIds.put(R.id.nu_tv_view_more_info, 12);
+        sViewsWithIds.put(R.id.nu_collapse_icon, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -274,10 +274,10 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
         if ((dirtyFlags & 0xcL) != 0) {
 
             BaseMvpController.setImageDrawable(this.imgRouteDirection, flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight);
-            TextBindingAdapter.setText(this.nuTravellersTv, nuTravellersTvQuantityStringNuTravellers);
+            TextViewBindingAdapter.setText(this.nuTravellersTv, nuTravellersTvQuantityStringNuTravellers);
             this.nuTravellersTv.setVisibility(((boolean) (travellerCountIsZero)) ? android.view.View.GONE : android.view.View.VISIBLE);
-            TextBindingAdapter.setText(this.txtRouteDestination, flightDetailsOnwardFlightDetailsDesCity);
-            TextBindingAdapter.setText(this.txtRouteSource, flightDetailsOnwardFlightDetailsSrcCity);
+            TextViewBindingAdapter.setText(this.txtRouteDestination, flightDetailsOnwardFlightDetailsDesCity);
+            TextViewBindingAdapter.setText(this.txtRouteSource, flightDetailsOnwardFlightDetailsSrcCity);
         }
         // The children run after this layout's own views, on every pass, and execute only what
         // they have pending.

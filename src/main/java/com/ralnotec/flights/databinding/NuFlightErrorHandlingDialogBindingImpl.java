@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the error dialog. It has no variables and no observed fields, so it only
@@ -25,11 +25,11 @@ public class NuFlightErrorHandlingDialogBindingImpl extends NuFlightErrorHandlin
         // to 5.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_tv, 1);
-        sViewsWithIds.put(R.ViewIds.message_tv, 2);
-        sViewsWithIds.put(R.ViewIds.cta_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.cta_ok, 4);
-        sViewsWithIds.put(R.ViewIds.cta_proceed, 5);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.message_tv, 2);
+        sViewsWithIds.put(R.id.cta_cancel, 3);
+        sViewsWithIds.put(R.id.cta_ok, 4);
+        sViewsWithIds.put(R.id.cta_proceed, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -13,8 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flight_fare_details: an app bar with a toolbar, the fare break-up list and an OK

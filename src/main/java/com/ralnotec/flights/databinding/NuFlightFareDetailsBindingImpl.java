@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the fare details screen. It has no variables and no observed fields.
@@ -23,10 +23,10 @@ public class NuFlightFareDetailsBindingImpl extends NuFlightFareDetailsBinding  
         // There are no includes. The 5 slots hold the root at 0 and the id-mapped views at 1 to 4.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.action_bar, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar_fragment, 2);
-        sViewsWithIds.put(R.ViewIds.fare_break_up_rv, 3);
-        sViewsWithIds.put(R.ViewIds.cta_ok, 4);
+        sViewsWithIds.put(R.id.action_bar, 1);
+        sViewsWithIds.put(R.id.toolbar_fragment, 2);
+        sViewsWithIds.put(R.id.fare_break_up_rv, 3);
+        sViewsWithIds.put(R.id.cta_ok, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

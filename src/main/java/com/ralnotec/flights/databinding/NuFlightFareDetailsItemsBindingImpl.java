@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFlightFareDetailsItemsBindingImpl extends NuFlightFareDetailsItemsBinding {
 
@@ -22,7 +22,7 @@ public class NuFlightFareDetailsItemsBindingImpl extends NuFlightFareDetailsItem
     sViewsWithIds = new SparseIntArray();
     // Slot 1 of the bindings array is the RecyclerView and slot 0 is the root LinearLayout, so
     // mapBindings is asked for 2 slots.
-    sViewsWithIds.put(R.ViewIds.card_attribute_fare_break_rv, 1);
+    sViewsWithIds.put(R.id.card_attribute_fare_break_rv, 1);
   }
   // views
   @NonNull

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFlightInvalidDestinationPopupBindingImpl extends NuFlightInvalidDestinationPopupBinding {
 
@@ -20,11 +20,11 @@ public class NuFlightInvalidDestinationPopupBindingImpl extends NuFlightInvalidD
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.alert_box_message, 1);
-    sViewsWithIds.put(R.ViewIds.btn_continue, 2);
+    sViewsWithIds.put(R.id.alert_box_message, 1);
+    sViewsWithIds.put(R.id.btn_continue, 2);
     // Slots 1 to 3 hold the message, continue and select-again views, with the root at slot 0,
     // giving 4 slots. The casts in the private constructor rely on this order.
-    sViewsWithIds.put(R.ViewIds.btn_select_again, 3);
+    sViewsWithIds.put(R.id.btn_select_again, 3);
   }
   // views
   @NonNull

@@ -12,8 +12,8 @@ import com.ralnotec.flight.v1.PassengerDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flight_item_passenger_detail. It shows one PassengerDetails as a name text and an

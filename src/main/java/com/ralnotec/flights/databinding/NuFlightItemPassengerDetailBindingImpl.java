@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flight.v1.PassengerDetails;
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NuFlightItemPassengerDetailBindingImpl extends NuFlightItemPassengerDetailBinding {
 
@@ -129,8 +129,8 @@ public class NuFlightItemPassengerDetailBindingImpl extends NuFlightItemPassenge
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.txtAgeStatus, passengerType);
-      TextBindingAdapter.setText(this.txtPassengerName, passengerName);
+      TextViewBindingAdapter.setText(this.txtAgeStatus, passengerType);
+      TextViewBindingAdapter.setText(this.txtPassengerName, passengerName);
     }
   }
   // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flight_listing_activity. It exposes the ChangeHandlerFrameLayout that holds the

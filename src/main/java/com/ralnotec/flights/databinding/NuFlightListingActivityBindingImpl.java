@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFlightListingActivityBindingImpl extends NuFlightListingActivityBinding {
 
@@ -22,7 +22,7 @@ public class NuFlightListingActivityBindingImpl extends NuFlightListingActivityB
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the container and slot 0 is the root LinearLayout, hence the 2 slots passed to
     // mapBindings.
-    sViewsWithIds.put(R.ViewIds.listing_container, 1);
+    sViewsWithIds.put(R.id.listing_container, 1);
   }
   // views
   @NonNull

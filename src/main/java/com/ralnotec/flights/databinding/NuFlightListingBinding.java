@@ -13,8 +13,8 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.base.views.ErrorView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flight_listing. Three of its fields (noContentView, oneWayBottomQuickFilter,

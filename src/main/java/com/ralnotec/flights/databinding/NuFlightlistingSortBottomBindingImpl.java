@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the sort bottom sheet layout. It has no variables or expressions, so it only keeps
@@ -26,11 +26,11 @@ public class NuFlightlistingSortBottomBindingImpl extends NuFlightlistingSortBot
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so these views take
         // slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.sort_title_tv, 1);
-        sViewsWithIds.put(R.ViewIds.sort_tabs, 2);
-        sViewsWithIds.put(R.ViewIds.sort_viewpager, 3);
-        sViewsWithIds.put(R.ViewIds.pBar, 4);
-        sViewsWithIds.put(R.ViewIds.sort_done_cta, 5);
+        sViewsWithIds.put(R.id.sort_title_tv, 1);
+        sViewsWithIds.put(R.id.sort_tabs, 2);
+        sViewsWithIds.put(R.id.sort_viewpager, 3);
+        sViewsWithIds.put(R.id.pBar, 4);
+        sViewsWithIds.put(R.id.sort_done_cta, 5);
     }
     // views
     @NonNull

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the baggage info screen, whose root is a ScrollView. It has no variables, so binding
@@ -26,11 +26,11 @@ public class NuFlightsBaggageInfoBindingImpl extends NuFlightsBaggageInfoBinding
         // Slots 1 to 5 hold the id'd views and slot 0 holds the root. That gives the count of 6
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentView, 1);
-        sViewsWithIds.put(R.ViewIds.rv_baggage_info, 2);
-        sViewsWithIds.put(R.ViewIds.no_baggage_image, 3);
-        sViewsWithIds.put(R.ViewIds.tv_terms_n_condition_header, 4);
-        sViewsWithIds.put(R.ViewIds.tv_terms_n_conditions_details, 5);
+        sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.rv_baggage_info, 2);
+        sViewsWithIds.put(R.id.no_baggage_image, 3);
+        sViewsWithIds.put(R.id.tv_terms_n_condition_header, 4);
+        sViewsWithIds.put(R.id.tv_terms_n_conditions_details, 5);
     }
     // views
     @NonNull

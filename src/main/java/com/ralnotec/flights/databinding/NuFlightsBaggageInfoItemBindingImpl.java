@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one baggage row. It has no variables, so only view references and a pending flag are
@@ -25,9 +25,9 @@ public class NuFlightsBaggageInfoItemBindingImpl extends NuFlightsBaggageInfoIte
     static {
         // Three views take slots 1 to 3 after the root at slot 0, so mapBindings is asked for 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_traveller_type, 1);
-        sViewsWithIds.put(R.ViewIds.tv_cabin_limit, 2);
-        sViewsWithIds.put(R.ViewIds.tv_checkin_limit, 3);
+        sViewsWithIds.put(R.id.tv_traveller_type, 1);
+        sViewsWithIds.put(R.id.tv_cabin_limit, 2);
+        sViewsWithIds.put(R.id.tv_checkin_limit, 3);
     }
     // views
     @NonNull

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuFlightsBaggageNCancelFragmentBindingImpl extends NuFlightsBaggageNCancelFragmentBinding  {
 
@@ -29,10 +29,10 @@ public class NuFlightsBaggageNCancelFragmentBindingImpl extends NuFlightsBaggage
             new int[] {R.layout.nu_toolbar_flights_bag_n_cancel_policy});
         // Slot 2 is missing here because the include above fills it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nu_powered_by_footer, 1);
-        sViewsWithIds.put(R.ViewIds.tl_bag_n_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.line, 4);
-        sViewsWithIds.put(R.ViewIds.vp_baggage_n_cancel, 5);
+        sViewsWithIds.put(R.id.nu_powered_by_footer, 1);
+        sViewsWithIds.put(R.id.tl_bag_n_cancel, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.vp_baggage_n_cancel, 5);
     }
     // views
     @NonNull

@@ -16,8 +16,8 @@ import com.ralnotec.flight.v1.FlightDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for nu_flights_bottom_cta_bar_layout, plus two bindable inputs: flight

@@ -19,9 +19,9 @@ import com.ralnotec.flights.util.FlightUtil;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.views.NuTextView;
 
-import bindingadapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Flag bits: 0x1 is flight details, 0x2 is price, and 0x4 is a full invalidation.
@@ -165,10 +165,10 @@ public class NuFlightsBottomCtaBarLayoutBindingImpl extends NuFlightsBottomCtaBa
         // This uses the same mask as the branch that computes the text, so the text is set only in
         // a pass that computed it.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.breakUpFareTv, travellersText);
+            TextViewBindingAdapter.setText(this.breakUpFareTv, travellersText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.finalPayableAmount, amountFormattedWithCurrencySymbol);
+            TextViewBindingAdapter.setText(this.finalPayableAmount, amountFormattedWithCurrencySymbol);
         }
     }
     /* flag mapping

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class NuFlightsFilterSortButtonBinding extends ViewDataBinding {
   @NonNull

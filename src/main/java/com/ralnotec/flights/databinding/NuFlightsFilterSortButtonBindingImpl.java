@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databindinghelpers.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the filter count on onewayCounter as text, or hides the counter when the count is null.
@@ -126,7 +126,7 @@ public class NuFlightsFilterSortButtonBindingImpl extends NuFlightsFilterSortBut
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.onewayCounter, filterCount);
+            TextViewBindingAdapter.setText(this.onewayCounter, filterCount);
             this.onewayCounter.setVisibility(filterCountJavaLangStringNullViewVISIBLEViewGONE1);
         }
     }

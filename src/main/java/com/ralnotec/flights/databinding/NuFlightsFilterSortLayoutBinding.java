@@ -17,8 +17,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.base.views.NuLoaderView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flights_filter_sort_layout. It exposes nine views and declares no bindable

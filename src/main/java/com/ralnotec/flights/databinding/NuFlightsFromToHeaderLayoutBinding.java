@@ -14,8 +14,8 @@ import com.ralnotec.flight.v1.Leg;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flights_from_to_header_layout. It shows the source and destination cities of the

@@ -9,10 +9,10 @@ import com.ralnotec.flight.v1.Leg;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databindinghelpers.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds leg.srcAirport.city to tvSourceCity and leg.desAirport.city to tvDestinationCity.
@@ -144,8 +144,8 @@ public class NuFlightsFromToHeaderLayoutBindingImpl extends NuFlightsFromToHeade
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both cities are always written together. There is no update for one side only.
-            TextBindingAdapter.setText(this.tvDestinationCity, legGetDesAirportGetCity);
-            TextBindingAdapter.setText(this.tvSourceCity, legGetSrcAirportGetCity);
+            TextViewBindingAdapter.setText(this.tvDestinationCity, legGetDesAirportGetCity);
+            TextViewBindingAdapter.setText(this.tvSourceCity, legGetSrcAirportGetCity);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_flights_gst_details. It holds three edit texts, each with its own

@@ -12,8 +12,8 @@ import com.ralnotec.flight.v1.FlightTraveller;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one traveller row in the cancellation e-ticket and the traveller bound to

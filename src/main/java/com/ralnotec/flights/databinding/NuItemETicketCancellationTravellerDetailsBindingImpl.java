@@ -12,8 +12,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemETicketCancellationTravellerDetailsBindingImpl extends NuItemETicketCancellationTravellerDetailsBinding  {
 
@@ -26,7 +26,7 @@ public class NuItemETicketCancellationTravellerDetailsBindingImpl extends NuItem
         sViewsWithIds = new SparseIntArray();
         // Only the separator is found by id. The other bound views are found through layout tags,
         // so mapBindings is sized 4: slots 0 to 2 by tag and slot 3 by id.
-        sViewsWithIds.put(R.ViewIds.separator_view, 3);
+        sViewsWithIds.put(R.id.separator_view, 3);
     }
     @NonNull
     private final RelativeLayout mboundView0;
@@ -132,8 +132,8 @@ public class NuItemETicketCancellationTravellerDetailsBindingImpl extends NuItem
                 androidxDatabindingViewDataBindingSafeUnboxFlightTravellerFirstNameAndFlightTravellerLastName = java.lang.String.format("%s %s", flightTravellerFirstName, flightTravellerLastName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvTravellerAgeGroup, flightTravellerPassengerType);
-            bindingadapters.TextBindingAdapter.setText(this.tvTravellerName, androidxDatabindingViewDataBindingSafeUnboxFlightTravellerFirstNameAndFlightTravellerLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTravellerAgeGroup, flightTravellerPassengerType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTravellerName, androidxDatabindingViewDataBindingSafeUnboxFlightTravellerFirstNameAndFlightTravellerLastName);
         }
     }
     // dirty flag

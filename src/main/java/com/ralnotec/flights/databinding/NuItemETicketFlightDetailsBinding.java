@@ -16,8 +16,8 @@ import com.ralnotec.flight.v1.Leg;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of one flight leg on the e-ticket: airline, source and destination times, dates, terminals

@@ -15,8 +15,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a Leg and a position to the e-ticket flight row. Dirty bits: 0x1 is leg, 0x2 is position
@@ -35,16 +35,16 @@ public class NuItemETicketFlightDetailsBindingImpl extends NuItemETicketFlightDe
         sViewsWithIds = new SparseIntArray();
         // Views 15 to 24 carry ids only and are looked up by id, while slots 0 to 14 are tagged in
         // the layout. mapBindings is therefore sized 25 so it can hold both ranges.
-        sViewsWithIds.put(R.ViewIds.ll_timeline, 15);
-        sViewsWithIds.put(R.ViewIds.iv_depart_dot, 16);
-        sViewsWithIds.put(R.ViewIds.iv_destination_dot, 17);
-        sViewsWithIds.put(R.ViewIds.view_timeline_ending_dotted, 18);
-        sViewsWithIds.put(R.ViewIds.journy_details_ll, 19);
-        sViewsWithIds.put(R.ViewIds.cancelled_waterMark, 20);
-        sViewsWithIds.put(R.ViewIds.flights_details, 21);
-        sViewsWithIds.put(R.ViewIds.ll_airline_details, 22);
-        sViewsWithIds.put(R.ViewIds.iv_airline_icon, 23);
-        sViewsWithIds.put(R.ViewIds.travellers_list_view, 24);
+        sViewsWithIds.put(R.id.ll_timeline, 15);
+        sViewsWithIds.put(R.id.iv_depart_dot, 16);
+        sViewsWithIds.put(R.id.iv_destination_dot, 17);
+        sViewsWithIds.put(R.id.view_timeline_ending_dotted, 18);
+        sViewsWithIds.put(R.id.journy_details_ll, 19);
+        sViewsWithIds.put(R.id.cancelled_waterMark, 20);
+        sViewsWithIds.put(R.id.flights_details, 21);
+        sViewsWithIds.put(R.id.ll_airline_details, 22);
+        sViewsWithIds.put(R.id.iv_airline_icon, 23);
+        sViewsWithIds.put(R.id.travellers_list_view, 24);
     }
 
     public NuItemETicketFlightDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -293,26 +293,26 @@ public class NuItemETicketFlightDetailsBindingImpl extends NuItemETicketFlightDe
                 androidxDatabindingViewDataBindingSafeUnboxLegArrivalDateAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegDesAirportIataCodeAndAndroidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNoAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportIataCodeAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName = com.ralnotec.flights.util.FlightCalenderUtil.timeInMillisToFormattedDate(androidxDatabindingViewDataBindingSafeUnboxLegArrivalDate, "E, d MMM");
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvAirlineCode, androidxDatabindingViewDataBindingSafeUnboxLegFlightNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirlineCode, androidxDatabindingViewDataBindingSafeUnboxLegFlightNo);
             // Receives only the airline name. The flight number goes to tvAirlineCode.
-            bindingadapters.TextBindingAdapter.setText(this.tvAirlineName, androidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNo);
-            bindingadapters.TextBindingAdapter.setText(this.tvDesAirportCode, androidxDatabindingViewDataBindingSafeUnboxLegDesAirport_iataCode);
-            bindingadapters.TextBindingAdapter.setText(this.tvDesAirportName, androidxDatabindingViewDataBindingSafeUnboxLegDesAirportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirlineName, androidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesAirportCode, androidxDatabindingViewDataBindingSafeUnboxLegDesAirport_iataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesAirportName, androidxDatabindingViewDataBindingSafeUnboxLegDesAirportName);
             // Receives the arrival date formatted as "E, d MMM". The long variable name does not
             // reflect what it holds.
-            bindingadapters.TextBindingAdapter.setText(this.tvDesDate, androidxDatabindingViewDataBindingSafeUnboxLegArrivalDateAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegDesAirportIataCodeAndAndroidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNoAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportIataCodeAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
-            bindingadapters.TextBindingAdapter.setText(this.tvDesTerminal, androidxDatabindingViewDataBindingSafeUnboxLegArrivalTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesDate, androidxDatabindingViewDataBindingSafeUnboxLegArrivalDateAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegDesAirportIataCodeAndAndroidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNoAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportIataCodeAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesTerminal, androidxDatabindingViewDataBindingSafeUnboxLegArrivalTerminal);
             // This variable was overwritten in place with the arrival time minus its seconds.
-            bindingadapters.TextBindingAdapter.setText(this.tvDesTime, androidxDatabindingViewDataBindingSafeUnboxLegArrivalTime);
-            bindingadapters.TextBindingAdapter.setText(this.tvFlightDuration, androidxDatabindingViewDataBindingSafeUnboxLegDuration);
-            bindingadapters.TextBindingAdapter.setText(this.tvSrcAirportCode, androidxDatabindingViewDataBindingSafeUnboxLegSrcAirport_iataCode);
-            bindingadapters.TextBindingAdapter.setText(this.tvSrcAirportName, androidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesTime, androidxDatabindingViewDataBindingSafeUnboxLegArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlightDuration, androidxDatabindingViewDataBindingSafeUnboxLegDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSrcAirportCode, androidxDatabindingViewDataBindingSafeUnboxLegSrcAirport_iataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSrcAirportName, androidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
             // Receives the departure date formatted as "E, d MMM".
-            bindingadapters.TextBindingAdapter.setText(this.tvSrcDate, androidxDatabindingViewDataBindingSafeUnboxLegDepartDateAndJavaLangStringAndJavaLangStringAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegArrivalDateAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegDesAirportIataCodeAndAndroidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNoAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportIataCodeAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
-            bindingadapters.TextBindingAdapter.setText(this.tvSrcTerminal, androidxDatabindingViewDataBindingSafeUnboxLegDepartTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSrcDate, androidxDatabindingViewDataBindingSafeUnboxLegDepartDateAndJavaLangStringAndJavaLangStringAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegArrivalDateAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegDesAirportIataCodeAndAndroidxDatabindingViewDataBindingSafeUnboxLegAirlineNameAndAndroidxDatabindingViewDataBindingSafeUnboxLegFlightNoAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportIataCodeAndJavaLangStringAndJavaLangStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegSrcAirportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSrcTerminal, androidxDatabindingViewDataBindingSafeUnboxLegDepartTerminal);
             // Despite also naming the arrival time, this variable holds only the departure time
             // with its seconds removed.
-            bindingadapters.TextBindingAdapter.setText(this.tvSrcTime, androidxDatabindingViewDataBindingSafeUnboxLegDepartTimeCastToStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegArrivalTimeCastToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSrcTime, androidxDatabindingViewDataBindingSafeUnboxLegDepartTimeCastToStringAndAndroidxDatabindingViewDataBindingSafeUnboxLegArrivalTimeCastToString);
         }
         // INVISIBLE keeps the view's space in the layout, whereas GONE would give it up.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -12,8 +12,8 @@ import com.ralnotec.flight.v1.FlightTraveller;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the nu_item_e_ticket_traveller_layout layout. The final fields are the views that

@@ -13,9 +13,9 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.util.FlightUtil;
 import com.ralnotec.sdk.views.NuTextView;
 
-import bindingadapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 1 means the traveller changed and 2 means invalidateAll. Mask 3 is the only test
@@ -186,12 +186,12 @@ public class NuItemETicketTravellerLayoutBindingImpl extends NuItemETicketTravel
 
         // All four views are rewritten together whenever either dirty bit is set.
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.ageTv, pnrStr);
-            TextBindingAdapter.setText(this.pnrTv, genderAgeStr);
+            TextViewBindingAdapter.setText(this.ageTv, pnrStr);
+            TextViewBindingAdapter.setText(this.pnrTv, genderAgeStr);
             this.pnrTv.setVisibility(genderIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.seatNoTv, passengerType);
+            TextViewBindingAdapter.setText(this.seatNoTv, passengerType);
             this.seatNoTv.setVisibility(flightTravellergetPassengerTypeIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.travllerNameTv, travellerName);
+            TextViewBindingAdapter.setText(this.travllerNameTv, travellerName);
             this.travllerNameTv.setVisibility(travllerNameTravellerNameIsEmptyViewGONEViewVISIBLE);
         }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no expressions, so binding only clears the dirty flag.

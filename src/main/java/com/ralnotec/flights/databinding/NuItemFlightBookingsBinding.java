@@ -15,8 +15,8 @@ import com.ralnotec.flight.v1.FlightBookingDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.nu_item_flight_bookings. The view fields are set once in the constructor

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import resources.DrawableResources;
 
@@ -240,11 +240,11 @@ public class NuItemFlightBookingsBindingImpl extends NuItemFlightBookingsBinding
     if ((dirtyFlags & 0x6L) != 0) {
 
         ImageBindingAdapter.setSrc(this.imgRouteDirection, routeDirectionDrawable);
-        TextBindingAdapter.setText(this.txtRouteDestination, flightBookingDetailsDestination);
-        TextBindingAdapter.setText(this.txtRouteSource, flightBookingDetailsSource);
-        TextBindingAdapter.setText(this.txtShortDate, formattedTime);
-        TextBindingAdapter.setText(this.txtShortDay, flightBookingDetailsDepartDay);
-        TextBindingAdapter.setText(this.txtTravelDate, localTime);
+        TextViewBindingAdapter.setText(this.txtRouteDestination, flightBookingDetailsDestination);
+        TextViewBindingAdapter.setText(this.txtRouteSource, flightBookingDetailsSource);
+        TextViewBindingAdapter.setText(this.txtShortDate, formattedTime);
+        TextViewBindingAdapter.setText(this.txtShortDay, flightBookingDetailsDepartDay);
+        TextViewBindingAdapter.setText(this.txtTravelDate, localTime);
     }
   }
   // 0x2: flightBookingDetails changed, 0x4: full rebind; 0x8-0x40 select the round-trip branches

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the combined-trip list item. It declares no variables of its own and only forwards

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables and observes no fields. Binding here only resolves views and keeps the dirty

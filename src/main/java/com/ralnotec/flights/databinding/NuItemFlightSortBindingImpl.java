@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables and no observed fields. The root LinearLayout is kept privately rather than

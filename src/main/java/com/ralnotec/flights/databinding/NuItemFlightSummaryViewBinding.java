@@ -14,8 +14,8 @@ import com.ralnotec.flight.v1.FlightDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the flight summary item. Besides its views it carries two variables, the flight

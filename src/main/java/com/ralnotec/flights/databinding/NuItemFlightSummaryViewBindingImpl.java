@@ -10,9 +10,9 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.util.FlightCalenderUtil;
 import com.ralnotec.flights.util.FlightUtil;
 
-import adapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one flight summary row from two variables. flightDetails gives the airport codes of the
@@ -333,19 +333,19 @@ public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewB
         // flightDetails changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.arrivalDateTv, arrivalDate);
-            TextBindingAdapter.setText(this.departDateTv, departureDate);
-            TextBindingAdapter.setText(this.nuDestinationTv, arrivalCity);
-            TextBindingAdapter.setText(this.nuJrnyInfoTv, flightCabinStopsAndDuration);
-            TextBindingAdapter.setText(this.nuSourceTv, departureCity);
-            TextBindingAdapter.setText(this.tvAirlineName, airlineNameText);
+            TextViewBindingAdapter.setText(this.arrivalDateTv, arrivalDate);
+            TextViewBindingAdapter.setText(this.departDateTv, departureDate);
+            TextViewBindingAdapter.setText(this.nuDestinationTv, arrivalCity);
+            TextViewBindingAdapter.setText(this.nuJrnyInfoTv, flightCabinStopsAndDuration);
+            TextViewBindingAdapter.setText(this.nuSourceTv, departureCity);
+            TextViewBindingAdapter.setText(this.tvAirlineName, airlineNameText);
         }
         // srcTv and desTv are rewritten when either variable changes, because each text combines a
         // code with a time.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.desTv, stringFormat2);
-            TextBindingAdapter.setText(this.srcTv, stringFormat);
+            TextViewBindingAdapter.setText(this.desTv, stringFormat2);
+            TextViewBindingAdapter.setText(this.srcTv, stringFormat);
         }
     }
     // dirty flag

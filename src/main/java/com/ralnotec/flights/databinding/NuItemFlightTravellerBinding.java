@@ -14,8 +14,8 @@ import com.ralnotec.flight.v1.FlightTravellerDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the traveller row: an edit button, an error text and a checkbox, bound to

@@ -9,10 +9,10 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.util.FlightUtil;
 
-import adapters.CompoundButtonBindingAdapters;
-import adapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the traveller checkbox: its checked state comes from isSelected and its label from the
@@ -139,9 +139,9 @@ public class NuItemFlightTravellerBindingImpl extends NuItemFlightTravellerBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CompoundButtonBindingAdapters.setChecked(this.travellerCb, travellerCbBooleanValue);
+            CompoundButtonBindingAdapter.setChecked(this.travellerCb, travellerCbBooleanValue);
             // The name is shown as the checkbox's own text. No separate label view is used.
-            TextBindingAdapter.setText(this.travellerCb, travelerTravelerValName);
+            TextViewBindingAdapter.setText(this.travellerCb, travelerTravelerValName);
         }
     }
     // dirty flag

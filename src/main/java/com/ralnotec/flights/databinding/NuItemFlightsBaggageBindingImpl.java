@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * setLeg only stores the leg. It marks nothing dirty and no view here is bound from it, so

@@ -12,8 +12,8 @@ import com.ralnotec.flight.v1.Policy;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the nu_item_flights_baggage_info layout. The concrete subclass fills the

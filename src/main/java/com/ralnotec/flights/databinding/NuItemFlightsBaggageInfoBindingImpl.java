@@ -11,8 +11,8 @@ import com.ralnotec.flights.BR;
 import com.ralnotec.flights.util.FlightUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemFlightsBaggageInfoBindingImpl extends NuItemFlightsBaggageInfoBinding {
 
@@ -184,11 +184,11 @@ public class NuItemFlightsBaggageInfoBindingImpl extends NuItemFlightsBaggageInf
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Limit texts are set even while their views are hidden.
-            adapters.TextBindingAdapter.setText(this.tvCabinLimit, policyCabinStringKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCabinLimit, policyCabinStringKey);
             this.tvCabinLimit.setVisibility(policyCheckInBlankVISIBLEGONE);
-            adapters.TextBindingAdapter.setText(this.tvCheckinLimit, policyCheckInStringKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckinLimit, policyCheckInStringKey);
             this.tvCheckinLimit.setVisibility(policyCheckInBlankVISIBLEGONE);
-            adapters.TextBindingAdapter.setText(this.tvTravellerType, travellerTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTravellerType, travellerTypeText);
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.flight.v1.Charge;
 import com.ralnotec.flights.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the nu_item_flights_cancelation_charges layout. It shows one Charge as key

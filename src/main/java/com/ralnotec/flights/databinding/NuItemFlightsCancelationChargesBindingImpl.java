@@ -10,8 +10,8 @@ import com.ralnotec.flight.v1.Charge;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemFlightsCancelationChargesBindingImpl extends NuItemFlightsCancelationChargesBinding {
 
@@ -123,8 +123,8 @@ public class NuItemFlightsCancelationChargesBindingImpl extends NuItemFlightsCan
                 chargesValuePOJO = (charges != null) ? charges.getValue() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView1, chargesKeyPOJO);
-            adapters.TextBindingAdapter.setText(this.mboundView2, chargesValuePOJO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, chargesKeyPOJO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, chargesValuePOJO);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemFullViewBindingImpl extends NuItemFullViewBinding {
 

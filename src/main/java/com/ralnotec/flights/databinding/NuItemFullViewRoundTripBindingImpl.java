@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemFullViewRoundTripBindingImpl extends NuItemFullViewRoundTripBinding {
 
@@ -39,12 +39,12 @@ public class NuItemFullViewRoundTripBindingImpl extends NuItemFullViewRoundTripB
     // Views with ids take slots 4 to 9. Each slot must be unique and below 10, or the casts in the
     // constructor pick the wrong view.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.guideline, 4);
-    sViewsWithIds.put(R.ViewIds.guideline2, 5);
-    sViewsWithIds.put(R.ViewIds.airline_logo_iv, 6);
-    sViewsWithIds.put(R.ViewIds.airline_label_tv, 7);
-    sViewsWithIds.put(R.ViewIds.airline_time_tv, 8);
-    sViewsWithIds.put(R.ViewIds.airline_duration_stops_tv, 9);
+    sViewsWithIds.put(R.id.guideline, 4);
+    sViewsWithIds.put(R.id.guideline2, 5);
+    sViewsWithIds.put(R.id.airline_logo_iv, 6);
+    sViewsWithIds.put(R.id.airline_label_tv, 7);
+    sViewsWithIds.put(R.id.airline_time_tv, 8);
+    sViewsWithIds.put(R.id.airline_duration_stops_tv, 9);
   }
   // views
   @NonNull

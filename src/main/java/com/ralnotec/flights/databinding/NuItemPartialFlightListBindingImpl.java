@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemPartialFlightListBindingImpl extends NuItemPartialFlightListBinding {
 
@@ -26,15 +26,15 @@ public class NuItemPartialFlightListBindingImpl extends NuItemPartialFlightListB
     // Slots 1 to 9 are views with ids, and slot 0 is the root. The array size of 10 passed to
     // mapBindings must cover slot 9.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.airline_logo_iv, 1);
-    sViewsWithIds.put(R.ViewIds.airline_depart_time_tv, 2);
-    sViewsWithIds.put(R.ViewIds.airline_arrival_time_tv, 3);
-    sViewsWithIds.put(R.ViewIds.airline_fare_tv, 4);
-    sViewsWithIds.put(R.ViewIds.airline_discount_tv, 5);
-    sViewsWithIds.put(R.ViewIds.aminities_view, 6);
-    sViewsWithIds.put(R.ViewIds.refundable_iv, 7);
-    sViewsWithIds.put(R.ViewIds.hand_baggage_iv, 8);
-    sViewsWithIds.put(R.ViewIds.free_meal_iv, 9);
+    sViewsWithIds.put(R.id.airline_logo_iv, 1);
+    sViewsWithIds.put(R.id.airline_depart_time_tv, 2);
+    sViewsWithIds.put(R.id.airline_arrival_time_tv, 3);
+    sViewsWithIds.put(R.id.airline_fare_tv, 4);
+    sViewsWithIds.put(R.id.airline_discount_tv, 5);
+    sViewsWithIds.put(R.id.aminities_view, 6);
+    sViewsWithIds.put(R.id.refundable_iv, 7);
+    sViewsWithIds.put(R.id.hand_baggage_iv, 8);
+    sViewsWithIds.put(R.id.free_meal_iv, 9);
   }
 
   public NuItemPartialFlightListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

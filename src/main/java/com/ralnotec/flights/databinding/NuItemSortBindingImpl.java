@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuItemSortBindingImpl extends NuItemSortBinding {
 
@@ -25,9 +25,9 @@ public class NuItemSortBindingImpl extends NuItemSortBinding {
     sIncludes = null;
     // Slot 0 is the root container, and slots 1 to 3 are the views with ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.image_sort, 1);
-    sViewsWithIds.put(R.ViewIds.text_sort, 2);
-    sViewsWithIds.put(R.ViewIds.radio_sort, 3);
+    sViewsWithIds.put(R.id.image_sort, 1);
+    sViewsWithIds.put(R.id.text_sort, 2);
+    sViewsWithIds.put(R.id.radio_sort, 3);
   }
 
   public NuItemSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the one-way flight row. It observes no variables of its own; it only forwards

@@ -2,8 +2,8 @@ package com.ralnotec.flights.databinding;
 
 import android.view.View;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no includes and no observed fields. Its dirty flag only tracks whether the

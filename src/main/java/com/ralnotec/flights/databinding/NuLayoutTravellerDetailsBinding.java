@@ -19,8 +19,8 @@ import com.ralnotec.flights.view.FlightBookingDetailsView;
 import com.ralnotec.flights.view.FlightsTicketSoldByView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the traveller details screen, with adult, child and infant sections and three

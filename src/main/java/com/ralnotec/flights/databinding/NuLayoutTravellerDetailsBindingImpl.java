@@ -20,8 +20,8 @@ import com.ralnotec.flights.view.FlightBookingDetailsView;
 import com.ralnotec.flights.view.FlightsTicketSoldByView;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the traveller details layout. It shows the flight details, hides the adult, child

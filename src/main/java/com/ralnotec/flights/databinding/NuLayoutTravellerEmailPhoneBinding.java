@@ -14,8 +14,8 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for nu_layout_traveller_email_phone. It holds the contact-detail views and the

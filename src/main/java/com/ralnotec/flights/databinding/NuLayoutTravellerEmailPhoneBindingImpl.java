@@ -14,9 +14,9 @@ import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
-import adapters.TextBindingAdapter;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Of the contact views, only the phone field is bound from data, using the response's
@@ -143,7 +143,7 @@ public class NuLayoutTravellerEmailPhoneBindingImpl extends NuLayoutTravellerEma
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneEt, travellersDetailsResponseCommunicationMobile);
+            TextViewBindingAdapter.setText(this.phoneEt, travellersDetailsResponseCommunicationMobile);
         }
     }
     // dirty flag

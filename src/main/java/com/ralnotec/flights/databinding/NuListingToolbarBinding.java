@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_listing_toolbar. It declares no data variables, so nothing here is filled from

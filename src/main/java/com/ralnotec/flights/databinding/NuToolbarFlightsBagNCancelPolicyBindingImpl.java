@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuToolbarFlightsBagNCancelPolicyBindingImpl extends NuToolbarFlightsBagNCancelPolicyBinding  {
 
@@ -18,11 +18,11 @@ public class NuToolbarFlightsBagNCancelPolicyBindingImpl extends NuToolbarFlight
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_fragment, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.ll_subtitle, 3);
-        sViewsWithIds.put(R.ViewIds.tv_src_city, 4);
-        sViewsWithIds.put(R.ViewIds.tv_des_city, 5);
+        sViewsWithIds.put(R.id.toolbar_fragment, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_subtitle, 3);
+        sViewsWithIds.put(R.id.tv_src_city, 4);
+        sViewsWithIds.put(R.id.tv_des_city, 5);
     }
     // views
     @NonNull

@@ -30,8 +30,8 @@ public class FlightsDeeplinkProvider {
     public static Intent intentForFlightsLandingWithClearTop(Context context, Bundle parameters) {
         Intent intent = new Intent(context, FlightLandingActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-        TaskStackBuilder taskStackBuilder = TaskStackBuilder.m(context);
-        taskStackBuilder.a(intent);
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
+        taskStackBuilder.addNextIntent(intent);
         return intent;
     }
 

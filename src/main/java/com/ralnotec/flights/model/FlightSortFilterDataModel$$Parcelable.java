@@ -51,13 +51,13 @@ public class FlightSortFilterDataModel$$Parcelable implements Parcelable, Parcel
 
     public static void write(FlightSortFilterDataModel flightSortFilterDataModel, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // an instance already written is referenced by its identity only
-        int identity = identityCollection.c(flightSortFilterDataModel);
+        int identity = identityCollection.getKey(flightSortFilterDataModel);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             // A new instance gets an identity int ahead of its fields. Read takes this int first
             // and uses it to decide between reuse and a full read.
-            parcel.writeInt(identityCollection.e(flightSortFilterDataModel));
+            parcel.writeInt(identityCollection.put(flightSortFilterDataModel));
             if (flightSortFilterDataModel.onwardFlightFilterOptionModels == null) {
                 // A null list is written as size -1, which read can tell apart from an empty list
                 // of size 0.
@@ -91,19 +91,19 @@ public class FlightSortFilterDataModel$$Parcelable implements Parcelable, Parcel
     public static FlightSortFilterDataModel read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         // known identity: reuse the instance, or fail if it is still being built
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (FlightSortFilterDataModel) identityCollection.b(identity);
+                return (FlightSortFilterDataModel) identityCollection.get(identity);
             }
         } else {
-            int reservation = identityCollection.g();
+            int reservation = identityCollection.reserve();
             FlightSortFilterDataModel flightSortFilterDataModel;
             // The empty object goes to the identity collection before any list is read, so the
             // field reads below must stay after this step.
             flightSortFilterDataModel = new FlightSortFilterDataModel();
-            identityCollection.f(reservation, flightSortFilterDataModel);
+            identityCollection.put(reservation, flightSortFilterDataModel);
             int size = parcel.readInt();
             ArrayList<FilterOptionModel> onwardList;
             // Any negative size gives a null list, not only -1. A size of zero gives an empty
@@ -143,7 +143,7 @@ public class FlightSortFilterDataModel$$Parcelable implements Parcelable, Parcel
             flightSortFilterDataModel.returnFlightFilterOptionModels = returnList;
             // The object is stored again under the identity read at the start, not under the
             // reservation number.
-            identityCollection.f(identity, flightSortFilterDataModel);
+            identityCollection.put(identity, flightSortFilterDataModel);
             return flightSortFilterDataModel;
         }
     }

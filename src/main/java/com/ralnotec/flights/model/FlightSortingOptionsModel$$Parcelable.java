@@ -45,13 +45,13 @@ public class FlightSortingOptionsModel$$Parcelable implements Parcelable, Parcel
 
     public static void write(FlightSortingOptionsModel flightSortingOptionsModel, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // an instance already written is referenced by its identity only
-        int identity = identityCollection.c(flightSortingOptionsModel);
+        int identity = identityCollection.getKey(flightSortingOptionsModel);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             // A new instance gets an identity int followed by its fields. Read consumes them in
             // the same order.
-            parcel.writeInt(identityCollection.e(flightSortingOptionsModel));
+            parcel.writeInt(identityCollection.put(flightSortingOptionsModel));
             if (flightSortingOptionsModel.SortingOption == null) {
                 // -1 marks a null list, so a null list and an empty list survive the round trip as
                 // different values.
@@ -68,19 +68,19 @@ public class FlightSortingOptionsModel$$Parcelable implements Parcelable, Parcel
     public static FlightSortingOptionsModel read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         // known identity: reuse the instance, or fail if it is still being built
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (FlightSortingOptionsModel) identityCollection.b(identity);
+                return (FlightSortingOptionsModel) identityCollection.get(identity);
             }
         } else {
-            int reservation = identityCollection.g();
+            int reservation = identityCollection.reserve();
             FlightSortingOptionsModel flightSortingOptionsModel;
             flightSortingOptionsModel = new FlightSortingOptionsModel();
             // The object goes to the identity collection before its entries are read, so the list
             // reads below must stay after this step.
-            identityCollection.f(reservation, flightSortingOptionsModel);
+            identityCollection.put(reservation, flightSortingOptionsModel);
             int size = parcel.readInt();
             ArrayList<SortOptionModel> sortList;
             // Any negative size gives a null list. A size of zero gives an empty list.
@@ -95,7 +95,7 @@ public class FlightSortingOptionsModel$$Parcelable implements Parcelable, Parcel
             flightSortingOptionsModel.SortingOption = sortList;
             // The object is stored again under the identity read at the start, not under the
             // reservation number.
-            identityCollection.f(identity, flightSortingOptionsModel);
+            identityCollection.put(identity, flightSortingOptionsModel);
             return flightSortingOptionsModel;
         }
     }

@@ -43,11 +43,11 @@ public class SearchBoxModel$$Parcelable implements Parcelable, ParcelWrapper<Sea
 
     public static void write(SearchBoxModel searchBoxModel, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // an instance already written is referenced by its identity only
-        int identity = identityCollection.c(searchBoxModel);
+        int identity = identityCollection.getKey(searchBoxModel);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.e(searchBoxModel));
+            parcel.writeInt(identityCollection.put(searchBoxModel));
             // The string fields may be null, and writeString and readString carry null through
             // unchanged.
             parcel.writeString(searchBoxModel.appliedOnwardSort);
@@ -85,19 +85,19 @@ public class SearchBoxModel$$Parcelable implements Parcelable, ParcelWrapper<Sea
     public static SearchBoxModel read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         // known identity: reuse the instance, or fail if it is still being built
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SearchBoxModel) identityCollection.b(identity);
+                return (SearchBoxModel) identityCollection.get(identity);
             }
         } else {
             // The object goes to the identity collection before any field is read, so the field
             // reads below must stay after this step.
-            int reservation = identityCollection.g();
+            int reservation = identityCollection.reserve();
             SearchBoxModel searchBoxModel;
             searchBoxModel = new SearchBoxModel();
-            identityCollection.f(reservation, searchBoxModel);
+            identityCollection.put(reservation, searchBoxModel);
             // The fields are assigned directly, bypassing the setters, so loaderMessage may come
             // back null and cacheTime is not shifted by the current time.
             searchBoxModel.appliedOnwardSort = parcel.readString();
@@ -128,7 +128,7 @@ public class SearchBoxModel$$Parcelable implements Parcelable, ParcelWrapper<Sea
             searchBoxModel.infantCount = parcel.readInt();
             // The object is stored again under the identity read at the start, not under the
             // reservation number.
-            identityCollection.f(identity, searchBoxModel);
+            identityCollection.put(identity, searchBoxModel);
             return searchBoxModel;
         }
     }

@@ -28,8 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lw.a_2;
-import wv.b_2;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the flight sort and filter screen. It keeps a default copy of the sort and filter
@@ -41,7 +41,7 @@ public class BaseSortFilterPresenter extends MvpBasePresenter<FlightsSortFilterV
     /**
      * Holds the subscription for the sort/filter fetch so that destroy() can release it.
      */
-    protected b_2 compositeDisposable = new b_2();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
      * Baseline data. getDefaultSortFilterDataClone returns clones of it, never this instance.
      */
@@ -53,7 +53,7 @@ public class BaseSortFilterPresenter extends MvpBasePresenter<FlightsSortFilterV
     private FlightsApi flightsApi;
     private SearchBoxModel searchBoxModel;
 
-    @a_2
+    @Inject
     public BaseSortFilterPresenter(FlightsApi flightsApi) {
         this.flightsApi = flightsApi;
     }
@@ -300,7 +300,7 @@ public class BaseSortFilterPresenter extends MvpBasePresenter<FlightsSortFilterV
         if (sortFilterDataModel == null) {
 
             FlightsSearchRequest searchRequest = getFlightSearchRequest(searchBoxModel);
-            compositeDisposable.c(RxApiUtil.build(flightsApi.getFlightSortFiltersV2(searchRequest))
+            compositeDisposable.add(RxApiUtil.build(flightsApi.getFlightSortFiltersV2(searchRequest))
                     .subscribe(response -> ifViewAttached(view -> {
                         Logger.log(TAG, "fetch filtersSort Api called");
                         processFlightListSortFilterData(response);

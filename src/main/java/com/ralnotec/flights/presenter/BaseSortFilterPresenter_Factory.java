@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new BaseSortFilterPresenter with a FlightsApi taken from the provider at
  * that moment.
  */
-public final class BaseSortFilterPresenter_Factory implements h_2<BaseSortFilterPresenter> {
+public final class BaseSortFilterPresenter_Factory implements Factory<BaseSortFilterPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public BaseSortFilterPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

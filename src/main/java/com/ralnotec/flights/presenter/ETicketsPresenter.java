@@ -6,25 +6,25 @@ import com.ralnotec.flights.grpc.FlightsApi;
 import com.ralnotec.flights.presenter.mvpview.ETicketsMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.b0_2;
-import lw.a_2;
+import io.reactivex.Observable;
+import javax.inject.Inject;
 
 /**
  * Loads the e-ticket for one booking. Call setBookingId before loading, because the protobuf
  * builder rejects a null booking id.
  */
 public class ETicketsPresenter extends BaseMvpLceFlightsPresenter<ETicketsMvpLceView, FlightETicketResponse> {
-    @a_2
+    @Inject
     FlightsApi flightsApi;
     private static final String TAG = ETicketsPresenter.class.getSimpleName();
     private String bookingId;
 
-    @a_2
+    @Inject
     public ETicketsPresenter() {
     }
 
     @Override
-    public b0_2<FlightETicketResponse> loadFromServer() {
+    public Observable<FlightETicketResponse> loadFromServer() {
         FlightETicketRequest request = FlightETicketRequest.newBuilder()
                 .setBookingId(bookingId)
                 .build();

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new presenter with the no-arg constructor and then sets its flightsApi field
  * from the provider.
  */
-public final class ETicketsPresenter_Factory implements h_2<ETicketsPresenter> {
+public final class ETicketsPresenter_Factory implements Factory<ETicketsPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public ETicketsPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

@@ -9,14 +9,14 @@ import com.ralnotec.flights.presenter.mvpview.FlightBookingsMvpLceView;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.b0_2;
-import lw.a_2;
+import io.reactivex.Observable;
+import javax.inject.Inject;
 
 public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBookingsMvpLceView, Any> {
     private static final String TAG = FlightBookingsPresenter.class.getSimpleName();
     private OrderState bookingRequestType;
 
-    @a_2
+    @Inject
     public FlightBookingsPresenter() {
     }
 
@@ -25,7 +25,7 @@ public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBo
      * setBookingRequestType must be called first, because a null type fails here.
      */
     @Override
-    public b0_2<Any> loadFromServer() {
+    public Observable<Any> loadFromServer() {
         ListBookingRequest request = ListBookingRequest.newBuilder()
                 .setProductId(7)
                 .setOrderState(bookingRequestType.getNumber())

@@ -1,12 +1,12 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() returns one shared factory. That factory still
  * builds a new presenter on every get().
  */
-public final class FlightBookingsPresenter_Factory implements h_2<FlightBookingsPresenter> {
+public final class FlightBookingsPresenter_Factory implements Factory<FlightBookingsPresenter> {
   @Override
   public FlightBookingsPresenter get() {
     return newInstance();

@@ -8,8 +8,8 @@ import com.ralnotec.flights.presenter.mvpview.FlightDetailsMvpLceView;
 import com.ralnotec.flights.util.FlightUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.b0_2;
-import lw.a_2;
+import io.reactivex.Observable;
+import javax.inject.Inject;
 
 /**
  * This is one of the main Presenter in MVP Model.
@@ -21,12 +21,12 @@ public class FlightDetailsPresenter extends BaseMvpLceFlightsPresenter<FlightDet
      * Set after construction by FlightDetailsPresenter_MembersInjector, so it is still null inside
      * the constructor.
      */
-    @a_2
+    @Inject
     FlightsApi flightsApi;
     private FlightDetailsRequest flightDetailsRequest;
     private FlightDetailsResponse flightDetailsResponse;
 
-    @a_2
+    @Inject
     public FlightDetailsPresenter() {
     }
 
@@ -35,8 +35,8 @@ public class FlightDetailsPresenter extends BaseMvpLceFlightsPresenter<FlightDet
      *
      * @return the Observable instance, or null if no request has been set.
      */
-    private b0_2<FlightDetailsResponse> getFlightDetailsObservable() {
-        b0_2<FlightDetailsResponse> observable = null;
+    private Observable<FlightDetailsResponse> getFlightDetailsObservable() {
+        Observable<FlightDetailsResponse> observable = null;
         Logger.log("FlightDetailsApi", "FlightDetails Api  called");
         if (flightDetailsRequest != null) {
             observable = flightsApi.getFlightDetails(flightDetailsRequest);
@@ -56,7 +56,7 @@ public class FlightDetailsPresenter extends BaseMvpLceFlightsPresenter<FlightDet
      * @return the Observable instance.
      */
     @Override
-    public b0_2<FlightDetailsResponse> loadFromServer() {
+    public Observable<FlightDetailsResponse> loadFromServer() {
         // Returns null until setFlightDetailsRequest has been called.
         return getFlightDetailsObservable();
     }

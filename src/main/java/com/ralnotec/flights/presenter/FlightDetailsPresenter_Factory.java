@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new presenter and then injects flightsApi into its field, because the
  * constructor takes no arguments.
  */
-public final class FlightDetailsPresenter_Factory implements h_2<FlightDetailsPresenter> {
+public final class FlightDetailsPresenter_Factory implements Factory<FlightDetailsPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public FlightDetailsPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

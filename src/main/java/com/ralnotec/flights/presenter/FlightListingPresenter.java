@@ -19,12 +19,12 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.RxApiUtil;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Presenter for the flight listing screen. loadFromServer reads searchBoxModel without a null
@@ -35,11 +35,11 @@ public class FlightListingPresenter extends
 
     private static final String TAG = FlightListingPresenter.class.getName();
 
-    @a_2
+    @Inject
     FlightsApi flightsApi;
     private SearchBoxModel searchBoxModel;
 
-    @a_2
+    @Inject
     public FlightListingPresenter() {
 
     }
@@ -112,7 +112,7 @@ public class FlightListingPresenter extends
         FlightsSearchRequest searchRequest = flightsSearchRequest.build();
         // The subscription is kept in compositeDisposable so destroy releases it. On failure only
         // the message is logged and the view gets nothing.
-        compositeDisposable.c(RxApiUtil.build(flightsApi.getFlightSortFiltersV2(searchRequest))
+        compositeDisposable.add(RxApiUtil.build(flightsApi.getFlightSortFiltersV2(searchRequest))
                 .subscribe(
                         (FlightListSortFilterResponseV2 sortFilterResponse) ->
                                 ifViewAttached(
@@ -186,7 +186,7 @@ public class FlightListingPresenter extends
      * returned source is not subscribed here.
      */
     @Override
-    public b0_2<FlightListingResponse> loadFromServer() {
+    public Observable<FlightListingResponse> loadFromServer() {
 
         //Building the Grpc FlightSearchRequest. model
         String departDate = FlightCalenderUtil.getFormattedTime("dd-MM-yyyy",

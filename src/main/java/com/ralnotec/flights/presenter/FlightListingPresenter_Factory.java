@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds the presenter with its no-arg constructor, then sets flightsApi by field injection. Every
  * get() returns a new instance.
  */
-public final class FlightListingPresenter_Factory implements h_2<FlightListingPresenter> {
+public final class FlightListingPresenter_Factory implements Factory<FlightListingPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public FlightListingPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

@@ -1,25 +1,25 @@
 package com.ralnotec.flights.presenter;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the package-visible flightsApi field directly, which is why that field cannot be
  * private.
  */
-public final class FlightListingPresenter_MembersInjector implements g_2<FlightListingPresenter> {
+public final class FlightListingPresenter_MembersInjector implements MembersInjector<FlightListingPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public FlightListingPresenter_MembersInjector(Provider<FlightsApi> flightsApiProvider) {
     this.flightsApiProvider = flightsApiProvider;
   }
 
-  public static g_2<FlightListingPresenter> create(
+  public static MembersInjector<FlightListingPresenter> create(
       Provider<FlightsApi> flightsApiProvider) {
     return new FlightListingPresenter_MembersInjector(flightsApiProvider);
   }
@@ -30,7 +30,7 @@ public final class FlightListingPresenter_MembersInjector implements g_2<FlightL
     injectFlightsApi(instance, flightsApiProvider.get());
   }
 
-  @j_2("com.ralnotec.flights.presenter.FlightListingPresenter.flightsApi")
+  @InjectedFieldSignature("com.ralnotec.flights.presenter.FlightListingPresenter.flightsApi")
   public static void injectFlightsApi(FlightListingPresenter instance, FlightsApi flightsApi) {
     instance.flightsApi = flightsApi;
   }

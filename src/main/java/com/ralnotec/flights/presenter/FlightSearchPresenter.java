@@ -14,9 +14,9 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.RxApiUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the search box: it loads config and reads and stores recent flight searches.
@@ -24,10 +24,10 @@ import wv.b_2;
 public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> {
     private static final String TAG = FlightSearchPresenter.class.getSimpleName();
     private FlightsApi flightsApi;
-    private b_2 compositeDisposable = new b_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private RecentSearchRepository recentSearchRepository = null;
 
-    @a_2
+    @Inject
     public FlightSearchPresenter(FlightsApi flightsApi) {
         this.flightsApi = flightsApi;
         // Read from the application singleton during construction, so FlightsApplication must
@@ -56,7 +56,7 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
     }
 
     public void getConfig(ConfigRequest configRequest) {
-        compositeDisposable.c(RxApiUtil.build(flightsApi.getConfig(configRequest))
+        compositeDisposable.add(RxApiUtil.build(flightsApi.getConfig(configRequest))
                 .subscribe((ConfigResponse configResponse) ->
                                 ifViewAttached(view -> view.onConfigResponse(configResponse)),
 
@@ -67,9 +67,9 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
     public void getdataFromRecentSearchRepository() {
 
         // category 7, at most 3 recent searches
-        compositeDisposable.c(recentSearchRepository.getRecentSearches(7, 3)
-                .r1(fw.b_2.d())
-                .P0(uv.a_2.c())
+        compositeDisposable.add(recentSearchRepository.getRecentSearches(7, 3)
+                .r1(io.reactivex.schedulers.Schedulers.io())
+                .P0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .o1((recentSearchRequestDatabaseList) -> {
                             // If no view is attached, the loaded searches are dropped.
                             ifViewAttached(view -> view.onRecentSerchesData(recentSearchRequestDatabaseList));

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() builds a new presenter with the provider's current FlightsApi, and construction also
  * fetches the application's recent-search repository.
  */
-public final class FlightSearchPresenter_Factory implements h_2<FlightSearchPresenter> {
+public final class FlightSearchPresenter_Factory implements Factory<FlightSearchPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public FlightSearchPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

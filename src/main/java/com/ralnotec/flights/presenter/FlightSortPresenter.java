@@ -2,7 +2,7 @@ package com.ralnotec.flights.presenter;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Adds nothing to BaseSortFilterPresenter; it exists as its own injectable type.
@@ -11,7 +11,7 @@ public class FlightSortPresenter extends BaseSortFilterPresenter {
 
 
 
-    @a_2
+    @Inject
     public FlightSortPresenter(FlightsApi flightsApi) {
         super(flightsApi);
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() returns a new FlightSortPresenter built with the provider's FlightsApi. No members
  * are injected after construction.
  */
-public final class FlightSortPresenter_Factory implements h_2<FlightSortPresenter> {
+public final class FlightSortPresenter_Factory implements Factory<FlightSortPresenter> {
   private final Provider<FlightsApi> flightsApiProvider;
 
   public FlightSortPresenter_Factory(Provider<FlightsApi> flightsApiProvider) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Type;
 

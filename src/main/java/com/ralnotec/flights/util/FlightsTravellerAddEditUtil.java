@@ -34,8 +34,8 @@ import com.ralnotec.sdk.utilities.Utilities;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -5,7 +5,7 @@ import com.ralnotec.sdk.universaltravellerprofile.customviews.ValidationResultWr
 import com.ralnotec.sdk.universaltravellerprofile.validator.DateValidator;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Calendar;
 import java.util.Date;

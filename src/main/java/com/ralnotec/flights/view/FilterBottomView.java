@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom bar with a sort entry and a filter entry, each exposed as a click stream.
@@ -70,15 +70,15 @@ public class FilterBottomView extends RelativeLayout {
 
     public Observable<Object> getSortLayoutClickObservable(){
         // Drops further taps for one second after a passed tap.
-        return RxViewClicks.clicks(sortLayout)
+        return RxView.clicks(sortLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Object> getFilterLayoutClickObservable(){
         // The window is one microsecond, so nearly every tap passes.
-        return RxViewClicks.clicks(filterLayout)
+        return RxView.clicks(filterLayout)
                 .throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

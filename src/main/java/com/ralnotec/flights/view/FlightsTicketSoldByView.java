@@ -18,7 +18,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a partner logo. The view stays hidden until a non-empty logo URL arrives.

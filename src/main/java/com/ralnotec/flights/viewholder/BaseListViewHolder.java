@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.rx.RxViewUtil;
 

@@ -8,7 +8,7 @@ import com.ralnotec.flight.v1.Notes;
 import com.ralnotec.flights.databinding.NuFlightCancellationNotesItemsBinding;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one cancellation note under a divider.

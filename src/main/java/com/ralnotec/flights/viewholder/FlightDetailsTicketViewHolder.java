@@ -31,7 +31,7 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
     public FlightDetailsTicketViewHolder(View itemView, int numOfItems, String baseUrl) {
         super(itemView);
         context = itemView.getContext();
-        nuSingleFlightDetailItemBinding = (NuSingleFlightDetailItemBinding) DataBindingUtil.a(itemView);
+        nuSingleFlightDetailItemBinding = (NuSingleFlightDetailItemBinding) DataBindingUtil.bind(itemView);
         this.numOfItems = numOfItems;
         this.baseUrl = baseUrl;
     }

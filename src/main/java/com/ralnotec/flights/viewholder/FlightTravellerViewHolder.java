@@ -13,11 +13,11 @@ import com.ralnotec.flights.util.FlightUtil;
 import com.ralnotec.flights.util.ViewUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Set;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
     private NuItemFlightTravellerBinding binding;
@@ -76,7 +76,7 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
      * rebuilt with isSelected 0, so the bound checkbox shows it unchecked.
      */
     public void bind(FlightTravellerDetails flightTravellerDetails, int position, Set<Integer> selectedTravelers,
-                     b_2 disposable, e_2<Pair<FlightTravellerDetails, String>> editSubject, e_2<String> selectionSubject,
+                     CompositeDisposable disposable, PublishSubject<Pair<FlightTravellerDetails, String>> editSubject, PublishSubject<String> selectionSubject,
                      String type, int maxTravelerAllowed, boolean isInternational,String currentOriginCode) {
 
         travellerDetails = flightTravellerDetails;
@@ -102,7 +102,7 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
                     .build();
         }
 
-        disposable.c(RxViewUtil.click(binding.editIv, 1000L).subscribe(o -> {
+        disposable.add(RxViewUtil.click(binding.editIv, 1000L).subscribe(o -> {
             // travellerDetails is read at click time, so the edit receives the latest isSelected
             // value.
             editSubject.onNext(new Pair<>(travellerDetails, type));

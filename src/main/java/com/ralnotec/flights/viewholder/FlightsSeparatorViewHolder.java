@@ -15,7 +15,7 @@ public class FlightsSeparatorViewHolder extends RecyclerView.ViewHolder {
 
     public FlightsSeparatorViewHolder(View itemView) {
         super(itemView);
-        nuFlightDetailsItemSeperatorBinding = (NuFlightDetailsItemSeperatorBinding) DataBindingUtil.a(itemView);
+        nuFlightDetailsItemSeperatorBinding = (NuFlightDetailsItemSeperatorBinding) DataBindingUtil.bind(itemView);
     }
 
     public void populateData(Leg leg) {

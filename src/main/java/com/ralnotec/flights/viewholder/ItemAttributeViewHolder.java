@@ -11,7 +11,7 @@ import com.ralnotec.flights.databinding.NuItemAttributeItemBinding;
 import com.ralnotec.sdk.base.orderdetail.grpc.utils.OrderDetailUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 import java.util.Objects;

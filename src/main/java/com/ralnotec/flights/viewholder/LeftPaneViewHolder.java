@@ -2,7 +2,7 @@ package com.ralnotec.flights.viewholder;
 
 import android.view.View;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -18,11 +18,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Left pane of the split listing. It shows the onward segment and its fare with an optional
@@ -32,15 +32,15 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
 
 
     private static final String TAG = LeftPaneViewHolder.class.getName();
-    private e_2<OffsetWrapper> subject;
+    private PublishSubject<OffsetWrapper> subject;
 
-    @ResourceTypeAnnotation("CheckResult")
-    public LeftPaneViewHolder(View itemView, e_2<OffsetWrapper> behaviorSubject, e_2<Integer> behaviorSubjectItemSelection) {
+    @SuppressLint("CheckResult")
+    public LeftPaneViewHolder(View itemView, PublishSubject<OffsetWrapper> behaviorSubject, PublishSubject<Integer> behaviorSubjectItemSelection) {
         super(itemView, behaviorSubjectItemSelection);
         subject = behaviorSubject;
         subject.
-                observeOn(MainThreadScheduler.mainThread()).
-                subscribeOn(IoSchedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).
                 subscribe(offsetWrapper -> setFading(nuItemFlightListBinding.fullView.fullViewLl,
                         nuItemFlightListBinding.partialView.partialViewCl, offsetWrapper.offSet), error -> {
                 });

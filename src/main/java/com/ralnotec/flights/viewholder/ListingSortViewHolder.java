@@ -2,7 +2,7 @@ package com.ralnotec.flights.viewholder;
 
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.databinding.NuItemSortBinding;
@@ -13,7 +13,7 @@ public class ListingSortViewHolder extends RecyclerView.ViewHolder {
 
     public ListingSortViewHolder(View itemView) {
         super(itemView);
-        nuItemSortBinding = (NuItemSortBinding) l_2.a(itemView);
+        nuItemSortBinding = (NuItemSortBinding) DataBindingUtil.bind(itemView);
         // With the radio neither clickable nor focusable, taps and focus reach the row. The button
         // only reflects state.
         nuItemSortBinding.radioSort.setClickable(false);

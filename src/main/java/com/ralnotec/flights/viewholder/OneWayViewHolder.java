@@ -2,7 +2,7 @@ package com.ralnotec.flights.viewholder;
 
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -14,7 +14,7 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Card for a one-way result. It shows airline, times, duration with stops, the first fare and
@@ -24,9 +24,9 @@ public class OneWayViewHolder extends BaseFullViewHolder {
 
     NuItemviewOnewayBinding nuItemViewOnewayBinding;
 
-    public OneWayViewHolder(View itemView, e_2<Integer> behaviorSubject) {
+    public OneWayViewHolder(View itemView, PublishSubject<Integer> behaviorSubject) {
         super(itemView, behaviorSubject);
-        nuItemViewOnewayBinding = (NuItemviewOnewayBinding) l_2.a(itemView);
+        nuItemViewOnewayBinding = (NuItemviewOnewayBinding) DataBindingUtil.bind(itemView);
     }
 
     /**

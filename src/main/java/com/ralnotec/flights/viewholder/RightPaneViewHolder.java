@@ -2,7 +2,7 @@ package com.ralnotec.flights.viewholder;
 
 import android.view.View;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -18,13 +18,13 @@ import com.ralnotec.flights.view.OffsetWrapper;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Row of the right-hand pane in the split flight list, which shows each flight either as a compact
@@ -32,22 +32,22 @@ import mainthread.MainThreadScheduler;
  */
 public class RightPaneViewHolder extends BaseSplitViewHolder {
 
-    private e_2<OffsetWrapper> subject;
+    private PublishSubject<OffsetWrapper> subject;
 
-    private final e_2<Integer> flightClickSubject;
+    private final PublishSubject<Integer> flightClickSubject;
 
     private FlightDiscountMap flightDiscountMap;
 
-    @ResourceTypeAnnotation("CheckResult")
-    public RightPaneViewHolder(View view, final e_2<OffsetWrapper> subject,
-                               e_2<Integer> flightClickSubject) {
+    @SuppressLint("CheckResult")
+    public RightPaneViewHolder(View view, final PublishSubject<OffsetWrapper> subject,
+                               PublishSubject<Integer> flightClickSubject) {
         super(view, flightClickSubject);
         this.subject = subject;
         this.flightClickSubject = flightClickSubject;
         // Every emitted offset re-fades this row on the main thread. Errors reach the empty second
         // handler and are dropped instead of being thrown.
-        subject.observeOn(MainThreadScheduler.mainThread())
-                .subscribeOn(IoSchedulers.io())
+        subject.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(offsetWrapper -> setFading(nuItemFlightListBinding.partialView.partialViewCl,
                         nuItemFlightListBinding.fullView.fullViewLl, offsetWrapper.offSet),
                         e -> {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.fluttercore.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for nu_activity_flutter_coupon. It exposes the FrameLayout with id couponFragment as a

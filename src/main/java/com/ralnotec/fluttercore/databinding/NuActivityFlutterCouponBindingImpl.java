@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.fluttercore.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuActivityFlutterCouponBindingImpl extends NuActivityFlutterCouponBinding  {
 

@@ -3,7 +3,7 @@ package com.ralnotec.fluttercore.di;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 
-import di.Component;
+import dagger.Component;
 
 @ActivityScope
 @Component(dependencies = {Graph.class})

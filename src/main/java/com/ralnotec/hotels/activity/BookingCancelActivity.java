@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingData;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController;
@@ -33,7 +33,7 @@ public class BookingCancelActivity extends BaseActivity {
 
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
-        ViewGroup mContainerView = (ViewGroup) findViewById(AppResources.ViewIds.booking_cancel_container);
+        ViewGroup mContainerView = (ViewGroup) findViewById(R.id.booking_cancel_container);
         bookingCancelRouter = Conductor.attachRouter(activity, mContainerView, null);
     }
 
@@ -55,7 +55,7 @@ public class BookingCancelActivity extends BaseActivity {
      * cannot be parsed, the container stays empty and nothing fails.
      */
     private void initRouter() {
-        if (bookingCancelRouter.t()) {
+        if (bookingCancelRouter.hasRootController()) {
             return;
         }
         byte[] civilBooking = getIntent().getByteArrayExtra(ARG_BOOKING_DATA);
@@ -70,12 +70,12 @@ public class BookingCancelActivity extends BaseActivity {
             if (getIntent().getBooleanExtra(ARG_IS_CANCEL, false)) {
                 String txnId = getIntent().getStringExtra(ARG_TRANSACTION_ID);
                 BookingCancelledSummaryController cancelledController = BookingCancelledSummaryController.getInstance(hotelBookingModel, txnId);
-                bookingCancelRouter.h0(RouterTransaction.with(cancelledController));
+                bookingCancelRouter.setRoot(RouterTransaction.with(cancelledController));
             } else {
                 String txnId = getIntent().getStringExtra(ARG_TRANSACTION_ID);
                 String cancelPolicyText = getIntent().getStringExtra(ARG_CANCEL_POLICY_TEXT);
                 BookingCancellationController bookingConfirmController = BookingCancellationController.getInstance(hotelBookingModel, txnId, cancelPolicyText);
-                bookingCancelRouter.h0(RouterTransaction.with(bookingConfirmController));
+                bookingCancelRouter.setRoot(RouterTransaction.with(bookingConfirmController));
             }
 
         } catch (InvalidProtocolBufferException e) {
@@ -97,7 +97,7 @@ public class BookingCancelActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The activity's default back handling runs only when r() returns false.
-        if (!bookingCancelRouter.r()) {
+        if (!bookingCancelRouter.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -110,7 +110,7 @@ public class BookingCancelActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_booking_cancel);
+        setContentView(R.layout.activity_booking_cancel);
         // Runs after setContentView so the container view exists, and before initRouter, which
         // uses the router set here.
         attachRouter(this, savedInstanceState);

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.booking.detail.HotelBookingDetailsController;
 import com.ralnotec.hotels.deeplink.HotelDeepLink;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -32,7 +32,7 @@ public class BookingDetailsActivity extends BaseActivity {
 
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
-        ViewGroup mContainerView = (ViewGroup) findViewById(AppResources.ViewIds.booking_details_container);
+        ViewGroup mContainerView = (ViewGroup) findViewById(R.id.booking_details_container);
         bookingDetailsRouter = Conductor.attachRouter(activity, mContainerView, null);
     }
 
@@ -44,7 +44,7 @@ public class BookingDetailsActivity extends BaseActivity {
     }
 
     private void initRouter() {
-        if (bookingDetailsRouter.t()) {
+        if (bookingDetailsRouter.hasRootController()) {
             return;
         }
         // getExtras() is used without a check, so the launch intent must carry extras. A missing
@@ -53,7 +53,7 @@ public class BookingDetailsActivity extends BaseActivity {
         int bookingType = getIntent().getExtras().getInt(ARG_BOOKING_TYPE);
         HotelBookingDetailsController bookingConfirmController = HotelBookingDetailsController.getInstance(orderId, bookingType);
         // The tag lets the controller be found later by BOOKING_DETAIL_TAG.
-        bookingDetailsRouter.h0(RouterTransaction.with(bookingConfirmController).tag(BOOKING_DETAIL_TAG));
+        bookingDetailsRouter.setRoot(RouterTransaction.with(bookingConfirmController).tag(BOOKING_DETAIL_TAG));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BookingDetailsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!bookingDetailsRouter.r()) {
+        if (!bookingDetailsRouter.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -83,7 +83,7 @@ public class BookingDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_booking_details);
+        setContentView(R.layout.activity_booking_details);
         attachRouter(this, savedInstanceState);
         initRouter();
     }

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.hotels.AppResources;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnotec.hotels.adapter.HotelBookingPagerAdapter;
 import com.ralnotec.hotels.deeplink.HotelDeepLink;
@@ -53,9 +53,9 @@ public class HotelBookingsActivity extends BaseActivity {
         progressBookingFragment.setArguments(bundle3);
 
         HotelBookingPagerAdapter adapter = new HotelBookingPagerAdapter(getSupportFragmentManager());
-        adapter.addFrag(upcomingBookingFragment, getString(AppResources.StringIds.upcoming_bookings_tab));
-        adapter.addFrag(completeBookingFragment, getString(AppResources.StringIds.completed_bookings_tab));
-        adapter.addFrag(progressBookingFragment, getString(AppResources.StringIds.in_progress_bookings_tab));
+        adapter.addFrag(upcomingBookingFragment, getString(R.string.upcoming_bookings_tab));
+        adapter.addFrag(completeBookingFragment, getString(R.string.completed_bookings_tab));
+        adapter.addFrag(progressBookingFragment, getString(R.string.in_progress_bookings_tab));
         viewPager.setAdapter(adapter);
         // Runs after setAdapter because setupWithViewPager creates the tabs from the adapter.
         // Before that, getTabCount() is 0 and no titles would be styled.
@@ -71,11 +71,11 @@ public class HotelBookingsActivity extends BaseActivity {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             if (tab != null) {
                 TextView tabTitle = new TextView(this);
-                tab.v(tabTitle);
+                tab.setCustomView(tabTitle);
                 tabTitle.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabTitle.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabTitle.setText(tab.n());
-                tabTitle.setTextColor(AndroidUtilities.getColor(AppResources.ColorIds.tab_text_color,this));
+                tabTitle.setTextColor(AndroidUtilities.getColor(R.color.tab_text_color,this));
                 // Only index 0 starts bold, matching the page the pager shows first.
                 if (i == 0)
                     tabTitle.setTypeface(null, Typeface.BOLD);
@@ -86,14 +86,14 @@ public class HotelBookingsActivity extends BaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 // The cast relies on g() holding the TextView created above. A null result is
                 // skipped.
-                TextView currentTab = (TextView)tab.g();
+                TextView currentTab = (TextView)tab.getCustomView();
                 if(currentTab!=null)
                     currentTab.setTypeface(null, Typeface.BOLD);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView currentTab = (TextView)tab.g();
+                TextView currentTab = (TextView)tab.getCustomView();
                 if(currentTab!=null)
                     currentTab.setTypeface(null, Typeface.NORMAL);
             }
@@ -117,19 +117,19 @@ public class HotelBookingsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_hotel_bookings);
-        mViewPager = (ViewPager) findViewById(AppResources.ViewIds.bookings_view_pager);
+        setContentView(R.layout.activity_hotel_bookings);
+        mViewPager = (ViewPager) findViewById(R.id.bookings_view_pager);
         // With three pages, a limit of 3 keeps every page attached, so switching tabs never
         // recreates one.
         mViewPager.setOffscreenPageLimit(3);
-        mTabLayout = (TabLayout) findViewById(AppResources.ViewIds.bookings_tab_layout);
+        mTabLayout = (TabLayout) findViewById(R.id.bookings_tab_layout);
         // Linked before addTabs so the tab layout follows the adapter as soon as it is set.
         mTabLayout.setupWithViewPager(mViewPager);
         addTabs(mViewPager);
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.ViewIds.bookings_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.bookings_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().R(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.common.proto.messages.CartReviewResponse;
-import com.example.hotels.AppResources;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -37,7 +37,7 @@ public class HotelCartReviewActivity extends BaseActivity {
     private void initView(Bundle savedInstances) {
         attachRouter(this, savedInstances);
         // Nothing is pushed when there is no intent or when t() is true.
-        if (cartPreviewRouter.t() || getIntent() == null) {
+        if (cartPreviewRouter.hasRootController() || getIntent() == null) {
             return;
         }
         try {
@@ -47,7 +47,7 @@ public class HotelCartReviewActivity extends BaseActivity {
             HotelCartReviewController controller = HotelCartReviewController.getInstance(cartReviewResponse, partnerUrl);
             // onBackPressed passes the same tag to l() and casts the result to
             // HotelCartReviewController.
-            cartPreviewRouter.h0(RouterTransaction.with(controller).tag(PREVIEW_TAG));
+            cartPreviewRouter.setRoot(RouterTransaction.with(controller).tag(PREVIEW_TAG));
         } catch (InvalidProtocolBufferException e) {
             // malformed cart review data: no controller is shown
         }
@@ -58,7 +58,7 @@ public class HotelCartReviewActivity extends BaseActivity {
      * Attaches the router to the container view that hosts the controllers.
      */
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
-        ViewGroup mContainerView = (ViewGroup) findViewById(AppResources.ViewIds.cart_review_container);
+        ViewGroup mContainerView = (ViewGroup) findViewById(R.id.cart_review_container);
         cartPreviewRouter = Conductor.attachRouter(activity, mContainerView, null);
     }
 
@@ -77,7 +77,7 @@ public class HotelCartReviewActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_hotel_cart_review);
+        setContentView(R.layout.activity_hotel_cart_review);
         initView(savedInstanceState);
     }
 
@@ -87,12 +87,12 @@ public class HotelCartReviewActivity extends BaseActivity {
         // We want to manage the back press of our controller. Here we are first checking
         // that back press should be here or not as per the controller, if not here then
         // would check the state of router to finish the activity or will resume it.
-        HotelCartReviewController controller = (HotelCartReviewController) cartPreviewRouter.l(PREVIEW_TAG);
+        HotelCartReviewController controller = (HotelCartReviewController) cartPreviewRouter.getControllerWithTag(PREVIEW_TAG);
         // Back is consumed when the controller is missing or managedPressBack() returns false.
         // Only when it returns true does r() run, and the activity closes only if r() also returns
         // false.
         if (controller != null && controller.managedPressBack()) {
-            if (!cartPreviewRouter.r()) {
+            if (!cartPreviewRouter.handleBack()) {
                 super.onBackPressed();
             }
         }

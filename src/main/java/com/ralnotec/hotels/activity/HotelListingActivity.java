@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import androidx.annotation.Nullable;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.google.gson.reflect.TypeToken;
 import com.ralnotec.analytics.interfaces.IAnalytics;
@@ -61,7 +61,7 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
     private String mHotelListingRoute;
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
-        ViewGroup mContainerView = (ViewGroup) findViewById(AppResources.ViewIds.hotel_listing_container);
+        ViewGroup mContainerView = (ViewGroup) findViewById(R.id.hotel_listing_container);
         hotelListingRouter = Conductor.attachRouter(activity, mContainerView, null);
     }
 
@@ -146,12 +146,12 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
     }
 
     private void initRouter() {
-        if (hotelListingRouter.t()) {
+        if (hotelListingRouter.hasRootController()) {
             return;
         }
         // mHotelSearch and the route can both be null here if the intent lacked them.
         HotelListingController hotelListingController = HotelListingController.getInstance(mHotelSearch, mHotelListingRoute);
-        hotelListingRouter.h0(RouterTransaction.with(hotelListingController).tag(LISTING_TAG));
+        hotelListingRouter.setRoot(RouterTransaction.with(hotelListingController).tag(LISTING_TAG));
     }
 
     @Override
@@ -182,11 +182,11 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
         // We want to manage the back press of our controller. Here we are first checking
         // that back press should be here or not as per the controller, if not here then
         // would check the state of router to finish the activity or will resume it.
-        HotelListingController controller = (HotelListingController) hotelListingRouter.l(LISTING_TAG);
+        HotelListingController controller = (HotelListingController) hotelListingRouter.getControllerWithTag(LISTING_TAG);
         // Same rule as the cart review: the router and the default back handling are consulted
         // only when managedPressBack() returns true.
         if (controller != null && controller.managedPressBack()) {
-            if (!hotelListingRouter.r()) {
+            if (!hotelListingRouter.handleBack()) {
                 super.onBackPressed();
             }
         }
@@ -215,7 +215,7 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_hotel_listing);
+        setContentView(R.layout.activity_hotel_listing);
         // Injection comes before fetchBundle, which reads hotelCustomPreferences. fetchBundle
         // comes before initRouter, which passes the search to the controller.
         HotelsApplication.getInstance().getComponent().inject(this);

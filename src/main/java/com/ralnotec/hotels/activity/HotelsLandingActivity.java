@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +17,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
-import com.example.hotels.AppResources;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.torverio.hotels.proto.v1.message.HotelsConfigResponse;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.hotels.controller.landing.HotelLandingController;
@@ -41,18 +41,18 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts three Conductor routers, each in its own container: the search form, the landing content,
@@ -73,7 +73,7 @@ public class HotelsLandingActivity
      */
     private static final String HOTEL_SEARCH_CONTROLLER_TAG   = "hotel_search_controller";
     private              CompositeDisposable compositeDisposable;
-    private              e_2<Boolean> couponClickSubject;
+    private              PublishSubject<Boolean> couponClickSubject;
     private Router hotelLandingRouter;
     private Router hotelSearchRouter;
     private Router hotelRoomGuestRouter;
@@ -98,11 +98,11 @@ public class HotelsLandingActivity
     private void attachRouter(Activity activity, Bundle savedInstanceState)
     {
         ViewGroup hotelSearchContainer      =
-                findViewById(AppResources.ViewIds.hotel_search_container);
+                findViewById(R.id.hotel_search_container);
         ViewGroup hotelLandingContainer  =
-                findViewById(AppResources.ViewIds.hotel_landing_container);
+                findViewById(R.id.hotel_landing_container);
         ViewGroup hotelRoomGuestContainer =
-                findViewById(AppResources.ViewIds.hotel_room_guest_container);
+                findViewById(R.id.hotel_room_guest_container);
         hotelSearchRouter      =
                 Conductor.attachRouter(activity, hotelSearchContainer, null);
         hotelLandingRouter  =
@@ -117,8 +117,8 @@ public class HotelsLandingActivity
      */
     private void initView(Bundle savedInstanceState)
     {
-        mToolBar = findViewById(AppResources.ViewIds.toolbar);
-        mToolBar.inflateMenu(AppResources.MenuIds.hotels_landing);
+        mToolBar = findViewById(R.id.toolbar);
+        mToolBar.inflateMenu(R.menu.hotels_landing);
         setSupportActionBar(mToolBar);
         attachRouter(this, null);
         HotelSearchController hotelSearchController =
@@ -138,7 +138,7 @@ public class HotelsLandingActivity
         // stream does not crash the activity.
         compositeDisposable.add(RxViewUtil.click(mToolBar.getRootView()
                                                          .findViewById(
-                                                                 AppResources.ViewIds
+                                                                 R.id
                                                                          .toolbar_back))
                                         .subscribe(v -> finish(), e -> Logger.logException(TAG,e)));
 
@@ -154,8 +154,8 @@ public class HotelsLandingActivity
     {
         // The coupon id list comes from a format string resource filled in with a second string
         // resource.
-        String commaSeperatedCouponIds = String.format(getString(AppResources.StringIds.coupon_list_format),
-                getString(AppResources.StringIds.coupon_list_argument));
+        String commaSeperatedCouponIds = String.format(getString(R.string.coupon_list_format),
+                getString(R.string.coupon_list_argument));
         CouponsDialogFragment.newInstanceForList(17,
                 commaSeperatedCouponIds)
                 .show(getSupportFragmentManager(),
@@ -180,9 +180,9 @@ public class HotelsLandingActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_hotels_landing);
+        setContentView(R.layout.activity_hotels_landing);
         compositeDisposable = new CompositeDisposable();
-        couponClickSubject = e_2.i();
+        couponClickSubject = PublishSubject.create();
         initView(savedInstanceState);
         initListener();
         sendSmartTrigger();
@@ -191,9 +191,9 @@ public class HotelsLandingActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        getMenuInflater().inflate(AppResources.MenuIds.hotels_landing, menu);
+        getMenuInflater().inflate(R.menu.hotels_landing, menu);
         // The coupons entry is shown only when the SDK reports that coupons are enabled.
-        menu.findItem(AppResources.ViewIds.menu_coupons)
+        menu.findItem(R.id.menu_coupons)
                 .setVisible(SDKManager.getInstance().getIsCouponsEnabled());
         return super.onCreateOptionsMenu(menu);
     }
@@ -206,7 +206,7 @@ public class HotelsLandingActivity
     @Override
     public void onBackPressed()
     {
-        boolean isRoomGuestLayoutVisible = findViewById(AppResources.ViewIds.hotel_room_guest_container)
+        boolean isRoomGuestLayoutVisible = findViewById(R.id.hotel_room_guest_container)
                 .getVisibility() == View.VISIBLE;
 
         if (isRoomGuestLayoutVisible)
@@ -231,24 +231,24 @@ public class HotelsLandingActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (item.getItemId() == AppResources.ViewIds.menu_bookings)
+        if (item.getItemId() == R.id.menu_bookings)
         {
             startActivity(new Intent(this, HotelBookingsActivity.class));
             return true;
         }
-        else if (item.getItemId() == AppResources.ViewIds.menu_transactions)
+        else if (item.getItemId() == R.id.menu_transactions)
         {
             launchTransactionsActivity();
             return true;
         }
-        else if (item.getItemId() == AppResources.ViewIds.menu_coupons)
+        else if (item.getItemId() == R.id.menu_coupons)
         {
             // This does not open the dialog directly. The throttled stream set up in initListener
             // does.
             couponClickSubject.onNext(true);
             return true;
         }
-        else if (item.getItemId() == AppResources.ViewIds.menu_help)
+        else if (item.getItemId() == R.id.menu_help)
         {
             DeepLinkHandler.openDeeplink(
                     "deeplinkapp://deeplinkapp.example/common/help/category?category_id=17");
@@ -271,14 +271,14 @@ public class HotelsLandingActivity
     public void hideOtherViewsOnAttach()
     {
         mToolBar.setVisibility(View.GONE);
-        findViewById(AppResources.ViewIds.hotel_landing_container).setVisibility(View.GONE);
+        findViewById(R.id.hotel_landing_container).setVisibility(View.GONE);
     }
 
     @Override
     public void showOtherViewsOnDetach()
     {
         ScrollView scrollView =
-                (ScrollView) findViewById(AppResources.ViewIds.landing_scroll_view);
+                (ScrollView) findViewById(R.id.landing_scroll_view);
         // Posted so it runs after the views made visible below are laid out. fling(0) stops any
         // fling in progress before the view scrolls back to the top.
         scrollView.post(() -> {
@@ -287,7 +287,7 @@ public class HotelsLandingActivity
         });
 
         mToolBar.setVisibility(View.VISIBLE);
-        findViewById(AppResources.ViewIds.hotel_landing_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.hotel_landing_container).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class HotelsLandingActivity
         // addAll throws if roomGuestModels is null.
         mRoomGuestModelList = new ArrayList<>();
         mRoomGuestModelList.addAll(roomGuestModels);
-        findViewById(AppResources.ViewIds.hotel_room_guest_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.hotel_room_guest_container).setVisibility(View.VISIBLE);
 
         RoomGuestController roomGuestController;
         if (mRoomGuestModelList == null)
@@ -325,8 +325,8 @@ public class HotelsLandingActivity
         // setRoot replaces any earlier room/guest controller. The same change handler type is used
         // for both push and pop.
         hotelRoomGuestRouter.setRoot(RouterTransaction.with(roomGuestController)
-                .tag(RoomGuestController.class.getName()).pushChangeHandler(new i_2())
-                .popChangeHandler(new i_2()));
+                .tag(RoomGuestController.class.getName()).pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     /**
@@ -335,7 +335,7 @@ public class HotelsLandingActivity
     @Override
     public void detachRoomGuestController()
     {
-        findViewById(AppResources.ViewIds.hotel_room_guest_container).setVisibility(View.GONE);
+        findViewById(R.id.hotel_room_guest_container).setVisibility(View.GONE);
         updateSearch();
         hotelRoomGuestRouter.handleBack();
     }
@@ -346,8 +346,8 @@ public class HotelsLandingActivity
         // on the main thread because they start an activity.
         compositeDisposable.add(hotelSearchController.getSearchHotelsClickSubject()
                                         .throttleFirst(1, TimeUnit.SECONDS)
-                                        .subscribeOn(IoSchedulers.io())
-                                        .observeOn(MainThreadScheduler.mainThread())
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(this::launchListingActivity,
                                                 e -> Logger.logException(TAG,e)));
     }
@@ -358,8 +358,8 @@ public class HotelsLandingActivity
                 .add(roomGuestController.getRoomGuestSubmitSubject()
                         .throttleFirst(1,
                                 TimeUnit.SECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::updateHotelSearch,
                                 e -> Logger.logException(TAG,e)));
@@ -398,7 +398,7 @@ public class HotelsLandingActivity
     @Override
     public void onFailedFetchConfig()
     {
-        findViewById(AppResources.ViewIds.hotel_search_container)
+        findViewById(R.id.hotel_search_container)
                 .setVisibility(View.GONE);
     }
 

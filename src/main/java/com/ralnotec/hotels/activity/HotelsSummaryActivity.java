@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.activity;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.controller.summary.HotelSummaryController;
 import com.ralnotec.hotels.deeplink.HotelDeepLink;
 import com.ralnotec.hotels.model.HotelSummaryRequestModel;
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Single-router activity that shows the hotel summary for the request model passed in through
@@ -51,7 +51,7 @@ public class HotelsSummaryActivity extends BaseActivity implements ILocationPick
     private void attachRouter(Activity activity, Bundle savedInstanceState)
     {
         ViewGroup hotelPagerContainer =
-                findViewById(AppResources.ViewIds.hotel_summary_container);
+                findViewById(R.id.hotel_summary_container);
         hotelPagerRouter =
                 Conductor.attachRouter(activity, hotelPagerContainer, null);
     }
@@ -78,7 +78,7 @@ public class HotelsSummaryActivity extends BaseActivity implements ILocationPick
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_hotels_summary);
+        setContentView(R.layout.activity_hotels_summary);
         fetchBundleData();
         compositeDisposable = new CompositeDisposable();
         initView(savedInstanceState);

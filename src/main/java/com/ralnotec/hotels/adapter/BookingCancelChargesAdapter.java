@@ -12,7 +12,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.model.GetOrderMetaDataPricingInfo;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

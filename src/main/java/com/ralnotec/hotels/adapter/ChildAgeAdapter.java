@@ -13,7 +13,7 @@ import com.example.hotels.databinding.ChildrenAgeLayoutBinding;
 import com.ralnotec.hotels.model.ChildrenModel;
 import com.ralnotec.hotels.viewholder.ChildAgeViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.example.hotels.R;
 import com.torverio.hotels.proto.v1.message.HotelAmenitiesData;
 import com.ralnotec.hotels.viewholder.HotelAmenityViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

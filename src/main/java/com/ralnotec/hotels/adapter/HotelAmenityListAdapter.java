@@ -9,7 +9,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.model.HotelAmenityModel;
 import com.ralnotec.hotels.viewholder.HotelSummaryAmenityListViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Only creates holders. Items arrive through updateData() and are bound by the base adapter's

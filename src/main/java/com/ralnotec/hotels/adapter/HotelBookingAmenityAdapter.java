@@ -12,7 +12,7 @@ import com.example.hotels.R;
 import com.torverio.hotels.proto.v1.message.Amenities;
 import com.ralnotec.hotels.viewholder.HotelBookingAmenityViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 

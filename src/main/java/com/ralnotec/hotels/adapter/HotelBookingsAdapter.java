@@ -11,7 +11,7 @@ import com.example.hotels.R;
 import com.torverio.hotels.proto.v1.message.BookingData;
 import com.ralnotec.hotels.viewholder.BookingsViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.subjects.PublishSubject;
 

@@ -1,12 +1,12 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelFilterData;
 import com.torverio.hotels.proto.v1.message.HotelGridFilterItemData;
 import com.torverio.hotels.proto.v1.message.HotelListFilterData;
@@ -19,7 +19,7 @@ import com.ralnotec.hotels.viewholder.FilterGridViewHolder;
 import com.ralnotec.hotels.viewholder.FilterListViewHolder;
 import com.ralnotec.hotels.viewholder.HotelFilterSliderViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,13 +85,13 @@ public class HotelFilterAdapter extends RecyclerView.Adapter implements IHotelFi
         View view;
         switch (viewType) {
             case 4:
-                view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.filter_grid_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_grid_view, parent, false);
                 return new FilterGridViewHolder(view);
             case 5:
-                view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.filter_list_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_list_view, parent, false);
                 return new FilterListViewHolder(view);
             case 3:
-                view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.filter_slider_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_slider_view, parent, false);
                 return new HotelFilterSliderViewHolder(view);
             // A filter type without a matching case gets no view holder.
             default:

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -8,14 +9,13 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelGridFilterItemBinding;
 import com.torverio.hotels.proto.v1.message.HotelGridFilterItemData;
 import com.ralnotec.hotels.listener.IHotelFilterSelectionListener;
 import com.ralnotec.hotels.model.HotelGridFilterItemModel;
 import com.ralnotec.hotels.viewholder.FilterGridCardViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class HotelFilterGridAdapter extends BaseHotelRecyclerViewAdapter<HotelGr
 
         // A throwaway FrameLayout parent gives the inflated view layout params without attaching
         // it, so the width can be set on the next line.
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.filter_grid_card, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_grid_card, new FrameLayout(parent.getContext()), false);
         view.getLayoutParams().width = width;
         return new FilterGridCardViewHolder(view);
     }

@@ -1,18 +1,18 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.FilterItemBinding;
 import com.torverio.hotels.proto.v1.message.HotelListItemFilterData;
 import com.ralnotec.hotels.listener.IHotelFilterSelectionListener;
 import com.ralnotec.hotels.model.HotelListItemFilterModel;
 import com.ralnotec.hotels.viewholder.FilterListCardViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class HotelFilterListAdapter extends BaseHotelRecyclerViewAdapter<HotelLi
     @NonNull
     @Override
     public FilterListCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.filter_list_card, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_list_card, new FrameLayout(parent.getContext()), false);
         return new FilterListCardViewHolder(view);
     }
 

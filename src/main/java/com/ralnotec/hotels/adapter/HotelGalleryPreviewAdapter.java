@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelGalleryBinding;
 import com.ralnotec.hotels.model.HotelGalleryModel;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -59,8 +59,8 @@ public class HotelGalleryPreviewAdapter extends PagerAdapter {
         HotelGalleryModel hotelGalleryModel = hotelGalleryModelList.get(position);
         // The view is inflated without attaching, because it is added to the pager explicitly
         // below.
-        HotelGalleryBinding viewBinding = DataBindingUtil.inflate(mLayoutInflater, AppResources.LayoutIds.hotel_gallery_preview, container, false);
-        viewBinding.setVariable(BR2.hotelGalleryModel, hotelGalleryModel);
+        HotelGalleryBinding viewBinding = DataBindingUtil.inflate(mLayoutInflater, R.layout.hotel_gallery_preview, container, false);
+        viewBinding.setVariable(BR.hotelGalleryModel, hotelGalleryModel);
         ((ViewPager) container).addView(viewBinding.getRoot(),0);
         return viewBinding.getRoot();
     }

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,18 +8,17 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.HotelGalleryModel;
 import com.ralnotec.hotels.viewholder.GalleryThumbnailViewHolder;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.subjects.PublishSubject;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Thumbnail strip that reports taps as item positions through a subject.
@@ -26,7 +26,7 @@ import disposables.DisposableGroup;
 public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<HotelGalleryModel, GalleryThumbnailViewHolder> {
 
     private static final String TAG = HotelGalleryThumbnailAdapter.class.getName();
-    private DisposableGroup disposable;
+    private CompositeDisposable disposable;
     private PublishSubject<Integer> clickThumbnailSubject = PublishSubject.create();
 
     public PublishSubject<Integer> getClickThumbnailSubject() {
@@ -40,7 +40,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        disposable = new DisposableGroup();
+        disposable = new CompositeDisposable();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     @NonNull
     @Override
     public GalleryThumbnailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.gallery_thumbnail, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_thumbnail, new FrameLayout(parent.getContext()), false);
         return new GalleryThumbnailViewHolder(view);
     }
 

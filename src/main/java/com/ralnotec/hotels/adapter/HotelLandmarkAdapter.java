@@ -1,14 +1,14 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.viewholder.HotelSummaryLandmarkViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter over plain strings. It only inflates rows; binding is inherited from the base adapter.
@@ -18,7 +18,7 @@ public class HotelLandmarkAdapter extends BaseHotelRecyclerViewAdapter<String, H
     @NonNull
     @Override
     public HotelSummaryLandmarkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.hotel_summary_landmark, new FrameLayout(parent.getContext()), false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_summary_landmark, new FrameLayout(parent.getContext()), false);
        return new HotelSummaryLandmarkViewHolder(itemView);
     }
 }

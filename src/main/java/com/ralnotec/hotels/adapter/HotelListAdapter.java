@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +8,11 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.ralnotec.hotels.viewholder.HotelListViewHolder;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -83,7 +83,7 @@ public class HotelListAdapter extends RecyclerView.Adapter<HotelListViewHolder> 
     @NonNull
     @Override
     public HotelListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.hotel_list_item, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_list_item, new FrameLayout(parent.getContext()), false);
         return new HotelListViewHolder(view);
     }
 }

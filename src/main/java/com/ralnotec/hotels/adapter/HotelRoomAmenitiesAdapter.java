@@ -1,16 +1,16 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.ralnotec.hotels.viewholder.HotelRoomAmenityViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class HotelRoomAmenitiesAdapter extends RecyclerView.Adapter<HotelRoomAme
     @NonNull
     @Override
     public HotelRoomAmenityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.hotel_room_amenity, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_room_amenity, parent, false);
         return new HotelRoomAmenityViewHolder(view);
     }
 }

@@ -1,16 +1,16 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelGalleryImageData;
 import com.ralnotec.hotels.viewholder.HotelRoomGallaryViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class HotelRoomGallaryAdapter extends RecyclerView.Adapter<HotelRoomGalla
     @NonNull
     @Override
     public HotelRoomGallaryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.hotel_room_gallery, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_room_gallery, parent, false);
         return new HotelRoomGallaryViewHolder(view);
     }
 

@@ -1,12 +1,12 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.LayoutIds;
 import com.torverio.hotels.proto.v1.message.HotelRoomOption;
 import com.ralnotec.hotels.listener.IHotelRoomOptionSelectionCallback;
 import com.ralnotec.hotels.model.HotelRoom;
@@ -15,7 +15,7 @@ import com.ralnotec.hotels.viewholder.HotelRoomOptionsViewHolder;
 import com.ralnotec.hotels.viewholder.HotelRoomSelectionViewHolder;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
 
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(LayoutIds.hotel_room_option_item, parent, false);
+                .inflate(R.layout.hotel_room_option_item, parent, false);
 
         HotelRoomOptionsViewHolder hotelRoomOptionsViewHolder = new
                 HotelRoomOptionsViewHolder(view);

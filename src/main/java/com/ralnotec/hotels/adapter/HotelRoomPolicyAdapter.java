@@ -1,17 +1,17 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.LayoutIds;
 import com.ralnotec.hotels.model.Policy;
 import com.ralnotec.hotels.viewholder.HotelRoomOptionsViewHolder;
 import com.ralnotec.hotels.viewholder.HotelRoomPolicyViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class HotelRoomPolicyAdapter extends RecyclerView.Adapter<HotelRoomPolicy
     @NonNull
     @Override
     public HotelRoomPolicyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.hotel_room_policy_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_room_policy_item, parent, false);
         return new HotelRoomPolicyViewHolder(view);
     }
 

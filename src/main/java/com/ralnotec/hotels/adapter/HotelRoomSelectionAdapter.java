@@ -1,11 +1,11 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.LayoutIds;
 import com.torverio.hotels.proto.v1.message.HotelRoomDetail;
 import com.torverio.hotels.proto.v1.message.HotelRoomOption;
 import com.ralnotec.hotels.listener.IHotelRoomOptionSelectionCallback;
@@ -14,7 +14,7 @@ import com.ralnotec.hotels.model.HotelRoom;
 import com.ralnotec.hotels.model.Policy;
 import com.ralnotec.hotels.viewholder.HotelRoomSelectionViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class HotelRoomSelectionAdapter
         HotelRoomSelectionViewHolder mHotelRoomSelectionViewHolder =
                 new HotelRoomSelectionViewHolder(
                         LayoutInflater.from(parent.getContext())
-                                .inflate(LayoutIds.hotel_room_selection_item, parent, false),
+                                .inflate(R.layout.hotel_room_selection_item, parent, false),
                         this,
                         mIOnClickShowMore,
                         mImageBaseUrl);

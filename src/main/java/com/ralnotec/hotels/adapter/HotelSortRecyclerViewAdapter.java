@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,17 +8,16 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.LayoutIds;
 import com.example.hotels.databinding.SortingOptionBinding;
 import com.torverio.hotels.proto.v1.message.HotelSortingOption;
 import com.ralnotec.hotels.viewholder.HotelSortViewHolder;
 import com.ralnotec.sdk.provider.RxUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A single-choice list of sort options, where the selection is tracked here by position rather
@@ -31,10 +31,10 @@ public class HotelSortRecyclerViewAdapter
      * It starts at 0, so the first option shows as checked before any tap.
      */
     private int mSelectedItemPos = 0;
-    private e_2<HotelSortingOption> sortHotelsClickSubject;
-    private b_2 compositeDisposable = new b_2();
+    private PublishSubject<HotelSortingOption> sortHotelsClickSubject;
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    public HotelSortRecyclerViewAdapter(e_2<HotelSortingOption> sortHotelsClickSubject) {
+    public HotelSortRecyclerViewAdapter(PublishSubject<HotelSortingOption> sortHotelsClickSubject) {
         super();
         this.sortHotelsClickSubject = sortHotelsClickSubject;
     }
@@ -61,7 +61,7 @@ public class HotelSortRecyclerViewAdapter
 
         View rootView = LayoutInflater
                 .from(parent.getContext())
-                .inflate(LayoutIds.hotel_sort_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.hotel_sort_item, new FrameLayout(parent.getContext()), false);
 
         return new HotelSortViewHolder(rootView, this, compositeDisposable);
 

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -8,11 +9,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.example.hotels.R.LayoutIds;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.ralnotec.hotels.viewholder.HotelSummaryAmenityViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class HotelSummaryAmenityAdapter
     public HotelSummaryAmenityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater
                 .from(parent.getContext())
-                .inflate(LayoutIds.hotel_summary_amenity_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.hotel_summary_amenity_item, new FrameLayout(parent.getContext()), false);
 
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         // The params exist because inflation was given a FrameLayout root.

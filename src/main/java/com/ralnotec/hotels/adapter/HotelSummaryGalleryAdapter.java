@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -9,7 +10,6 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.LayoutIds;
 import com.torverio.hotels.proto.v1.message.HotelGalleryImageData;
 import com.ralnotec.hotels.model.GalleryMoreModel;
 import com.ralnotec.hotels.viewholder.BaseHotelViewHolder;
@@ -19,14 +19,14 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A thumbnail strip where the first three positions are plain images and the rest use the "more"
@@ -43,10 +43,10 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
     private static final int MORE_TYPE = 2;
 
     private int allGalleryPicCount;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
 
 
-    private e_2<Integer> clickMoreClickSubject = e_2.i();
+    private PublishSubject<Integer> clickMoreClickSubject = PublishSubject.create();
 
     public HotelSummaryGalleryAdapter(WeakReference<Context> contextWeakReference) {
         defineViewWidth(contextWeakReference.get(), 4);
@@ -60,7 +60,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
         width = displayMetrics.widthPixels / noOfColumns;
     }
 
-    public e_2<Integer> getClickMoreClickSubject() {
+    public PublishSubject<Integer> getClickMoreClickSubject() {
         return clickMoreClickSubject;
     }
 
@@ -88,7 +88,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
         super.onAttachedToRecyclerView(recyclerView);
         // A new container is created on each attach. onBindViewHolder uses it, so the adapter must
         // be attached before binding.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
         }
         // Each bind adds another click subscription for the row. It emits the position captured at
         // bind time, for both tile types.
-        disposable.c(RxViewUtil.click(holder.itemView).subscribe(click -> {
+        disposable.add(RxViewUtil.click(holder.itemView).subscribe(click -> {
             clickMoreClickSubject.onNext(position);
         }, throwable -> {
             Logger.logException(TAG, throwable);
@@ -140,7 +140,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             case NORMAL_TYPE:
                 View rootView = LayoutInflater
                         .from(parent.getContext())
-                        .inflate(LayoutIds.hotel_gallery_image_item, parent, false);
+                        .inflate(R.layout.hotel_gallery_image_item, parent, false);
                 ViewGroup.LayoutParams params = rootView.getLayoutParams();
                 // The width is set before the holder is built, so each tile takes one column of
                 // the width computed in the constructor.
@@ -150,7 +150,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             case MORE_TYPE:
                 rootView = LayoutInflater
                         .from(parent.getContext())
-                        .inflate(LayoutIds.hotel_summary_gallery_more_item, parent, false);
+                        .inflate(R.layout.hotel_summary_gallery_more_item, parent, false);
                 params = rootView.getLayoutParams();
                 params.width = width;
                 return new HotelSummaryGalleryMoreViewHolder(rootView);

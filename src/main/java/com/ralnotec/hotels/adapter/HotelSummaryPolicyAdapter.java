@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,10 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.R.DrawableIds;
-import com.example.hotels.R.LayoutIds;
-import com.example.hotels.R.StringIds;
-import com.example.hotels.R.ViewIds;
 import com.torverio.hotels.proto.v1.message.Policy;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +38,7 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
     public HotelSummaryPolicyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater
                 .from(parent.getContext())
-                .inflate(LayoutIds.hotel_summary_policy_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.hotel_summary_policy_item, new FrameLayout(parent.getContext()), false);
         return new HotelSummaryPolicyViewHolder(rootView);
     }
 
@@ -54,14 +51,14 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
     public void onBindViewHolder(@NonNull HotelSummaryPolicyViewHolder holder, int position) {
         // The text is the title, then the policy_title_separator string, then the subtext.
         String data = policies.get(position).getTitle() +
-                holder.itemView.getContext().getString(StringIds.policy_title_separator) +
+                holder.itemView.getContext().getString(R.string.policy_title_separator) +
                 policies.get(position).getSubtext();
         holder.mTitle.setText(data);
         // the icon depends on which keyword the policy title contains
-        if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(StringIds.policy_primary_keyword))) {
-            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), DrawableIds.ic_policy_primary));
-        } else if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(StringIds.policy_secondary_keyword))) {
-            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), DrawableIds.ic_policy_secondary));
+        if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.policy_primary_keyword))) {
+            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_policy_primary));
+        } else if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.policy_secondary_keyword))) {
+            holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_policy_secondary));
         }
     }
 
@@ -72,8 +69,8 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
         public HotelSummaryPolicyViewHolder(View itemView) {
             super(itemView);
             // The views are looked up once per holder and reused on each bind.
-            mTitle = itemView.findViewById(ViewIds.policy_title);
-            mIcon = itemView.findViewById(ViewIds.policy_icon);
+            mTitle = itemView.findViewById(R.id.policy_title);
+            mIcon = itemView.findViewById(R.id.policy_icon);
         }
     }
 }

@@ -3,10 +3,10 @@ package com.ralnotec.hotels.adapter;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.d_2;
+import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The pages are controllers added through addController, each with a title at the same index.
  */
-public class HotelSummaryRouterAdapter extends d_2 {
+public class HotelSummaryRouterAdapter extends RouterPagerAdapter {
 
     private final List<Controller> mControllerList = new ArrayList<>();
     private final List<String> mControllerTitleList = new ArrayList<>();
@@ -33,10 +33,10 @@ public class HotelSummaryRouterAdapter extends d_2 {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
-            // The controller at this position is used only when router.t() returns false.
-            RouterTransaction routerTransaction = RouterTransaction.k(mControllerList.get(position));
-            router.h0(routerTransaction);
+        if (!router.hasRootController()) {
+            // The controller at this position is used only when router.hasRootController() returns false.
+            RouterTransaction routerTransaction = RouterTransaction.tag(mControllerList.get(position));
+            router.setRoot(routerTransaction);
         }
     }
 

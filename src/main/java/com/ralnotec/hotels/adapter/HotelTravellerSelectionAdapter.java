@@ -1,19 +1,19 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.TravellerRadioBinding;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
 import com.ralnotec.hotels.viewholder.HotelTravellerSelectionViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Shows traveller profiles as radio rows; the row whose id matches the profile given at
@@ -26,7 +26,7 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
      * May be null, in which case no row is shown checked.
      */
     private TravellerProfile travellerProfile = null;
-    private e_2<TravellerProfile> sortHotelsClickSubject;
+    private PublishSubject<TravellerProfile> sortHotelsClickSubject;
 
     public HotelTravellerSelectionAdapter(TravellerProfile travellerProfile) {
         this.travellerProfile = travellerProfile;
@@ -43,22 +43,22 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
         }
     }
 
-    public void setSortHotelsClickSubject(e_2<TravellerProfile> sortHotelsClickSubject) {
+    public void setSortHotelsClickSubject(PublishSubject<TravellerProfile> sortHotelsClickSubject) {
         this.sortHotelsClickSubject = sortHotelsClickSubject;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public HotelTravellerSelectionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent,
+    public HotelTravellerSelectionViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                              int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.LayoutIds.travellerSelectionItem, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.travellerSelectionItem, new FrameLayout(parent.getContext()), false);
         return new HotelTravellerSelectionViewHolder(v, this);
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 HotelTravellerSelectionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HotelTravellerSelectionViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         TravellerProfile item = holder.getViewDataBinding().getTraveller();
         RadioButton selectRadio = ((TravellerRadioBinding) holder.getViewDataBinding()).selectRadio;

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.adapter;
 
+import com.example.hotels.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,13 +8,12 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.RoomGuestModel;
 import com.ralnotec.hotels.viewholder.RoomGuestViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class RoomGuestAdapter extends BaseHotelRecyclerViewAdapter<RoomGuestMode
     /**
      * Null before onAttachedToRecyclerView and again after onDetachedFromRecyclerView.
      */
-    private e_2<RoomGuestModel> roomGuestModelPublishSubject;
+    private PublishSubject<RoomGuestModel> roomGuestModelPublishSubject;
 
     private void registerPublishSubject(RoomGuestViewHolder viewHolder) {
         // Routes each row's own subject into the adapter's, so subscribers see edits from every
@@ -31,18 +31,18 @@ public class RoomGuestAdapter extends BaseHotelRecyclerViewAdapter<RoomGuestMode
         viewHolder.getRoomGuestModelPublishSubject().subscribe(roomGuestModelPublishSubject);
     }
 
-    public e_2<RoomGuestModel> getRoomGuestModelPublishSubject() {
+    public PublishSubject<RoomGuestModel> getRoomGuestModelPublishSubject() {
         return roomGuestModelPublishSubject;
     }
 
     @Override
-    public void onAttachedToRecyclerView(@f0_2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        roomGuestModelPublishSubject = e_2.i();
+        roomGuestModelPublishSubject = PublishSubject.create();
     }
 
     @Override
-    public void onDetachedFromRecyclerView(@f0_2 RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         // Subscribers get onComplete before the reference is dropped. A later attach creates a new
         // subject, which callers must fetch again through the getter.
@@ -57,13 +57,13 @@ public class RoomGuestAdapter extends BaseHotelRecyclerViewAdapter<RoomGuestMode
         notifyDataSetChanged();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RoomGuestViewHolder onCreateViewHolder(@f0_2 ViewGroup parent,
+    public RoomGuestViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                   int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.LayoutIds.roomGuestItem, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.roomGuestItem, new FrameLayout(parent.getContext()), false);
         RoomGuestViewHolder viewHolder = new RoomGuestViewHolder(v);
         registerPublishSubject(viewHolder);
         return viewHolder;

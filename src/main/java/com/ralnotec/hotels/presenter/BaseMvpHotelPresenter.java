@@ -6,7 +6,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.provider.RxUtil;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base presenter for hotel mvp views, holding the shared disposables and rx schedulers.
@@ -14,7 +14,7 @@ import wv.b_2;
  */
 public class BaseMvpHotelPresenter<V extends BaseMvpHotelView> extends MvpBasePresenter<V> {
 
-    private final b_2 compositeDisposable = new b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Fetched from the application component when the presenter is built, so the application
@@ -29,7 +29,7 @@ public class BaseMvpHotelPresenter<V extends BaseMvpHotelView> extends MvpBasePr
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
     }
 
-    protected b_2 getCompositeDisposable() {
+    protected CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 

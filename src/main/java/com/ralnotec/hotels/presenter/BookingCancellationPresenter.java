@@ -23,7 +23,7 @@ public class BookingCancellationPresenter extends BaseMvpHotelPresenter<HotelBoo
     private OrderMetadataRequest orderMetadataRequest;
     private static final String TAG = BookingCancellationPresenter.class.getSimpleName();
 
-    @lw.a_2
+    @javax.inject.Inject
     public BookingCancellationPresenter(HotelsApi hotelsApi) {
         this.hotelsApi = hotelsApi;
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new presenter with a HotelsApi taken from the provider, so no presenter is
  * shared between calls.
  */
-public final class BookingCancellationPresenter_Factory implements h_2<BookingCancellationPresenter> {
+public final class BookingCancellationPresenter_Factory implements Factory<BookingCancellationPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   public BookingCancellationPresenter_Factory(Provider<HotelsApi> hotelsApiProvider) {  

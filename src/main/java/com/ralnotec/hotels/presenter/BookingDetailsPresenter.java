@@ -5,13 +5,13 @@ import com.torverio.hotels.proto.v1.message.BookingDetailResponse;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.view.BookingDetailsView;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 public class BookingDetailsPresenter extends BaseMvpLceHotelsPresenter<BookingDetailsView, BookingDetailResponse> {
     private HotelsApi hotelsApi;
     private BookingDetailRequest bookingDetailRequest;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BookingDetailsPresenter(HotelsApi hotelApi) {
         this.hotelsApi = hotelApi;
     }
@@ -21,7 +21,7 @@ public class BookingDetailsPresenter extends BaseMvpLceHotelsPresenter<BookingDe
      * receives null.
      */
     @Override
-    public b0_2<BookingDetailResponse> loadFromServer() {
+    public Observable<BookingDetailResponse> loadFromServer() {
         return hotelsApi.fetchBookingDetails(bookingDetailRequest);
     }
 

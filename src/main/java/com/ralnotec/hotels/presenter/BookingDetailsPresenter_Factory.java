@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider for a HotelsApi and builds a new presenter, so presenters are never
  * reused.
  */
-public final class BookingDetailsPresenter_Factory implements h_2<BookingDetailsPresenter> {
+public final class BookingDetailsPresenter_Factory implements Factory<BookingDetailsPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   public BookingDetailsPresenter_Factory(Provider<HotelsApi> hotelsApiProvider) {  

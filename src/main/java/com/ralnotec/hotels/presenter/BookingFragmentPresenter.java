@@ -6,14 +6,14 @@ import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.view.BookingsFragmentView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.b_2;
-import uv.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BookingFragmentPresenter extends BaseMvpHotelPresenter<BookingsFragmentView> {
     private static final String TAG = BookingFragmentPresenter.class.getSimpleName();
     HotelsApi mHotelsApi;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BookingFragmentPresenter(HotelsApi hotelsApi) {
         this.mHotelsApi = hotelsApi;
     }
@@ -22,8 +22,8 @@ public class BookingFragmentPresenter extends BaseMvpHotelPresenter<BookingsFrag
         // Subscribes on the IO-side scheduler and observes on the main-side scheduler, like the
         // other presenters.
         getCompositeDisposable().c(mHotelsApi.fetchBookings(request)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bookingsListResponse ->
                                 ifViewAttached(view -> view.onFetchBookingsSuccess(bookingsListResponse.getBookingDataDetailList())),
                         throwable -> {

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new presenter with a HotelsApi from the provider, so separate calls never
  * share a presenter.
  */
-public final class BookingFragmentPresenter_Factory implements h_2<BookingFragmentPresenter> {
+public final class BookingFragmentPresenter_Factory implements Factory<BookingFragmentPresenter> {
   private final Provider<HotelsApi> mHotelsApiProvider;
 
   public BookingFragmentPresenter_Factory(Provider<HotelsApi> mHotelsApiProvider) {  

@@ -14,7 +14,7 @@ public class HotelAmenityListPresenter extends BaseMvpHotelPresenter<HotelAmenit
     /**
      * Takes no dependencies. All behaviour comes from the base presenter.
      */
-    @lw.a_2
+    @javax.inject.Inject
     public HotelAmenityListPresenter() {
     }
 

@@ -1,8 +1,8 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
-public final class HotelAmenityListPresenter_Factory implements h_2<HotelAmenityListPresenter> {
+public final class HotelAmenityListPresenter_Factory implements Factory<HotelAmenityListPresenter> {
   /**
    * Returns a new presenter on every call even though the factory is shared.
    */

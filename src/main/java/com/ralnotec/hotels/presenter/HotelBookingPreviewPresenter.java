@@ -24,7 +24,7 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
 
     private HotelsApi mHotelApi;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelBookingPreviewPresenter(HotelsApi hotelsApi) {
         this.mHotelApi = hotelsApi;
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new presenter with a HotelsApi from the provider, so no two calls share a
  * presenter instance.
  */
-public final class HotelBookingPreviewPresenter_Factory implements h_2<HotelBookingPreviewPresenter> {
+public final class HotelBookingPreviewPresenter_Factory implements Factory<HotelBookingPreviewPresenter> {
   private final Provider<HotelsApi> mHotelApiProvider;
 
   public HotelBookingPreviewPresenter_Factory(Provider<HotelsApi> mHotelApiProvider) {  

@@ -5,7 +5,7 @@ import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.view.HotelFilterView;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ public class HotelFilterPresenter extends BaseMvpLceHotelsPresenter<HotelFilterV
     private HotelsApi hotelsApi;
     private HotelListingRequest hotelListingRequest;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelFilterPresenter(HotelsApi hotelFilterApi) {
         this.hotelsApi = hotelFilterApi;
     }
 
     @Override
-    public b0_2<List<HotelFilterData>> loadFromServer() {
+    public Observable<List<HotelFilterData>> loadFromServer() {
         // Uses the listing request last set. Before setHotelListingRequest is called,
         // fetchHotelFilterItems receives null.
         return hotelsApi.fetchHotelFilterItems(hotelListingRequest);

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies HotelFilterPresenter instances; nothing is requested from the provider until get()
  * runs.
  */
-public final class HotelFilterPresenter_Factory implements h_2<HotelFilterPresenter> {
+public final class HotelFilterPresenter_Factory implements Factory<HotelFilterPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   public HotelFilterPresenter_Factory(Provider<HotelsApi> hotelsApiProvider) {

@@ -24,7 +24,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
 
     private HotelsLandingInteractor hotelsLandingInteractor;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelLandingPresenter(HotelsLandingInteractor hotelsLandingInteractor) {
         this.hotelsLandingInteractor = hotelsLandingInteractor;
     }
@@ -47,7 +47,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
      *
      * @param limit number of searches requested from the data source
      */
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     public void fetchRecentSearches(int limit) {
         // The data source is queried with limit, then trimmed to at most three entries whatever
         // limit was. For example, limit 5 with 5 stored rows shows 3.

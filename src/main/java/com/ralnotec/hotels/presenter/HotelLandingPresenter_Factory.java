@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.interactor.HotelsLandingInteractor;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new HotelLandingPresenter around the interactor the provider returns at that
  * call.
  */
-public final class HotelLandingPresenter_Factory implements h_2<HotelLandingPresenter> {
+public final class HotelLandingPresenter_Factory implements Factory<HotelLandingPresenter> {
   private final Provider<HotelsLandingInteractor> hotelsLandingInteractorProvider;
 
   public HotelLandingPresenter_Factory(

@@ -18,7 +18,7 @@ public class HotelListPresenter extends BaseMvpLceHotelsPresenter<HotelListingVi
     private HotelDataSource hotelDataSource;
     private HotelListingRequest hotelListingRequest;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelListPresenter(HotelsApi hotelsApi, HotelDataSource hotelDataSource) {
         this.hotelsApi = hotelsApi;
         this.hotelDataSource = hotelDataSource;

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.data.local.HotelDataSource;
 import com.ralnotec.hotels.grpc.HotelsApi;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a new HotelListPresenter per get(), taking one value from each provider in constructor
  * order: API first, then data source.
  */
-public final class HotelListPresenter_Factory implements h_2<HotelListPresenter> {
+public final class HotelListPresenter_Factory implements Factory<HotelListPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   private final Provider<HotelDataSource> hotelDataSourceProvider;

@@ -10,7 +10,7 @@ import java.util.List;
 public class HotelRoomGuestPresenter extends BaseMvpHotelPresenter<RoomGuestView> {
     private HotelDataSource hotelDataSource;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelRoomGuestPresenter(HotelDataSource hotelDataSource) {
         this.hotelDataSource = hotelDataSource;
     }

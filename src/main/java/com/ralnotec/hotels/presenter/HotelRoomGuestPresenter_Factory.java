@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.data.local.HotelDataSource;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * One new HotelRoomGuestPresenter per get(), using whichever HotelDataSource the provider yields
  * at that call.
  */
-public final class HotelRoomGuestPresenter_Factory implements h_2<HotelRoomGuestPresenter> {
+public final class HotelRoomGuestPresenter_Factory implements Factory<HotelRoomGuestPresenter> {
   private final Provider<HotelDataSource> hotelDataSourceProvider;
 
   public HotelRoomGuestPresenter_Factory(Provider<HotelDataSource> hotelDataSourceProvider) {

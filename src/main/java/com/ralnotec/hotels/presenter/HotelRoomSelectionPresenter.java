@@ -17,7 +17,7 @@ public class HotelRoomSelectionPresenter extends BaseMvpLceHotelsPresenter<Hotel
     private static final String TAG = HotelRoomSelectionPresenter.class.getName();
     private HotelsApi mHotelApi;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelRoomSelectionPresenter(HotelsApi hotelsApi) {
         this.mHotelApi = hotelsApi;
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() returns a new HotelRoomSelectionPresenter built with the HotelsApi the provider
  * returns for that call.
  */
-public final class HotelRoomSelectionPresenter_Factory implements h_2<HotelRoomSelectionPresenter> {
+public final class HotelRoomSelectionPresenter_Factory implements Factory<HotelRoomSelectionPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   public HotelRoomSelectionPresenter_Factory(Provider<HotelsApi> hotelsApiProvider) {

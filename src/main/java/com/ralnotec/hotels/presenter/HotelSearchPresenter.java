@@ -21,7 +21,7 @@ public class HotelSearchPresenter extends BaseMvpLceHotelsPresenter<HotelSearchV
 
     private HotelDataSource hotelDataSource;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelSearchPresenter(HotelDataSource hotelDataSource) {
         this.hotelDataSource = hotelDataSource;
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.data.local.HotelDataSource;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() creates a separate HotelSearchPresenter, passing the HotelDataSource the provider
  * returns at that call.
  */
-public final class HotelSearchPresenter_Factory implements h_2<HotelSearchPresenter> {
+public final class HotelSearchPresenter_Factory implements Factory<HotelSearchPresenter> {
   private final Provider<HotelDataSource> hotelDataSourceProvider;
 
   public HotelSearchPresenter_Factory(Provider<HotelDataSource> hotelDataSourceProvider) {

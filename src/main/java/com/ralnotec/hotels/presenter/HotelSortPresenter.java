@@ -17,7 +17,7 @@ public class HotelSortPresenter extends BaseMvpLceHotelsPresenter<HotelSortView,
     private HotelListingRequest hotelListingRequest;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public HotelSortPresenter(HotelsApi hotelsApi) {
         this.hotelsApi = hotelsApi;
     }

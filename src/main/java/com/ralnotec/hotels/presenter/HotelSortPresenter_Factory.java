@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new HotelSortPresenter with the HotelsApi the provider returns then.
  */
-public final class HotelSortPresenter_Factory implements h_2<HotelSortPresenter> {
+public final class HotelSortPresenter_Factory implements Factory<HotelSortPresenter> {
   private final Provider<HotelsApi> hotelsApiProvider;
 
   public HotelSortPresenter_Factory(Provider<HotelsApi> hotelsApiProvider) {

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter for the hotel summary screen. It loads hotel details and builds the photo gallery

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.presenter;
 
-import bo.Factory;
+import dagger.internal.Factory;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 

@@ -6,7 +6,7 @@ import com.ralnotec.hotels.view.HotelTravellerView;
 
 import io.reactivex.Observable;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads the traveller profile list for hotel bookings.

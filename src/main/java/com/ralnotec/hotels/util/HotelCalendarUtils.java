@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.util;
 
-import com.example.hotels.AppResources;
+import com.example.hotels.R;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
@@ -107,7 +107,7 @@ public class HotelCalendarUtils extends CalendarUtils {
     private static void setDepartCTA(CalendarRequest data) {
 
         CalendarRequest.CalendarCta ctaData = data.new CalendarCta();
-        ctaData.ctaLabel = NucleiApplication.getInstanceContext().getString(AppResources.StringIds.departureCtaLabel);
+        ctaData.ctaLabel = NucleiApplication.getInstanceContext().getString(R.string.departureCtaLabel);
         ctaData.action = 1;
         ctaData.error = "";
 
@@ -118,7 +118,7 @@ public class HotelCalendarUtils extends CalendarUtils {
 
     private static void setDepartureDateTime(CalendarRequest data, Date departureDate) {
         data.tab1 = data.new TabData();
-        data.tab1.tabTitle = NucleiApplication.getInstanceContext().getString(AppResources.StringIds.departureTabTitle);
+        data.tab1.tabTitle = NucleiApplication.getInstanceContext().getString(R.string.departureTabTitle);
 
         if (departureDate == null) {
             Calendar defaultDate = Calendar.getInstance();
@@ -134,7 +134,7 @@ public class HotelCalendarUtils extends CalendarUtils {
     private static void setReturnCTA(CalendarRequest data) {
 
         CalendarRequest.CalendarCta ctaData = data.new CalendarCta();
-        ctaData.ctaLabel = NucleiApplication.getInstanceContext().getString(AppResources.StringIds.returnCtaLabel);
+        ctaData.ctaLabel = NucleiApplication.getInstanceContext().getString(R.string.returnCtaLabel);
         ctaData.action = 2;
         ctaData.error = "";
 
@@ -146,7 +146,7 @@ public class HotelCalendarUtils extends CalendarUtils {
 
     private static void setReturnDateTime(CalendarRequest data, Date returnDate) {
         data.tab2 = data.new TabData();
-        data.tab2.tabTitle = NucleiApplication.getInstanceContext().getString(AppResources.StringIds.returnTabTitle);
+        data.tab2.tabTitle = NucleiApplication.getInstanceContext().getString(R.string.returnTabTitle);
         // With no return date, tab2.date stays unset.
         if (returnDate != null)
             data.tab2.date = getCalendarForDate(returnDate).getTime();

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.ralnotec.sdk.NucleiApplication;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Type;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * Wraps the private "pref_hotel" preferences file. Objects are stored as Gson JSON strings.

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.util;
 
-import bo.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but each get() constructs a new HotelCustomPreferences

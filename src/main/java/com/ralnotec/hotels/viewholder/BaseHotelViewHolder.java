@@ -26,7 +26,7 @@ public abstract class BaseHotelViewHolder<T extends ViewDataBinding, V> extends 
      */
     public void bind() {
         if (viewDataBinding == null)
-            viewDataBinding = DataBindingUtil.a(itemView);
+            viewDataBinding = DataBindingUtil.bind(itemView);
     }
 
     public T getViewDataBinding() {

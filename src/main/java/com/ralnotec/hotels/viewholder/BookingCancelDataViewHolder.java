@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.example.hotels.databinding.CancelBookingDetailBinding;
 import com.torverio.hotels.proto.v1.message.CancelDetailData;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class BookingCancelDataViewHolder extends BaseHotelViewHolder<CancelBookingDetailBinding, CancelDetailData> {
     public BookingCancelDataViewHolder(View itemView) {
@@ -16,7 +16,7 @@ public class BookingCancelDataViewHolder extends BaseHotelViewHolder<CancelBooki
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.cancelDetailData;
+        return BR.cancelDetailData;
     }
 
     /**

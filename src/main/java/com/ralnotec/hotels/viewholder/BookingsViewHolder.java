@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.BookingData;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
@@ -23,16 +23,16 @@ public class BookingsViewHolder extends RecyclerView.ViewHolder {
 
     public BookingsViewHolder(View itemView) {
         super(itemView);
-        mHotelImage = (ImageView) itemView.findViewById(AppResources.ViewIds.hotelImage);
-        mHotelDetails = (TextView) itemView.findViewById(AppResources.ViewIds.hotelDetails);
-        mGuestDetails = (TextView) itemView.findViewById(AppResources.ViewIds.guestDetails);
-        mDates = (TextView) itemView.findViewById(AppResources.ViewIds.dates);
+        mHotelImage = (ImageView) itemView.findViewById(R.id.hotelImage);
+        mHotelDetails = (TextView) itemView.findViewById(R.id.hotelDetails);
+        mGuestDetails = (TextView) itemView.findViewById(R.id.guestDetails);
+        mDates = (TextView) itemView.findViewById(R.id.dates);
     }
 
     public void bind(BookingData bookingData, Context mContext) {
         // The placeholder drawable shows until the image from the URL is loaded.
         ImageUtils.loadImageWithImagePlaceholder(mHotelImage, bookingData.getImageUrl(),
-                AppResources.DrawableIds.hotelPlaceholder);
+                R.drawable.hotelPlaceholder);
         mDates.setText(bookingData.getTravelDate());
         mHotelDetails.setText(bookingData.getHotelName());
         mGuestDetails.setText(bookingData.getGuestDetail());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.ChildrenAgeLayoutBinding;
 import com.ralnotec.hotels.model.ChildrenModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds one ChildrenModel.ChildrenAge entry to the childrenAge variable, with no extra view logic.
@@ -19,7 +19,7 @@ public class ChildAgeViewHolder extends BaseHotelViewHolder<ChildrenAgeLayoutBin
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.childrenAge;
+        return BR.childrenAge;
     }
 
 }

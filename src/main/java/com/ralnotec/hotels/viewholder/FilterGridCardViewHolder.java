@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.HotelGridFilterItemBinding;
 import com.ralnotec.hotels.model.HotelGridFilterItemModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Grid filter cell. All display comes through the gridFilterItem binding variable.
@@ -17,7 +17,7 @@ public class FilterGridCardViewHolder extends BaseHotelViewHolder<HotelGridFilte
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.gridFilterItem;
+        return BR.gridFilterItem;
     }
 
 

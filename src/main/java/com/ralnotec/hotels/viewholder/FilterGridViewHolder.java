@@ -11,7 +11,7 @@ import com.ralnotec.hotels.model.HotelGridFilterItemModel;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class FilterGridViewHolder extends BaseHotelViewHolder<RecyclerTextFieldBinding, String> {
     public FilterGridViewHolder(View itemView) {
@@ -20,7 +20,7 @@ public class FilterGridViewHolder extends BaseHotelViewHolder<RecyclerTextFieldB
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.filterGridTitle;
+        return BR.filterGridTitle;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.ralnotec.hotels.model.HotelListItemFilterModel;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class FilterListCardViewHolder extends BaseHotelViewHolder<FilterItemBinding, HotelListItemFilterModel> {
     public FilterListCardViewHolder(View itemView) {
@@ -18,7 +18,7 @@ public class FilterListCardViewHolder extends BaseHotelViewHolder<FilterItemBind
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.listItemFilter;
+        return BR.listItemFilter;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.ralnotec.hotels.model.HotelListItemFilterModel;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class FilterListViewHolder extends BaseHotelViewHolder<ListTitleBinding, String> {
     public FilterListViewHolder(View itemView) {
@@ -19,7 +19,7 @@ public class FilterListViewHolder extends BaseHotelViewHolder<ListTitleBinding, 
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.filterListTitle;
+        return BR.filterListTitle;
     }
 
     /**

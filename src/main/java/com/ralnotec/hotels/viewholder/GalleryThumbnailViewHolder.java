@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.GalleryItemBinding;
 import com.ralnotec.hotels.model.HotelGalleryModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Gallery thumbnail. Display comes only through the galleryItem binding variable.
@@ -17,6 +17,6 @@ public class GalleryThumbnailViewHolder extends BaseHotelViewHolder<GalleryItemB
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.galleryItem;
+        return BR.galleryItem;
     }
 }

@@ -1,13 +1,13 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelAmenitiesLayoutBinding;
 import com.torverio.hotels.proto.v1.message.HotelAmenitiesData;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLayoutBinding, HotelAmenitiesData> {
 
@@ -30,26 +30,26 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
         // keep the previous drawable.
         switch (hotelAmenitiesData.getAmenity()) {
             case AC: {
-                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.acIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.acIcon);
                 break;
 
             }
 
             case WIFI: {
-                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.wifiIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.wifiIcon);
                 break;
             }
 
             case TV: {
-                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.tvIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.tvIcon);
                 break;
             }
             case POOL: {
-                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.poolIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.poolIcon);
                 break;
             }
             case BREAKFAST: {
-                getViewDataBinding().amenityImage.setImageResource(AppResources.DrawableIds.breakfastIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.breakfastIcon);
                 break;
             }
 
@@ -65,7 +65,7 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.amenitiesData;
+        return BR.amenitiesData;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.AmenitiesBinding;
 import com.torverio.hotels.proto.v1.message.Amenities;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelBookingAmenityViewHolder extends BaseHotelViewHolder<AmenitiesBinding, Amenities> {
 
@@ -23,14 +23,14 @@ public class HotelBookingAmenityViewHolder extends BaseHotelViewHolder<Amenities
      */
     public HotelBookingAmenityViewHolder(View itemView, String baseImageUrl) {
         super(itemView);
-        mIvAmenityIcon = itemView.findViewById(AppResources.ViewIds.amenityIcon);
+        mIvAmenityIcon = itemView.findViewById(R.id.amenityIcon);
         mContext = itemView.getContext();
         mImageBaseUrl = baseImageUrl;
     }
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.amenities;
+        return BR.amenities;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import com.appyvet.materialrangebar.RangeBar;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.TitleTextBinding;
 import com.torverio.hotels.proto.v1.message.HotelSliderFilterData;
 import com.ralnotec.hotels.listener.IHotelFilterSelectionListener;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Range slider for one filter, bound to a title string. Each change is reported to the listener
@@ -29,7 +29,7 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.sliderTitle;
+        return BR.sliderTitle;
     }
 
     public void setListener(IHotelFilterSelectionListener listener) {
@@ -54,7 +54,7 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
      */
 
     private void setRangeBarValue() {
-        RangeBar rangeBar = getViewDataBinding().getRoot().findViewById(AppResources.ViewIds.rangeBar);
+        RangeBar rangeBar = getViewDataBinding().getRoot().findViewById(R.id.rangeBar);
         TextView leftValueText, rightValueText;
 
         // A minimum range of 0 disables the slider, and any other minimum enables it.
@@ -65,8 +65,8 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
             rangeBar.setRangeBarEnabled(true);
         }
 
-        leftValueText = getViewDataBinding().getRoot().findViewById(AppResources.ViewIds.leftValueText);
-        rightValueText = getViewDataBinding().getRoot().findViewById(AppResources.ViewIds.rightValueText);
+        leftValueText = getViewDataBinding().getRoot().findViewById(R.id.leftValueText);
+        rightValueText = getViewDataBinding().getRoot().findViewById(R.id.rightValueText);
 
         rangeBar.setDrawTicks(false);
         // Pin labels show the raw value. The formatted text goes to the side TextViews instead.
@@ -239,7 +239,7 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
         // rangeBar.o() picks the format. True gives rupees with grouping and no decimals, e.g.
         // 12345.6 gives ₹12,346 in an English locale. False gives e.g. "12 Km". pinValue must
         // parse as a float.
-        RangeBar rangeBar = getViewDataBinding().getRoot().findViewById(AppResources.ViewIds.rangeBar);
+        RangeBar rangeBar = getViewDataBinding().getRoot().findViewById(R.id.rangeBar);
         float value = Float.valueOf(pinValue);
         ViewUtils.setText(text, rangeBar.o() ?
                 String.format("\u20b9%,.0f", value) :

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.hotels.databinding.TextValueBinding;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds an image string to the galleryImage variable, with no extra view logic.
@@ -17,6 +17,6 @@ public class HotelGalleryImageViewHolder extends BaseHotelViewHolder<TextValueBi
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.galleryImage;
+        return BR.galleryImage;
     }
 }

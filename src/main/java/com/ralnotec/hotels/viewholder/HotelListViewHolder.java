@@ -1,17 +1,17 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelItemBinding;
 import com.torverio.hotels.proto.v1.message.HotelItemData;
 import com.ralnotec.hotels.adapter.HotelAmenityAdapter;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, HotelItemData> {
 
@@ -36,12 +36,12 @@ public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, H
         // the raw text. Any other value shows as e.g. "4.2/5". A non-numeric rating throws
         // NumberFormatException.
         if (TextUtils.isEmpty(rating) || (Float.valueOf(rating) == 0)) {
-            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, AppResources.DrawableIds.ratingBadIcon));
+            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ratingBadIcon));
             getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(0);
         } else {
             rating = String.format("%s/5", rating);
-            getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(mContext.getResources().getColor(AppResources.ColorIds.ratingBadgeColor));
-            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, AppResources.DrawableIds.ratingGoodIcon));
+            getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(mContext.getResources().getColor(R.color.ratingBadgeColor));
+            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ratingGoodIcon));
 
         }
         getViewDataBinding().ratingLayout.ratingText.setText(rating);
@@ -83,7 +83,7 @@ public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, H
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.hotelItemData;
+        return BR.hotelItemData;
     }
 
 

@@ -1,11 +1,11 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.views.NuTextView;
@@ -17,8 +17,8 @@ public class HotelRoomAmenityViewHolder extends RecyclerView.ViewHolder {
 
     public HotelRoomAmenityViewHolder(View itemView) {
         super(itemView);
-        amenityImage = itemView.findViewById(AppResources.ViewIds.iv_room_amenity);
-        amenityName = itemView.findViewById(AppResources.ViewIds.tv_room_amenity_name);
+        amenityImage = itemView.findViewById(R.id.iv_room_amenity);
+        amenityName = itemView.findViewById(R.id.tv_room_amenity_name);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelGalleryImageData;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
@@ -16,7 +16,7 @@ public class HotelRoomGallaryViewHolder extends RecyclerView.ViewHolder {
 
     public HotelRoomGallaryViewHolder(View itemView) {
         super(itemView);
-        hotelImages = itemView.findViewById(AppResources.ViewIds.iv_room_gallery);
+        hotelImages = itemView.findViewById(R.id.iv_room_gallery);
     }
 
     /**
@@ -28,6 +28,6 @@ public class HotelRoomGallaryViewHolder extends RecyclerView.ViewHolder {
         if(TextUtils.isEmpty(galleryUrl.getGalleryUrl())) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(hotelImages, galleryUrl.getGalleryUrl(), AppResources.DrawableIds.ic_gallery_placeholder);
+        ImageUtils.loadImageWithImagePlaceholder(hotelImages, galleryUrl.getGalleryUrl(), R.drawable.ic_gallery_placeholder);
     }
 }

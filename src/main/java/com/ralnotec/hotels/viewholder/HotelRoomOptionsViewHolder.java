@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -7,7 +8,6 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.adapter.HotelRoomPolicyAdapter;
 import com.ralnotec.hotels.adapter.HotelRoomSelectionAdapter;
 import com.ralnotec.hotels.model.HotelRoom;
@@ -26,12 +26,12 @@ public class HotelRoomOptionsViewHolder extends RecyclerView.ViewHolder {
 
     public HotelRoomOptionsViewHolder(View itemView) {
         super(itemView);
-        radioButton = itemView.findViewById(AppResources.ViewIds.rb_room_option);
-        roomOption = itemView.findViewById(AppResources.ViewIds.tv_room_option);
-        finalPrice = itemView.findViewById(AppResources.ViewIds.tv_final_price);
-        originalPrice = itemView.findViewById(AppResources.ViewIds.tv_original_price);
-        discount = itemView.findViewById(AppResources.ViewIds.tv_discount);
-        policyRV = itemView.findViewById(AppResources.ViewIds.rv_room_policy);
+        radioButton = itemView.findViewById(R.id.rb_room_option);
+        roomOption = itemView.findViewById(R.id.tv_room_option);
+        finalPrice = itemView.findViewById(R.id.tv_final_price);
+        originalPrice = itemView.findViewById(R.id.tv_original_price);
+        discount = itemView.findViewById(R.id.tv_discount);
+        policyRV = itemView.findViewById(R.id.rv_room_policy);
         hotelRoomPolicyAdapter = new HotelRoomPolicyAdapter();
         policyRV.setHasFixedSize(false);
         policyRV.setAdapter(hotelRoomPolicyAdapter);

@@ -1,11 +1,11 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.hotels.model.Policy;
 import com.ralnotec.sdk.views.NuTextView;
 
@@ -15,10 +15,10 @@ public class HotelRoomPolicyViewHolder extends RecyclerView.ViewHolder {
 
     public HotelRoomPolicyViewHolder(View itemView) {
         super(itemView);
-        policyImage = itemView.findViewById(AppResources.ViewIds.iv_policy);
-        policyTitle = itemView.findViewById(AppResources.ViewIds.tv_policy_title);
-        policySubText = itemView.findViewById(AppResources.ViewIds.tv_policy_subtext);
-        ivInfo = itemView.findViewById(AppResources.ViewIds.iv_policy_info);
+        policyImage = itemView.findViewById(R.id.iv_policy);
+        policyTitle = itemView.findViewById(R.id.tv_policy_title);
+        policySubText = itemView.findViewById(R.id.tv_policy_subtext);
+        ivInfo = itemView.findViewById(R.id.iv_policy_info);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Router;
-import com.example.hotels.AppResources;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.torverio.hotels.proto.v1.message.HotelGalleryImageData;
 import com.torverio.hotels.proto.v1.message.HotelRoomDetail;
@@ -20,12 +20,12 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Card for one room type: title, type, up to four amenity icons with a "+N More" label, an image
@@ -46,7 +46,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
     private RecyclerView mRoomOptionsRV;
     private IOnClickShowMore mIOnClickShowMore;
     private NuTextView mTvhotelSummaryMore, mRoomTitle, mRoomType;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private int mPosition = 0;
     private String mImageBaseUrl;
     private Router amenityRouter;
@@ -58,22 +58,22 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
     public HotelRoomSelectionViewHolder(View itemView, final IHotelRoomOptionSelectionCallback callback, IOnClickShowMore iOnClickShowMore, String imageBaseUrl) {
         super(itemView);
         this.mIOnClickShowMore = iOnClickShowMore;
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         listener = callback;
 
-        this.amenitiesLayout = itemView.findViewById(AppResources.ViewIds.amenities_layout);
-        this.mGallaryRV = itemView.findViewById(AppResources.ViewIds.rv_room_gallery);
-        this.mAmenitiesRV = itemView.findViewById(AppResources.ViewIds.rv_room_amenities);
-        this.mRoomOptionsRV = itemView.findViewById(AppResources.ViewIds.rv_room_options);
-        this.mRoomTitle = itemView.findViewById(AppResources.ViewIds.tv_room_title);
-        this.mRoomType= itemView.findViewById(AppResources.ViewIds.tv_room_type);
-        this.mTvhotelSummaryMore = itemView.findViewById(AppResources.ViewIds.tv_room_amenities_more);
+        this.amenitiesLayout = itemView.findViewById(R.id.amenities_layout);
+        this.mGallaryRV = itemView.findViewById(R.id.rv_room_gallery);
+        this.mAmenitiesRV = itemView.findViewById(R.id.rv_room_amenities);
+        this.mRoomOptionsRV = itemView.findViewById(R.id.rv_room_options);
+        this.mRoomTitle = itemView.findViewById(R.id.tv_room_title);
+        this.mRoomType= itemView.findViewById(R.id.tv_room_type);
+        this.mTvhotelSummaryMore = itemView.findViewById(R.id.tv_room_amenities_more);
 
 
         // This second lookup replaces the rv_room_amenities view found above, so amenitiesAdapter
         // ends up on rv_room_amenity_list.
-        this.mAmenitiesRV = itemView.findViewById(AppResources.ViewIds.rv_room_amenity_list);
-        mRoomOptionsRV = itemView.findViewById(AppResources.ViewIds.rv_room_options);
+        this.mAmenitiesRV = itemView.findViewById(R.id.rv_room_amenity_list);
+        mRoomOptionsRV = itemView.findViewById(R.id.rv_room_options);
         mRoomOptionsRV.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         mGallaryRV.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         // This replaces the horizontal manager set just above, so the gallery keeps a default
@@ -91,7 +91,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
         mRoomOptionsRV.setHasFixedSize(false);
         mRoomOptionsRV.setAdapter(roomOptionAdapter);
         // hotelRoomDetail is read at click time, so More opens whichever room was bound last.
-        disposable.c(RxViewUtil.click(mTvhotelSummaryMore).subscribe(object -> {
+        disposable.add(RxViewUtil.click(mTvhotelSummaryMore).subscribe(object -> {
             onClickMoreAmenity();
         }, throwable -> Logger.logException(TAG, throwable)));
         // The gallery stays hidden. bindView fills its adapter but never makes it visible.
@@ -107,7 +107,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
      * The subject's items are cast to Integer positions.
      */
     private void subscribeToClickMoreGalleryPic() {
-        disposable.c(gallaryAdapter.getClickMoreClickSubject().subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).subscribe(obj -> {
+        disposable.add(gallaryAdapter.getClickMoreClickSubject().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> {
             onClickMoreGalleryPic((Integer) obj);
         }, throwable -> Logger.logException(TAG, throwable)));
     }
@@ -119,7 +119,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
      * A null or empty list leaves the adapter untouched. With more than four images, indices 1 to
      * 4 are shown: 7 images show items 1 to 4 with totalSize 7. Four or fewer are passed whole.
      */
-    private void updateHotelGallery(@f0_2 final List<HotelGalleryImageData> hotelGalleryImageList) {
+    private void updateHotelGallery(@NonNull final List<HotelGalleryImageData> hotelGalleryImageList) {
         if (null == hotelGalleryImageList || hotelGalleryImageList.size() <= 0) {
             return;
         } else {

@@ -10,11 +10,11 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.concurrent.TimeUnit;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Sort list row. Tapping either the radio or the whole row reports this option.
@@ -24,19 +24,19 @@ public class HotelSortViewHolder extends BaseHotelViewHolder<SortingOptionBindin
     private RadioButton radioButton;
     private static final String TAG = HotelSortViewHolder.class.getName();
 
-    public HotelSortViewHolder(View itemView, ISortAdapterCallback callback, b_2 compositeDisposable) {
+    public HotelSortViewHolder(View itemView, ISortAdapterCallback callback, CompositeDisposable compositeDisposable) {
         super(itemView);
         this.mCallback = callback;
         radioButton = getViewDataBinding().radioButton;
-        b_2 disposable = compositeDisposable;
+        CompositeDisposable disposable = compositeDisposable;
         // Only the first tap in each two-second window is passed on. Subscriptions go into the
         // caller's container, so the caller disposes them.
-        disposable.c(RxViewUtil.click(radioButton).throttleFirst(2, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(clickEvent -> {
+        disposable.add(RxViewUtil.click(radioButton).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(clickEvent -> {
             callback.onSelectItem(getAdapterPosition(), getViewDataBinding().getSortingOption());
         }, throwable -> Logger.logException(TAG, throwable)));
         // A row tap flips the radio before notifying. The radio and the row throttle separately,
         // so one tap on each within two seconds reports twice.
-        disposable.c(RxViewUtil.click(itemView).throttleFirst(2, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(clickEvent -> {
+        disposable.add(RxViewUtil.click(itemView).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(clickEvent -> {
             boolean checked = getViewDataBinding().radioButton.isChecked();
             getViewDataBinding().radioButton.setChecked(!checked);
             callback.onSelectItem(getAdapterPosition(), getViewDataBinding().getSortingOption());
@@ -46,7 +46,7 @@ public class HotelSortViewHolder extends BaseHotelViewHolder<SortingOptionBindin
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.sortingOption;
+        return BR.sortingOption;
     }
 
     public interface ISortAdapterCallback {

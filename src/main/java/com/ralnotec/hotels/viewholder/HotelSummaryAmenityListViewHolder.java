@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.HotelAmenityBinding2;
 import com.ralnotec.hotels.model.HotelAmenityModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds a HotelAmenityModel through the amenityModel binding variable, with no extra view logic.
@@ -18,6 +18,6 @@ public class HotelSummaryAmenityListViewHolder extends BaseHotelViewHolder<Hotel
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.amenityModel;
+        return BR.amenityModel;
     }
 }

@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.AmenityImageBinding;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelSummaryAmenityViewHolder extends BaseHotelViewHolder<AmenityImageBinding, HotelAmenity> {
     private ImageView mIvAmenityIcon;
@@ -18,14 +18,14 @@ public class HotelSummaryAmenityViewHolder extends BaseHotelViewHolder<AmenityIm
 
     public HotelSummaryAmenityViewHolder(View itemView, String imageBaseUrl) {
         super(itemView);
-        this.mIvAmenityIcon = itemView.findViewById(AppResources.ViewIds.iv_amenity_icon);
+        this.mIvAmenityIcon = itemView.findViewById(R.id.iv_amenity_icon);
         mContext = itemView.getContext();
         this.mImageBaseUrl = imageBaseUrl;
     }
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.amenity;
+        return BR.amenity;
     }
 
     /**
@@ -35,6 +35,6 @@ public class HotelSummaryAmenityViewHolder extends BaseHotelViewHolder<AmenityIm
     @Override
     public void setViewModel(HotelAmenity hotelAmenity) {
         super.setViewModel(hotelAmenity);
-        ImageUtils.loadImageWithImagePlaceholder(mIvAmenityIcon, mImageBaseUrl + hotelAmenity.getImageUrl(), AppResources.DrawableIds.ic_amenity_placeholder);
+        ImageUtils.loadImageWithImagePlaceholder(mIvAmenityIcon, mImageBaseUrl + hotelAmenity.getImageUrl(), R.drawable.ic_amenity_placeholder);
     }
 }

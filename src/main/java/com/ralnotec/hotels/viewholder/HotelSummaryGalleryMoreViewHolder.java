@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.GalleryMoreBinding;
 import com.ralnotec.hotels.model.GalleryMoreModel;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds the gallery "more" tile model through the galleryMore binding variable, with no extra view
@@ -20,7 +20,7 @@ public class HotelSummaryGalleryMoreViewHolder extends BaseHotelViewHolder<Galle
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.galleryMore;
+        return BR.galleryMore;
     }
 
 }

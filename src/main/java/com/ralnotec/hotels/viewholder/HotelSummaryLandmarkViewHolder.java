@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.hotels.databinding.SummaryTextBinding;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds a plain landmark string through the landmark binding variable, with nothing else.
@@ -17,6 +17,6 @@ public class HotelSummaryLandmarkViewHolder extends BaseHotelViewHolder<SummaryT
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.landmark;
+        return BR.landmark;
     }
 }

@@ -1,11 +1,11 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
@@ -20,7 +20,7 @@ public class HotelSummaryPolicyViewHolder extends RecyclerView.ViewHolder {
 
     public HotelSummaryPolicyViewHolder(View itemView) {
         super(itemView);
-        this.mTitle = itemView.findViewById(AppResources.ViewIds.tv_summary_policy_title);
-        this.mIcon = itemView.findViewById(AppResources.ViewIds.iv_summary_policy_icon);
+        this.mTitle = itemView.findViewById(R.id.tv_summary_policy_title);
+        this.mIcon = itemView.findViewById(R.id.iv_summary_policy_icon);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import com.example.hotels.databinding.TravellerRadioBinding;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Traveller choice row. Tapping either the radio or the whole row reports the traveller at this
@@ -36,7 +36,7 @@ public class HotelTravellerSelectionViewHolder extends BaseHotelViewHolder<Trave
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.traveller;
+        return BR.traveller;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.PopularDestinationBinding;
 import com.ralnotec.hotels.model.PopularDestination;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Binds a PopularDestination through the popularDestination binding variable, with no extra view
@@ -18,7 +18,7 @@ public class PopularDestinationViewHolder extends BaseHotelViewHolder<PopularDes
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.popularDestination;
+        return BR.popularDestination;
     }
 
 }

@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.FragmentHotelSearchBinding;
 import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.sdk.NucleiApplication;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class RecentSearchesViewHolder extends BaseHotelViewHolder<FragmentHotelSearchBinding, HotelSearch> {
     public RecentSearchesViewHolder(View itemView) {
@@ -18,7 +18,7 @@ public class RecentSearchesViewHolder extends BaseHotelViewHolder<FragmentHotelS
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.hotelSearch;
+        return BR.hotelSearch;
     }
 
     /**
@@ -28,6 +28,6 @@ public class RecentSearchesViewHolder extends BaseHotelViewHolder<FragmentHotelS
     @Override
     public void setViewModel(HotelSearch element) {
         super.setViewModel(element);
-        getViewDataBinding().image.setBackground(ContextCompat.getDrawable(NucleiApplication.getInstanceContext(), AppResources.DrawableIds.bg_recent_search));
+        getViewDataBinding().image.setBackground(ContextCompat.getDrawable(NucleiApplication.getInstanceContext(), R.drawable.bg_recent_search));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.hotels.databinding.RecentViewedHotelListBinding;
 import com.ralnotec.hotels.model.RecentlyViewed;
 
-import bindings.BR2;
+import com.example.hotels.BR;
 
 /**
  * Row holder for a RecentlyViewed item, bound through the recentlyViewed binding variable.
@@ -17,6 +17,6 @@ public class RecentlyViewedViewHolder extends BaseHotelViewHolder<RecentViewedHo
 
     @Override
     public int getViewBindingVariable() {
-        return BR2.recentlyViewed;
+        return BR.recentlyViewed;
     }
 }

@@ -1,8 +1,8 @@
 package com.ralnotec.hotels.viewholder;
 
+import com.example.hotels.R;
 import android.view.View;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.RoomGuestBinding;
 import com.ralnotec.hotels.adapter.ChildAgeAdapter;
 import com.ralnotec.hotels.data.GlobalVariables;
@@ -12,9 +12,9 @@ import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.subjects.PublishSubject;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import bindings.BR2;
+import com.example.hotels.BR;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +36,7 @@ public class RoomGuestViewHolder extends BaseHotelViewHolder<RoomGuestBinding, R
 
   @Override
   public int getViewBindingVariable() {
-    return BR2.roomGuestModel;
+    return BR.roomGuestModel;
   }
 
   @Override
@@ -65,7 +65,7 @@ public class RoomGuestViewHolder extends BaseHotelViewHolder<RoomGuestBinding, R
           roomGuestModel.setPos(getAdapterPosition());
           return roomGuestModel;
         })
-        .observeOn(MainThreadScheduler.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(roomGuestModelPublishSubject);
 
     getViewDataBinding().secondImage.setOnClickListener(view -> {
@@ -123,21 +123,21 @@ public class RoomGuestViewHolder extends BaseHotelViewHolder<RoomGuestBinding, R
   private void manageAddMinusButton(int adultCount,int childCount){
     int totalGuest = adultCount+childCount;
     if(adultCount == 1){
-      getViewDataBinding().firstImage.setImageResource(AppResources.DrawableIds.ic_minus_disabled);
+      getViewDataBinding().firstImage.setImageResource(R.drawable.ic_minus_disabled);
     }else{
-      getViewDataBinding().firstImage.setImageResource(AppResources.DrawableIds.ic_minus_enabled);
+      getViewDataBinding().firstImage.setImageResource(R.drawable.ic_minus_enabled);
     }
     if(childCount == 0){
-      getViewDataBinding().thirdImage.setImageResource(AppResources.DrawableIds.ic_minus_disabled);
+      getViewDataBinding().thirdImage.setImageResource(R.drawable.ic_minus_disabled);
     }else{
-      getViewDataBinding().thirdImage.setImageResource(AppResources.DrawableIds.ic_minus_enabled);
+      getViewDataBinding().thirdImage.setImageResource(R.drawable.ic_minus_enabled);
     }
     if(totalGuest == 4 ){
-      getViewDataBinding().secondImage.setImageResource(AppResources.DrawableIds.ic_plus_disabled);
-      getViewDataBinding().fourthImage.setImageResource(AppResources.DrawableIds.ic_plus_disabled);
+      getViewDataBinding().secondImage.setImageResource(R.drawable.ic_plus_disabled);
+      getViewDataBinding().fourthImage.setImageResource(R.drawable.ic_plus_disabled);
     }else{
-      getViewDataBinding().secondImage.setImageResource(AppResources.DrawableIds.ic_plus_enabled);
-      getViewDataBinding().fourthImage.setImageResource(AppResources.DrawableIds.ic_plus_enabled);
+      getViewDataBinding().secondImage.setImageResource(R.drawable.ic_plus_enabled);
+      getViewDataBinding().fourthImage.setImageResource(R.drawable.ic_plus_enabled);
     }
 
   }

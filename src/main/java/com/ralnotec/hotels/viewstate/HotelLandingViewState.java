@@ -6,7 +6,7 @@ import com.torverio.hotels.proto.v1.message.HotelsConfigResponse;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.hotels.view.HotelLandingView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the config response only in memory. saveInstanceState writes nothing, so the response does

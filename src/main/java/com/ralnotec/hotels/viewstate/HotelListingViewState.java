@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.hotels.view.HotelListingView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: nothing goes into the Bundle, restore returns null, and apply changes nothing.

@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.callbacks;
 
 import com.ralnotec.notificationcenter.data.NotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives lifecycle events for a notification. Every callback except cancel carries the full

@@ -6,8 +6,8 @@ import com.ralnotec.notificationcenter.IntentAction;
 import com.ralnotec.notificationcenter.NotificationCenter;
 import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 
-import nullability.NonNull;
-import nullability.DrawableResId;
+import androidx.annotation.NonNull;
+import androidx.annotation.DrawableRes;
 
 import java.io.Serializable;
 
@@ -26,7 +26,7 @@ public final class CallToAction implements Serializable {
     public String text;
 
     public int iconId = -1;
-    @DrawableResId
+    @DrawableRes
     public int drawableId = -1;
     public String iconUrl = null;
     public int actionType;

@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.data;
 
 import android.text.TextUtils;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -14,7 +14,7 @@ import org.parceler.ParcelConstructor;
 
 public class EmojiIcon {
     int iconId = -1;
-    @DrawableResId
+    @DrawableRes
     int drawableId = -1;
     String url;
 

@@ -9,8 +9,8 @@ import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData;
 import com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.parceler.Parcel;
 

@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.data;
 
 import android.text.TextUtils;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -16,9 +16,9 @@ public class NotificationIcon {
     public static final int NO_OVERFLOW = -1;
     public static final int NO_OVERFLOW_WITH_CIRCLE = -2;
 
-    @DrawableResId
+    @DrawableRes
     int overflowIcon = -1;
-    @DrawableResId
+    @DrawableRes
     int drawableIcon = -1;
     String iconUrl;
 
@@ -27,17 +27,17 @@ public class NotificationIcon {
 
     }
 
-    public NotificationIcon(@DrawableResId int drawableIcon) {
+    public NotificationIcon(@DrawableRes int drawableIcon) {
         this.drawableIcon = drawableIcon;
     }
 
-    public NotificationIcon(String url, @DrawableResId int primaryDrawable, @DrawableResId int overflowIcon) {
+    public NotificationIcon(String url, @DrawableRes int primaryDrawable, @DrawableRes int overflowIcon) {
         this.iconUrl = url;
         this.drawableIcon = primaryDrawable;
         this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
     }
 
-    public NotificationIcon(String url, @DrawableResId int overflowIcon) {
+    public NotificationIcon(String url, @DrawableRes int overflowIcon) {
         this.iconUrl = url;
         this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
     }

@@ -42,11 +42,11 @@ public class NotificationImage$$Parcelable
    * then imageUrl, bitmap and drawableId, the order read expects.
    */
   public static void write(com.ralnotec.notificationcenter.data.NotificationImage notificationImage, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(notificationImage);
+    int identity = identityMap.getKey(notificationImage);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(notificationImage));
+      parcel.writeInt(identityMap.put(notificationImage));
       parcel.writeString(notificationImage.imageUrl);
       parcel.writeParcelable(notificationImage.bitmap, flags);
       parcel.writeInt(notificationImage.drawableId);
@@ -71,20 +71,20 @@ public class NotificationImage$$Parcelable
     int identity = parcel.readInt();
     // When a is true for this identity, no fields are read. The call either throws, when d is
     // true, or returns the instance held by b.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.notificationcenter.data.NotificationImage) identityMap.b(identity);
+      return (com.ralnotec.notificationcenter.data.NotificationImage) identityMap.get(identity);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.notificationcenter.data.NotificationImage notificationImage = new com.ralnotec.notificationcenter.data.NotificationImage();
-    identityMap.f(reservation, notificationImage);
+    identityMap.put(reservation, notificationImage);
     notificationImage.imageUrl = parcel.readString();
     // The wrapper's own class loader resolves the Bitmap class.
     notificationImage.bitmap = (android.graphics.Bitmap)parcel.readParcelable(NotificationImage$$Parcelable.class.getClassLoader());
     notificationImage.drawableId = parcel.readInt();
-    identityMap.f(identity, notificationImage);
+    identityMap.put(identity, notificationImage);
     return notificationImage;
   }
 }

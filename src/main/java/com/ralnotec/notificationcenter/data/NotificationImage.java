@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.data;
 
 import android.graphics.Bitmap;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -16,7 +16,7 @@ public class NotificationImage {
 
     String imageUrl;
     Bitmap bitmap;
-    @DrawableResId
+    @DrawableRes
     int drawableId = -1;
 
     // no-arg constructor used by Parceler
@@ -52,7 +52,7 @@ public class NotificationImage {
         this.imageUrl = imageUrl;
     }
 
-    public NotificationImage(@DrawableResId int drawableId) {
+    public NotificationImage(@DrawableRes int drawableId) {
         this.drawableId = drawableId;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.ralnotec.notificationcenter.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class ActionService extends IntentService {
     private static final String TAG = ActionService.class.getName();

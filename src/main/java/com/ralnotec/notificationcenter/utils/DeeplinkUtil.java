@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.ralnotec.notificationcenter.IntentAction;
 import com.ralnotec.notificationcenter.NotificationInitializer;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,8 +3,8 @@ package com.ralnotec.notificationcenter.utils;
 import com.google.gson.annotations.SerializedName;
 import com.ralnotec.notificationcenter.NotificationableAdapter;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 

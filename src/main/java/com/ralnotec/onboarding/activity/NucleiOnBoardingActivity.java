@@ -64,7 +64,7 @@ public class NucleiOnBoardingActivity extends BaseActivity
      * savedInstanceState is not read, and the router is attached with a null state.
      */
     private void setupRouter(Bundle savedInstanceState) {
-        ViewGroup container = findViewById(R.ViewIds.container_controller);
+        ViewGroup container = findViewById(R.id.container_controller);
         loginRouter = Conductor.attachRouter(this, container, null);
     }
 

@@ -12,14 +12,14 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.model.CountryBo;
 import com.ralnotec.sdk.model.CountryListAdapterData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Locale;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each view holder receives the shared countryBoSubject, compositeDisposable and locale.
@@ -28,15 +28,15 @@ import wv.b_2;
 public class CountriesListAdapter extends RecyclerView.Adapter<CountryListViewHolder> {
 
     private CountryListAdapterData data;
-    private e_2<CountryBo> countryBoSubject;
-    private final b_2 compositeDisposable;
+    private PublishSubject<CountryBo> countryBoSubject;
+    private final CompositeDisposable compositeDisposable;
     private Locale locale;
 
     public CountriesListAdapter(CountryListAdapterData data,
-                                b_2 compositeDisposable){
+                                CompositeDisposable compositeDisposable){
         this.data = data;
         this.compositeDisposable = compositeDisposable;
-        this.countryBoSubject = e_2.i();
+        this.countryBoSubject = PublishSubject.create();
         // The locale is read once at construction, so later configuration changes do not reach new
         // holders.
         locale = NucleiApplication.getInstanceContext()

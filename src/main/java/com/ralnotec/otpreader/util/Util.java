@@ -1,6 +1,6 @@
 package com.ralnotec.otpreader.util;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.List;

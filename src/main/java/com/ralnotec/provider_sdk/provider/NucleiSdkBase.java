@@ -15,10 +15,10 @@ import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 
-import nullability.AnalyticsTracker;
-import nullability.NonNull;
+import androidx.annotation.StyleRes;
+import androidx.annotation.NonNull;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -217,7 +217,7 @@ public abstract class NucleiSdkBase {
         nucleiSdkInternal.onPaymentAborted(payment);
     }
 
-    public b0_2<String> getTransactionId(NucleiPayment payment, String paymentMode) {
+    public Observable<String> getTransactionId(NucleiPayment payment, String paymentMode) {
         return nucleiSdkInternal.getTransactionId(payment, paymentMode);
     }
 
@@ -368,12 +368,12 @@ public abstract class NucleiSdkBase {
         nucleiSdkInternal.validateToken(packageName, token, theme, environment);
     }
 
-    @AnalyticsTracker
+    @StyleRes
     public int getTheme(){
         return nucleiSdkInternal.getTheme();
     }
 
-    public b0_2<List<SDKGridItem>> getGridItems(double longitude, double latitude) {
+    public Observable<List<SDKGridItem>> getGridItems(double longitude, double latitude) {
         return nucleiSdkInternal.getGridItems();
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import com.clevertap.android.sdk.CleverTapAPI;
@@ -50,12 +50,12 @@ import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import h.f0_2;
-import h.z_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.IntegerRes;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the partner configuration and callbacks, and drives config fetching, deeplink routing and
@@ -97,13 +97,13 @@ public class NucleiSdkInternal {
     private final boolean shouldDisablePoweredBy;
     private final int source;
     private final String partnerKey;
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     /**
      * Fetch requests carry the partner key through this subject instead of calling fetchSdkConfig
      * directly, so repeats can be throttled.
      */
-    private final e_2<String> fetchSdkConfigSubscriber = e_2.i();
-    @z_2
+    private final PublishSubject<String> fetchSdkConfigSubscriber = PublishSubject.create();
+    @IntegerRes
     private int themeId;
     private NucleiPaymentCallback paymentCallback;
     private NucleiCallback nucleiCallback;
@@ -123,7 +123,7 @@ public class NucleiSdkInternal {
         this.source = builder.integrationSource;
         this.certificateBytes = builder.certificateBytes;
         this.publicKeys=builder.publicKeys;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
 
         // validating partner key
         Pattern pattern = Pattern.compile("([0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12})|(abcd-1234-efg)");
@@ -231,7 +231,7 @@ public class NucleiSdkInternal {
         }
     }
 
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     private void fetchSdkConfig(String partnerKey) {
         Logger.log("sdk_init","in fetchSDKConfig:");
         long nextSdkConfigApiTime = SDKManager.getInstance().getNextSdkConfigApiTime();
@@ -423,7 +423,7 @@ public class NucleiSdkInternal {
      * by the fetch that did pass.
      */
     private void registerFetchSdkConfigObserver() {
-        compositeDisposable.c(fetchSdkConfigSubscriber
+        compositeDisposable.add(fetchSdkConfigSubscriber
                         .throttleFirst(4, TimeUnit.SECONDS) // ignore repeated fetch requests within 4 seconds
                         .subscribe(partnerKey -> fetchSdkConfig(partnerKey)
                                 , throwable -> Logger.logException(TAG, throwable.toString())));
@@ -438,8 +438,8 @@ public class NucleiSdkInternal {
             }
             emitter.onComplete();
         })
-                .J0(fw.b_2.a())
-                .n0(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .K(Logger::logException)
                 .F0();
     }
@@ -525,13 +525,13 @@ public class NucleiSdkInternal {
      * Emits an error without a network call when the user is not logged in. This checks
      * UserManager directly, so it does not consider the auth-expired flag.
      */
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     public Observable<List<SDKGridItem>> getGridItems() {
         return Observable.create(emitter ->{
             if (UserManager.getInstance().isUserLoggedIn()) {
                 NucleiApplication.getInstance().component.getGrpcCommonServiceApi().GetGridList(Empty.getDefaultInstance())
-                        .subscribeOn(fw.b_2.d())
-                        .observeOn(uv.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(response-> {
                             emitter.onNext(GridUtil.convertGrpcResponseToJson(response));
                             emitter.onComplete();
@@ -573,7 +573,7 @@ public class NucleiSdkInternal {
         return this.publicKeys;
     }
 
-    @z_2
+    @IntegerRes
     public int getTheme() {
         return themeId;
     }
@@ -590,8 +590,8 @@ public class NucleiSdkInternal {
                 .build();
         if (!UserManager.getInstance().isUserLoggedIn())
             return Observable.just("");
-        return service.GetPaymentPayloadOnPaymentModeChange(request).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        return service.GetPaymentPayloadOnPaymentModeChange(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse -> {
                     if (!salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse.getPayloadMap().get("payload").isEmpty()) {
                         String payloadJson = salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse.getPayloadMap().get("payload");
@@ -844,8 +844,8 @@ public class NucleiSdkInternal {
      * The partner device id is stored only when it is non-empty. A user who is already logged in
      * gets login error 3 and no token validation.
      */
-    public void validateToken(@f0_2 String token,
-                              @f0_2 String identifier,
+    public void validateToken(@NonNull String token,
+                              @NonNull String identifier,
                               int partnerTokenAuthMethod,
                               String partnerClientDeviceId) {
         Logger.log("sdk_init","validateToken:" + identifier + " " + partnerTokenAuthMethod);
@@ -890,7 +890,7 @@ public class NucleiSdkInternal {
          * The analytics list is created here, so the constructor never adds from null. The menu
          * list may stay null and is then skipped.
          */
-        public Builder(@f0_2 Context application) {
+        public Builder(@NonNull Context application) {
             isTestInternal = false;
             isExploreScreenDisabled = false;
             this.application = application;
@@ -937,7 +937,7 @@ public class NucleiSdkInternal {
             this.analyticsCallbackList.add(callback);
         }
 
-        public Builder setBaseUrl(@f0_2 String baseUrl) {
+        public Builder setBaseUrl(@NonNull String baseUrl) {
             this.baseUrl = baseUrl;
             return this;
         }
@@ -959,7 +959,7 @@ public class NucleiSdkInternal {
             this.integrationSource = integrationSource;
         }
 
-        public Builder setKey(@f0_2 String partnerInternalKey) {
+        public Builder setKey(@NonNull String partnerInternalKey) {
             this.partnerKey = partnerInternalKey;
             return this;
         }
@@ -984,7 +984,7 @@ public class NucleiSdkInternal {
             return this;
         }
 
-        public Builder setWebSDKBaseUrl(@f0_2 String webSDKBaseUrl) {
+        public Builder setWebSDKBaseUrl(@NonNull String webSDKBaseUrl) {
             this.webSDKBaseUrl = webSDKBaseUrl;
             return this;
         }

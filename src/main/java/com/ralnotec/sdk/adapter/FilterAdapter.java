@@ -14,12 +14,12 @@ import com.ralnotec.sdk.viewholder.EmptyFilterViewHolder;
 import com.ralnotec.sdk.viewholder.FilterCheckboxListViewHolder;
 import com.ralnotec.sdk.viewholder.GridFilterViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows filter options, choosing the row layout from each option's view type.
@@ -29,9 +29,9 @@ public class FilterAdapter extends RecyclerView.Adapter<BaseFilterViewHolder> {
     public Context context;
     private LayoutInflater inflater;
     private List<FilterOptionModel> filterOptions;
-    public b_2 disposable;
+    public CompositeDisposable disposable;
 
-    public FilterAdapter(Context context, b_2 disposable) {
+    public FilterAdapter(Context context, CompositeDisposable disposable) {
         this.context = context;
         // The adapter keeps its own list, so later changes to the caller's list don't show until
         // the next update.
@@ -70,15 +70,15 @@ public class FilterAdapter extends RecyclerView.Adapter<BaseFilterViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 BaseFilterViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseFilterViewHolder holder, int position) {
         FilterOptionModel filterOptionModel = filterOptions.get(position);
         // Every holder receives the same disposable container.
         holder.populate(filterOptionModel, position, disposable);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public BaseFilterViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public BaseFilterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case FilterViewType.CHECK_LIST_VIEW:

@@ -20,16 +20,16 @@ import com.ralnotec.sdk.base.views.AddOnLayout;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists one add-on row per item and sends each toggle to the presenter against the current cart.
  */
 public class NuAddOnController extends MvpController<AddOnViewPresenterContract.View, AddOnViewPresenterContract.Presenter> implements AddOnViewPresenterContract.View, AddOnLayout.AddOnUrlClickListener {
     public static final String TAG = "NuAddOnController";
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private AddOnLayout addOnLayout;
     private LinearLayout addOnContainer;
     private GetCartResponse cartResponse;
@@ -88,7 +88,7 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
         return controllerSelectAddOn;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddOnViewPresenterContract.Presenter createPresenter() {
         return NucleiApplication.getInstance().getComponent().provideAddOnPresenter();
@@ -133,15 +133,15 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddOnViewPresenterContract.Presenter getPresenter() {
         return super.getPresenter();
     }
 
     @Override
-    @f0_2
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
           View view = inflater.inflate(R.layout.nu_controller_addon_layout, container, false);
         // The order matters. addAddOnViews reads addOnResponse, set by parseArguments, and

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class NuAddOnPresenter extends AddOnViewPresenterContract.Presenter {
 
@@ -26,7 +26,7 @@ public class NuAddOnPresenter extends AddOnViewPresenterContract.Presenter {
     }
 
     @Override
-    public void attachView(@f0_2 AddOnViewPresenterContract.View view) {
+    public void attachView(@NonNull AddOnViewPresenterContract.View view) {
         this.view = view;
     }
 

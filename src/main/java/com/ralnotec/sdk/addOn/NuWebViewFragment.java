@@ -24,7 +24,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen dialog that shows a terms page and turns links tapped inside it into document
@@ -80,7 +80,7 @@ public class NuWebViewFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             readUrlArgument();

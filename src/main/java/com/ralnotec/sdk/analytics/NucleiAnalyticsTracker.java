@@ -5,19 +5,19 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import c.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Used for tracking analytics.
@@ -29,7 +29,7 @@ public class NucleiAnalyticsTracker {
      * Created on the first heartbeat request and subscribed once. Later calls only emit into it,
      * so every caller shares one throttle window.
      */
-    private static e_2<Boolean> heartbeatSubject;
+    private static PublishSubject<Boolean> heartbeatSubject;
 
     /**
      * Sends all events of the builder to cleverTap, keyed by their custom keys.
@@ -174,7 +174,7 @@ public class NucleiAnalyticsTracker {
         // The subject and its subscription are set up once. Every later call goes straight to the
         // emit below.
         if (heartbeatSubject == null) {
-            heartbeatSubject = e_2.i();
+            heartbeatSubject = PublishSubject.create();
             subscribeToHeartbeat();
         }
         // Emits on every call. throttleFirst passes the first emission and drops the rest until
@@ -186,12 +186,12 @@ public class NucleiAnalyticsTracker {
      * This method is responsible for subscribing to an observable that
      * would emit an heartbeat for Nuclei to track the data.
      */
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     private static void subscribeToHeartbeat() {
         heartbeatSubject
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .throttleFirst(SDKManager.getInstance().getHeartbeatTimeout(), TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NucleiAnalyticsTracker::onHeartbeat, NucleiAnalyticsTracker::onHeartbeatError);
     }
 

@@ -36,15 +36,15 @@ import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import h.b0_2;
-import h.h0_2;
-import h.p0_2;
-import h.y_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.IdRes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base activity providing common functionality to activities.
@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected final IBaseAppProvider iBaseAppProvider = NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider();
 
-    protected final b_2 compositeDisposable = new b_2();
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     protected final RxSchedulersAbstractBase rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
 
@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             progressDialog.hide();
     }
 
-    protected Toolbar initializeToolbar(String toolbarTitle, @y_2 int toolbarResId) {
+    protected Toolbar initializeToolbar(String toolbarTitle, @IdRes int toolbarResId) {
         return initializeToolbar(true, toolbarTitle, true, toolbarResId);
     }
 
@@ -319,7 +319,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setContentView(@b0_2 int layoutResID) {
+    public void setContentView(@LayoutRes int layoutResID) {
         // The provider may wrap the layout. The background is set on the content root after that.
         super.setContentView(iBaseAppProvider.getContentView(this, layoutResID));
         findViewById(android.R.id.content).setBackgroundColor(FontUtils.getColor(getResources(), R.color.nu_grey, getTheme()));
@@ -335,7 +335,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setSupportActionBar(@h0_2 Toolbar toolbar) {
+    public void setSupportActionBar(@Nullable Toolbar toolbar) {
 
         // Tied to compositeDisposable, which is released in onDestroy.
         ViewUtils.registerForSdkVersion(toolbar, compositeDisposable);
@@ -374,12 +374,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Call after setContentView, since toolbarResId must name a Toolbar in the current content.
      */
-    protected Toolbar initializeToolbar(boolean displayUpNavigation, String toolbarTitle, boolean enableElevation, @y_2 int toolbarResId) {
+    protected Toolbar initializeToolbar(boolean displayUpNavigation, String toolbarTitle, boolean enableElevation, @IdRes int toolbarResId) {
         Toolbar toolbar = (Toolbar) findViewById(toolbarResId);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(toolbarTitle);
-            getSupportActionBar().R(displayUpNavigation);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(displayUpNavigation);
             // The elevation is in pixels and applies only on Lollipop and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && enableElevation) {
                 getSupportActionBar().setElevation(10f);
@@ -388,7 +388,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return toolbar;
     }
 
-    protected void showToast(@p0_2 int err) {
+    protected void showToast(@StringRes int err) {
         NuToast.show(err);
     }
 

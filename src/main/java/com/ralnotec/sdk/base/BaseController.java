@@ -12,21 +12,21 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.y_2;
-import h.f0_2;
-import h.h0_2;
-import h.p0_2;
-import h.b0_2;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.LayoutRes;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller that inflates getControllerLayoutResId, keeps its view across detach, and
@@ -38,14 +38,14 @@ public abstract class BaseController extends Controller {
     private View controllerView;
     private NucleiDialog progressDialog;
     private boolean progressDialogShowing = false;
-    protected b_2 lifecycle;
+    protected CompositeDisposable lifecycle;
 
     public BaseController() {
         super();
         init();
     }
 
-    public BaseController(@h0_2 Bundle args) {
+    public BaseController(@Nullable Bundle args) {
         super(args);
         init();
     }
@@ -55,16 +55,16 @@ public abstract class BaseController extends Controller {
      * callback.
      */
     private void init() {
-        lifecycle = new b_2();
+        lifecycle = new CompositeDisposable();
         iControllerUtil = NucleiApplication.getInstance().component.getControllerUtil();
     }
 
-    protected View find(@y_2 int id) {
+    protected View find(@IdRes int id) {
         // Valid only after onCreateView. Before that controllerView is null.
         return this.controllerView.findViewById(id);
     }
 
-    protected View findView(@y_2 int id) {
+    protected View findView(@IdRes int id) {
         return this.controllerView.findViewById(id);
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseController extends Controller {
     }
 
     @Override
-    public void onActivityStopped(@f0_2 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
         super.onActivityStopped(activity);
         if (progressDialog != null && progressDialog.isShown()) {
             // Keeps the flag set while the dialog is still shown, so the next show call does not
@@ -102,15 +102,15 @@ public abstract class BaseController extends Controller {
     }
 
     @Override
-    public void onAttach(@f0_2 View view) {
+    public void onAttach(@NonNull View view) {
         // The title is set before attaching, so it is visible as soon as the view is.
         setTitle();
         super.onAttach(view);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         controllerView = inflater.inflate(getControllerLayoutResId(), container, false);
         onControllerViewInitialized(controllerView);
         // The view is kept when detached, so reattaching does not inflate it again or rerun
@@ -127,20 +127,20 @@ public abstract class BaseController extends Controller {
 
     protected abstract void onControllerViewInitialized(View view);
 
-    @b0_2
+    @LayoutRes
     protected abstract int getControllerLayoutResId();
 
     public void pushController(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new i_2())
-                .e(new i_2()));
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
 
     }
 
     public void setRoot(Router router, Controller controller) {
         router.setRoot(RouterTransaction.with(controller)
-                .g(new i_2())
-                .e(new i_2()));
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     protected void setTitle() {
@@ -175,12 +175,12 @@ public abstract class BaseController extends Controller {
 
     public void showPopup(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new c_2(false))
-                .e(new c_2(false)));
+                .pushChangeHandler(new FadeChangeHandler(false))
+                .popChangeHandler(new FadeChangeHandler(false)));
     }
 
-    @f0_2
-    protected String getString(@p0_2 int id) {
+    @NonNull
+    protected String getString(@StringRes int id) {
         return getApplicationContext().getResources().getString(id);
     }
 
@@ -214,8 +214,8 @@ public abstract class BaseController extends Controller {
         }
     }
 
-    @f0_2
-    public void showToast(@p0_2 int err) {
+    @NonNull
+    public void showToast(@StringRes int err) {
         NuToast.show(err);
     }
 
@@ -225,7 +225,7 @@ public abstract class BaseController extends Controller {
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
         router.pushController(RouterTransaction.with(controller)
-                .g(changeHandler)
-                .e(changeHandler));
+                .pushChangeHandler(changeHandler)
+                .popChangeHandler(changeHandler));
     }
 }

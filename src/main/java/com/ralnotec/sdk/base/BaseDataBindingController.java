@@ -16,8 +16,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.provider.RxUtil;
@@ -25,13 +25,13 @@ import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.y_2;
-import h.b0_2;
-import h.f0_2;
-import h.h0_2;
-import h.p0_2;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller that inflates its layout through data binding, adds the partner menu, keeps
@@ -46,11 +46,11 @@ public abstract class BaseDataBindingController extends Controller {
     private ViewDataBinding viewDataBinding;
     private NucleiDialog progressDialog;
     private boolean progressDialogShowing = false;
-    protected b_2 lifecycle;
+    protected CompositeDisposable lifecycle;
 
     protected abstract void onControllerViewInitialized(ViewDataBinding dataBinding);
 
-    @b0_2
+    @LayoutRes
     protected abstract int getControllerLayoutResId();
 
     public BaseDataBindingController() {
@@ -58,7 +58,7 @@ public abstract class BaseDataBindingController extends Controller {
         init();
     }
 
-    public BaseDataBindingController(@h0_2 Bundle args) {
+    public BaseDataBindingController(@Nullable Bundle args) {
         super(args);
         init();
     }
@@ -68,16 +68,16 @@ public abstract class BaseDataBindingController extends Controller {
      * callback.
      */
     private void init() {
-        lifecycle = new b_2();
+        lifecycle = new CompositeDisposable();
         iControllerUtil = NucleiApplication.getInstance().component.getControllerUtil();
     }
 
-    protected View find(@y_2 int id) {
+    protected View find(@IdRes int id) {
         // Valid only after onCreateView. Before that controllerView is null.
         return this.controllerView.findViewById(id);
     }
 
-    protected View findView(@y_2 int id) {
+    protected View findView(@IdRes int id) {
         return this.controllerView.findViewById(id);
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseDataBindingController extends Controller {
     }
 
     @Override
-    public void onActivityStopped(@f0_2 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
         super.onActivityStopped(activity);
         if (progressDialog != null && progressDialog.isShown()) {
             // Keeps the flag set while the dialog is still shown, so the next show call does not
@@ -116,23 +116,23 @@ public abstract class BaseDataBindingController extends Controller {
     }
 
     @Override
-    public void onAttach(@f0_2 View view) {
+    public void onAttach(@NonNull View view) {
         // The title is set before attaching, so it is visible as soon as the view is.
         setTitle();
         super.onAttach(view);
     }
 
     @Override
-    public void onCreateOptionsMenu(@f0_2 final Menu menu, @f0_2 final MenuInflater inflater) {
+    public void onCreateOptionsMenu(@NonNull final Menu menu, @NonNull final MenuInflater inflater) {
         // Conductor calls this only after setHasOptionsMenu(true). The partner menu is then added
         // every time the menu is created.
         menuProvider.onCreateOptionsMenu(menu, getActivity());
         super.onCreateOptionsMenu(menu, inflater);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding's root becomes controllerView, so find and findView search the bound layout.
         viewDataBinding = DataBindingUtil.inflate(inflater, getControllerLayoutResId(), container, false);
         controllerView = viewDataBinding.getRoot();
@@ -151,15 +151,15 @@ public abstract class BaseDataBindingController extends Controller {
 
     public void pushController(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new i_2())
-                .e(new i_2()));
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
 
     }
 
     public void setRoot(Router router, Controller controller) {
         router.setRoot(RouterTransaction.with(controller)
-                .g(new i_2())
-                .e(new i_2()));
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     protected void setTitle() {
@@ -194,12 +194,12 @@ public abstract class BaseDataBindingController extends Controller {
 
     public void showPopup(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new c_2(false))
-                .e(new c_2(false)));
+                .pushChangeHandler(new FadeChangeHandler(false))
+                .popChangeHandler(new FadeChangeHandler(false)));
     }
 
-    @f0_2
-    protected String getString(@p0_2 int id) {
+    @NonNull
+    protected String getString(@StringRes int id) {
         return getApplicationContext().getResources().getString(id);
     }
 
@@ -215,8 +215,8 @@ public abstract class BaseDataBindingController extends Controller {
         }
     }
 
-    @f0_2
-    public void showToast(@p0_2 int err) {
+    @NonNull
+    public void showToast(@StringRes int err) {
         NuToast.show(err);
     }
 
@@ -226,7 +226,7 @@ public abstract class BaseDataBindingController extends Controller {
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
         router.pushController(RouterTransaction.with(controller)
-                .g(changeHandler)
-                .e(changeHandler));
+                .pushChangeHandler(changeHandler)
+                .popChangeHandler(changeHandler));
     }
 }

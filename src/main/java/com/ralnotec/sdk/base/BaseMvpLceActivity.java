@@ -19,8 +19,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.ralnotec.archbase.activity.MvpLceActivity;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
@@ -37,15 +37,15 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import h.b0_2;
-import h.h0_2;
-import h.p0_2;
-import h.y_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.IdRes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base activity for the SDK's screens. It applies the provider theme, adds the partner menu,
@@ -61,7 +61,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     protected final IThemeProvider themeProvider = NucleiApplication.getInstance().getProviderComponent().getThemeProvider();
     protected final IMenuProvider menuProvider = NucleiApplication.getInstance().getProviderComponent().getMenuProvider();
     protected final IBaseAppProvider iBaseAppProvider = NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider();
-    protected final b_2 compositeDisposable = new b_2();
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     protected final RxSchedulersAbstractBase rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
     /**
      * This is a one-shot switch. onCreateOptionsMenu sets it back to true after every menu build,
@@ -87,7 +87,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
      * follows each onStop from registering the same subscriber again.
      */
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     private void registerNetworkChangeReceiver() {
@@ -96,7 +96,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f().o(this)) EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     private void unregisterNetworkChangeReceiver() {
@@ -119,7 +119,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
         if (progressDialog != null) progressDialog.dismiss();
     }
 
-    protected void initializeToolbar(String title, @y_2 int toolbarId) {
+    protected void initializeToolbar(String title, @IdRes int toolbarId) {
         initializeToolbar(true, title, true, toolbarId);
     }
 
@@ -127,7 +127,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
      * toolbarId must name a Toolbar in the current content view. Elevation is applied only from
      * Lollipop onwards and only when shouldElevate is set.
      */
-    protected void initializeToolbar(boolean showBackButton, String title, boolean shouldElevate, @y_2 int toolbarId) {
+    protected void initializeToolbar(boolean showBackButton, String title, boolean shouldElevate, @IdRes int toolbarId) {
         final Toolbar toolbar = findViewById(toolbarId);
         setSupportActionBar(toolbar);
 
@@ -151,7 +151,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
             // Rebuild the parent task when going up from a task root or a foreign task
             Intent upIntent = NavUtils.a(this);
             if (upIntent != null && (NavUtils.h(this, upIntent) || isTaskRoot())) {
-                TaskStackBuilder.m(this)
+                TaskStackBuilder.create(this)
                         .b(upIntent)
                         .w();
             } else {
@@ -246,21 +246,21 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     public void pushController(Router router, Controller controller) {
-        router.U(RouterTransaction.k(controller)
-                .g(new i_2())
-                .e(new i_2()));
+        router.pushController(RouterTransaction.tag(controller)
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     @Override
-    public void setContentView(@b0_2 int layoutResId) {
+    public void setContentView(@LayoutRes int layoutResId) {
         // The provider decides which view becomes the content. layoutResId is only its input.
         super.setContentView(iBaseAppProvider.getContentView(this, layoutResId));
     }
 
     public void setRoot(Router router, Controller controller) {
-        router.h0(RouterTransaction.k(controller)
-                .g(new i_2())
-                .e(new i_2()));
+        router.setRoot(RouterTransaction.tag(controller)
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     public void setShouldAddPartnerMenu(boolean addPartnerMenu) {
@@ -268,7 +268,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     @Override
-    public void setSupportActionBar(@h0_2 Toolbar toolbar) {
+    public void setSupportActionBar(@Nullable Toolbar toolbar) {
         // Every toolbar is registered with compositeDisposable, so this registration ends with the
         // unsubscribe in onDestroy.
         ViewUtils.registerForSdkVersion(toolbar, compositeDisposable);
@@ -286,11 +286,11 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     public void showPopup(Router router, Controller controller) {
-        if (!router.t()) {
-            router.h0(RouterTransaction.k(controller));
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.tag(controller));
         } else {
-            router.U(RouterTransaction.k(controller)
-                    .g(new c_2(false)).e(new c_2(false)));
+            router.pushController(RouterTransaction.tag(controller)
+                    .pushChangeHandler(new FadeChangeHandler(false)).popChangeHandler(new FadeChangeHandler(false)));
         }
     }
 
@@ -309,12 +309,12 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
         Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
     }
 
-    protected void showToast(@p0_2 int id) {
+    protected void showToast(@StringRes int id) {
         Toast.makeText(getApplicationContext(), id, Toast.LENGTH_SHORT).show();
     }
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
-        router.U(RouterTransaction.k(controller)
+        router.pushController(RouterTransaction.tag(controller)
                 .g(changeHandler).e(changeHandler));
     }
 }

@@ -13,8 +13,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.MvpLceIdView;
@@ -24,13 +24,13 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.views.NuToast;
 
-import h.b0_2;
-import h.f0_2;
-import h.h0_2;
-import h.p0_2;
-import h.y_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.IdRes;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base controller that inflates a layout, keeps it across detach and disposes its subscriptions in
@@ -41,7 +41,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     /**
      * Assigned by init from both constructors, so it is non-null from construction onwards.
      */
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     private View controllerView;
 
     /**
@@ -52,12 +52,12 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
         init();
     }
 
-    public BaseMvpLceController(@h0_2 Bundle args) {
+    public BaseMvpLceController(@Nullable Bundle args) {
         super(args);
         init();
     }
 
-    @b0_2
+    @LayoutRes
     protected abstract int getControllerLayoutResId();
 
     protected String getTitle() {
@@ -67,17 +67,17 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     protected abstract void onControllerViewInitialized(View controllerView);
 
     private void init() {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     public void dismiss() {
-        getRouter().L(this);
+        getRouter().popController(this);
     }
 
     /**
      * Valid only after onCreateView. Before that, controllerView is null and this throws.
      */
-    protected View findView(@y_2 int id) {
+    protected View findView(@IdRes int id) {
         return controllerView.findViewById(id);
     }
 
@@ -100,15 +100,15 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
     @Override
-    public void onCreateOptionsMenu(@f0_2 Menu menu, @f0_2 MenuInflater inflater) {
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         // Unlike the activity, this adds the partner menu unconditionally.
         menuProvider.onCreateOptionsMenu(menu, getActivity());
         super.onCreateOptionsMenu(menu, inflater);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false because the returned view is attached by Conductor, not here.
         controllerView = inflater.inflate(getControllerLayoutResId(), container, false);
         onControllerViewInitialized(controllerView);
@@ -125,15 +125,15 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
     public void pushController(Router router, Controller controller) {
-        router.U(RouterTransaction.k(controller)
-                .g(new i_2())
-                .e(new i_2()));
+        router.pushController(RouterTransaction.tag(controller)
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     public void setRoot(Router router, Controller controller) {
-        router.h0(RouterTransaction.k(controller)
-                .g(new i_2())
-                .e(new i_2()));
+        router.setRoot(RouterTransaction.tag(controller)
+                .pushChangeHandler(new VerticalChangeHandler())
+                .popChangeHandler(new VerticalChangeHandler()));
     }
 
     // Leaves the title to the nearest parent controller that provides one
@@ -153,12 +153,12 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
         String title = getTitle();
         ActionBar actionBar = getActionBar();
         if (title != null && actionBar != null) {
-            actionBar.t0(title);
+            actionBar.setTitle(title);
         }
     }
 
-    @f0_2
-    protected void showToast(@p0_2 int resId) {
+    @NonNull
+    protected void showToast(@StringRes int resId) {
         NuToast.show(resId);
     }
 
@@ -166,20 +166,20 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
      * Unlike the activity version, this always pushes, even onto an empty router.
      */
     public void showPopup(Router router, Controller controller) {
-        router.U(RouterTransaction.k(controller)
-                .g(new c_2(false))
-                .e(new c_2(false)));
+        router.pushController(RouterTransaction.tag(controller)
+                .pushChangeHandler(new FadeChangeHandler(false))
+                .popChangeHandler(new FadeChangeHandler(false)));
     }
 
     /**
      * params is passed as a single format argument.
      */
-    public String getString(@p0_2 int resId, Object params) {
+    public String getString(@StringRes int resId, Object params) {
         return getResources().getString(resId, params);
     }
 
-    @f0_2
-    protected String getString(@p0_2 int resId) {
+    @NonNull
+    protected String getString(@StringRes int resId) {
         return getResources().getString(resId);
     }
 
@@ -188,7 +188,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
-        router.U(RouterTransaction.k(controller)
+        router.pushController(RouterTransaction.tag(controller)
                 .g(changeHandler).e(changeHandler));
     }
 }

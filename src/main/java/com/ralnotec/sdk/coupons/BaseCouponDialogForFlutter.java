@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 
-import nullability.DrawableRes;
-import nullability.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 /**
  * Base for coupon dialogs on the platform DialogFragment. Subclasses may override getDialogStyle

@@ -19,7 +19,7 @@ import com.ralnotec.sdk.calendar.fragment.BaseDialogFragment;
 import com.ralnotec.sdk.coupons.controller.CouponsListingController;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen dialog that hosts the coupon listing through a Conductor router. Mode 1 lists

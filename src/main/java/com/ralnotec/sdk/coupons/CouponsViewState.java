@@ -8,7 +8,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.sdk.coupons.contract.CouponsViewPresenterContract;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the last coupons response so the view can be refilled after recreation. It is stored in

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuControllerAddEditTravellerBindingImpl extends NuControllerAddEditTravellerBinding {
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of nu_controller_article_detail. toolbarLayout is the binding of an included

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.sdk.BR;
 import com.ralnotec.sdk.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NuControllerArticleDetailBindingImpl extends NuControllerArticleDetailBinding {
 

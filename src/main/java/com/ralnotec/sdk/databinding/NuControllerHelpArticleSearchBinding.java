@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.base.views.NuProgressLoader;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of nu_controller_help_article_search. noContentView and toolbarLayout are

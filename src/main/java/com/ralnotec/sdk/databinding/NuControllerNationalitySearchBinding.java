@@ -13,8 +13,8 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.views.ClearableEditText;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.nu_controller_nationality_search. Fields are assigned once by the

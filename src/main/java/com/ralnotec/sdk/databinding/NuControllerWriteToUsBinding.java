@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.nu_controller_write_to_us. All sixteen fields are set once by the

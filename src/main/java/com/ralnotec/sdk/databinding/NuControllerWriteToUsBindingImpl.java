@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ralnotec.sdk.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables. Its only rebind work is forwarding to the included toolbar.

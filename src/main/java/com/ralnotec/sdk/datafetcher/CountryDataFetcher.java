@@ -17,14 +17,14 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import com.torverio.proto.message.ResponseCode;
 
-import gw.i_2;
+import org.jetbrains.annotations.Nullable;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Chooses where country data comes from. It uses the rpc once the stored expiry has passed and the
@@ -36,25 +36,25 @@ public class CountryDataFetcher {
     private CountryDataRepository countryRepository;
     private RxSchedulersAbstractBase rxSchedulers;
     private Callback callback;
-    @f0_2
-    private b_2 disposables;
+    @NonNull
+    private CompositeDisposable disposables;
 
 
     private long cacheTimeMillis;
-    @i_2
+    @Nullable
     private String sortBy;
 
 
     /**
      * A null callback is replaced in initDependencies, so callback is never null afterwards.
      */
-    public CountryDataFetcher(@i_2 Callback callback, @f0_2 b_2 disposables) {
+    public CountryDataFetcher(@Nullable Callback callback, @NonNull CompositeDisposable disposables) {
         this.callback = callback;
         this.disposables = disposables;
         initDependencies();
     }
 
-    public CountryDataFetcher(@f0_2 b_2 disposables) {
+    public CountryDataFetcher(@NonNull CompositeDisposable disposables) {
 
         this.disposables = disposables;
         initDependencies();
@@ -72,7 +72,7 @@ public class CountryDataFetcher {
 
     private void fetchFromDb() {
         Logger.log("sdk_init", "fetching Country data from DB");
-        disposables.c(countryRepository.getReadCountriesDataObservable()
+        disposables.add(countryRepository.getReadCountriesDataObservable()
                 .o1(this::onDbCountriesLoaded,
                         (e) -> onDbFailure(e)));
     }
@@ -91,7 +91,7 @@ public class CountryDataFetcher {
 
     private void fetchFromRpc() {
         logInfo("fetching country data...");
-        disposables.c(NucleiApplication.getInstance()
+        disposables.add(NucleiApplication.getInstance()
                 .component
                 .getMasterdataService()
                 .getAllCountries()
@@ -117,7 +117,7 @@ public class CountryDataFetcher {
     }
 
 
-    public void fetchThroughRpcOrDbOrLocalFile(@i_2 String sortBy) {
+    public void fetchThroughRpcOrDbOrLocalFile(@Nullable String sortBy) {
         SDKConfigData sdkConfigData = SDKManager.getInstance().getSDKConfigData();
         // Throws NullPointerException before any fetch if the SDK config is not yet available.
         Objects.requireNonNull(sdkConfigData);
@@ -129,7 +129,7 @@ public class CountryDataFetcher {
         fetchThroughRpcOrDbOrLocalFile(cacheTimeMillis, null);
     }
 
-    public void fetchThroughRpcOrDbOrLocalFile(long cacheTimeMillis, @i_2 String sortBy) {
+    public void fetchThroughRpcOrDbOrLocalFile(long cacheTimeMillis, @Nullable String sortBy) {
         // Async handlers read these fields later, so a second call made before the first finishes
         // changes the sorting and expiry used for both.
         this.sortBy = sortBy;
@@ -205,7 +205,7 @@ public class CountryDataFetcher {
     }
 
     private void saveToDb(CountryListBo countriesBo) {
-        disposables.c(countryRepository.getSaveCountiesObservable(countriesBo)
+        disposables.add(countryRepository.getSaveCountiesObservable(countriesBo)
                 .subscribe(this::onSaveSuccess,
                         (e) -> onSaveFailure(e)));
     }

@@ -10,14 +10,14 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
-import io.reactivex.c_2;
-import io.reactivex.e_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import fcmtoken.j_2;
 
@@ -27,10 +27,10 @@ import fcmtoken.j_2;
  */
 public class FcmTokenUpdater {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private Callback callback;
 
-    public FcmTokenUpdater(@f_2 b_2 disposables) {
+    public FcmTokenUpdater(@NonNull CompositeDisposable disposables) {
         this.disposables = disposables;
         // This is the only callback; no constructor accepts one from the caller.
         callback = new Callback() {
@@ -47,20 +47,20 @@ public class FcmTokenUpdater {
     }
 
     public void updateToken() {
-        c_2.z(this::updateToServer)
-                .J0(fw.b_2.a())
-                .n0(a_2.c())
+        Completable.create(this::updateToServer)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .F0();
     }
 
-    private void updateToServer(e_2 emitter) throws Exception {
+    private void updateToServer(CompletableEmitter emitter) throws Exception {
         String fcmToken = NucleiPreferences.getInstance().getString("fcm-token", "");
         // If any condition fails, nothing is sent and the updated flag stays as it is.
         if (UserManager.getInstance().isUserLoggedIn() && !fcmToken.isEmpty() && !SdkUpdateHandler.isFcmTokenUpdated()) {
             logInfo("updating fcm token to server");
             IIamService iamApiService = NucleiApplication.getInstance().getComponent().getIamApiService();
             RxSchedulersAbstractBase rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
-            disposables.c(iamApiService.updateFcmToken()
+            disposables.add(iamApiService.updateFcmToken()
                     .subscribeOn(rxSchedular.getIOScheduler())
                     .observeOn(rxSchedular.getMainThreadScheduler())
                     .subscribe(this::onUpdateResponse, this::onUpdateError));

@@ -16,12 +16,12 @@ import com.ralnotec.sdk.databinding.NuConfirmationDialogBinding;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class ConfirmationDialog extends BaseDialogFragment {
   private CompositeDisposable disposables = new CompositeDisposable();
@@ -30,7 +30,7 @@ public class ConfirmationDialog extends BaseDialogFragment {
   private String ctaPositive;
   private String ctaNegative;
   private int margin = AndroidUtilities.dp(24.0F);
-  private e_2<Integer> publishDialogAction = e_2.i();
+  private PublishSubject<Integer> publishDialogAction = PublishSubject.create();
 
   public static ConfirmationDialog newInstance(@NonNull String title, @NonNull String description, @NonNull String ctaPositive, @NonNull String ctaNegative) {
     Bundle bundle = new Bundle();
@@ -43,7 +43,7 @@ public class ConfirmationDialog extends BaseDialogFragment {
     return dialog;
   }
 
-  public e_2<Integer> getPublishDialogAction() {
+  public PublishSubject<Integer> getPublishDialogAction() {
     return publishDialogAction;
   }
 
@@ -84,9 +84,9 @@ public class ConfirmationDialog extends BaseDialogFragment {
       binding.btnNegative.setText(ctaNegative);
     }
 
-    disposables.c(RxViewUtil.click(binding.btnNegative, 1000L)
+    disposables.add(RxViewUtil.click(binding.btnNegative, 1000L)
         .subscribe(this::onNegativeClicked));
-    disposables.c(RxViewUtil.click(binding.btnPositive, 1000L)
+    disposables.add(RxViewUtil.click(binding.btnPositive, 1000L)
         .subscribe(this::onPositiveClicked));
 
     return binding.getRoot();
@@ -95,7 +95,7 @@ public class ConfirmationDialog extends BaseDialogFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    disposables.e();
+    disposables.clear();
   }
 
   private void onPositiveClicked(Object object) throws Exception {

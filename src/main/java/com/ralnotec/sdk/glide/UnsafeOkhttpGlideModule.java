@@ -8,7 +8,7 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import annotation.GlideModule;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
@@ -16,10 +16,10 @@ import model.GlideUrl;
 
 import okhttp3.OkHttpClient;
 
-import u5.c_2;
+import com.bumptech.glide.module.LibraryGlideModule;
 
 @GlideModule
-public final class UnsafeOkhttpGlideModule extends c_2 {
+public final class UnsafeOkhttpGlideModule extends LibraryGlideModule {
 
   @Override
   public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {

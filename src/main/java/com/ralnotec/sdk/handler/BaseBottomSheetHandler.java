@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps the BottomSheetBehavior of one view. The sheet starts hidden, and settled state changes
@@ -28,7 +28,7 @@ public abstract class BaseBottomSheetHandler {
 
     private void setupBottomSheet(View bottomSheetView) {
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         setupStateCallback();
     }
 
@@ -38,8 +38,8 @@ public abstract class BaseBottomSheetHandler {
 
     public void hideBottomSheet() {
         isVisible = false;
-        bottomSheetBehavior.v0(true);
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setHideable(true);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
     }
 
@@ -49,12 +49,12 @@ public abstract class BaseBottomSheetHandler {
 
     public void openBottomSheet() {
         isVisible = true;
-        bottomSheetBehavior.A0(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.v0(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHideable(false);
     }
 
     private void setupStateCallback() {
-        bottomSheetBehavior.p0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // Only the settled hidden and expanded states are handled; every other state

@@ -1,16 +1,16 @@
 package com.ralnotec.sdk.instrumentation;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards init() to the wrapped instrumentation and adds nothing of its own.
  */
 public class DebugApplicationInstrumentation implements ApplicationInstrumentation {
 
-  @f0_2
+  @NonNull
   private final Instrumentation delegate;
 
-  public DebugApplicationInstrumentation(@f0_2 Instrumentation delegate) {
+  public DebugApplicationInstrumentation(@NonNull Instrumentation delegate) {
     this.delegate = delegate;
   }
 

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.instrumentation;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A generic network instrumentation interface.
@@ -11,6 +11,6 @@ public interface NetworkInstrumentation<T> extends Instrumentation {
   /**
    * May change the given source and return that same object.
    */
-  @f0_2
+  @NonNull
   T decorateNetwork(T source);
 }

@@ -2,17 +2,17 @@ package com.ralnotec.sdk.instrumentation;
 
 import android.app.Application;
 
-import ay.f0_2;
-import ay.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import com.ralnotec.sdk.utilities.Logger;
 
-public class StethoInstrumentation implements NetworkInstrumentation<f0_2.a_2> {
+public class StethoInstrumentation implements NetworkInstrumentation<OkHttpClient.Builder> {
 
   private Application application;
-  private y_2 interceptor;
+  private Interceptor interceptor;
 
-  public StethoInstrumentation(Application application, y_2 interceptor) {
+  public StethoInstrumentation(Application application, Interceptor interceptor) {
     this.application = application;
     this.interceptor = interceptor;
   }
@@ -25,7 +25,7 @@ public class StethoInstrumentation implements NetworkInstrumentation<f0_2.a_2> {
   }
 
   @Override
-  public f0_2.a_2 decorateNetwork(f0_2.a_2 client) {
+  public OkHttpClient.Builder decorateNetwork(OkHttpClient.Builder client) {
     // The passed client is changed, and that same object is returned.
     client.c0().add(interceptor);
     Logger.log("Added stetho interceptor");

@@ -5,8 +5,8 @@ import com.torbetra.masterdata.proto.CountryListResponse;
 import com.ralnotec.sdk.model.CountryBo;
 import com.ralnotec.sdk.model.CountryListBo;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,13 +38,13 @@ public class CountryDataMapper {
   /**
    * The response must not be null. Its countries are mapped as in toBoList.
    */
-  public static CountryListBo getBoFromProto(@f0_2 CountryListResponse response) {
+  public static CountryListBo getBoFromProto(@NonNull CountryListResponse response) {
     CountryListBo countryListBo = new CountryListBo();
     countryListBo.countries = toBoList(response.getCountryListList());
     return countryListBo;
   }
 
-  private static @h0_2 CountryBo toBo(Country proto) {
+  private static @Nullable CountryBo toBo(Country proto) {
     if (proto == null) {
       return null;
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.provider;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.utilities.Logger;
 
@@ -10,16 +10,16 @@ import io.reactivex.ObservableOnSubscribe;
 
 import java.util.concurrent.TimeUnit;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import disposables.DisposableGroup;
-import disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class RxUtil {
   public static long DELAY_IN_BACKGROUND = 2;
   public static long DELAY_IN_FOREGROUND = 1;
 
-  @ResourceTypeAnnotation("CheckResult")
+  @SuppressLint("CheckResult")
   public static void doInBackground(final long timeInSeconds, final Executor executor) {
     // With no observeOn, doNext runs on the thread delay uses, not on the caller's thread or the
     // main thread.
@@ -29,12 +29,12 @@ public class RxUtil {
         e -> Logger.logException(RxUtil.class.getSimpleName(), e));
   }
 
-  @ResourceTypeAnnotation("CheckResult")
+  @SuppressLint("CheckResult")
   public static void initWithDelay(final long timeInSeconds, final Executor executor) {
     // The same delay as doInBackground, but doNext is moved to the main thread.
     Observable.just(1)
       .delay(timeInSeconds, TimeUnit.SECONDS)
-      .observeOn(MainThreadScheduler.mainThread())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribe(integer -> executor.doNext(),
         e -> Logger.logException(RxUtil.class.getSimpleName(), e));
   }
@@ -42,10 +42,10 @@ public class RxUtil {
   /**
    * Returns at once. The group is disposed later on an io thread, and a null group is ignored.
    */
-  public static void onLifeCycleUnsubscribe(final DisposableGroup compositeDisposable) {
+  public static void onLifeCycleUnsubscribe(final CompositeDisposable compositeDisposable) {
     Observable.just(true)
-      .subscribeOn(IoSchedulers.io())
-      .observeOn(IoSchedulers.io())
+      .subscribeOn(Schedulers.io())
+      .observeOn(Schedulers.io())
       .subscribe(new io.reactivex.Observer<Boolean>() {
         @Override
         public void onSubscribe(final Disposable d) {

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.utilities.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * This class will use for all the common things which varies from partner to partner

@@ -3,7 +3,7 @@ package com.ralnotec.sdk.security;
 import com.ralnotec.sdk.security.exception.DecryptionException;
 
 import io.reactivex.Observable;
-import io.reactivex.k0_2;
+import io.reactivex.Single;
 
 /**
  * Every operation is keyed by alias alone. A missing secret reads back as an empty string, so a
@@ -26,13 +26,13 @@ public interface ISecretKeeper {
    * @param alias unique key to identify the secret
    * @return returns a single which emits the plain text secret
    */
-  k0_2<String> getSecret(String alias);
+  Single<String> getSecret(String alias);
 
   /**
    * @param alias unique key to identify the secret
    * @return returns a single which emits a boolean if the secret was already stored
    */
-  k0_2<Boolean> hasSecret(String alias);
+  Single<Boolean> hasSecret(String alias);
   /**
    * this is a synchronous way of getting the secret
    * it should not be used on a main thread as it may involve heavy decryption task
@@ -45,7 +45,7 @@ public interface ISecretKeeper {
    * @param alias unique key to identify the secret
    * @return a single which when completed emits a boolean if the deletion was successful
    */
-  k0_2<Boolean> deleteSecret(String alias);
+  Single<Boolean> deleteSecret(String alias);
 
   /**
    * clears the stored authorization and third party credential secrets

@@ -17,12 +17,12 @@ import com.ralnotec.sdk.security.util.AESEncryptionUtils;
 import com.ralnotec.sdk.security.util.FormatConverter;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.k0_2;
-import io.reactivex.m0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -47,7 +47,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This class is responsible for encrypting, decrypting and saving any secrets
@@ -82,17 +82,17 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
   @Override
   @RequiresApi(api = JELLY_BEAN_MR2)
-  public synchronized k0_2<Boolean> deleteSecret(String alias) {
+  public synchronized Single<Boolean> deleteSecret(String alias) {
     // removeSecretAsync clears the two preferences and always reports true; deleteSecretOnNext
     // removes the keystore pair and ignores the value it is given.
-    return k0_2.A(singleEmitter -> removeSecretAsync(alias, singleEmitter))
-        .s0(o -> deleteSecretOnNext(alias, o));
+    return Single.create(singleEmitter -> removeSecretAsync(alias, singleEmitter))
+        .map(o -> deleteSecretOnNext(alias, o));
   }
 
   @Override
   @RequiresApi(api = JELLY_BEAN_MR2)
-  public k0_2<String> getSecret(final String alias) {
-    return k0_2.A(e -> emitSecret(alias, e));
+  public Single<String> getSecret(final String alias) {
+    return Single.create(e -> emitSecret(alias, e));
   }
 
   @Override
@@ -103,18 +103,18 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
   @Override
   @RequiresApi(api = JELLY_BEAN_MR2)
-  public k0_2<Boolean> hasSecret(String alias) {
-    return k0_2.A(e -> emitHasSecret(alias, e));
+  public Single<Boolean> hasSecret(String alias) {
+    return Single.create(e -> emitHasSecret(alias, e));
   }
 
   @Override
   @RequiresApi(api = JELLY_BEAN_MR2)
   public synchronized void clearSecrets() {
     // Only these two aliases are cleared; secrets saved under any other alias survive.
-    k0_2.m(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
-        .m6(b_2.d())
+    Single.m(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
+        .subscribeOn(Schedulers.io())
         .c2(Logger::logException)
-        .m4(a_2.c())
+        .observeOn(AndroidSchedulers.mainThread())
         .f6();
   }
 
@@ -233,7 +233,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     }
   }
 
-  private void removeSecretAsync(String alias, m0_2<Boolean> emitter) throws Exception {
+  private void removeSecretAsync(String alias, SingleEmitter<Boolean> emitter) throws Exception {
     removeStoredEntry(alias);
     // lets the keystore entry be deleted downstream
     emitter.onSuccess(true);
@@ -376,7 +376,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     return keyStore.getCertificate(alias).getPublicKey();
   }
 
-  private void emitSecret(String alias, m0_2<String> e) throws Exception {
+  private void emitSecret(String alias, SingleEmitter<String> e) throws Exception {
     try {
       e.onSuccess(getSecretSync(alias));
     } catch (DecryptionException de) {
@@ -394,7 +394,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     }
   }
 
-  private void emitHasSecret(String alias, m0_2<Boolean> e) throws Exception {
+  private void emitHasSecret(String alias, SingleEmitter<Boolean> e) throws Exception {
     // Reflects only the keystore alias; true does not guarantee both preferences are present.
     e.onSuccess(hasKeyStoreAlias(alias));
   }

@@ -12,14 +12,14 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.validations.BasicValidator;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import ioscheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
-import uischeduling.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * NucleiSecretKeeperV17 implements the ISecretKeeper interface to store,
@@ -71,9 +71,9 @@ public class NucleiSecretKeeperV17 implements ISecretKeeper {
         // two entries are removed; the stored AES key and any other "aes_entry_" entries are kept.
         Single.merge(deleteSecret("Authorization"),
                 deleteSecret("nuclei_third_party_sdk_credentials"))
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnError(Logger::logException)
-                .observeOn(MainThreadScheduler.mainThread()).subscribe();
+                .observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**

@@ -6,7 +6,7 @@ import com.datatheorem.android.trustkit.TrustKit;
 import com.datatheorem.android.trustkit.config.ConfigurationException;
 import com.datatheorem.android.trustkit.config.TrustkitConfiguration;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.security.cert.CertificateException;

@@ -2,9 +2,9 @@ package com.ralnotec.sdk.user;
 
 import android.text.TextUtils;
 
-import gw.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import c.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.CleverTapHelper;
 import com.ralnotec.sdk.NucleiApplication;
@@ -18,11 +18,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the current logged in user
@@ -157,7 +157,7 @@ public class UserManager {
      *
      * @param token the currently valid auth token
      */
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public synchronized void setAuthToken(final String token, final SaveSecretCallBack secretCallBack) {
         // A new token is ignored while any token is present. This check may itself trigger the
         // synchronous secret read.
@@ -167,8 +167,8 @@ public class UserManager {
 
         // The save runs off the main thread, and the results are handled on the main thread.
         secretKeeper.saveSecret("Authorization", token)
-                .subscribeOn(IoSchedulers.background())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(secret -> {
                     // The token is cached only after the save finishes, so isUserLoggedIn can stay
                     // false until then.
@@ -196,13 +196,13 @@ public class UserManager {
         preferences.set("mobile-number", mobile);
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     private void loadAuthToken() {
         // The result arrives on the main thread and may land after getAuthToken has already filled
         // the cache.
         secretKeeper.getSecret("Authorization")
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(token -> {
                     // While no token is cached, the un-encrypted copy is used
                     if (TextUtils.isEmpty(authToken)) {

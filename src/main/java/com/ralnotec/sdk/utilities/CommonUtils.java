@@ -8,8 +8,8 @@ import android.util.TypedValue;
 
 import com.ralnotec.sdk.NucleiApplication;
 
-import io.grpc.p2_2;
-import io.grpc.r2_2;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -115,10 +115,10 @@ public class CommonUtils {
     }
 
     /**
-     * Precondition: the throwable must be an r2_2. Any other type throws ClassCastException.
+     * Precondition: the throwable must be an StatusRuntimeException. Any other type throws ClassCastException.
      */
     public static boolean shouldRetryServiceCall(Throwable throwable) {
-        return ((r2_2) throwable).a() == p2_2.q ||
-                ((r2_2) throwable).a() == p2_2.u;
+        return ((StatusRuntimeException) throwable).getStatus() == Status.q ||
+                ((StatusRuntimeException) throwable).getStatus() == Status.u;
     }
 }

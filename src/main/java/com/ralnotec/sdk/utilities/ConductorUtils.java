@@ -12,12 +12,12 @@ public class ConductorUtils {
      * empty list gives " [  ] ".
      */
     public static String getConductorStackDetails(Router router) {
-        List<RouterTransaction> routerTransactions = router.h();
+        List<RouterTransaction> routerTransactions = router.getBackstack();
         StringBuilder builder = new StringBuilder();
         builder.append(" [ ");
         for (RouterTransaction routerTransaction : routerTransactions) {
             builder.append(" ")
-                    .append(routerTransaction.a().getClass().getSimpleName())
+                    .append(routerTransaction.controller().getClass().getSimpleName())
                     .append(" ");
         }
         builder.append(" ] ");

@@ -3,14 +3,14 @@ package com.ralnotec.sdk.utilities;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.a_2;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.d_2;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.ralnotec.sdk.functions.ViewFunction;
 
-import app.reactive.NotNull;
-import nullness.MaybeNull;
+import io.reactivex.annotations.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class can be used as utility class for any operation conditional to there-in operated controllers
@@ -21,39 +21,39 @@ public class ControllerUtils implements IControllerUtil {
     private static final String TAG = "ControllerUtils";
 
     /**
-     * 1, 2 and 3 pick a specific handler. Any other value falls back to a default c_2().
+     * 1, 2 and 3 pick a specific handler. Any other value falls back to a default FadeChangeHandler().
      */
-    private a_2 getChangeHandlerType(int whichTransaction) {
+    private AnimatorChangeHandler getChangeHandlerType(int whichTransaction) {
         if (1 == whichTransaction) {
-            return new c_2(false);
+            return new FadeChangeHandler(false);
         } else if (2 == whichTransaction) {
-            return new d_2();
+            return new HorizontalChangeHandler();
         } else if (3 == whichTransaction) {
-            return new i_2();
+            return new VerticalChangeHandler();
         } else {
-            return new c_2();
+            return new FadeChangeHandler();
         }
     }
 
     @Override
-    public boolean hasAtLeastOneController(@NotNull Router router) {
-        return router.h().size() >= 1;
+    public boolean hasAtLeastOneController(@NonNull Router router) {
+        return router.getBackstack().size() >= 1;
     }
 
     @Override
-    public boolean hasMoreThanOneController(@NotNull Router router) {
-        return router.i() > 1;
+    public boolean hasMoreThanOneController(@NonNull Router router) {
+        return router.getBackstackSize() > 1;
     }
 
     /**
      * Returns null when h() is empty; otherwise the controller at index i() - 1.
      */
     @Override
-    @MaybeNull
-    public Controller peekTopController(@NotNull Router router) {
+    @Nullable
+    public Controller peekTopController(@NonNull Router router) {
         Controller controller = null;
         if (hasAtLeastOneController(router)) {
-            controller = router.h().get(router.i() - 1).a();
+            controller = router.getBackstack().get(router.getBackstackSize() - 1).controller();
         }
         return controller;
     }
@@ -66,9 +66,9 @@ public class ControllerUtils implements IControllerUtil {
      * @return boolean which signifies whether the controller was popped or not
      */
     @Override
-    public boolean popController(@NotNull Router router, @MaybeNull ViewFunction popSuccessFunction) {
+    public boolean popController(@NonNull Router router, @Nullable ViewFunction popSuccessFunction) {
 
-        // Returns false for a null router despite @NotNull. With a single controller nothing is
+        // Returns false for a null router despite @NonNull. With a single controller nothing is
         // popped, so this method never empties the stack.
         boolean isControllerPopped = false;
 
@@ -77,7 +77,7 @@ public class ControllerUtils implements IControllerUtil {
         }
 
         if (hasMoreThanOneController(router)) {
-            if (router.M()) {
+            if (router.popCurrentController()) {
 
                 isControllerPopped = true;
 
@@ -103,12 +103,12 @@ public class ControllerUtils implements IControllerUtil {
 
     @Override
     public void pushController(Router router, Controller veil) {
-        // Does nothing if router or controller is null. The same d_2 instance type is used for
+        // Does nothing if router or controller is null. The same HorizontalChangeHandler instance type is used for
         // both g and e.
         if (router != null && veil != null) {
-            router.U(RouterTransaction.k(veil)
-                    .g(new d_2())
-                    .e(new d_2()));
+            router.pushController(RouterTransaction.tag(veil)
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -116,9 +116,9 @@ public class ControllerUtils implements IControllerUtil {
     public void pushControllerAtRoot(Router router, Controller veil) {
         // Same as pushController, but goes through h0 instead of U.
         if (router != null && veil != null) {
-            router.h0(RouterTransaction.k(veil)
-                    .g(new d_2())
-                    .e(new d_2()));
+            router.setRoot(RouterTransaction.tag(veil)
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -135,7 +135,7 @@ public class ControllerUtils implements IControllerUtil {
     }
 
     @Override
-    public void pushController(Router router, Controller controller, boolean isRoot, @MaybeNull ViewFunction pushSuccessFunction) {
+    public void pushController(Router router, Controller controller, boolean isRoot, @Nullable ViewFunction pushSuccessFunction) {
         if (router != null && controller != null) {
             if (isRoot) {
                 pushControllerAtRoot(router, controller);
@@ -154,11 +154,11 @@ public class ControllerUtils implements IControllerUtil {
 
     @Override
     public void pushControllerAtRoot(Router router,
-                                     Controller controller, a_2 handler) {
+                                     Controller controller, AnimatorChangeHandler handler) {
         // Unlike pushController(router, controller, handler), this also needs a non-null handler
         // and otherwise does nothing.
         if (router != null && controller != null && handler != null) {
-            router.h0(RouterTransaction.k(controller)
+            router.setRoot(RouterTransaction.tag(controller)
                     .g(handler)
                     .e(handler));
         }
@@ -170,7 +170,7 @@ public class ControllerUtils implements IControllerUtil {
                                int transactionType) {
         if (router != null && controller != null) {
             // Never null, so an unknown transactionType still pushes with the default handler.
-            final a_2 handler = getChangeHandlerType(transactionType);
+            final AnimatorChangeHandler handler = getChangeHandlerType(transactionType);
             if (isRoot) {
                 pushControllerAtRoot(router, controller, handler);
             } else {
@@ -180,9 +180,9 @@ public class ControllerUtils implements IControllerUtil {
     }
 
     @Override
-    public void pushController(Router router, Controller controller, a_2 handler) {
+    public void pushController(Router router, Controller controller, AnimatorChangeHandler handler) {
         if (router != null && controller != null) {
-            router.U(RouterTransaction.k(controller)
+            router.pushController(RouterTransaction.tag(controller)
                     .g(handler)
                     .e(handler));
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -6,7 +6,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,14 +14,14 @@ import java.util.concurrent.TimeUnit;
  * Each call builds a new instance and registers its own layout listener on the view.
  */
 public class GlobalLayoutsChangeResponder {
-    private e_2<Integer> heightSubject;
+    private PublishSubject<Integer> heightSubject;
     private int mHeightPx;
     private View view;
     private RxSchedulersAbstractBase rxSchedular;
 
     private GlobalLayoutsChangeResponder(View view){
         this.view = view;
-        this.heightSubject = e_2.i();
+        this.heightSubject = PublishSubject.create();
         this.rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
         this.subscribeToViewHeightChange();
     }

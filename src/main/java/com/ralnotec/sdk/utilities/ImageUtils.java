@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.net.URL;
 
@@ -50,17 +50,17 @@ public class ImageUtils {
             final URL imagePayLoadUrl = new URL(url);
             imagePayLoadUrl.toURI();
         }catch (Exception exception){
-            Glide.D(context).y(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).e1(imageView);
+            Glide.with(context).y(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).e1(imageView);
             Logger.logException(exception);
             return;
         }
         // The default gray goes to q0 and the caller's color to r.
         final RequestOptions layoutRequestOptions = new RequestOptions()
-                .q0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
                 .r(getPlaceHolderColorDrawable(context, placeHolderColorId));
 
-        Glide.D(context)
-                .D(url)
+        Glide.with(context)
+                .load(url)
                 .a(layoutRequestOptions)
                 .e1(imageView);
     }
@@ -74,11 +74,11 @@ public class ImageUtils {
 
         final Context context = imageView.getContext().getApplicationContext();
         final RequestOptions layoutRequestOptions = new RequestOptions().
-                I0(new l_2(), new e0_2(15)).
+                I0(new CenterCrop(), new RoundedCorners(15)).
                 q0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).
                 r(getImagePlaceholder(context, placeHolderImage)).u();
 
-        Glide.D(context).
+        Glide.with(context).
                 D(url).
                 a(layoutRequestOptions).
                 i1(new RequestListener<Drawable>() {
@@ -107,11 +107,11 @@ public class ImageUtils {
                                                      String url, int placeHolderImage) {
         final Context context = imageView.getContext();
         final RequestOptions layoutRequestOptions = new RequestOptions()
-                .q0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
                 .r(getImagePlaceholder(context, placeHolderImage));
 
-        Glide.D(context)
-                .D(url)
+        Glide.with(context)
+                .load(url)
                 .a(layoutRequestOptions)
                 .e1(imageView);
     }

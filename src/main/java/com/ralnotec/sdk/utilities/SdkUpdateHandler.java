@@ -20,7 +20,7 @@ import io.reactivex.Single;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SdkUpdateHandler {
 
@@ -34,7 +34,7 @@ public class SdkUpdateHandler {
    */
   private static void fetchSdkCredentials(CompositeDisposable compositeDisposable) {
     if (UserManager.getInstance().isUserLoggedIn()) {
-      compositeDisposable.c(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi()
+      compositeDisposable.add(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi()
           .GetThirdPartySdkConfig(Empty.newBuilder().build())
           // Retries with exponential back-off while the error is retryable
           .retryWhen(throwableObservable -> throwableObservable
@@ -68,7 +68,7 @@ public class SdkUpdateHandler {
 
   public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
     return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials()
-        .s0(data -> {
+        .map(data -> {
           try {
             // Empty or unparsable stored data yields null rather than a response.
             if (!TextUtils.isEmpty(data)) {

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.utilities;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
@@ -11,7 +11,7 @@ import com.ralnotec.sdk.security.util.AESEncryptionUtils;
 import com.ralnotec.sdk.security.util.FormatConverter;
 import com.ralnotec.sdk.security.util.SHA256HashUtils;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -19,7 +19,7 @@ import io.reactivex.Single;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ThirdPartyCredentialManager {
 
@@ -69,8 +69,8 @@ public class ThirdPartyCredentialManager {
   public synchronized void setThirdPartyCredentials(String value, SaveSecretCallBack callback) {
     // The callback runs only on success; a failed save is only logged.
     secretKeeper.saveSecret("nuclei_third_party_sdk_credentials", value)
-        .subscribeOn(Schedulers.a())
-        .observeOn(AndroidSchedulers.c())
+        .subscribeOn(Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> callback.onSecretSaved(), throwable -> Logger.logException(TAG, throwable));
   }
 
@@ -97,13 +97,13 @@ public class ThirdPartyCredentialManager {
 
         Completable.g0(
             setCleverTapAccountId(decryptedAccountId)
-                .J0(Schedulers.d())
-                .K(throwable -> Logger.logException(TAG, "Error setting CleverTap account ID ", throwable))
+                .subscribeOn(Schedulers.io())
+                .doOnError(throwable -> Logger.logException(TAG, "Error setting CleverTap account ID ", throwable))
             ,
             setCleverTapAccountToken(decryptedAccountToken)
-                .J0(Schedulers.d())
-                .K(throwable -> Logger.logException(TAG, "Error setting CleverTap account token ", throwable))
-        ).n0(AndroidSchedulers.c()).I(callback::onSecretSaved).F0();
+                .subscribeOn(Schedulers.io())
+                .doOnError(throwable -> Logger.logException(TAG, "Error setting CleverTap account token ", throwable))
+        ).observeOn(AndroidSchedulers.mainThread()).I(callback::onSecretSaved).F0();
 
       } catch (GeneralSecurityException e) {
         Logger.log(getClass().getSimpleName(), e);
@@ -120,11 +120,11 @@ public class ThirdPartyCredentialManager {
 
   @SuppressLint("CheckResult")
   private Completable setCleverTapAccountId(String value) {
-    return Completable.V(secretKeeper.saveSecret("clevertap_account_id", value));
+    return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_id", value));
   }
 
   @SuppressLint("CheckResult")
   private Completable setCleverTapAccountToken(String value) {
-    return Completable.V(secretKeeper.saveSecret("clevertap_account_token", value));
+    return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_token", value));
   }
 }

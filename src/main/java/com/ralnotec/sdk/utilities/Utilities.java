@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.torverio.userservices.proto.messages.Salutation;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public class Utilities {
   /**
@@ -70,8 +70,8 @@ public class Utilities {
   public static void setImageUrl(ImageView view, String url) {
     // A null or empty URL leaves the current image in place.
     if (!BasicUtils.isNullOrEmpty(url)) {
-      Glide.D(view.getContext())
-          .D(url)
+      Glide.with(view.getContext())
+          .load(url)
           .e1(view);
     }
   }

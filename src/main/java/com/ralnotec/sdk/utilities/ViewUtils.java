@@ -13,16 +13,16 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import resources.AppCompatResources;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class ViewUtils {
 
@@ -62,7 +62,7 @@ public class ViewUtils {
     public static void registerForSdkVersion(View view, CompositeDisposable compositeDisposable) {
         // A buffer closes after 10 clicks or 5 seconds; only full buffers pass, so 10 clicks must
         // fall inside one window.
-        compositeDisposable.c(RxView.f(view)
+        compositeDisposable.add(RxView.clicks(view)
                 .buffer(5000, TimeUnit.MILLISECONDS, 10)
                 .filter((List filter) -> filter.size() == 10)
                 .subscribe(e -> Toast.makeText(view.getContext(), String.format(view.getContext()
@@ -78,14 +78,14 @@ public class ViewUtils {
 
     public static void setSrcCompatLeft(TextView textView, Context context, @DrawableRes int leftIcon) {
 
-        Drawable drawableLeft = AppCompatResources.b(context, leftIcon);
+        Drawable drawableLeft = AppCompatResources.getDrawable(context, leftIcon);
         // Replaces all four compound drawables, so any top, right or bottom icon is removed.
         textView.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, null, null);
     }
 
     public static void setSrcCompatRight(TextView textView, Context context, @DrawableRes int rightIcon) {
 
-        Drawable drawableRight = AppCompatResources.b(context, rightIcon);
+        Drawable drawableRight = AppCompatResources.getDrawable(context, rightIcon);
         // Replaces all four compound drawables, so any left, top or bottom icon is removed.
         textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
     }

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.validations;
 
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Base Class for validations, by default extending this class does nothing.

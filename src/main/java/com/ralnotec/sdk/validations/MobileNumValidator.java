@@ -3,7 +3,7 @@ package com.ralnotec.sdk.validations;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.regex.Pattern;
 

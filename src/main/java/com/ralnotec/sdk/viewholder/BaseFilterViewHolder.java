@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.sdk.model.filters.FilterOptionModel;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for filter rows. Subclasses bind one FilterOptionModel in populate, and context is taken
@@ -22,5 +22,5 @@ public abstract class BaseFilterViewHolder<T extends FilterOptionModel> extends 
         context = itemView.getContext();
     }
 
-    public abstract void populate(T filterItem, int position, b_2 disposables);
+    public abstract void populate(T filterItem, int position, CompositeDisposable disposables);
 }

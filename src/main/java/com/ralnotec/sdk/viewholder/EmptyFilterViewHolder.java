@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralnotec.sdk.model.filters.FilterOptionModel;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * This is just an empty holder to inflate; it shows nothing.
@@ -17,6 +17,6 @@ public class EmptyFilterViewHolder extends BaseFilterViewHolder<FilterOptionMode
     /**
      * Leaves the row blank. The item, the position and the third argument are all ignored.
      */
-    @Override public void populate(FilterOptionModel filterItem, int position, b_2 compositeSubscription) {
+    @Override public void populate(FilterOptionModel filterItem, int position, CompositeDisposable compositeSubscription) {
     }
 }

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.model.filters.FilterOptionModel;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FilterCheckboxListViewHolder extends BaseFilterViewHolder<FilterOptionModel> {
     private static final String TAG = FilterCheckboxListViewHolder.class.getSimpleName();
@@ -35,7 +35,7 @@ public class FilterCheckboxListViewHolder extends BaseFilterViewHolder<FilterOpt
     }
 
     @Override
-    public void populate(FilterOptionModel filterItem, int position, b_2 compositeSubscription) {
+    public void populate(FilterOptionModel filterItem, int position, CompositeDisposable compositeSubscription) {
         ViewUtils.setText(titleViewMore, filterItem.title);
         // A new adapter is built on every bind, so clicks after a rebind act on this filterItem's
         // rows.

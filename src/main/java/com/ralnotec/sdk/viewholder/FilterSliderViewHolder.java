@@ -12,7 +12,7 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionModel> {
     private NuTextView cheapestFareView;
@@ -67,7 +67,7 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
      * A parse error, or a list with only one item, throws inside the try block. The exception is
      * logged and the remaining steps are skipped.
      */
-    @Override public void populate(FilterOptionModel filterItem, int position, b_2 disposable) {
+    @Override public void populate(FilterOptionModel filterItem, int position, CompositeDisposable disposable) {
         FilterItemModel filterType = filterItem.getFilterItem();
         titleView.setText(filterItem.title);
         if (filterType.getFilterItemData().size() > 0) {

@@ -14,12 +14,12 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows up to four quick filters from the option's data list. Slots two to four are hidden when
@@ -45,13 +45,13 @@ public class GridFilterViewHolder extends BaseFilterViewHolder<FilterOptionModel
      * Disabled filters get no click subscription, so tapping them does nothing. Other
      * subscriptions are passed to compositeSubscription.
      */
-    private void bindFilterClick(b_2 compositeSubscription, QuickFilterItemView filterItemView) {
+    private void bindFilterClick(CompositeDisposable compositeSubscription, QuickFilterItemView filterItemView) {
         if (filterItemView.filterItemDataModel.getFilterState() == FilterState.STATE_DISABLED) return;
-        c_2 subscription = subscribeToClicks(filterItemView);
-        compositeSubscription.c(subscription);
+        Disposable subscription = subscribeToClicks(filterItemView);
+        compositeSubscription.add(subscription);
     }
 
-    @Override public void populate(FilterOptionModel filterItem, int position, b_2 compositeSubscription) {
+    @Override public void populate(FilterOptionModel filterItem, int position, CompositeDisposable compositeSubscription) {
 
         FilterItemModel filterType = filterItem.getFilterItem();
 
@@ -93,10 +93,10 @@ public class GridFilterViewHolder extends BaseFilterViewHolder<FilterOptionModel
      * Only the first click in each 300 ms window is passed on, so a double tap toggles once.
      * Errors are logged, not thrown.
      */
-    private c_2 subscribeToClicks(QuickFilterItemView filterItemView) {
-        return b0_2.f(filterItemView)
-                .observeOn(a_2.c())
-                .subscribeOn(a_2.c())
+    private Disposable subscribeToClicks(QuickFilterItemView filterItemView) {
+        return RxView.clicks(filterItemView)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(
                         (o -> toggleFilter(filterItemView, o)),
                         (e -> logError(e))

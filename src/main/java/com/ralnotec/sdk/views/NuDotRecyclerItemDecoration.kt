@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 
-import androidx.core.graphics.e_2
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ralnotec.sdk.dfp.utils.DFPPositionController
@@ -34,7 +34,7 @@ class NuDotRecyclerItemDecoration constructor(private var positionController: DF
      * The gap between dots is one diameter, so dot centres are four radii apart.
      */
     private val indicatorItemPadding: Float = indicatorRadius * 2
-    private val colorInactive: Int = e_2.B(colorActive, INACTIVE_OPACITY)
+    private val colorInactive: Int = ColorUtils.B(colorActive, INACTIVE_OPACITY)
 
     private val inactivePaint: Paint = Paint()
     private val activePaint: Paint = Paint()

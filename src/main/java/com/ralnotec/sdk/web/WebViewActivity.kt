@@ -18,8 +18,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import ay.g_2
-
+import okhttp3.CertificatePinner
 import com.agrawalsuneet.dotsloader.loaders.TashieLoader
 import com.ralnotec.fasm.BundleZipDownloadState
 import com.ralnotec.fasm.WebSDKLoadManager
@@ -63,13 +62,11 @@ import com.ralnotec.sdk.web.model.WebViewOpenEvent
 import com.ralnotec.sdk.web.model.WebViewOrderDetailsOpenEvent
 import com.ralnotec.websdk.helper.dsbridge.DWebView
 
-import h.r_2
-
+import androidx.annotation.DrawableRes
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import wv.b_2
-
+import io.reactivex.disposables.CompositeDisposable
 class WebViewActivity : BaseActivity() {
 
     private val tag = WebViewActivity::class.java.simpleName
@@ -90,7 +87,7 @@ class WebViewActivity : BaseActivity() {
     private var loadingTv: TextView? = null
     private var loadingTimer: CountDownTimer? = null
 
-    private var disposables: b_2 = b_2()
+    private var disposables: CompositeDisposable = CompositeDisposable()
 
     var errorDescTv: TextView? = null
     var errorImage: ImageView? = null
@@ -115,12 +112,12 @@ class WebViewActivity : BaseActivity() {
 
                 // Returns null when the partner has no public keys. Otherwise every key is added
                 // as "sha256/<key>" for the host of the base URL.
-                override fun getCertificatePinner(): g_2? {
+                override fun getCertificatePinner(): CertificatePinner? {
                     val host = Uri.parse(NucleiApplication.getInstance().partnerWebSDKBaseUrl).host
-                    var pinConfig: g_2? = null
+                    var pinConfig: CertificatePinner? = null
                     val partnerPublicKeys = NucleiApplication.getInstance().providerComponent.baseAppProvider.partnerPublicKeys
                     if (!BasicUtils.isNullOrEmpty(partnerPublicKeys)) {
-                        val builder = g_2.a_2()
+                        val builder = CertificatePinner.a_2()
                         for (key in partnerPublicKeys) {
                             builder.a(host, "sha256/" + key)
                         }
@@ -295,12 +292,12 @@ class WebViewActivity : BaseActivity() {
      * Fetches the web SDK url config and loads it into the web view.
      * On failure shows the offline or error state.
      */
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     fun loadHome() {
-        disposables.c(WebSDKLoadManager
+        disposables.add(WebSDKLoadManager
                 .getInstance().urlConfig
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ t -> webViewHelper!!.loadHome(t) })
                 { e ->
                     e.message?.let {
@@ -373,7 +370,7 @@ class WebViewActivity : BaseActivity() {
         // Unregistering comes before the helper is disposed, so no event reaches a disposed web
         // view.
         unregisterEventBus2()
-        disposables.e()
+        disposables.clear()
         if(webViewHelper != null){
             webViewHelper!!.dispose()
         }
@@ -505,7 +502,7 @@ class WebViewActivity : BaseActivity() {
         FlutterJSMethodCallHelper.openOrderDetails(webView, event.categoryId, event.orderId, event.isPaymentFlow, event.isBaseScreen)
     }
 
-    @c.a_2("ObjectAnimatorBinding")
+    @android.annotation.SuppressLint("ObjectAnimatorBinding")
     private fun animateProgress(progressTo: Int) {
         val pbObjectAnimator = ObjectAnimator.ofInt(progressSpinner, "progress", progressTo)
         pbObjectAnimator.duration = 300
@@ -524,7 +521,7 @@ class WebViewActivity : BaseActivity() {
         }
     }
 
-    private fun showErrorIcon(@r_2 image: Int) {
+    private fun showErrorIcon(@DrawableRes image: Int) {
         errorImage!!.background = ContextCompat.getDrawable(webView!!.context, image)
         errorImage!!.visibility = View.VISIBLE
     }

@@ -1,5 +1,6 @@
 package com.sg.ralnotec.ui;
 
+import com.sg.ralnotec.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -35,10 +36,9 @@ import com.zalviza.interfaces.BackPressedInterface;
 import com.zalviza.interfaces.HeartBeatInterface;
 import com.zalviza.interfaces.PaymentInitInterface;
 import com.zalviza.ui.ImportantInformationGoldPricesActivity;
-import com.sg.ralnotec.Resources2;
 import com.sg.ralnotec.databinding.AppBarContentBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -75,11 +75,11 @@ public class BuyGoldActivity extends AppCompatActivity {
     }
 
     private void setupConfirmDialog() {
-        confirmDialog = new AlertDialog.Builder(this).g(Resources2.Drawable.dialog_background).a();
-        View view = getLayoutInflater().inflate(Resources2.Layout2.dialog_retry, null);
-        confirmDialog.q(view);
-        ((TextView) view.findViewById(Resources2.Id.cancel_text)).setOnClickListener(this::onConfirmDialogDismiss);
-        ((Button) view.findViewById(Resources2.Id.retry_button)).setOnClickListener(this::onConfirmDialogRetry);
+        confirmDialog = new AlertDialog.Builder(this).g(R.drawable.dialog_background).a();
+        View view = getLayoutInflater().inflate(R.layout.dialog_retry, null);
+        confirmDialog.setView(view);
+        ((TextView) view.findViewById(R.id.cancel_text)).setOnClickListener(this::onConfirmDialogDismiss);
+        ((Button) view.findViewById(R.id.retry_button)).setOnClickListener(this::onConfirmDialogRetry);
 
         Window window = confirmDialog.getWindow();
         Objects.requireNonNull(window);
@@ -253,12 +253,12 @@ public class BuyGoldActivity extends AppCompatActivity {
         binding = AppBarContentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        Toolbar toolbar = findViewById(Resources2.Id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).R(true);
-        actionBar.V(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         try {
             requestToken = new ApiError();

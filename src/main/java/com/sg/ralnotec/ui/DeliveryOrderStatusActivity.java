@@ -1,5 +1,6 @@
 package com.sg.ralnotec.ui;
 
+import com.sg.ralnotec.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,7 +22,6 @@ import app.model.CustomerProfileResponse;
 import app.model.PaymentLinkResponse;
 
 import com.zalviza.interfaces.HeartBeatInterface;
-import com.sg.ralnotec.Resources2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.Layout2.activity_delivery_order_status);
+        setContentView(R.layout.activity_delivery_order_status);
         try {
             tradeService = ServiceLocator.getInstance().getApiClient();
             userProfile = ServiceLocator.getInstance().getUserProfile();
@@ -56,15 +56,15 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
                 ex.printStackTrace();
             }
 
-            TextView date = findViewById(Resources2.Id.date_text);
-            TextView order_paid_text = (TextView) findViewById(Resources2.Id.order_paid_text);
-            TextView view_the_status_text = (TextView) findViewById(Resources2.Id.view_status_text);
-            ImageView back = findViewById(Resources2.Id.back_image);
-            TextView paid = findViewById(Resources2.Id.paid_text);
-            Button my_locker = findViewById(Resources2.Id.my_locker_button);
-            ImageView copy_to_clip_board = (ImageView) findViewById(Resources2.Id.copy_image);
-            TextView orderID = (TextView) findViewById(Resources2.Id.order_id_text);
-            ImageView view_link = (ImageView) findViewById(Resources2.Id.view_link_image);
+            TextView date = findViewById(R.id.date_text);
+            TextView order_paid_text = (TextView) findViewById(R.id.order_paid_text);
+            TextView view_the_status_text = (TextView) findViewById(R.id.view_status_text);
+            ImageView back = findViewById(R.id.back_image);
+            TextView paid = findViewById(R.id.paid_text);
+            Button my_locker = findViewById(R.id.my_locker_button);
+            ImageView copy_to_clip_board = (ImageView) findViewById(R.id.copy_image);
+            TextView orderID = (TextView) findViewById(R.id.order_id_text);
+            ImageView view_link = (ImageView) findViewById(R.id.view_link_image);
 
             copy_to_clip_board.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {

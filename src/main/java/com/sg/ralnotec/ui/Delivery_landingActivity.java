@@ -26,7 +26,7 @@ import com.zalviza.interfaces.HeartBeatInterface;
 import com.sg.ralnotec.R;
 import com.sg.ralnotec.databinding.GridLayoutBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -92,8 +92,8 @@ public class Delivery_landingActivity extends AppCompatActivity {
 
         // Get the ActionBar here to configure the way it behaves.
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.R(true);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
 
         // Filled in product order. Products that fail to load are skipped, so a grid position need
@@ -224,7 +224,7 @@ public class Delivery_landingActivity extends AppCompatActivity {
         // outside.
         final AlertDialog dialog = new AlertDialog.Builder(this).g(R.drawable.popup_background).a();
         final View dialogCopyRight = getLayoutInflater().inflate(R.layout.dialog_copyright, null);
-        dialog.q(dialogCopyRight);
+        dialog.setView(dialogCopyRight);
 
 
         TextView copyrightOK = dialogCopyRight.findViewById(R.id.ok_button);

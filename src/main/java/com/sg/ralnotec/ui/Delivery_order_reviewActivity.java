@@ -64,7 +64,7 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
         AnimationUtils.loadAnimation(getApplicationContext(), R.anim.popup_animation);
 
         final View dialogTnC = getLayoutInflater().inflate(R.layout.dialog_payment_summary, null);
-        dialog.q(dialogTnC);
+        dialog.setView(dialogTnC);
 
 
         TextView desc = dialogTnC.findViewById(R.id.dialog_desc);

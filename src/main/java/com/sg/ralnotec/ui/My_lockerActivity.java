@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.zalviza.interfaces.HeartBeatInterface;
 import com.sg.ralnotec.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -65,8 +65,8 @@ public class My_lockerActivity extends AppCompatActivity {
 
         // Get the ActionBar here to configure the way it behaves.
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.R(true);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         try {
 

@@ -29,7 +29,7 @@ import com.zalviza.models.transaction.Transaction;
 import com.sg.ralnotec.R;
 import com.sg.ralnotec.databinding.ListLayoutBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -136,8 +136,8 @@ public class My_order_listActivity extends AppCompatActivity
         setSupportActionBar(toolbar);
         ActionBar actionBar = Objects.requireNonNull(
                 getSupportActionBar());
-        actionBar.R(true);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         try {
             dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());

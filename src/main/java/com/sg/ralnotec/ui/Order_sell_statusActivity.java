@@ -61,7 +61,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
         heartBeat.onHandleHeartBeat();
 
         final AlertDialog.Builder fullScreenDialogBuilder = new AlertDialog.Builder(this).g(R.drawable.dialog_bg);
-        final AlertDialog fullScreenDialog = fullScreenDialogBuilder.a();
+        final AlertDialog fullScreenDialog = fullScreenDialogBuilder.create();
 
         Intent iin = getIntent();
         String totalAmt = iin.getStringExtra("total_amt");
@@ -89,7 +89,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
         goldamt.setText("\u20B9 " + new DecimalFormat("##,##,###.##").format(ta));
         totalamt.setText(currentprice.getText().toString() + " x " + weight_amt.getText().toString());
 
-        fullScreenDialog.q(dialogLayout);
+        fullScreenDialog.setView(dialogLayout);
         int dId=R.id.dialog_close;
 
         dialogLayout.findViewById(dId).setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ import com.zalviza.interfaces.HeartBeatInterface;
 import com.zalviza.interfaces.PaymentInitInterface;
 import com.sg.ralnotec.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -73,8 +73,8 @@ public class Product_dtlActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.R(true);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         extras = this.getIntent().getExtras();
 

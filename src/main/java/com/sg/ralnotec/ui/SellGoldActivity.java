@@ -83,7 +83,7 @@ public class SellGoldActivity extends AppCompatActivity {
     private void showConfirmDialog() {
         dialog = new AlertDialog.Builder(this).g(R.drawable.dialog_icon).a();
         View view = getLayoutInflater().inflate(R.layout.dialog_retry, null);
-        dialog.q(view);
+        dialog.setView(view);
 
         TextView dismiss_btn = view.findViewById(R.id.dismiss_btn);
         dismiss_btn.setOnClickListener(this::onDismissClicked);
@@ -319,8 +319,8 @@ public class SellGoldActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.R(true);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         try {
             pendingRequest = new ApiError();

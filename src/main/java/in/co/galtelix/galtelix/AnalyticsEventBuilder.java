@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix;
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
 import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Properties;
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.wallet.models.AnalyticsResponse;
 public class AnalyticsHelper {
 
     // Requests an analytics id when none is stored yet; otherwise continues right away.
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     public static void fetchAnalyticsId() {
        RxSchedulersAbstractBase schedulers = FederalApplication.getInstance().getAppComponent().getRxSchedulers();
        // getAnalyticsId returns an empty string when nothing is stored, so a missing id also takes

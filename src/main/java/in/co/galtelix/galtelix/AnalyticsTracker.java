@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix;
 
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 

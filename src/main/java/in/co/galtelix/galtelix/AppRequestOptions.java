@@ -20,9 +20,9 @@ import imageload.Transformation;
 
 import imagecache.DiskCacheStrategy;
 
-import nullability.DrawableRes;
-import nullability.Nullable;
-import nullability.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Subclass of RequestOptions whose static factories and overrides all return AppRequestOptions, so

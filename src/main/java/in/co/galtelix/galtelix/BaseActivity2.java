@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.onboarding.DeviceOnboardingActivity;
@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import ekyc.EkycSessionTimeoutEvent;
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,7 +44,7 @@ import app.security3.TalratiaManager;
 
 import java.util.concurrent.TimeUnit;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -128,14 +128,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     }
                 });
                 if (!DeviceUtils.isNetworkConnected()) {
-                    b0_2.just(true)
-                            .delay(500, TimeUnit.MILLISECONDS).subscribeOn(fw.b_2.d())
-                            .observeOn(uv.a_2.c())
+                    Observable.just(true)
+                            .delay(500, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .doOnNext(value -> {
                                 showNoInternetSheet(value);
                             })
@@ -174,28 +174,28 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void goToControllerWithTransition(Router router, Controller controller, boolean toPush, boolean hasTransition) {
-        i_2 changeHandler = new i_2();
+        VerticalChangeHandler changeHandler = new VerticalChangeHandler();
         RouterTransaction afterHandler;
 
         if (hasTransition) {
             afterHandler = RouterTransaction.with(controller)
-                    .g(changeHandler)
-                    .e(changeHandler);
+                    .pushChangeHandler(changeHandler)
+                    .popChangeHandler(changeHandler);
         } else {
             afterHandler = RouterTransaction.with(controller);
         }
         if (toPush) {
-            router.U(afterHandler);
+            router.pushController(afterHandler);
         } else {
-            router.a0(afterHandler);
+            router.replaceTopController(afterHandler);
         }
     }
 
     public void observeGuard(Router router) {
         this.router = router;
         RiskCheckHelper.checkSecurityRisk(router)
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(
                         new Observer<BlockDecision>() {
                             @Override
@@ -227,11 +227,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void addActivityLifecycleHelper(ForegroundStateObserver appUtils) {
-        ProcessLifecycleOwner.get().getLifecycle().a(appUtils);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appUtils);
     }
 
     public void addActivityLifecycleListener(ScreenLifecycleObserver mediator) {
-        ProcessLifecycleOwner.get().getLifecycle().a(mediator);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mediator);
     }
 
     @Override

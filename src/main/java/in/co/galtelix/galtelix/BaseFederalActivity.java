@@ -18,7 +18,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.onboarding.DeviceOnboardingActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -36,11 +36,11 @@ import io.reactivex.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.security3.BlockDecision;
 import app.security3.TalratiaManager;
@@ -144,19 +144,19 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
         if (!DeviceUtils.isNetworkConnected()) {
             Observable.just(true)
                     .delay(500, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.background())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::showDelayedNoInternet)
                     .subscribe();
         }
     }
 
     public void registerLifecycleListener(ForegroundStateObserver listener) {
-        ProcessLifecycleOwner.get().getLifecycle().a(listener);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(listener);
     }
 
     public void registerLifecycleHandler(ScreenLifecycleObserver observer) {
-        ProcessLifecycleOwner.get().getLifecycle().a(observer);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
     }
 
     @Override
@@ -169,8 +169,8 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
     public void checkSecurity(Router router) {
         this.router = router;
         RiskCheckHelper.checkSecurityRisk(router)
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribeOn(IoSchedulers.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<BlockDecision>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -270,13 +270,13 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
     }
 
     public void navigateWithTransition(Router routerView, Controller controller, boolean rootScreen, boolean animate) {
-        com.bluelinelabs.conductor.changehandler.i_2 transactionHandler = new com.bluelinelabs.conductor.changehandler.i_2();
-        RouterTransaction router = animate ? RouterTransaction.with(controller).g(transactionHandler).e(transactionHandler)
+        com.bluelinelabs.conductor.changehandler.VerticalChangeHandler transactionHandler = new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler();
+        RouterTransaction router = animate ? RouterTransaction.with(controller).pushChangeHandler(transactionHandler).popChangeHandler(transactionHandler)
                 : RouterTransaction.with(controller);
         if (rootScreen) {
-            routerView.U(router);
+            routerView.pushController(router);
         } else {
-            routerView.a0(router);
+            routerView.replaceTopController(router);
         }
     }
 }

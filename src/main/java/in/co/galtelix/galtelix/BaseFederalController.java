@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.conductor.viewstate.b_2;
-import com.hannesdorfmann.mosby3.mvp.f_2;
-import com.hannesdorfmann.mosby3.mvp.g_2;
+import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -18,14 +18,14 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-public abstract class BaseFederalController<V extends g_2, P extends f_2<V>, VS extends com.hannesdorfmann.mosby3.mvp.viewstate.f_2<V>> extends b_2<V, P, VS> {
+public abstract class BaseFederalController<V extends MvpView, P extends MvpPresenter<V>, VS extends com.hannesdorfmann.mosby3.mvp.viewstate.ViewState<V>> extends MvpViewStateController<V, P, VS> {
     protected BaseFederalController() {
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseFederalController<V extends g_2, P extends f_2<V>, VS 
     }
 
     public void exitScreen() {
-        getRouter().N();
+        getRouter().popToRoot();
         getActivity().finish();
     }
 
@@ -77,8 +77,8 @@ public abstract class BaseFederalController<V extends g_2, P extends f_2<V>, VS 
     public boolean showExitConfirmation() {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.background())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showExitDialog)
                 .subscribe();
         return true;
@@ -98,7 +98,7 @@ public abstract class BaseFederalController<V extends g_2, P extends f_2<V>, VS 
 
             @Override
             public void onNegativeClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();

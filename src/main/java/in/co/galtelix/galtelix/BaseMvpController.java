@@ -3,17 +3,17 @@ package in.co.galtelix.galtelix;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.f_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.conductor.MvpLceController;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
-public abstract class BaseMvpController<V extends MvpLceIdView<M>, P extends f_2<V>, VS extends com.hannesdorfmann.mosby3.mvp.viewstate.f_2<V>, M>
+public abstract class BaseMvpController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends com.hannesdorfmann.mosby3.mvp.viewstate.ViewState<V>, M>
         extends MvpLceController<V, P, VS, M> {
     protected BaseMvpController() {
     }

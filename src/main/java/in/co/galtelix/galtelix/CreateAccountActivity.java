@@ -52,19 +52,19 @@ public class CreateAccountActivity extends BaseActivity2 {
         if (deviceAuthController != null) {
             // A registered listener takes every back press, and the router is never consulted.
             deviceAuthController.onBackPressed();
-        } else if (router == null || !router.r()) {
+        } else if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
 
     @Override
-    protected void onCreate(@h.h0_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account);
         router = Conductor.attachRouter(this, binding.toolbarContainer, null);
 
-        if (!router.t())
-            router.U(RouterTransaction.with(new CreateNewAccountController()));
+        if (!router.hasRootController())
+            router.pushController(RouterTransaction.with(new CreateNewAccountController()));
 
         pushRouter();
     }

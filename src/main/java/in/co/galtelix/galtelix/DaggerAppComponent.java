@@ -83,7 +83,7 @@ import onboardingdata.VideoCallRepository;
 
 import retrofit2.Retrofit;
 
-@bo.e_2
+@dagger.internal.DaggerGenerated
 public final class DaggerAppComponent {
 
   /**
@@ -329,7 +329,7 @@ public final class DaggerAppComponent {
 
     private final syncmodule.SyncModule syncModule;
 
-    private final in.c_2 contextModule;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule contextModule;
 
     private final SchedulerModule schedulerModule;
 
@@ -369,126 +369,126 @@ public final class DaggerAppComponent {
     /**
      * Runs once, from the constructor. The module parameters are not read here. Every
      * SwitchingProvider reaches the modules and the other providers through appComponentImpl, so
-     * the constructor must store the modules before calling this. Each field receives bo.g_2.b
+     * the constructor must store the modules before calling this. Each field receives dagger.internal.DoubleCheck.b
      * applied to a SwitchingProvider. To add a binding, give it the next free id (95), add a
      * matching case in SwitchingProvider.get, and assign its field after every field that case
      * reads.
      */
     private void initialize(final SchedulerModule schedulerModule, final NetworkModule networkModule,
         final di.RepositoryModule repositoryModule, final ordermodule.OrderModule orderModule,
-        final preferences.PreferencesModule preferencesModule, final in.c_2 contextModule,
+        final preferences.PreferencesModule preferencesModule, final dagger.hilt.android.internal.modules.ApplicationContextModule contextModule,
         final syncmodule.SyncModule syncModule) {
       // Fields are assigned so that each dependency comes before the providers whose cases read
       // it. That is why baseRetrofit (id 1) comes before upiRepositoryProvider (id 0). The same
       // swap appears for ids 19/18, 35/34, 46/45, 51/50 and 53/52, where each Retrofit is assigned
       // one line before the repository that uses it.
-      this.baseRetrofit = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 1));
-      this.upiRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 0));
-      this.secondaryRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 3));
-      this.appRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 2));
-      this.federalDatabase = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 4));
-      this.rxSchedulersProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 5));
-      this.homeRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 6));
-      this.contactsRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 7));
-      this.paymentRequestRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 8));
-      this.walletRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 9));
-      this.localCacheRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 10));
-      this.customerRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 11));
-      this.investmentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 12));
-      this.socialSecurityRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 13));
-      this.transactionRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 14));
-      this.beneficiaryRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 15));
-      this.searchHistoryRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 16));
-      this.payeeRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 17));
+      this.baseRetrofit = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.upiRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+      this.secondaryRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
+      this.appRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
+      this.federalDatabase = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
+      this.rxSchedulersProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
+      this.homeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+      this.contactsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
+      this.paymentRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+      this.walletRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+      this.localCacheRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
+      this.customerRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+      this.investmentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+      this.socialSecurityRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+      this.transactionRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+      this.beneficiaryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+      this.searchHistoryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+      this.payeeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
       // paymentRetrofitProvider (id 19) is assigned before paymentRepositoryProvider (id 18)
       // because case 18 reads it. With the lines in the other order, the field would still be null
       // during the window in which case 18 could run.
-      this.paymentRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 19));
-      this.paymentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 18));
-      this.scheduledPaymentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 20));
-      this.accountRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 21));
-      this.authRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 22));
-      this.mpinRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 23));
-      this.accountServicesRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 24));
-      this.loanRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 25));
-      this.statementRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 26));
-      this.documentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 27));
-      this.loginSettingsRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 28));
-      this.depositRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 29));
-      this.webLinkRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 30));
-      this.rxSchedulersAbstractBaseProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 31));
-      this.referenceDataRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 32));
-      this.securityAlertRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 33));
+      this.paymentRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+      this.paymentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+      this.scheduledPaymentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
+      this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
+      this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
+      this.mpinRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
+      this.accountServicesRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
+      this.loanRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 25));
+      this.statementRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 26));
+      this.documentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
+      this.loginSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
+      this.depositRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
+      this.webLinkRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
+      this.rxSchedulersAbstractBaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
+      this.referenceDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
+      this.securityAlertRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
       // securityRetrofitProvider (id 35) is assigned before deviceSecurityRepositoryProvider (id
       // 34), the only case that reads it.
-      this.securityRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 35));
-      this.deviceSecurityRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 34));
-      this.creditCardWrapperRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 36));
-      this.aadhaarRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 37));
-      this.feeRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 38));
-      this.classDivisionRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 39));
-      this.studentProfileRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 40));
-      this.religiousRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 41));
-      this.apartmentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 42));
-      this.orderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 43));
-      this.forexRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 44));
+      this.securityRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
+      this.deviceSecurityRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
+      this.creditCardWrapperRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
+      this.aadhaarRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+      this.feeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
+      this.classDivisionRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
+      this.studentProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
+      this.religiousRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
+      this.apartmentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
+      this.orderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
+      this.forexRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
       // loginRetrofitProvider (id 46) is assigned before deviceRegistrationRepositoryProvider (id
       // 45). Case 45 reads base, secondary and login Retrofit, and all three are set by this
       // point.
-      this.loginRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 46));
-      this.deviceRegistrationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 45));
-      this.masterDataRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 47));
-      this.customerLoginRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 48));
-      this.languageRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 49));
+      this.loginRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 46));
+      this.deviceRegistrationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 45));
+      this.masterDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
+      this.customerLoginRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+      this.languageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
       // partnerRetrofitProvider (id 51) is assigned before the first case that reads it, id 50.
       // Ids 54 and 67 also read it and are assigned later.
-      this.partnerRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 51));
-      this.videoKycRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 50));
+      this.partnerRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
+      this.videoKycRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
       // videoCallRetrofitProvider (id 53) is assigned before videoCallRepositoryProvider (id 52),
       // its only reader.
-      this.videoCallRetrofitProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 53));
-      this.videoCallRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 52));
-      this.faceMatchRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 54));
-      this.creditCardOnboardingRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 55));
-      this.taltazoRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 56));
-      this.giftCardRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 57));
-      this.forexLoginRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 58));
-      this.forexApplicationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 59));
-      this.forexBranchRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 60));
-      this.forexCardRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 61));
-      this.forexBlockCardRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 62));
-      this.travelCountryRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 63));
-      this.upiInternationalRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 64));
-      this.networkClientProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 65));
-      this.creditCardRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 66));
-      this.policyRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 67));
-      this.contactDetailsRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 68));
-      this.personalInformationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 69));
-      this.insuranceDocumentRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 70));
-      this.additionalInformationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 71));
-      this.workEducationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 72));
-      this.commonQuestionsRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 73));
-      this.mountaineeringRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 74));
-      this.parachutingRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 75));
-      this.carRacingRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 76));
-      this.scubaDivingRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 77));
-      this.flyingRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 78));
-      this.otherAdventureRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 79));
-      this.travelQuestionsRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 80));
-      this.familyHistoryRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 81));
-      this.identificationProofRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 82));
-      this.heartDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 83));
-      this.lungDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 84));
-      this.kidneyDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 85));
-      this.bloodDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 86));
-      this.bonesDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 87));
-      this.cancerRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 88));
-      this.liverAbdomenRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 89));
-      this.thyroidDisorderRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 90));
-      this.diabetesRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 91));
-      this.hospitalizationRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 92));
-      this.transactionHistoryRepositoryProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 93));
-      this.sharedPreferencesProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, 94));
+      this.videoCallRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
+      this.videoCallRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
+      this.faceMatchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+      this.creditCardOnboardingRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+      this.taltazoRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+      this.giftCardRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+      this.forexLoginRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 58));
+      this.forexApplicationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
+      this.forexBranchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
+      this.forexCardRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));
+      this.forexBlockCardRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
+      this.travelCountryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+      this.upiInternationalRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
+      this.networkClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 65));
+      this.creditCardRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 66));
+      this.policyRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 67));
+      this.contactDetailsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 68));
+      this.personalInformationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 69));
+      this.insuranceDocumentRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 70));
+      this.additionalInformationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 71));
+      this.workEducationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
+      this.commonQuestionsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
+      this.mountaineeringRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
+      this.parachutingRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 75));
+      this.carRacingRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
+      this.scubaDivingRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
+      this.flyingRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 78));
+      this.otherAdventureRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
+      this.travelQuestionsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
+      this.familyHistoryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
+      this.identificationProofRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
+      this.heartDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
+      this.lungDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
+      this.kidneyDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
+      this.bloodDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
+      this.bonesDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
+      this.cancerRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
+      this.liverAbdomenRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 89));
+      this.thyroidDisorderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
+      this.diabetesRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
+      this.hospitalizationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
+      this.transactionHistoryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+      this.sharedPreferencesProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
     }
 
     /**
@@ -496,7 +496,7 @@ public final class DaggerAppComponent {
      * each loader owns its own pair. Both are built over the same federalDatabase and rxSchedulers
      * providers.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private landing.LandingDataLoader injectLandingDataLoader(landing.LandingDataLoader instance) {
       landing.LandingDataLoaderInjector.injectSyncCoordinator(instance, createSyncCoordinator());
       landing.LandingDataLoaderInjector.injectDatabaseSyncSource(instance, createDatabaseSyncSource());
@@ -508,7 +508,7 @@ public final class DaggerAppComponent {
      * RxSchedulers. The three sources come from the same syncModule, database and schedulers and
      * differ only in which syncmodule factory builds them. Each is new per coordinator.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private sync.SyncCoordinator injectSyncCoordinator(sync.SyncCoordinator instance) {
       sync.SyncCoordinatorInjector.injectPrimarySource(instance, createPrimarySource());
       sync.SyncCoordinatorInjector.injectSecondarySource(instance, createSecondarySource());
@@ -522,7 +522,7 @@ public final class DaggerAppComponent {
      * A new HelpSectionContent per activity. The ActivityCImpl version of this method does the
      * same.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private HelpSectionActivity injectHelpSectionActivityMembers(HelpSectionActivity instance) {
       in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivityInjector.injectHelpSectionContent(instance,
           new in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionContent());
@@ -534,7 +534,7 @@ public final class DaggerAppComponent {
      * appComponentImpl. Both paths must inject the same set, or a LandingScreenActivity gets
      * different members depending on which component injects it.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LandingScreenActivity injectLandingScreenActivityMembers(LandingScreenActivity instance) {
       LandingScreenActivityInjector.injectUpiRepository(instance, upiRepositoryProvider.get());
       LandingScreenActivityInjector.injectAppRepository(instance, appRepositoryProvider.get());
@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
      * provider.
      */
     @Override
-    public en.b_2 I5() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder I5() {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
 
@@ -2556,7 +2556,7 @@ public final class DaggerAppComponent {
      */
     private AppComponentImpl(SchedulerModule schedulerModuleParam, NetworkModule networkModuleParam,
         di.RepositoryModule repositoryModuleParam, ordermodule.OrderModule orderModuleParam,
-        preferences.PreferencesModule preferencesModuleParam, in.c_2 contextModuleParam,
+        preferences.PreferencesModule preferencesModuleParam, dagger.hilt.android.internal.modules.ApplicationContextModule contextModuleParam,
         syncmodule.SyncModule syncModuleParam) {
       // The modules are stored before initialize runs because SwitchingProvider.get reads them
       // through appComponentImpl, not through these parameters. Any case that ran while a module
@@ -2861,11 +2861,11 @@ public final class DaggerAppComponent {
      * already set by its field initializer.
      */
     private void initialize() {
-      this.activityRetainedLifecycleProvider = bo.g_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, 0));
+      this.activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public en.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
       return new ActivityCBuilder(appComponentImpl, activityRetainedCImpl);
     }
 
@@ -2937,7 +2937,7 @@ public final class DaggerAppComponent {
      * The SharedPreferences come from the application-level provider (id 94), built from
      * preferencesModule and the context module.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private CCWebViewActivity injectCCWebViewActivityMembers(CCWebViewActivity instance) {
       in.co.galtelix.galtelix.cc_android_wrapper.CCWebViewActivityInjector.injectSharedPreferences(instance,
           appComponentImpl.sharedPreferencesProvider.get());
@@ -2948,7 +2948,7 @@ public final class DaggerAppComponent {
      * Both members come from application-level providers: AccountServicesRepository (id 24) and
      * RxSchedulers (id 5).
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private DeeplinkHandlerActivity injectDeeplinkHandlerActivityMembers(DeeplinkHandlerActivity instance) {
       in.co.galtelix.galtelix.deeplink.DeeplinkHandlerActivityInjector.injectAccountServicesRepository(instance,
           appComponentImpl.accountServicesRepositoryProvider.get());
@@ -2961,7 +2961,7 @@ public final class DaggerAppComponent {
      * Same body as the AppComponentImpl version. HelpSectionContent is created with new on each
      * injection, so no content instance is shared between activities.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private HelpSectionActivity injectHelpSectionActivityMembers(HelpSectionActivity instance) {
       in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivityInjector.injectHelpSectionContent(instance,
           new in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionContent());
@@ -2972,7 +2972,7 @@ public final class DaggerAppComponent {
      * Mirrors AppComponentImpl.injectLandingScreenActivityMembers, and the landing data loader is
      * built by that component. Keep the two member lists in step.
      */
-    @ee.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LandingScreenActivity injectLandingScreenActivityMembers(LandingScreenActivity instance) {
       LandingScreenActivityInjector.injectUpiRepository(instance, appComponentImpl.upiRepositoryProvider.get());
       LandingScreenActivityInjector.injectAppRepository(instance, appComponentImpl.appRepositoryProvider.get());
@@ -3068,7 +3068,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public en.g_2 b() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder b() {
       return new FragmentViewCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -3091,7 +3091,7 @@ public final class DaggerAppComponent {
 
   /**
    * a() must come before build(). Otherwise the field is still null when build() passes it to
-   * bo.p_2.a. The built component keeps no reference to the Service.
+   * dagger.internal.Preconditions.a. The built component keeps no reference to the Service.
    */
   private static final class ServiceCBuilder implements en.d_2 {
     private Service service;
@@ -3100,13 +3100,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FederalApplicationComponents.ServiceC build() {
-      bo.p_2.a(service, Service.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(appComponentImpl, service);
     }
 
     @Override
     public ServiceCBuilder a(Service service) {
-      this.service = bo.p_2.b(service);
+      this.service = dagger.internal.Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -3117,7 +3117,7 @@ public final class DaggerAppComponent {
 
   /**
    * a() supplies the SavedStateHandle. If it was never called, the field is null when build()
-   * passes it to bo.p_2.a. ViewModelCImpl then discards it.
+   * passes it to dagger.internal.Preconditions.a. ViewModelCImpl then discards it.
    */
   private static final class ViewModelCBuilder implements en.f_2 {
     private SavedStateHandle savedStateHandle;
@@ -3128,13 +3128,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FederalApplicationComponents.ViewModelC build() {
-      bo.p_2.a(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, savedStateHandle);
     }
 
     @Override
     public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = bo.p_2.b(handle);
+      this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
       return this;
     }
 
@@ -3158,13 +3158,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FederalApplicationComponents.ViewC build() {
-      bo.p_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, view);
     }
 
     @Override
     public ViewCBuilder a(View view) {
-      this.view = bo.p_2.b(view);
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -3179,7 +3179,7 @@ public final class DaggerAppComponent {
   /**
    * The View set through a() is checked in build() and then dropped by FragmentViewCImpl.
    */
-  private static final class FragmentViewCBuilder implements en.g_2 {
+  private static final class FragmentViewCBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     private View view;
 
     private final AppComponentImpl appComponentImpl;
@@ -3192,13 +3192,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FederalApplicationComponents.ViewWithFragmentC build() {
-      bo.p_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new FragmentViewCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
 
     @Override
     public FragmentViewCBuilder a(View view) {
-      this.view = bo.p_2.b(view);
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -3226,13 +3226,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FederalApplicationComponents.FragmentC build() {
-      bo.p_2.a(fragment, Fragment.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
     @Override
     public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = bo.p_2.b(fragment);
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -3247,7 +3247,7 @@ public final class DaggerAppComponent {
   /**
    * The Activity set through a() is checked in build(). ActivityCImpl does not keep it.
    */
-  private static final class ActivityCBuilder implements en.a_2 {
+  private static final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
 
     private final AppComponentImpl appComponentImpl;
@@ -3256,13 +3256,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityCBuilder a(Activity activity) {
-      this.activity = bo.p_2.b(activity);
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public FederalApplicationComponents.ActivityC build() {
-      bo.p_2.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
     }
 
@@ -3275,7 +3275,7 @@ public final class DaggerAppComponent {
   /**
    * No setter is needed. build() returns a new retained component on every call.
    */
-  private static final class ActivityRetainedCBuilder implements en.b_2 {
+  private static final class ActivityRetainedCBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     @Override
@@ -3289,7 +3289,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Every setter passes its argument through bo.p_2.b and stores the result. Calling a setter
+   * Every setter passes its argument through dagger.internal.Preconditions.b and stores the result. Calling a setter
    * twice keeps the last value.
    */
   public static final class Builder {
@@ -3303,7 +3303,7 @@ public final class DaggerAppComponent {
 
     private preferences.PreferencesModule preferencesModule;
 
-    private in.c_2 contextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule contextModule;
 
     private syncmodule.SyncModule syncModule;
 
@@ -3311,15 +3311,15 @@ public final class DaggerAppComponent {
      * The only value build() cannot default. The database (case 4) and SharedPreferences (case 94)
      * bindings read it, as does ActivityCImpl.a.
      */
-    public Builder applicationContextModule(in.c_2 contextModule) {
-      this.contextModule = bo.p_2.b(contextModule);
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule contextModule) {
+      this.contextModule = dagger.internal.Preconditions.checkNotNull(contextModule);
       return this;
     }
 
     /**
      * Each optional module left unset is replaced by a new no-argument instance, so callers set
      * only what they override. contextModule has no default. It is the one value passed to
-     * bo.p_2.a here instead of being created, and cases 4 and 94 read it. Defaults are written
+     * dagger.internal.Preconditions.a here instead of being created, and cases 4 and 94 read it. Defaults are written
      * back into this builder, so a second build() reuses them but still returns a separate
      * AppComponentImpl with its own providers.
      */
@@ -3341,7 +3341,7 @@ public final class DaggerAppComponent {
       }
       // Unlike the modules around it, contextModule is never created here. It can only come from
       // applicationContextModule.
-      bo.p_2.a(contextModule, in.c_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(contextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       if (syncModule == null) {
         this.syncModule = new syncmodule.SyncModule();
       }
@@ -3354,7 +3354,7 @@ public final class DaggerAppComponent {
      * for nearly every repository at once.
      */
     public Builder repositoryModule(di.RepositoryModule repositoryModule) {
-      this.repositoryModule = bo.p_2.b(repositoryModule);
+      this.repositoryModule = dagger.internal.Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -3363,7 +3363,7 @@ public final class DaggerAppComponent {
      * startup.
      */
     public Builder syncModule(syncmodule.SyncModule syncModule) {
-      this.syncModule = bo.p_2.b(syncModule);
+      this.syncModule = dagger.internal.Preconditions.checkNotNull(syncModule);
       return this;
     }
 
@@ -3372,7 +3372,7 @@ public final class DaggerAppComponent {
      */
     @Deprecated
     public Builder ignoredModule(cn.b_2 ignoredModule) {
-      bo.p_2.b(ignoredModule);
+      dagger.internal.Preconditions.checkNotNull(ignoredModule);
       return this;
     }
 
@@ -3380,7 +3380,7 @@ public final class DaggerAppComponent {
      * Only case 31, the RxSchedulersAbstractBase binding, reads this module.
      */
     public Builder schedulerModule(SchedulerModule schedulerModule) {
-      this.schedulerModule = bo.p_2.b(schedulerModule);
+      this.schedulerModule = dagger.internal.Preconditions.checkNotNull(schedulerModule);
       return this;
     }
 
@@ -3389,7 +3389,7 @@ public final class DaggerAppComponent {
      * module.
      */
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = bo.p_2.b(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 
@@ -3397,7 +3397,7 @@ public final class DaggerAppComponent {
      * Only case 43, the OrderRepository binding, reads this module.
      */
     public Builder orderModule(ordermodule.OrderModule orderModule) {
-      this.orderModule = bo.p_2.b(orderModule);
+      this.orderModule = dagger.internal.Preconditions.checkNotNull(orderModule);
       return this;
     }
 
@@ -3405,7 +3405,7 @@ public final class DaggerAppComponent {
      * Only case 94, the SharedPreferences binding, reads this module.
      */
     public Builder preferencesModule(preferences.PreferencesModule preferencesModule) {
-      this.preferencesModule = bo.p_2.b(preferencesModule);
+      this.preferencesModule = dagger.internal.Preconditions.checkNotNull(preferencesModule);
       return this;
     }
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 

@@ -49,7 +49,7 @@ import component.AppComponent;
 
 import deeplink.DeepLinkReceiver;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.componentaccess.EntryPoints;
 
@@ -59,14 +59,14 @@ import app.security.RiskCheckResult;
 
 import app.security2.RiskScoreChecker;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import io.reactivex.Observer;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import in.co.galtelix.galtelix.TasWrapper.TasClient;
 import in.co.galtelix.galtelix.models.LatestVersionInfo;
@@ -114,7 +114,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     private static FederalAnalytics analytics;
     private static ChatSdk chatSdk;
     private static CleverTapAPI cleverTap;
-    private static e_2<Boolean> heartbeatSubject;
+    private static PublishSubject<Boolean> heartbeatSubject;
     private final Map<String, String> customParams = new HashMap<>();
     private final HashMap<String, String> eventParams = new HashMap<>();
     public boolean rooted;
@@ -334,13 +334,13 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         }
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     private static void subscribeHeartbeat() {
         // throttleFirst passes on the first emission in each 30 s window and drops the rest, so
         // session updates from heartbeats happen at most once every 30 seconds.
-        heartbeatSubject.subscribeOn(IoSchedulers.io())
+        heartbeatSubject.subscribeOn(Schedulers.io())
                 .throttleFirst(30000L, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FederalApplication::onHeartbeat, FederalApplication::onHeartbeatError);
     }
 
@@ -348,7 +348,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         return chatSdk;
     }
 
-    public static e_2<Boolean> getHeartbeatSubject() {
+    public static PublishSubject<Boolean> getHeartbeatSubject() {
         return heartbeatSubject;
     }
 
@@ -566,7 +566,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         // The subject must be assigned before subscribeHeartbeat runs. Calling initChatSdk again
         // replaces both the SDK and the subject, and the earlier subscription stays on the old
         // subject.
-        heartbeatSubject = e_2.i();
+        heartbeatSubject = PublishSubject.create();
         subscribeHeartbeat();
     }
 
@@ -642,8 +642,8 @@ public class FederalApplication extends InjectableApplication implements NucleiC
 
             //Risk
             RiskCheckHelper.riskScoresObservable(0)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new Observer<HashMap<String, Integer>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -819,14 +819,14 @@ public class FederalApplication extends InjectableApplication implements NucleiC
 
     @Override
     public void onAuthenticationError(int i) {
-        EventBus.f().q(new ToggleFlags(true, false));
+        EventBus.getDefault().post(new ToggleFlags(true, false));
     }
 
     @Override
     public void onAuthenticationSuccess() {
         CrashlyticsLogger.logMessage("sdk_init", "onAuthenticationSuccess");
 
-        EventBus.f().q(new ToggleFlags(true, true));
+        EventBus.getDefault().post(new ToggleFlags(true, true));
     }
 
     @Override
@@ -933,13 +933,13 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         nucleiSdk.validateToken(response.tempToken, mobile, 91);
     }
 
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public void loginNucleiWithMobile(String mobile) {
         instance.appViewModel
                 .getNucleiService()
                 .getTempToken(getNsdkp(), AndroidUtilities.getDeviceId())
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> validateNucleiToken(mobile, response),
                         FederalApplication::onNucleiLoginError);
     }

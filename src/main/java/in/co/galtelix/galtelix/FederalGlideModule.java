@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
 
-import d5.c_2;
+import com.bumptech.glide.annotation.GlideModule;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import u5.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-@c_2
-public class FederalGlideModule extends a_2 {
+@GlideModule
+public class FederalGlideModule extends AppGlideModule {
     @Override
-    public void applyOptions(@f0_2 Context context, @f0_2 GlideBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         if (builder != null) {
                  // Glide takes android.util.Log levels, and 6 is Log.ERROR, so only errors are
                  // logged.

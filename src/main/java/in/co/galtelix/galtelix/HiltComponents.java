@@ -10,9 +10,9 @@ import contextfix.FragmentContextFix;
 import contextfix.FragmentContextFixModule;
 import core.ApplicationModule;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.ComponentDeclaration;
+import dagger.Component;
 import di.ComponentDefinition;
-import di.Subcomponent;
+import dagger.Subcomponent;
 import flags.Flagged;
 import generated.GeneratedComponent;
 import in.co.galtelix.galtelix.cc_android_wrapper.CCWebViewActivityComponent;
@@ -92,7 +92,7 @@ public final class HiltComponents {
     public abstract static class ViewWithFragmentComponent implements ServiceScopedComponent, GeneratedComponent {}
 
     @Flagged
-    @ComponentDeclaration(modules = {ModuleComponent.class, AppContextModule.class, AppServiceModule.class,
+    @Component(modules = {ModuleComponent.class, AppContextModule.class, AppServiceModule.class,
             ApplicationModule.class, ViewSubcomponentModule.class, ViewWithFragmentSubcomponentModule.class,
             FragmentContextFixModule.class, RxSchedulersModule.class, RetrofitModule.class, WalletModule.class,
             PrefsModule.class})

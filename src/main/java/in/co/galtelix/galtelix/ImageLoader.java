@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.FragmentActivity;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 

@@ -20,19 +20,19 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
-import h.f0_2;
-import h.h0_2;
-import h.m0_2;
-import h.r_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
 
-import j5.c_2;
-import j5.e_2;
-import j5.h_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 import java.io.File;
 import java.net.URL;
 
-import l5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Request builder whose chained calls return this subtype instead of the plain
@@ -45,8 +45,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Copy constructor: starts a builder of another transcode class from the settings of other. W0
      * uses it to turn this builder into a File builder.
      */
-    ImageRequestBuilder(@f0_2 Class<TranscodeType> transcodeClass,
-                        @f0_2 RequestBuilder<?> other) {
+    ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass,
+                        @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
@@ -57,29 +57,29 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> k1(@h0_2 Drawable drawable) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> k1(@Nullable Drawable drawable) {
         return (ImageRequestBuilder<TranscodeType>) super.k1(drawable);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> l1(@h0_2 Uri uri) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> l1(@Nullable Uri uri) {
         return (ImageRequestBuilder<TranscodeType>) super.l1(uri);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> m1(@h0_2 File file) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> m1(@Nullable File file) {
         return (ImageRequestBuilder<TranscodeType>) super.m1(file);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> n1(@h0_2 @m0_2 @r_2 Integer resourceId) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> n1(@Nullable @RawRes @DrawableRes Integer resourceId) {
         return (ImageRequestBuilder<TranscodeType>) super.n1(resourceId);
     }
 
@@ -89,8 +89,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> A1(@h0_2 Object model) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> A1(@Nullable Object model) {
         return (ImageRequestBuilder<TranscodeType>) super.p1(model);
     }
 
@@ -100,8 +100,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> B1(@h0_2 String string) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> B1(@Nullable String string) {
         return (ImageRequestBuilder<TranscodeType>) super.q1(string);
     }
 
@@ -112,7 +112,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @Deprecated
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> C1(@h0_2 URL url) {
+    public ImageRequestBuilder<TranscodeType> C1(@Nullable URL url) {
         return (ImageRequestBuilder<TranscodeType>) super.r1(url);
     }
 
@@ -121,127 +121,127 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> E1(@h0_2 byte[] model) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> E1(@Nullable byte[] model) {
         return (ImageRequestBuilder<TranscodeType>) super.t1(model);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> e0(boolean flag) {
         return (ImageRequestBuilder<TranscodeType>) super.e0(flag);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> f0() {
         return (ImageRequestBuilder<TranscodeType>) super.f0();
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> g0() {
         return (ImageRequestBuilder<TranscodeType>) super.g0();
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> h0() {
         return (ImageRequestBuilder<TranscodeType>) super.h0();
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> i0() {
         return (ImageRequestBuilder<TranscodeType>) super.i0();
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> l0(@f0_2 h_2<Bitmap> transformation) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> l0(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.l0(transformation);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public <Y> ImageRequestBuilder<TranscodeType> m0(@f0_2 Class<Y> resourceClass,
-                                                     @f0_2 h_2<Y> transformation) {
+    @NonNull
+    public <Y> ImageRequestBuilder<TranscodeType> m0(@NonNull Class<Y> resourceClass,
+                                                     @NonNull Transformation<Y> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.m0(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> M0(@h0_2 RequestListener<TranscodeType> listener) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> M0(@Nullable RequestListener<TranscodeType> listener) {
         return (ImageRequestBuilder<TranscodeType>) super.M0(listener);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> n0(int size) {
         return (ImageRequestBuilder<TranscodeType>) super.n0(size);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> o0(int width, int height) {
         return (ImageRequestBuilder<TranscodeType>) super.o0(width, height);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> a(@f0_2 BaseRequestOptions<?> requestOptions) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> a(@NonNull BaseRequestOptions<?> requestOptions) {
         return (ImageRequestBuilder<TranscodeType>) super.a(requestOptions);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> p0(@r_2 int resourceId) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> p0(@DrawableRes int resourceId) {
         return (ImageRequestBuilder<TranscodeType>) super.p0(resourceId);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> e() {
         return (ImageRequestBuilder<TranscodeType>) super.e();
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> q0(@h0_2 Drawable drawable) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> q0(@Nullable Drawable drawable) {
         return (ImageRequestBuilder<TranscodeType>) super.q0(drawable);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> f() {
         return (ImageRequestBuilder<TranscodeType>) super.f();
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> r0(@f0_2 Priority priority) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> r0(@NonNull Priority priority) {
         return (ImageRequestBuilder<TranscodeType>) super.r0(priority);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> g() {
         return (ImageRequestBuilder<TranscodeType>) super.g();
     }
@@ -257,42 +257,42 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> i(@f0_2 Class<?> resourceClass) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> i(@NonNull Class<?> resourceClass) {
         return (ImageRequestBuilder<TranscodeType>) super.i(resourceClass);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> j() {
         return (ImageRequestBuilder<TranscodeType>) super.j();
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public <Y> ImageRequestBuilder<TranscodeType> w0(@f0_2 e_2<Y> option, @f0_2 Y value) {
+    @NonNull
+    public <Y> ImageRequestBuilder<TranscodeType> w0(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestBuilder<TranscodeType>) super.w0(option, value);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> k(@f0_2 j_2 strategy) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> k(@NonNull DiskCacheStrategy strategy) {
         return (ImageRequestBuilder<TranscodeType>) super.k(strategy);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> x0(@f0_2 c_2 signature) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> x0(@NonNull Key signature) {
         return (ImageRequestBuilder<TranscodeType>) super.x0(signature);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> l() {
         return (ImageRequestBuilder<TranscodeType>) super.l();
     }
@@ -303,43 +303,43 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> z0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         return (ImageRequestBuilder<TranscodeType>) super.z0(sizeMultiplier);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> m() {
         return (ImageRequestBuilder<TranscodeType>) super.m();
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> A0(boolean flag) {
         return (ImageRequestBuilder<TranscodeType>) super.A0(flag);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> n(@f0_2 DownsampleStrategy strategy) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> n(@NonNull DownsampleStrategy strategy) {
         return (ImageRequestBuilder<TranscodeType>) super.n(strategy);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> o(@f0_2 Bitmap.CompressFormat format) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> o(@NonNull Bitmap.CompressFormat format) {
         return (ImageRequestBuilder<TranscodeType>) super.o(format);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> B0(@h0_2 Resources.Theme theme) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> B0(@Nullable Resources.Theme theme) {
         return (ImageRequestBuilder<TranscodeType>) super.B0(theme);
     }
 
@@ -348,7 +348,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> O1(float sizeMultiplier) {
         return (ImageRequestBuilder<TranscodeType>) super.O1(sizeMultiplier);
     }
@@ -358,38 +358,38 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> p(@IntRange(from = 0L, to = 100L) int quality) {
         return (ImageRequestBuilder<TranscodeType>) super.p(quality);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> R1(@h0_2 RequestBuilder<TranscodeType> requestBuilder) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> R1(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         return (ImageRequestBuilder<TranscodeType>) super.R1(requestBuilder);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> q(@r_2 int resourceId) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> q(@DrawableRes int resourceId) {
         return (ImageRequestBuilder<TranscodeType>) super.q(resourceId);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
-    @f0_2
+    @NonNull
     public final ImageRequestBuilder<TranscodeType> S1(
-            @h0_2 RequestBuilder<TranscodeType>... requestBuilders) {
+            @Nullable RequestBuilder<TranscodeType>... requestBuilders) {
         return (ImageRequestBuilder<TranscodeType>) super.S1(requestBuilders);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> r(@h0_2 Drawable drawable) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> r(@Nullable Drawable drawable) {
         return (ImageRequestBuilder<TranscodeType>) super.r(drawable);
     }
 
@@ -398,15 +398,15 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> C0(@IntRange(from = 0L) int value) {
         return (ImageRequestBuilder<TranscodeType>) super.C0(value);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> E0(@f0_2 h_2<Bitmap> transformation) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> E0(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.E0(transformation);
     }
 
@@ -416,16 +416,16 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public RequestBuilder p1(@h0_2 Object model) {
+    @NonNull
+    public RequestBuilder p1(@Nullable Object model) {
         return A1(model);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public <Y> ImageRequestBuilder<TranscodeType> G0(@f0_2 Class<Y> resourceClass,
-                                                     @f0_2 h_2<Y> transformation) {
+    @NonNull
+    public <Y> ImageRequestBuilder<TranscodeType> G0(@NonNull Class<Y> resourceClass,
+                                                     @NonNull Transformation<Y> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.G0(resourceClass, transformation);
     }
 
@@ -434,50 +434,50 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @Override
     @CheckResult
-    @f0_2
-    public RequestBuilder q1(@h0_2 String string) {
+    @NonNull
+    public RequestBuilder q1(@Nullable String string) {
         return B1(string);
     }
 
     @Override
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> V0(@h0_2 RequestBuilder<TranscodeType> requestBuilder) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> V0(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         return (ImageRequestBuilder<TranscodeType>) super.V0(requestBuilder);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder I0(@f0_2 h_2... transformations) {
+    @NonNull
+    public ImageRequestBuilder I0(@NonNull Transformation... transformations) {
         return (ImageRequestBuilder) super.I0(transformations);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public RequestBuilder r1(@h0_2 URL url) {
+    public RequestBuilder r1(@Nullable URL url) {
         // Forwards to C1, which goes to super.r1.
         return C1(url);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> s(@r_2 int resourceId) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> s(@DrawableRes int resourceId) {
         return (ImageRequestBuilder<TranscodeType>) super.s(resourceId);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> t(@h0_2 Drawable drawable) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> t(@Nullable Drawable drawable) {
         return (ImageRequestBuilder<TranscodeType>) super.t(drawable);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public RequestBuilder t1(@h0_2 byte[] model) {
+    @NonNull
+    public RequestBuilder t1(@Nullable byte[] model) {
         // Forwards to E1, which goes to super.t1.
         return E1(model);
     }
@@ -485,15 +485,15 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @Deprecated
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder J0(@f0_2 h_2... transformations) {
+    @NonNull
+    public ImageRequestBuilder J0(@NonNull Transformation... transformations) {
         return (ImageRequestBuilder) super.J0(transformations);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public Object u1(@h0_2 Bitmap bitmap) {
+    @NonNull
+    public Object u1(@Nullable Bitmap bitmap) {
         // Returns Object to match the base signature; the value is the builder from j1. j1 calls
         // super.j1, so there is no loop.
         return j1(bitmap);
@@ -501,45 +501,45 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> u() {
         return (ImageRequestBuilder<TranscodeType>) super.u();
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public Object v1(@h0_2 Drawable drawable) {
+    @NonNull
+    public Object v1(@Nullable Drawable drawable) {
         // Same bridging as u1, via k1, which calls super.k1.
         return k1(drawable);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> v(@f0_2 DecodeFormat format) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> v(@NonNull DecodeFormat format) {
         return (ImageRequestBuilder<TranscodeType>) super.v(format);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> T1(
-            @f0_2 TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+            @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (ImageRequestBuilder<TranscodeType>) super.T1(transitionOptions);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public Object w1(@h0_2 Uri uri) {
+    @NonNull
+    public Object w1(@Nullable Uri uri) {
         // Same bridging via l1, which calls super.l1.
         return l1(uri);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> w(@IntRange(from = 0L) long frameTimeMicros) {
         // The frame time is in microseconds and must not be negative. Only lint enforces that.
         return (ImageRequestBuilder<TranscodeType>) super.w(frameTimeMicros);
@@ -547,22 +547,22 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> K0(boolean flag) {
         return (ImageRequestBuilder<TranscodeType>) super.K0(flag);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public Object x1(@h0_2 File file) {
+    @NonNull
+    public Object x1(@Nullable File file) {
         // Same bridging via m1, which calls super.m1.
         return m1(file);
     }
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     protected ImageRequestBuilder<File> W0() {
         // Builds a File builder from this builder's settings, then applies RequestBuilder.I7 to
         // the new builder, not to this one.
@@ -571,30 +571,30 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @CheckResult
-    @f0_2
+    @NonNull
     public ImageRequestBuilder<TranscodeType> L0(boolean flag) {
         return (ImageRequestBuilder<TranscodeType>) super.L0(flag);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> i1(@h0_2 RequestListener<TranscodeType> listener) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> i1(@Nullable RequestListener<TranscodeType> listener) {
         return (ImageRequestBuilder<TranscodeType>) super.i1(listener);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public Object z1(@h0_2 @m0_2 @r_2 Integer resourceId) {
+    @NonNull
+    public Object z1(@Nullable @RawRes @DrawableRes Integer resourceId) {
         // Same bridging via n1, which calls super.n1.
         return n1(resourceId);
     }
 
     @Override
     @CheckResult
-    @f0_2
-    public ImageRequestBuilder<TranscodeType> j1(@h0_2 Bitmap bitmap) {
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> j1(@Nullable Bitmap bitmap) {
         return (ImageRequestBuilder<TranscodeType>) super.j1(bitmap);
     }
 
@@ -602,8 +602,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Constructor for a fresh builder with nothing to copy. ImageRequestManager.k uses it for
      * every resource class.
      */
-    ImageRequestBuilder(@f0_2 Glide glide, @f0_2 RequestManager requestManager,
-                        @f0_2 Class<TranscodeType> transcodeClass, @f0_2 Context context) {
+    ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,
+                        @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 }

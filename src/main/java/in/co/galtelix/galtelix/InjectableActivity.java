@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import pn.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class InjectableActivity extends
-        BaseActivity2 implements d_2 {
+        BaseActivity2 implements GeneratedComponentManagerHolder {
 
     /**
      * Must stay volatile for the double-checked locking in N2, so other threads never see a
@@ -31,7 +31,7 @@ abstract class InjectableActivity extends
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new c_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 inject();
@@ -45,7 +45,7 @@ abstract class InjectableActivity extends
             // LandingScreenActivity can be injected; any other subclass fails the cast.
             injected = true;
             ((ActivityEntryPoint) E3())
-                    .injectActivity((LandingScreenActivity) pn.i_2.a(this));
+                    .injectActivity((LandingScreenActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,12 +5,12 @@ import androidx.multidex.MultiDexApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import in.c_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import pn.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class InjectableApplication extends MultiDexApplication
-        implements d_2 {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Ensures the application is injected at most once per instance.
@@ -25,12 +25,12 @@ abstract class InjectableApplication extends MultiDexApplication
                     // field is initialised.
                     return DaggerAppComponent
                             .builder()
-                            .applicationContextModule(new c_2(InjectableApplication.this))
+                            .applicationContextModule(new ApplicationContextModule(InjectableApplication.this))
                             .build();
                 }
             });
 
-    @h.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate() {
         // Injection comes before super.onCreate, so injected fields are already set when the rest
@@ -45,7 +45,7 @@ abstract class InjectableApplication extends MultiDexApplication
             // nothing.
             injected = true;
             ((AppComponent) E3())
-                    .injectApplication((FederalApplication) pn.i_2.a(this));
+                    .injectApplication((FederalApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -83,15 +83,15 @@ public class LandingScreenActivity extends InjectableActivity implements Service
     private static boolean shortcutHandled;
     public static final String GOLD = "gold";
 
-    private wv.b_2 chatSdk;
+    private io.reactivex.disposables.CompositeDisposable chatSdk;
 
-    @lw.a_2
+    @javax.inject.Inject
     UpiRepository upiRepository;
 
-    @lw.a_2
+    @javax.inject.Inject
     FederalRepository chatRepository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AlnolorMigrationTask sessionTracker;
 
     @Override
@@ -145,7 +145,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
     @Override
     public void refreshState() {
         // Throws if no support action bar is set, which is why onCreate runs setupToolbar first.
-        Objects.requireNonNull(getSupportActionBar()).w();
+        Objects.requireNonNull(getSupportActionBar()).hide();
     }
 
     private boolean hasNavigateTo(Bundle extras) {
@@ -163,7 +163,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
     private void openCreditCard(String deeplink) {
         HomeController controller = HomeController.newInstance("Credit Card");
         controller.setDefaultTabFlag(true);
-        router.h0(RouterTransaction.with(controller));
+        router.setRoot(RouterTransaction.with(controller));
         CcRouter.forwardData(deeplink);
     }
 
@@ -198,19 +198,19 @@ public class LandingScreenActivity extends InjectableActivity implements Service
             case "bus":
                 // Travel entries first hand the router a home controller, then open a fixed
                 // deeplink through DeeplinkNavigator.
-                router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
                 DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/bus");
                 break;
             case "cabs":
-                router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
                 DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/cabs");
                 break;
             case "hotels":
-                router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
                 DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/hotels");
                 break;
             case "flights":
-                router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
                 DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/flights");
                 break;
             case "15ghRegister":
@@ -260,24 +260,24 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         // Only cases that set pendingController get here. The home controller goes to the router
         // before the pending one.
         if (pendingController != null) {
-            router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+            router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
 
             // controllerTag is set only for 15ghDetails and manageLimits, so those controllers can
             // be found by tag later.
             if (AppUtils.isNullOrBlank(controllerTag)) {
-                router.U(RouterTransaction.with(pendingController).g(new com.bluelinelabs.conductor.changehandler.d_2())
-                        .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                router.pushController(RouterTransaction.with(pendingController).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                        .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             } else {
-                router.U(RouterTransaction.with(pendingController).tag(controllerTag)
-                        .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                        .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                router.pushController(RouterTransaction.with(pendingController).tag(controllerTag)
+                        .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                        .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
 
         }
     }
 
     private void openHelpAndSupport() {
-        router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+        router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
         Bundle bundle = getIntent().getExtras();
         // The help URL opens only when an article id is present; without one, only the home
         // controller is shown.
@@ -309,7 +309,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         // them.
         if (getIntent().getExtras().containsKey("shortcut_nav_extra")) {
             String tileName = getIntent().getExtras().getString("shortcut_nav_extra");
-            router.h0(RouterTransaction.with(HomeController.newShortcutInstance(feature, tileName)));
+            router.setRoot(RouterTransaction.with(HomeController.newShortcutInstance(feature, tileName)));
         } else {
             String tile = null;
             if (getIntent().getExtras().containsKey("tile_enum")) {
@@ -326,7 +326,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
             if ("SSS".equals(feature)) {
                 tileId = "37";
             }
-            router.h0(RouterTransaction.with(HomeController.newDeeplinkInstance(tileId, feature, subType)));
+            router.setRoot(RouterTransaction.with(HomeController.newDeeplinkInstance(tileId, feature, subType)));
         }
     }
 
@@ -353,7 +353,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
 
             investHomeController.setPageIndex(0);
         }
-        router.h0(RouterTransaction.with(investHomeController));
+        router.setRoot(RouterTransaction.with(investHomeController));
     }
     
 
@@ -376,7 +376,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         }
 
         loanHomeController.setHideTabs(true);
-        router.h0(RouterTransaction.with(loanHomeController));
+        router.setRoot(RouterTransaction.with(loanHomeController));
     }
 
     /**
@@ -446,7 +446,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         if (FederalApplication.getInstance().upiEnabled)
             return;
 
-        if (router == null || router.i() == 0 || !router.r()) {
+        if (router == null || router.getBackstackSize() == 0 || !router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -455,7 +455,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        chatSdk = new wv.b_2();
+        chatSdk = new io.reactivex.disposables.CompositeDisposable();
         // The binding must exist before setupToolbar and the router attach, since both read views
         // from it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
@@ -475,7 +475,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
             extras = getIntent().getExtras();
         }
 
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             if (hasNavigateTo(extras)) {
                 String feature = extras.getString("navigate_to");
                 handleDeepLink(feature);
@@ -483,7 +483,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
                 String feature = extras.getString("shortcut_nav");
                 handleDeepLink(feature);
             } else {
-                router.h0(RouterTransaction.with(HomeController.newInstance(actionType)));
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
             }
         }
 
@@ -498,7 +498,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         if (upiService != null)
             upiService.unbindService();
         // chatSdk is created in onCreate, so this assumes onCreate ran.
-        chatSdk.e();
+        chatSdk.clear();
         super.onDestroy();
     }
 

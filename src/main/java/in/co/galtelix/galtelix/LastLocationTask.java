@@ -3,9 +3,9 @@ package in.co.galtelix.galtelix;
 import android.location.Location;
 import android.location.LocationManager;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 

@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix;
 
 import android.content.Context;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 

@@ -37,14 +37,14 @@ public class SmsStatusReceiver extends BroadcastReceiver {
         if ("com.example.app.sms.DELIVERED".equalsIgnoreCase(intent.getAction())) {
             switch (getResultCode()) {
                 case Activity.RESULT_OK:
-                    EventBus.getDefault().q(new SmsStatusEvent(2, mobileNumber, textMessage));
+                    EventBus.getDefault().post(new SmsStatusEvent(2, mobileNumber, textMessage));
                     break;
                 case Activity.RESULT_CANCELED:
                     if (receiveCount == 2) {
-                        EventBus.getDefault().q(new SmsStatusEvent(3, mobileNumber, textMessage));
+                        EventBus.getDefault().post(new SmsStatusEvent(3, mobileNumber, textMessage));
                     } else {
                         if (!multipart) {
-                            EventBus.getDefault().q(new SmsStatusEvent(3, mobileNumber, textMessage));
+                            EventBus.getDefault().post(new SmsStatusEvent(3, mobileNumber, textMessage));
                         }
                     }
 
@@ -55,17 +55,17 @@ public class SmsStatusReceiver extends BroadcastReceiver {
         } else if ("com.example.app.sms.SENT".equalsIgnoreCase(intent.getAction())) {
             switch (getResultCode()) {
                 case Activity.RESULT_OK:
-                    EventBus.getDefault().q(new SmsStatusEvent(1, mobileNumber, textMessage));
+                    EventBus.getDefault().post(new SmsStatusEvent(1, mobileNumber, textMessage));
                     break;
                 case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                 case SmsManager.RESULT_ERROR_RADIO_OFF:
                 case SmsManager.RESULT_ERROR_NULL_PDU:
                 case SmsManager.RESULT_ERROR_NO_SERVICE:
                     if (receiveCount == 2) {
-                        EventBus.getDefault().q(new SmsStatusEvent(4, getResultCode(), mobileNumber, textMessage));
+                        EventBus.getDefault().post(new SmsStatusEvent(4, getResultCode(), mobileNumber, textMessage));
                     } else {
                         if (!multipart) {
-                            EventBus.getDefault().q(new SmsStatusEvent(4, getResultCode(), mobileNumber, textMessage));
+                            EventBus.getDefault().post(new SmsStatusEvent(4, getResultCode(), mobileNumber, textMessage));
                         }
                     }
 

@@ -138,7 +138,7 @@ public class SplashScreenActivity extends AppCompatActivity
     }
 
     @Override
-    protected void onCreate(@h.h0_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // A launch into an existing task closes at once, so routing runs only for the task root.

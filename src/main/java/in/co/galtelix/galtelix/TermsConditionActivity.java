@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ActivityWebLinkBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.TermsAndConditionsController;
@@ -53,14 +53,14 @@ public class TermsConditionActivity extends BaseActivity2 {
 
         readExtras();
         router = Conductor.attachRouter(this, binding.container, null);
-        // The first controller is pushed only while router.t() is false.
-        if (!router.t()) {
+        // The first controller is pushed only while router.hasRootController() is false.
+        if (!router.hasRootController()) {
             // Only the "home_screen_sdk_flow" flow, matched ignoring case, passes the display and
             // disclaimer names. Every other flow gets just the flow type and URL.
             if (flowType.equalsIgnoreCase("home_screen_sdk_flow")) {
-                router.h0(RouterTransaction.with(TermsAndConditionsController.newInstanceWithTerms(flowType, policyUrl, displayName, disclaimerName)));
+                router.setRoot(RouterTransaction.with(TermsAndConditionsController.newInstanceWithTerms(flowType, policyUrl, displayName, disclaimerName)));
             } else {
-                router.h0(RouterTransaction.with(TermsAndConditionsController.newInstanceForUrl(flowType,policyUrl)));
+                router.setRoot(RouterTransaction.with(TermsAndConditionsController.newInstanceForUrl(flowType,policyUrl)));
             }
         }
         // Also runs in onStart, so onRouterAttached is called each time the activity becomes
@@ -89,7 +89,7 @@ public class TermsConditionActivity extends BaseActivity2 {
         if(FederalApplication.getInstance().upiEnabled){
             return;
         }
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ActivityWebLinkBinding;
 import in.co.galtelix.galtelix.onboarding.features.smsverification.SmsVerificationController;
@@ -33,8 +33,8 @@ public class UpiSmsVerificationActivity extends BaseActivity2 {
 
 
 
-        // The controller and its listener are set up only while router.t() is false.
-        if (!router.t()) {
+        // The controller and its listener are set up only while router.hasRootController() is false.
+        if (!router.hasRootController()) {
 
             SmsVerificationController controller = new SmsVerificationController();
 
@@ -68,7 +68,7 @@ public class UpiSmsVerificationActivity extends BaseActivity2 {
 
             RouterTransaction smsVerificationTransaction = RouterTransaction.with(controller);
 
-            router.h0(smsVerificationTransaction);
+            router.setRoot(smsVerificationTransaction);
         }
     }
 
@@ -111,7 +111,7 @@ public class UpiSmsVerificationActivity extends BaseActivity2 {
             FederalApplication.getInstance().setNewUser(true);
         }
 
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             // The result is set before super.onBackPressed so it is in place when the activity
             // closes.
             setCancelledResult();

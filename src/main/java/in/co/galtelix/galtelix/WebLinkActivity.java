@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ActivityWebLinkBinding;
 import in.co.galtelix.galtelix.features.weblink.WebLinkController;
@@ -44,10 +44,10 @@ public class WebLinkActivity extends BaseActivity2 {
 
         readExtras();
         router = Conductor.attachRouter(this, binding.container, null);
-        // Pushed only while router.t() is false. enableButton decides whether the apply button is
+        // Pushed only while router.hasRootController() is false. enableButton decides whether the apply button is
         // shown.
-        if (!router.t()) {
-            router.h0(RouterTransaction.with(WebLinkController.newInstanceWithApplyButton(url, title, enableButton)));
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(WebLinkController.newInstanceWithApplyButton(url, title, enableButton)));
         }
         // Also runs in onStart, so onRouterAttached is called each time the activity becomes
         // visible.
@@ -81,7 +81,7 @@ public class WebLinkActivity extends BaseActivity2 {
             return;
         }
 
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
 

@@ -19,11 +19,11 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 import permissions.PermissionUtils2;
 import app.security3.BlockDecision;
-import rxschedulers.IoSchedulers;
-import rxmainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.databinding.WelcomeScreenBinding;
 import in.co.galtelix.galtelix.deeplink.DeeplinkNavigator;
@@ -42,7 +42,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -86,7 +86,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // The progress screen goes in first so something is visible while the integrity check or
         // routing runs.
-        router.h0(RouterTransaction.with(new ProgressBarFragment()));
+        router.setRoot(RouterTransaction.with(new ProgressBarFragment()));
 
         // An untrusted app only gets the alert. The locale is not applied and no routing starts
         // from this path.
@@ -101,23 +101,23 @@ public class WelcomeActivity extends AppCompatActivity {
     private void scheduleTalratiaCheck() {
         // The alert is pushed after a 300 ms delay and delivered on the main thread, where the
         // router is used.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(isTrusted -> showTalratiaAlert(isTrusted))
                 .subscribe();
     }
 
     private void showTalratiaAlert(Boolean blockDecisionObservable) throws Exception {
-        io.reactivex.subjects.a_2<BlockDecision> blockDecisionObservableActivity = io.reactivex.subjects.a_2.i();
+        io.reactivex.subjects.AsyncSubject<BlockDecision> blockDecisionObservableActivity = io.reactivex.subjects.AsyncSubject.create();
         String message = FederalApplication.getAppContext().getResources().getString(
                 R.string.allow_app_access_message);
         String parentScreen = WelcomeActivity.class.getSimpleName();
         AlertController controller = new AlertController(blockDecisionObservableActivity, message,
                 parentScreen);
-        RouterTransaction transaction = RouterTransaction.with(controller).g(new com.bluelinelabs.conductor.changehandler.i_2());
-        router.h0(transaction);
+        RouterTransaction transaction = RouterTransaction.with(controller).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler());
+        router.setRoot(transaction);
 
     }
 

@@ -17,7 +17,7 @@ import app.chatsdk.SdkInternalApplication;
 
 import di.AppComponent;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
@@ -41,14 +41,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     private ODCustomTextView titleView;
     private ODCustomTextView subtitleView;
 
-    @lw.a_2 public ColorResolver themeUtils;
-    @lw.a_2 public AppUtils commonUtils;
+    @javax.inject.Inject public ColorResolver themeUtils;
+    @javax.inject.Inject public AppUtils commonUtils;
 
     private WidgetColorScheme colorScheme;
 
     protected AppComponent component;
 
-    @Override protected void onCreate(@h0_2 Bundle savedInstanceState) {
+    @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection happens here, so subclasses can use themeUtils and commonUtils right after
         // super.onCreate.
@@ -84,8 +84,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // path notifies the SDK listener.
         if (upIntent != null && (NavUtils.shouldUpRecreateTask(this, upIntent) || isTaskRoot())) {
             TaskStackBuilder.create(this)
-                    .b(upIntent)
-                    .w();
+                    .addNextIntentWithParentStack(upIntent)
+                    .startActivities();
         } else {
             super.onBackPressed();
             if (SdkInternalApplication.getInstance().getListener() != null) {
@@ -144,10 +144,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         subtitleView.setVisibility(View.GONE);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t0("");
+            getSupportActionBar().setTitle("");
             titleView.setText("Travelco");
             subtitleView.setText(subtitle);
-            getSupportActionBar().R(enableBackAction);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(enableBackAction);
         }
         applyToolbarColors();
     }

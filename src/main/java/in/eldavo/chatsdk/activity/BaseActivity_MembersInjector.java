@@ -1,7 +1,7 @@
 package in.eldavo.chatsdk.activity;
 
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import di.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<ColorResolver> themeUtilsProvider;
 

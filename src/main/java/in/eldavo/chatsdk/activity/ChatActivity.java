@@ -27,7 +27,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
 import adapter.MessageListAdapter;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import cards.CardItem;
 import chat.constants.ChatStatus;
 import app.chat.contracts.ActivityEvents;
@@ -55,7 +55,7 @@ import app.chat.sdk.ChatRepository;
 import rx.RxSchedulers2;
 import rx.RxUtil2;
 import app.chatsdk.DetailBottomSheet;
-import sdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 import app.chat.AppUtils;
 import app.chat.CardMapper;
@@ -94,7 +94,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	private ChatBoxView chatBoxView;
 	private ChatClosedView chatClosedView;
 	private ListUpdateNotifier chatListHelper;
-	private wv.b_2 disposables;
+	private io.reactivex.disposables.CompositeDisposable disposables;
 	private PreviewDialog previewDialog;
 	private ChatSessionEntity ticket;
 	/**
@@ -105,19 +105,19 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	private String sessionHash = null;
 	private String brandArticleId = null;
 	private String messageType = "MESSAGE_TEXT";
-	@lw.a_2
+	@javax.inject.Inject
 	public FirebaseDatabase fireBaseDatabase;
-	@lw.a_2
+	@javax.inject.Inject
 	public ChatRepository chatInteractor;
-	@lw.a_2
+	@javax.inject.Inject
 	public RxUtil2 rxUtil;
-	@lw.a_2
+	@javax.inject.Inject
 	public AppUtils commonUtils;
-	@lw.a_2
+	@javax.inject.Inject
 	public PreferenceUtils preferenceUtils;
-	@lw.a_2
+	@javax.inject.Inject
 	public RxSchedulers2 rxSchedulers;
-	@lw.a_2
+	@javax.inject.Inject
 	public EventBus eventBus;
 	private ChatPresenter chatPresenter;
 	private com.google.firebase.database.f_2 chatQueryListener;
@@ -130,8 +130,8 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	private boolean loadingMore;
 	private Uri mediaUri;
 	private Map<String, String> mediaMetadata;
-	private wv.c_2 resumeSubscription;
-	private wv.c_2 eventBusSubscription;
+	private io.reactivex.disposables.Disposable resumeSubscription;
+	private io.reactivex.disposables.Disposable eventBusSubscription;
 	private DetailBottomSheet attachmentSheet;
 	private static void onForegroundEvent(Boolean isForeground) throws Exception
 	{
@@ -401,17 +401,17 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	 */
 	private void subscribeToStreams()
 	{
-		wv.c_2 idStream = chatAdapter.getIdSubject()
+		io.reactivex.disposables.Disposable idStream = chatAdapter.getIdSubject()
 				.subscribe(
 						this::sendPing,
 						ChatActivity::logChildError
 				);
-		wv.c_2 clickStream = chatAdapter.getClickSubject()
+		io.reactivex.disposables.Disposable clickStream = chatAdapter.getClickSubject()
 				.subscribe(
 						this::showPreview,
 						ChatActivity::logError
 				);
-		wv.c_2 updateStream = chatListHelper.getInsertSubject().subscribe(
+		io.reactivex.disposables.Disposable updateStream = chatListHelper.getInsertSubject().subscribe(
 				this::scrollToPosition,
 				ChatActivity::logThrowable
 		);
@@ -424,7 +424,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	private void initDependencies()
 	{
 		component.inject(this);
-		disposables = new wv.b_2();
+		disposables = new io.reactivex.disposables.CompositeDisposable();
 	}
 	/**
 	 * Nulling each listener after removal makes a second call a no-op.
@@ -558,7 +558,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 				this::onEventBusUpdate,
 				ChatActivity::onEventBusError
 		);
-		disposables.c(eventBusSubscription);
+		disposables.add(eventBusSubscription);
 	}
 	/**
 	 * Must run after initPresenter, since a session hash in the extras triggers fetchTicket at
@@ -952,7 +952,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 		if (resumeSubscription != null && !resumeSubscription.isDisposed())
 		{
 			resumeSubscription.dispose();
-			disposables.b(resumeSubscription);
+			disposables.remove(resumeSubscription);
 		}
 	}
 	@Override
@@ -971,7 +971,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 				ChatActivity::onForegroundEvent,
 				ChatActivity::onForegroundError
 		);
-		disposables.c(resumeSubscription);
+		disposables.add(resumeSubscription);
 	}
 	@Override
 	public void showLoader()

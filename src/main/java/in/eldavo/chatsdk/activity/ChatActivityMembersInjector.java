@@ -1,12 +1,12 @@
 package in.eldavo.chatsdk.activity;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import prefs.PreferenceUtils;
 import app.chat.sdk.ChatRepository;
 import rx.RxSchedulers2;
@@ -16,15 +16,15 @@ import app.chat.ColorResolver;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets ChatActivity's injected fields, including the two it inherits from the base activity, from
  * one provider each.
  */
-@e_2
-@r_2
-public final class ChatActivityMembersInjector implements g_2<ChatActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ChatActivityMembersInjector implements MembersInjector<ChatActivity> {
   private final Provider<ColorResolver> colorResolverProvider;
 
   private final Provider<AppUtils> appUtilsProvider;
@@ -67,7 +67,7 @@ public final class ChatActivityMembersInjector implements g_2<ChatActivity> {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static g_2<ChatActivity> create(
+  public static MembersInjector<ChatActivity> create(
       Provider<ColorResolver> colorResolverProvider,
       Provider<AppUtils> appUtilsProvider,
       Provider<FirebaseDatabase> fireBaseDatabaseProvider,
@@ -112,40 +112,40 @@ public final class ChatActivityMembersInjector implements g_2<ChatActivity> {
   /**
    * Each static method sets exactly one field and leaves the others untouched.
    */
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.fireBaseDatabase")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.fireBaseDatabase")
   public static void injectFireBaseDatabase(
       ChatActivity instance, FirebaseDatabase fireBaseDatabase) {
     instance.fireBaseDatabase = fireBaseDatabase;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.chatInteractor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.chatInteractor")
   public static void injectChatInteractor(
       ChatActivity instance, ChatRepository chatInteractor) {
     instance.chatInteractor = chatInteractor;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.rxUtil")
   public static void injectRxUtil(ChatActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.commonUtils")
   public static void injectCommonUtils(ChatActivity instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.preferenceUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.preferenceUtils")
   public static void injectPreferenceUtils(
       ChatActivity instance, PreferenceUtils preferenceUtils) {
     instance.preferenceUtils = preferenceUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.rxSchedulers")
   public static void injectRxSchedulers(ChatActivity instance, RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @j_2("in.eldavo.chatsdk.activity.ChatActivity.eventBus")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.eventBus")
   public static void injectEventBus(ChatActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatsdk.DetailBottomSheet;
-import chatsdk.R;
+import app.chatsdk.R;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -33,7 +33,7 @@ import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 import in.eldavo.chatsdk.view.generic.WrapContentLinearLayoutManager;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import injection.ChatComponent;
 
@@ -49,14 +49,14 @@ import message.ChatMessage;
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import prefs.PreferenceUtils;
 
 import reactive.RxSchedulers2;
 import reactive.RxUtil2;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.chat.AppUtils;
 import app.chat.CardMapper;

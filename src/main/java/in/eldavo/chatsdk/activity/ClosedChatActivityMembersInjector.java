@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.activity;
 
-import bo.Generated;
-import bo.InjectionQualifier;
-import bo.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import cu.RxSchedulers2;
 import cu.RxUtil2;
 import app.chat.AppUtils;
@@ -12,8 +12,8 @@ import di.MembersInjector;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class ClosedChatActivityMembersInjector implements MembersInjector<ClosedChatActivity> {
   private final Provider<ColorResolver> utilsProvider;
 
@@ -41,18 +41,18 @@ public final class ClosedChatActivityMembersInjector implements MembersInjector<
     return new ClosedChatActivityMembersInjector(utils, commonUtils, rxUtil, rxSchedulers, interactor);
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.interactor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.interactor")
   public static void injectInteractor(ClosedChatActivity instance, ConfigRepository interactor) {
     instance.interactor = interactor;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.rxSchedulers")
   public static void injectRxSchedulers(ClosedChatActivity instance,
       RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.ClosedChatActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.rxUtil")
   public static void injectRxUtil(ClosedChatActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import chatsdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 /**

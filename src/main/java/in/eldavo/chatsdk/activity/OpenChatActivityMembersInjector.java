@@ -1,10 +1,10 @@
 package in.eldavo.chatsdk.activity;
 
-import codegen.Generated;
-import codegen.MemberKey;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.google.firebase.database.i_2;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import di.MembersInjector;
 import app.chat.sdk.ChatRepository;
 import javax.inject.Provider;
@@ -14,8 +14,8 @@ import rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class OpenChatActivityMembersInjector implements MembersInjector<OpenChatActivity> {
   private final Provider<ColorResolver> androidInjector;
 
@@ -60,37 +60,37 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
     return new OpenChatActivityMembersInjector(androidInjector, supportFragmentInjector, fireBaseDatabase, chatInteractor, rxUtil, commonUtils, preferenceUtils, rxSchedulers, eventBus);
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.chatInteractor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.chatInteractor")
   public static void setChatInteractor(OpenChatActivity instance, ChatRepository chatInteractor) {
     instance.chatInteractor = chatInteractor;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.commonUtils")
   public static void setCommonUtils(OpenChatActivity instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.eventBus")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.eventBus")
   public static void setEventBus(OpenChatActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.fireBaseDatabase")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.fireBaseDatabase")
   public static void setFireBaseDatabase(OpenChatActivity instance, i_2 fireBaseDatabase) {
     instance.fireBaseDatabase = fireBaseDatabase;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.preferenceUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.preferenceUtils")
   public static void setPreferenceUtils(OpenChatActivity instance, PreferenceUtils preferenceUtils) {
     instance.preferenceUtils = preferenceUtils;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.rxSchedulers")
   public static void setRxSchedulers(OpenChatActivity instance, RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.OpenChatActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.rxUtil")
   public static void setRxUtil(OpenChatActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }

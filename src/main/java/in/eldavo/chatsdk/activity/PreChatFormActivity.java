@@ -17,9 +17,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import chatsdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import app.chat.sdk.SessionStatusInteractor;
@@ -34,7 +34,7 @@ import in.eldavo.chatsdk.view.generic.ODCustomEditText;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 import in.eldavo.chatsdk.view.generic.progressbar.ODCustomLoaderView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import injection.ChatComponent;
 
@@ -47,13 +47,13 @@ import models.PostedMessage;
 import chat.models.SendResult;
 import chat.models.WidgetColorScheme;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import reactive.RxSchedulers2;
 import reactive.RxUtil2;
 
-import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.chat.AppUtils;
 

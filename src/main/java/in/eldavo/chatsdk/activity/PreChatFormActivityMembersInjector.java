@@ -1,9 +1,9 @@
 package in.eldavo.chatsdk.activity;
 
-import codegen.Generated;
-import codegen.MemberKey;
-import codegen.ScopeAnnotation;
-import event.EventBus;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import org.greenrobot.eventbus.EventBus;
 import di.MembersInjector;
 import app.chat.sdk.SessionStatusInteractor;
 import javax.inject.Provider;
@@ -12,8 +12,8 @@ import rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class PreChatFormActivityMembersInjector implements MembersInjector<PreChatFormActivity> {
   private final Provider<ColorResolver> androidInjector;
 
@@ -51,28 +51,28 @@ public final class PreChatFormActivityMembersInjector implements MembersInjector
     return new PreChatFormActivityMembersInjector(androidInjector, supportFragmentInjector, preChatInteractor, rxUtil, commonUtils, rxSchedulers, eventBus);
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.commonUtils")
   public static void setCommonUtils(PreChatFormActivity instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.eventBus")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.eventBus")
   public static void setEventBus(PreChatFormActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.preChatInteractor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.preChatInteractor")
   public static void setPreChatInteractor(PreChatFormActivity instance,
       SessionStatusInteractor preChatInteractor) {
     instance.preChatInteractor = preChatInteractor;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.rxSchedulers")
   public static void setRxSchedulers(PreChatFormActivity instance, RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @MemberKey("in.eldavo.chatsdk.activity.PreChatFormActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.rxUtil")
   public static void setRxUtil(PreChatFormActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }

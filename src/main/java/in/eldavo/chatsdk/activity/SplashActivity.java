@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.reflect.TypeToken;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import chatsdk.FormView;
 import app.chatsdk.SdkInternalApplication;
@@ -30,7 +30,7 @@ import di.AppComponent;
 
 import events.EventType;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.eventqueue.EventQueue;
 import in.eldavo.chatsdk.mvp.presenter.ChatSessionPresenter2;
@@ -57,8 +57,8 @@ import app.chat.CardMapper;
 import app.chat.FirebaseInitializer;
 import app.chat.GsonHelper;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loading screen that decides where a chat flow goes next. It reads the intent extras, asks the
@@ -68,26 +68,26 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
 
     private static final String TAG = SplashActivity.class.getSimpleName();
 
-    private b_2 subscriptions;
+    private CompositeDisposable subscriptions;
 
     private ODCustomErrorView errorView;
     private View loaderView;
     private ChatSessionPresenter2 presenter;
 
-    @lw.a_2 public SplashInteractor sessionStore;
-    @lw.a_2 public AppUtils flowValidator;
+    @javax.inject.Inject public SplashInteractor sessionStore;
+    @javax.inject.Inject public AppUtils flowValidator;
 
     private boolean retried = false;
 
     private ChatSessionEntity currentSession;
 
     private AppComponent component;
-    @lw.a_2 public RxSchedulers2 chatBus;
-    @lw.a_2 public RxUtil2 eventQueue;
-    @lw.a_2 public EventBus analytics;
+    @javax.inject.Inject public RxSchedulers2 chatBus;
+    @javax.inject.Inject public RxUtil2 eventQueue;
+    @javax.inject.Inject public EventBus analytics;
 
-    private c_2 sessionSubscription;
-    private c_2 ticketSubscription;
+    private Disposable sessionSubscription;
+    private Disposable ticketSubscription;
 
     /**
      * Gson needs the full generic type through a TypeToken, because a plain class literal cannot
@@ -95,7 +95,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
      */
     private final Type metadataType = new TypeToken<HashMap<String,String>>(){}.getType();
 
-    @Override protected void onCreate(@h0_2 Bundle savedInstanceState) {
+    @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come first: the presenter below is built from the injected chatBus and
         // sessionStore and from the subscriptions container created here.
@@ -120,7 +120,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         sessionSubscription = analytics.subscribe(EventType.TICKET_CREATED, key -> onSessionResponse(key), throwable -> logError(throwable));
         // Only sessionSubscription joins the shared container; ticketSubscription is disposed in
         // onTicketCreateError.
-        subscriptions.c(sessionSubscription);
+        subscriptions.add(sessionSubscription);
 
         if(null != ticketSubscription && !ticketSubscription.isDisposed()) {
             ticketSubscription.dispose();
@@ -145,7 +145,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
     private void initComponents() {
         this.component = ChatComponent.create();
         this.component.inject(SplashActivity.this);
-        subscriptions = new b_2();
+        subscriptions = new CompositeDisposable();
     }
 
     private void initViews() {
@@ -158,7 +158,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         errorView = findViewById(FormView.id.error_view);
         // Tapping the error view's call to action re-runs parseIntentExtras, which restarts the
         // flow from the intent.
-        subscriptions.c(errorView.getCtaClickSubject().subscribe(aBoolean -> onCtaClick(aBoolean)));
+        subscriptions.add(errorView.getCtaClickSubject().subscribe(aBoolean -> onCtaClick(aBoolean)));
     }
 
     @Override protected void onDestroy() {

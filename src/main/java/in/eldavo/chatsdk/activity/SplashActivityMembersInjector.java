@@ -1,19 +1,19 @@
 package in.eldavo.chatsdk.activity;
 
-import bo.Generated;
-import bo.InjectionQualifier;
-import bo.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import cu.RxSchedulers2;
 import cu.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.sdk.SplashInteractor;
 import di.MembersInjector;
-import yt.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<SplashInteractor> interactorProvider;
 
@@ -41,27 +41,27 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
     return new SplashActivityMembersInjector(interactor, rxSchedulers, rxUtil2, commonUtils, eventBus);
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.SplashActivity.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.commonUtils")
   public static void injectCommonUtils(SplashActivity instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.SplashActivity.eventBus")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.eventBus")
   public static void injectEventBus(SplashActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.SplashActivity.interactor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.interactor")
   public static void injectInteractor(SplashActivity instance, SplashInteractor interactor) {
     instance.interactor = interactor;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.SplashActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.rxSchedulers")
   public static void injectRxSchedulers(SplashActivity instance, RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.SplashActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.rxUtil")
   public static void injectRxUtil(SplashActivity instance, RxUtil2 rxUtil2) {
     instance.rxUtil = rxUtil2;
   }

@@ -26,8 +26,8 @@ import app.chat.sdk.ChatRepository2;
 
 import di.AppComponent;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.mvp.presenter.FirebaseSessionPresenter;
 
@@ -40,7 +40,7 @@ import chat.models.WidgetColorScheme;
 import reactive.RxSchedulers2;
 import reactive.RxUtil2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists the user's tickets in tabs and opens a selected one either as a live chat or as a
@@ -50,7 +50,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private static final String TAG = TicketListingActivity.class.getName();
 
-    private b_2 subscriptions;
+    private CompositeDisposable subscriptions;
     private ViewPager viewPager;
     private TabLayout tabLayout;
     private ChatPagerAdapter pagerAdapter;
@@ -62,12 +62,12 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private AppCompatImageView backButton;
 
-    @lw.a_2 public ChatRepository2 sessionData;
-    @lw.a_2 public RxSchedulers2 chatBus;
-    @lw.a_2 public RxUtil2 eventQueue;
+    @javax.inject.Inject public ChatRepository2 sessionData;
+    @javax.inject.Inject public RxSchedulers2 chatBus;
+    @javax.inject.Inject public RxUtil2 eventQueue;
 
     @Override
-    protected void onCreate(@h0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // BaseActivity.onCreate has already injected its own fields. This adds this activity's
         // fields and the subscriptions container that initPresenter needs.
@@ -88,7 +88,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
     private void initComponent() {
         this.component = ChatComponent.create();
         this.component.injectTicketListingActivity(this);
-        subscriptions = new b_2();
+        subscriptions = new CompositeDisposable();
     }
 
     private void initViews() {
@@ -132,11 +132,11 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         new StringBuilder().append("processSessionUpdatesListener: ").append(promotionsReferenceStringChrono);
         updatesListener = new w_2() {
 
-            @Override public void a(@f0_2 com.google.firebase.database.d_2 databaseError) {
+            @Override public void a(@NonNull com.google.firebase.database.d_2 databaseError) {
                 new StringBuilder().append("onCancelled() called with: databaseError = [").append(databaseError).append("]");
             }
 
-            @Override public void b(@f0_2 com.google.firebase.database.c_2 dataSnapshot) {
+            @Override public void b(@NonNull com.google.firebase.database.c_2 dataSnapshot) {
                 new StringBuilder().append("UPDATES : onChildAdded() called with: dataSnapshot = [").append(dataSnapshot).append("]");
                 // Every snapshot delivered to b is forwarded to the presenter.
                 presenter.onSubscribed(dataSnapshot);

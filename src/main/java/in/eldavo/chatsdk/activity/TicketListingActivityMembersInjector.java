@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.activity;
 
-import bo.Generated;
-import bo.InjectionQualifier;
-import bo.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import cu.RxSchedulers2;
 import cu.RxUtil2;
 import app.chat.AppUtils;
@@ -12,8 +12,8 @@ import di.MembersInjector;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class TicketListingActivityMembersInjector implements MembersInjector<TicketListingActivity> {
   private final Provider<ColorResolver> utilsProvider;
 
@@ -41,19 +41,19 @@ public final class TicketListingActivityMembersInjector implements MembersInject
     return new TicketListingActivityMembersInjector(utils, commonUtils, rxSchedulers, rxUtil, interactor);
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.interactor")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.interactor")
   public static void injectInteractor(TicketListingActivity instance,
       ChatRepository2 interactor) {
     instance.interactor = interactor;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.rxSchedulers")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.rxSchedulers")
   public static void injectRxSchedulers(TicketListingActivity instance,
       RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @InjectionQualifier("in.eldavo.chatsdk.activity.TicketListingActivity.rxUtil")
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.rxUtil")
   public static void injectRxUtil(TicketListingActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }

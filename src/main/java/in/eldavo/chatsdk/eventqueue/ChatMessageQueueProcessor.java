@@ -2,7 +2,7 @@ package in.eldavo.chatsdk.eventqueue;
 
 import api.ChatApi;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,7 +18,7 @@ import events.EventType;
 
 import in.cyrenor.eventqueue.EventQueue;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.functions.Consumer;
 

@@ -2,11 +2,11 @@ package in.eldavo.chatsdk.eventqueue;
 
 import api.ChatApi;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import codegen.Generated;
-import codegen.InjectedFieldSignature;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import di.MembersInjector;
 
@@ -17,8 +17,8 @@ import prefs.PreferenceUtils;
 
 import chat.data.ChatRepository;
 
-@ScopeAnnotation("javax.inject.Named")
-@Generated
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
 public final class ChatMessageQueueProcessorFactory implements MembersInjector<ChatMessageQueueProcessor> {
   private final Provider<ChatApi> chatApiProvider;
 

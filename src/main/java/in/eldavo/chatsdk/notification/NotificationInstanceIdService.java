@@ -4,7 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 
 import component.ChatComponent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import chat.models.FirebaseConfig;
 

@@ -2,8 +2,8 @@ package in.eldavo.notificationcenter.data;
 
 import android.text.TextUtils;
 
-import annotation.DrawableResId;
-import annotation.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.IntentAction;
 import in.eldavo.notificationcenter.NotificationCenter2;
@@ -26,7 +26,7 @@ public final class CallToAction implements Serializable {
     @NonNull
     public IntentAction intentAction;
     public String iconUrl = null;
-    @DrawableResId
+    @DrawableRes
     public int drawableId = -1;
     public int iconId = -1;
     public int actionType;

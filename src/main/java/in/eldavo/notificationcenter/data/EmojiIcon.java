@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data;
 
 import android.text.TextUtils;
 
-import annotation.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -10,7 +10,7 @@ import org.parceler.ParcelConstructor;
 @Parcel
 public class EmojiIcon {
     int iconId = -1;
-    @DrawableResId
+    @DrawableRes
     int drawableId = -1;
     String url;
 

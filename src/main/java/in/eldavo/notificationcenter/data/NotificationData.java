@@ -2,8 +2,8 @@ package in.eldavo.notificationcenter.data;
 
 import android.os.Bundle;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.eldavo.notificationcenter.IntentAction;
 import in.eldavo.notificationcenter.NotificationCenter2;

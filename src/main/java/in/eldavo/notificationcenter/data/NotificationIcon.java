@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data;
 
 import android.text.TextUtils;
 
-import annotation.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -15,9 +15,9 @@ public class NotificationIcon {
     public static final int NO_OVERFLOW_WITH_CIRCLE = -2;
     public static final int NO_OVERFLOW = -1;
 
-    @DrawableResId
+    @DrawableRes
     int drawableIcon = -1;
-    @DrawableResId
+    @DrawableRes
     int overflowIcon = -1;
     String iconUrl;
 
@@ -25,18 +25,18 @@ public class NotificationIcon {
     NotificationIcon() {
     }
 
-    public NotificationIcon(@DrawableResId int drawableIcon) {
+    public NotificationIcon(@DrawableRes int drawableIcon) {
         this.drawableIcon = drawableIcon;
     }
 
-    public NotificationIcon(String iconUrl, @DrawableResId int drawableIcon, @DrawableResId int overflowIcon) {
+    public NotificationIcon(String iconUrl, @DrawableRes int drawableIcon, @DrawableRes int overflowIcon) {
         this.iconUrl = iconUrl;
         this.drawableIcon = drawableIcon;
         // The overflow argument is not used; the overflow icon is always NO_OVERFLOW_WITH_CIRCLE here
         this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
     }
 
-    public NotificationIcon(String iconUrl, @DrawableResId int defaultIcon) {
+    public NotificationIcon(String iconUrl, @DrawableRes int defaultIcon) {
         this.iconUrl = iconUrl;
         // The overflow argument is not used; the overflow icon is always NO_OVERFLOW_WITH_CIRCLE here
         this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;

@@ -46,11 +46,11 @@ public class NotificationImage$$Parcelable implements Parcelable, ParcelWrapper<
      * written, then imageUrl, bitmap and drawableId in that order.
      */
     public static void write(NotificationImage notificationImage, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(notificationImage);
+        int identity = identityMap.getKey(notificationImage);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(notificationImage));
+            parcel.writeInt(identityMap.put(notificationImage));
             parcel.writeString(notificationImage.imageUrl);
             // A null bitmap is written as a null marker and reads back as null.
             parcel.writeParcelable(notificationImage.bitmap, flags);
@@ -69,20 +69,20 @@ public class NotificationImage$$Parcelable implements Parcelable, ParcelWrapper<
      */
     public static NotificationImage read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (NotificationImage) identityMap.b(identity);
+                return (NotificationImage) identityMap.get(identity);
             }
         } else {
-            int i = identityMap.g();
+            int i = identityMap.reserve();
             NotificationImage notificationImage = new NotificationImage();
-            identityMap.f(i, notificationImage);
+            identityMap.put(i, notificationImage);
             notificationImage.imageUrl = parcel.readString();
             notificationImage.bitmap = (Bitmap) parcel.readParcelable(NotificationImage$$Parcelable.class.getClassLoader());
             notificationImage.drawableId = parcel.readInt();
-            identityMap.f(identity, notificationImage);
+            identityMap.put(identity, notificationImage);
             return notificationImage;
         }
     }

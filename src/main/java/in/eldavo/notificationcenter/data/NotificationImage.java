@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data;
 
 import android.graphics.Bitmap;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -19,7 +19,7 @@ public class NotificationImage {
     /**
      * Stays -1 unless it is set by setDrawableId or by the int constructor.
      */
-    @DrawableResId
+    @DrawableRes
     int drawableId = -1;
     String imageUrl;
     public Bitmap getBitmap() {
@@ -50,7 +50,7 @@ public class NotificationImage {
         this.imageUrl = imageUrl;
     }
 
-    public NotificationImage(@DrawableResId int drawableId) {
+    public NotificationImage(@DrawableRes int drawableId) {
         this.drawableId = drawableId;
     }
 }

@@ -2,7 +2,7 @@ package com.clevertap.android.sdk.interfaces;
 
 import androidx.annotation.RestrictTo;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Notified whether a DC domain is available.

@@ -87,7 +87,7 @@ public final class ThirdPartySdkConfigResponse extends
 
     private void setRefreshTimeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.refreshTime_ = byteString.t0();
+        this.refreshTime_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ThirdPartySdkConfigResponse extends
 
     @Override
     public ByteString getRefreshTimeBytes() {
-        return ByteString.z(this.refreshTime_);
+        return ByteString.copyFromUtf8(this.refreshTime_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ThirdPartySdkConfigResponse, Builder> implements

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class ArchMvpUtils {
 
@@ -55,15 +55,15 @@ public class ArchMvpUtils {
             ((TextView) v).setTypeface(tp);
     }
 
-    @ResourceTypeAnnotation("CheckResult")
-    public static void onLifeCycleUnsubscribe(b_2 compositeDisposable) {
+    @SuppressLint("CheckResult")
+    public static void onLifeCycleUnsubscribe(CompositeDisposable compositeDisposable) {
         // This runs asynchronously on an IO scheduler, so the method returns before
         // compositeDisposable is touched.
         Observable.just(true)
-                .subscribeOn(IoSchedulers.get())
-                .observeOn(IoSchedulers.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(clear -> {
-                    compositeDisposable.e();
+                    compositeDisposable.clear();
                 });
     }
 }

@@ -4,13 +4,13 @@ import com.ralnotec.bus.di.BusModule;
 import com.ralnotec.bus.di.BusScope;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import di.d_2;
+import dagger.Component;
 
 /**
  * Needs a Graph at build time and adds no members beyond BusComponent.
  */
 @BusScope
-@d_2(
+@Component(
         modules = {BusModule.class},
         dependencies = {Graph.class}
 )

@@ -5,10 +5,10 @@ import com.ralnotec.bus.di.BusScope;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import di.d_2;
+import dagger.Component;
 
 @BusScope
-@d_2(
+@Component(
         modules = {BusModule.class},
         dependencies = {Graph.class}
 )

@@ -1,6 +1,6 @@
 package com.ralnotec.bus.di.component;
 
-import bo.p_2;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.bus.di.BusModule;
 import com.ralnotec.sdk.dagger.component.Graph;
@@ -23,7 +23,7 @@ public final class DaggerBusAppComponent implements BusAppComponent {
 
     public Builder graph(Graph graph) {
       // Kept only so build() can hand it to the constructor.
-      this.graph = p_2.b(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
 
@@ -33,7 +33,7 @@ public final class DaggerBusAppComponent implements BusAppComponent {
      */
     @Deprecated
     public Builder busModule(BusModule busModule) {
-      p_2.b(busModule);
+      Preconditions.checkNotNull(busModule);
       return this;
     }
 
@@ -41,7 +41,7 @@ public final class DaggerBusAppComponent implements BusAppComponent {
      * Call graph() before this, because build() passes the stored Graph straight on.
      */
     public BusAppComponent build() {
-      p_2.a(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerBusAppComponent(graph);
     }
   }

@@ -1,6 +1,6 @@
 package com.ralnotec.bus.di.component;
 
-import bo.p_2;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.bus.di.BusModule;
 import com.ralnotec.sdk.dagger.component.Graph;
@@ -23,7 +23,7 @@ public final class DaggerBusGraph implements BusGraph {
 
     public Builder graph(Graph graph) {
       // Kept only so build() can pass it to the constructor, which discards it.
-      this.graph = p_2.b(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
 
@@ -33,12 +33,12 @@ public final class DaggerBusGraph implements BusGraph {
      */
     @Deprecated
     public Builder busModule(BusModule busModule) {
-      p_2.b(busModule);
+      Preconditions.checkNotNull(busModule);
       return this;
     }
 
     public BusGraph build() {
-      p_2.a(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerBusGraph(graph);
     }
   }

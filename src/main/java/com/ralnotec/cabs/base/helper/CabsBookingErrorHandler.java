@@ -15,11 +15,11 @@ import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Turns a booking API error into one response: a listener callback, a toast or a CTA pop-up.
@@ -41,7 +41,7 @@ public class CabsBookingErrorHandler {
   private CabsErrorHandlingDetails errorHandlingDetails;
   private BookingDetails bookingDetails;
   private Activity activity;
-  private b_2 compositeDisposable;
+  private CompositeDisposable compositeDisposable;
 
   public interface Listener {
 
@@ -58,7 +58,7 @@ public class CabsBookingErrorHandler {
   }
 
   public CabsBookingErrorHandler(Listener listener, Activity activity,
-                                  b_2 compositeDisposable) {
+                                  CompositeDisposable compositeDisposable) {
     this.listener = listener;
     this.activity = activity;
     this.compositeDisposable = compositeDisposable;
@@ -141,7 +141,7 @@ public class CabsBookingErrorHandler {
   private void subscribeToBookingErrorPopUp(Observable<CabsCTA> ctaClickObservable) {
     // Errors from the CTA stream are logged and not rethrown, so a failed click handler does not
     // crash the screen.
-    compositeDisposable.c(
+    compositeDisposable.add(
         ctaClickObservable
             .compose(rxSchedulersAbstractBase.getIOToMainTransformer())
             .subscribe(this::onPopUpCtaClick, this::logException));
@@ -164,7 +164,7 @@ public class CabsBookingErrorHandler {
     }
   }
 
-  public void handleCabErrorAccordingToApi(CabsErrorHandlingDetails cabsErrorHandlingDetails, @h0_2
+  public void handleCabErrorAccordingToApi(CabsErrorHandlingDetails cabsErrorHandlingDetails, @Nullable
       BookingDetails bookingDetails) {
     // Both values are kept in fields because the generic path reads errorHandlingDetails from the
     // field, not from a parameter.

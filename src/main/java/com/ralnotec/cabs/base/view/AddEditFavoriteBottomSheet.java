@@ -25,10 +25,10 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form for saving a location as a home, work or custom-named ("other") favourite. setListener must
@@ -46,7 +46,7 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
     private Button btnSave;
     private Button btnCancel;
     private LinearLayout llShowFormattedAddress;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private OnSaveFavoriteCtaCallBack callBack;
     private CabsUserLocation userLocation;
     private String typeSelected;
@@ -58,12 +58,12 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
         init(context);
     }
 
-    public AddEditFavoriteBottomSheet(Context context, @h0_2 AttributeSet attrs) {
+    public AddEditFavoriteBottomSheet(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public AddEditFavoriteBottomSheet(Context context, @h0_2 AttributeSet attrs, int
+    public AddEditFavoriteBottomSheet(Context context, @Nullable AttributeSet attrs, int
             defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
@@ -153,15 +153,15 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
     }
 
     private void setClickListenerOnBotton() {
-        compositeDisposable.c(RxViewUtil.click(btnSave).subscribe(o -> performActionOnSave(),
+        compositeDisposable.add(RxViewUtil.click(btnSave).subscribe(o -> performActionOnSave(),
                 this::logException));
-        compositeDisposable.c(RxViewUtil.click(btnCancel).subscribe(o -> hideBottomFavoriteSheet(), this::logException));
-        compositeDisposable.c(RxViewUtil.click(llShowFormattedAddress).subscribe(
+        compositeDisposable.add(RxViewUtil.click(btnCancel).subscribe(o -> hideBottomFavoriteSheet(), this::logException));
+        compositeDisposable.add(RxViewUtil.click(llShowFormattedAddress).subscribe(
                 open -> callBack.openLocationPickerActivityForFavorites(), this::logException));
         // The keyboard is hidden only for home and work, whose name field is GONE. "Other" keeps
         // the field visible for typing.
-        compositeDisposable.c(RxViewUtil.click(radioHome).subscribe(this::hideKeyboard, this::logException));
-        compositeDisposable.c(RxViewUtil.click(radioWork).subscribe(this::hideKeyboard, this::logException));
+        compositeDisposable.add(RxViewUtil.click(radioHome).subscribe(this::hideKeyboard, this::logException));
+        compositeDisposable.add(RxViewUtil.click(radioWork).subscribe(this::hideKeyboard, this::logException));
     }
 
     private void setCursorAtTheEnd() {
@@ -233,8 +233,8 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
      * This is one-shot: a second call throws, which prevents the click handlers from being
      * subscribed twice.
      */
-    public void setListener(@f0_2 OnSaveFavoriteCtaCallBack onSaveFavoriteCtaCallBack,
-                            @f0_2 b_2 compositeDisposable) {
+    public void setListener(@NonNull OnSaveFavoriteCtaCallBack onSaveFavoriteCtaCallBack,
+                            @NonNull CompositeDisposable compositeDisposable) {
         if (callBack != null) {
             throw new IllegalArgumentException("No call again method");
         } else {

@@ -19,9 +19,9 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.r_2;
+import androidx.annotation.DrawableRes;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Address row used as either the pick-up or the drop bar. Exactly one prepare method must run
@@ -40,7 +40,7 @@ public class AddressBarLayout extends LinearLayout {
     // data
     private CabsUserLocation userLocation;
     private AddressBarClickListener addressBarClickListener;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private int addressBarType;
     private boolean isFocused;
     private boolean isFavorite;
@@ -74,7 +74,7 @@ public class AddressBarLayout extends LinearLayout {
     private void init(Context context) {
         // The container is created before initView because initView already subscribes the bar's
         // click stream.
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         initView(context);
     }
 
@@ -109,13 +109,13 @@ public class AddressBarLayout extends LinearLayout {
         }
     }
 
-    private void setBackGroundColor(@r_2 int resID) {
+    private void setBackGroundColor(@DrawableRes int resID) {
         llMainLayout.setBackgroundResource(resID);
     }
 
     //ClickListener
     private void setClickListener() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(AddressBarLayout.this).
                         subscribe(this::onAddressBarClick, Logger::logException));
     }
@@ -248,7 +248,7 @@ public class AddressBarLayout extends LinearLayout {
         ViewUtils.setTextColor(getContext(), txtAddressName, R.color.gray_dark);
     }
 
-    public void setTxtPickNDropHeadingAndDotIcon(String address, @r_2 int resID) {
+    public void setTxtPickNDropHeadingAndDotIcon(String address, @DrawableRes int resID) {
         txtAddressName.setText(address);
         imgDotIcon.setBackground(ContextCompat.getDrawable(getContext(), resID));
     }

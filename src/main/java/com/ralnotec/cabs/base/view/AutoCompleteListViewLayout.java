@@ -23,17 +23,17 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import gw.h_2;
+import org.jetbrains.annotations.NotNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Search box with a debounced suggestion list below it. The layout is inflated in the
@@ -66,7 +66,7 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
    * Receives every edit of the query field; the stream is subscribed in
    * registerForApiSearchResult.
    */
-  private e_2<String> autoCompleteApiSubject = e_2.i();
+  private PublishSubject<String> autoCompleteApiSubject = PublishSubject.create();
 
   private CabsAutoCompleteResultAdapter adapter;
 
@@ -74,7 +74,7 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
 
   private ImageView imgRedDot;
 
-  private b_2 lifecycle;
+  private CompositeDisposable lifecycle;
 
   public AutoCompleteListViewLayout(Context context) {
     super(context);
@@ -127,8 +127,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
    * Order matters. The list must exist before the adapter wraps it, and lifecycle must be set
    * before the subscriptions that use it.
    */
-  public void initialize(@h_2 QueryViewCallBack listener,
-      @h_2 b_2 lifecycle) {
+  public void initialize(@NotNull QueryViewCallBack listener,
+      @NotNull CompositeDisposable lifecycle) {
     this.listener = listener;
     this.lifecycle = lifecycle;
     autoCompleteDataList = new ArrayList<>();
@@ -200,10 +200,10 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
 
   private void registerForApiSearchResult() {
     // queries are sent only once typing pauses and the text is long enough
-    lifecycle.c(
+    lifecycle.add(
         autoCompleteApiSubject.debounce(800, TimeUnit.MILLISECONDS)
             .filter(query -> query.length() >= CabsApplication.getInstance().getMinCharAutoSuggestion())
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(query -> fetchResult(query), error -> log("not a valid query")));
   }
 
@@ -255,11 +255,11 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
   }
 
   private void setClickListeners() {
-    lifecycle.c(RxViewUtil
+    lifecycle.add(RxViewUtil
         .click(imgCrossIcon)
         .subscribe(o -> clearEdtTextField(), e -> logExcpetion(e)));
 
-    lifecycle.c(RxViewUtil
+    lifecycle.add(RxViewUtil
         .click(edtQueryViewLanding)
         .subscribe(o -> {
           listener.checkFocusOfQueryView(true);

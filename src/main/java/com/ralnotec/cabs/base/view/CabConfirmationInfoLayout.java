@@ -12,9 +12,9 @@ import com.ralnotec.cabs.popups.CabsFarePopUp;
 import com.ralnotec.cabs.popups.CabsInfoPopUp;
 import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hosts the fare, info and ETA cards and acts as their click callback, opening the matching popup.
@@ -38,12 +38,12 @@ public class CabConfirmationInfoLayout extends LinearLayout
     init(context);
   }
 
-  public CabConfirmationInfoLayout(Context context, @h0_2 AttributeSet attrs) {
+  public CabConfirmationInfoLayout(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context);
   }
 
-  public CabConfirmationInfoLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+  public CabConfirmationInfoLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context);
   }
@@ -63,7 +63,7 @@ public class CabConfirmationInfoLayout extends LinearLayout
    * One-time setup. The guard checks activity, so a second call throws only if the first one
    * passed a non-null activity.
    */
-  public void initialize(Activity activity, b_2 lifecycle) {
+  public void initialize(Activity activity, CompositeDisposable lifecycle) {
     if(this.activity != null) {
       throw new IllegalStateException("component already initialised");
     }

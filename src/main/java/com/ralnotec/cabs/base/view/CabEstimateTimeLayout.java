@@ -11,7 +11,7 @@ import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,12 +27,12 @@ public class CabEstimateTimeLayout extends LinearLayout {
     init(context);
   }
 
-  public CabEstimateTimeLayout(Context context, @h0_2 AttributeSet attrs) {
+  public CabEstimateTimeLayout(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context);
   }
 
-  public CabEstimateTimeLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+  public CabEstimateTimeLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context);
   }

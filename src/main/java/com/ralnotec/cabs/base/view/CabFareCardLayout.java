@@ -14,9 +14,9 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Card with the estimated fare and a surge or low-fare badge that takes the place of the cab name.
@@ -37,12 +37,12 @@ public class CabFareCardLayout extends LinearLayout {
     init(context);
   }
 
-  public CabFareCardLayout(Context context, @h0_2 AttributeSet attrs) {
+  public CabFareCardLayout(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context);
   }
 
-  public CabFareCardLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+  public CabFareCardLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context);
   }
@@ -66,9 +66,9 @@ public class CabFareCardLayout extends LinearLayout {
    * Clicks anywhere on the card are handled. The subscription is handed to the lifecycle holder,
    * and a null listener is logged rather than called.
    */
-  public void setListener(CabFareCardLayoutCallBack listener, b_2 lifeCycle) {
+  public void setListener(CabFareCardLayoutCallBack listener, CompositeDisposable lifeCycle) {
     this.listener = listener;
-    lifeCycle.c(RxViewUtil
+    lifeCycle.add(RxViewUtil
         .click(this)
         .subscribe(o -> openDialogBox(), e -> logException(e)));
   }

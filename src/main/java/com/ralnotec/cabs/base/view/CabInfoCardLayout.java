@@ -17,9 +17,9 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Card with the cab image and its name; a click asks the listener to open the info popup.
@@ -38,12 +38,12 @@ public class CabInfoCardLayout extends LinearLayout {
     init(context);
   }
 
-  public CabInfoCardLayout(Context context, @h0_2 AttributeSet attrs) {
+  public CabInfoCardLayout(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context);
   }
 
-  public CabInfoCardLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+  public CabInfoCardLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context);
   }
@@ -64,9 +64,9 @@ public class CabInfoCardLayout extends LinearLayout {
    * Clicks anywhere on the card are handled. The subscription is handed to the lifecycle holder,
    * and a null listener is logged rather than called.
    */
-  public void setListener(CabInfoCardLayoutCallBack listener, b_2 lifeCycle) {
+  public void setListener(CabInfoCardLayoutCallBack listener, CompositeDisposable lifeCycle) {
     this.listener = listener;
-    lifeCycle.c(RxViewUtil
+    lifeCycle.add(RxViewUtil
         .click(this)
         .subscribe(o -> openDialogBox(), e -> logException(e)));
   }

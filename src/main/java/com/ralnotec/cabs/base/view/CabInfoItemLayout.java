@@ -11,7 +11,7 @@ import com.ralnotec.cabs.R;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * One row of the cab info dialog: an icon with a primary and a secondary text.
@@ -27,12 +27,12 @@ public class CabInfoItemLayout extends LinearLayout {
     init(context);
   }
 
-  public CabInfoItemLayout(Context context, @h0_2 AttributeSet attrs) {
+  public CabInfoItemLayout(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context);
   }
 
-  public CabInfoItemLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+  public CabInfoItemLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context);
   }

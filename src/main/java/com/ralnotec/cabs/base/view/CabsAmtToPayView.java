@@ -14,7 +14,7 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Nothing is inflated in the constructors. attach() must run before setData(), because setData()

@@ -23,13 +23,13 @@ import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Coupon row that opens the coupon dialog on tap and removes the coupon on the cross. The applied
@@ -47,7 +47,7 @@ public class CabsCouponView extends LinearLayout implements CouponListCallback {
     /**
      * Receives the code on every apply and an empty string on every removal.
      */
-    private e_2<String> appliedCouponSubject = e_2.i();
+    private PublishSubject<String> appliedCouponSubject = PublishSubject.create();
 
     public CabsCouponView(Context context) {
         super(context);

@@ -20,15 +20,15 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.DrawableResId;
-import nullability.NonNull;
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every constructor inflates the layout and applies the default state. CTA clicks reach
@@ -38,7 +38,7 @@ public class CabsErrorView extends LinearLayout {
 
     private View layoutView;
 
-    private e_2<CabsCTA> ctaSubject = e_2.i();
+    private PublishSubject<CabsCTA> ctaSubject = PublishSubject.create();
     private NuTextView tvErrorTitle;
     private NuTextView tvErrorDesc;
     private Button btnCta;
@@ -101,7 +101,7 @@ public class CabsErrorView extends LinearLayout {
     /**
      * The drawable is set as the view background, not through a Glide load.
      */
-    public void setErrorImage(@DrawableResId int imageResId) {
+    public void setErrorImage(@DrawableRes int imageResId) {
         ViewUtils.setVisibility(ivErrorImage, VISIBLE);
         ivErrorImage.setBackground(ContextCompat.getDrawable(getContext(), imageResId));
     }

@@ -13,11 +13,11 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hidden until setData(). attach() must come first, because setData() subscribes clicks through

@@ -14,11 +14,11 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * attach() must run before setupButton() gets a non-empty list, since setupButton() subscribes

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
@@ -20,12 +20,12 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the selected payment option's logo and name, and opens a popup to change it; choices come
@@ -39,8 +39,8 @@ public class CabsPaymentOptionView extends LinearLayout {
     private CabsPaymentOptionsData paymentOptionsData;
     private CabsPaymentOptionItem selectedOptionItem;
 
-    private f_2 activity;
-    private e_2<CabsPaymentOptionItem> paymentSubject = e_2.i();
+    private AppCompatActivity activity;
+    private PublishSubject<CabsPaymentOptionItem> paymentSubject = PublishSubject.create();
 
     public CabsPaymentOptionView(Context context) {
         super(context);
@@ -100,14 +100,14 @@ public class CabsPaymentOptionView extends LinearLayout {
     }
 
     private void subscribeToClick(CompositeDisposable compositeDisposable) {
-        compositeDisposable.c(RxViewUtil.click(findViewById(R.id.layout_payment_options))
+        compositeDisposable.add(RxViewUtil.click(findViewById(R.id.layout_payment_options))
                 .subscribe(this::openPaymentOptionPopup, this::logException));
     }
 
     private void subscribeToPaymentOption(CompositeDisposable compositeDisposable) {
         // Both subscriptions live in the caller's CompositeDisposable; disposing it stops clicks
         // and selection updates.
-        compositeDisposable.c(paymentSubject
+        compositeDisposable.add(paymentSubject
                 .subscribe(this::onPaymentOptionChanged, this::logException));
     }
 
@@ -124,7 +124,7 @@ public class CabsPaymentOptionView extends LinearLayout {
         ViewUtils.setText(tvName, BasicUtils.toCamelCase(selectedItem.description));
     }
 
-    public void attach(f_2 activity, CompositeDisposable compositeDisposable) {
+    public void attach(AppCompatActivity activity, CompositeDisposable compositeDisposable) {
         this.activity = activity;
         subscribeToClick(compositeDisposable);
         subscribeToPaymentOption(compositeDisposable);

@@ -18,9 +18,9 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Pick and drop address bars plus an SOS button. Address type 1 is the pick bar and 2 is the drop
@@ -210,7 +210,7 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
     }
 
     private void subscribeToSosEvent(CompositeDisposable cd) {
-        cd.c(RxViewUtil.click(sosButton)
+        cd.add(RxViewUtil.click(sosButton)
                 .subscribe(o -> {
                     listener.onSosClick();
                 }, this::logException));
@@ -279,7 +279,7 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
     public void initLayout(CompositeDisposable cd,
                            OnAddressBarClickListener addressBarClickListener,
                            Observable<String> screenEventObserver,
-                           @NotNull String screenName) {
+                           @NonNull String screenName) {
         // Only the first call takes effect; later calls log and return, so no duplicate
         // subscriptions are added.
         if (this.listener == null) {
@@ -372,7 +372,7 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
     }
 
     public void subscribeToScreenEvent(CompositeDisposable cd, Observable<String> ob) {
-        cd.c(ob.subscribe(screenNameKey -> {
+        cd.add(ob.subscribe(screenNameKey -> {
             onScreenSwitchEvent(screenNameKey);
         }, this::logException));
     }

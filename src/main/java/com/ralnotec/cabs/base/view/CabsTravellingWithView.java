@@ -14,11 +14,11 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A custom view that shows the count of other passengers on the ride.
@@ -86,7 +86,7 @@ public class CabsTravellingWithView extends LinearLayout {
     private void setLayoutClick() {
         // throttleFirst keeps only the first tap in each one-second window, so the callback fires
         // at most once per second.
-        compositeDisposable.c(RxViewUtil.click(findViewById(R.id.ll_layout_travelling_with))
+        compositeDisposable.add(RxViewUtil.click(findViewById(R.id.ll_layout_travelling_with))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::onLayoutClick, this::logException));
     }

@@ -31,15 +31,15 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dimmed overlay with a transparent circular hole. While searching, the hole travels a rectangular
@@ -96,7 +96,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     private float mCx = -1, mCy = -1;
     private ObjectAnimator progressAnimator;
     private int mTutorialColor = Color.parseColor("#D20E0F02");
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     private Handler mHandler = new Handler();
     private OnAnimationListener animationListener;
     private ImageView checkMarkIv;
@@ -178,7 +178,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         // The hardware layer gives SRC_OUT an offscreen buffer to clear, so the hole cuts only
         // this view's overlay.
         setLayerType(LAYER_TYPE_HARDWARE, null);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         // Runs in a later message; getWidth() and getHeight() are read then and are 0 if layout
         // has not happened yet.
         postDelayed(() -> {
@@ -254,10 +254,10 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         Animation zoomOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.nu_zoom_out_anim);
         checkMarkIv.startAnimation(zoomOutAnim);
         // reset() runs one second after the check mark animation starts.
-        compositeDisposable.c(b0_2.just(1)
+        compositeDisposable.add(Observable.just(1)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(i -> reset()));
     }
 

@@ -16,7 +16,7 @@ import com.ralnotec.cabs.v1.entity.OtpDetails;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
@@ -33,12 +33,12 @@ public class DriverNCabInfoView extends LinearLayout {
         init(context);
     }
 
-    public DriverNCabInfoView(Context context, @h0_2 AttributeSet attrs) {
+    public DriverNCabInfoView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public DriverNCabInfoView(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+    public DriverNCabInfoView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }

@@ -14,9 +14,9 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View defining a pop-up item. The item contains three views:
@@ -28,7 +28,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
     private NuTextView txtKey, txtValuel;
     private ImageView imgFareIota;
     private InfoItemClickCallback listener;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private String TAG = FareBreakupItemViewLayout.class.getSimpleName();
 
     public FareBreakupItemViewLayout(Context context) {
@@ -36,12 +36,12 @@ public class FareBreakupItemViewLayout extends LinearLayout {
         init(context);
     }
 
-    public FareBreakupItemViewLayout(Context context, @h0_2 AttributeSet attrs) {
+    public FareBreakupItemViewLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public FareBreakupItemViewLayout(Context context, @h0_2 AttributeSet attrs, int defStyleAttr) {
+    public FareBreakupItemViewLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
@@ -58,7 +58,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
      * The click subscription goes into the caller's container, not one owned here, so
      * compositeDisposable must be non-null.
      */
-    public void setListenerForCallBack(InfoItemClickCallback listener, b_2 compositeDisposable) {
+    public void setListenerForCallBack(InfoItemClickCallback listener, CompositeDisposable compositeDisposable) {
         this.listener = listener;
         this.compositeDisposable = compositeDisposable;
         setClickListener();
@@ -69,7 +69,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
      * errors are logged rather than thrown.
      */
     private void setClickListener() {
-        compositeDisposable.c(RxViewUtil.click(imgFareIota)
+        compositeDisposable.add(RxViewUtil.click(imgFareIota)
                 .subscribe(o -> listener.onInfoIconClick(),
                         this::logException));
     }

@@ -18,7 +18,7 @@ import com.ralnotec.cabs.model.FavoriteItem;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Layout for the Favorite entity in Cabs

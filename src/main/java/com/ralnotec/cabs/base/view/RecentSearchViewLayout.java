@@ -12,8 +12,8 @@ import com.ralnotec.cabs.adapter.RecentSearchAdapter;
 import com.ralnotec.cabs.model.RecentSearch;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public class RecentSearchViewLayout extends LinearLayout {
 
     private void init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.nu_recent_search_layout, this, true);
-        recentSearchesList = (LinearListView) view.findViewById(R.Id.recent_search_list);
-        textHeader = view.findViewById(R.Id.ll_recent_search_header);
+        recentSearchesList = (LinearListView) view.findViewById(R.id.recent_search_list);
+        textHeader = view.findViewById(R.id.ll_recent_search_header);
         setItemClickListener();
     }
 

@@ -9,7 +9,7 @@ import com.ralnotec.cabs.R;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Starts gone. Once the user taps "got it", a stored preference keeps it from being shown again.
@@ -38,7 +38,7 @@ public class SeatSelectionTooltip extends LinearLayout {
     }
 
     private void initViews() {
-        this.findViewById(R.Id.tv_got_it).setOnClickListener(v -> onGotItClick());
+        this.findViewById(R.id.tv_got_it).setOnClickListener(v -> onGotItClick());
         ViewUtils.setGone(this);
     }
 

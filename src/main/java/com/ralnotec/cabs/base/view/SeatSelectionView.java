@@ -15,9 +15,9 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the seat label. A click opens SeatSelectionPopup with this view as its callback, and the
@@ -52,7 +52,7 @@ public class SeatSelectionView extends LinearLayout implements SeatSelectionPopu
 
     private void initViews(View view) {
         hide();
-        tvSeatsCount = (TextView) view.findViewById(R.Id.tv_seats);
+        tvSeatsCount = (TextView) view.findViewById(R.id.tv_seats);
     }
 
     private void logException(Throwable throwable) {
@@ -67,7 +67,7 @@ public class SeatSelectionView extends LinearLayout implements SeatSelectionPopu
         This method will thwor IllegalStateException, If activity have been already attached
      */
 
-    public void attach(b_2 compositeDisposable, Activity activity) {
+    public void attach(CompositeDisposable compositeDisposable, Activity activity) {
         // A non-null activity marks the view as attached, so a second attach throws. The click
         // subscription goes into the caller's composite so the caller disposes it. Click errors
         // are logged.
@@ -76,7 +76,7 @@ public class SeatSelectionView extends LinearLayout implements SeatSelectionPopu
         }
         this.activity = activity;
         hide();
-        compositeDisposable.c(RxViewUtil
+        compositeDisposable.add(RxViewUtil
                 .click(this)
                 .subscribe(notUsed -> showSeatSelectionPopup(),throwable -> logException(throwable) ));
     }

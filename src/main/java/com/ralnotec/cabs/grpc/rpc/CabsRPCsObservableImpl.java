@@ -36,7 +36,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import h.u0_2;
+import androidx.annotation.VisibleForTesting;
 
 import io.reactivex.Observable;
 
@@ -73,7 +73,7 @@ public class CabsRPCsObservableImpl implements ICabsService {
 
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<CreateUserBookingResponse> createUserBooking(CreateUserBookingRequest request) {
         // Blocking stubs are called inside the lambda, so whichever thread runs it waits until the
@@ -81,32 +81,32 @@ public class CabsRPCsObservableImpl implements ICabsService {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.createUserBooking(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<DeleteFavoriteLocationResponse> deleteFavoriteUserLocation(DeleteFavoriteLocationRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.deleteFavoriteLocation(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetAllAvailableCabsResponse> getAllAvailableCabs(GetAllAvailableCabsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getAllAvailableCabs(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetBookingDetailsResponse> getBookingDetails(GetBookingDetailsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getBookingDetails(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetCabFareEstimatesResponse> getCabFareEstimates(GetCabFareEstimatesRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabFareEstimates(request));
 
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetCabVendorsResponse> getCabVendor(GetCabVendorsRequest request) {
         // The name is singular, but it calls the getCabVendors RPC and returns that whole
@@ -114,7 +114,7 @@ public class CabsRPCsObservableImpl implements ICabsService {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabVendors(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabVendorProductsAvailability(request));
@@ -125,7 +125,7 @@ public class CabsRPCsObservableImpl implements ICabsService {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getBookingCancellationReasons(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetUserCurrentBookingResponse> getUserCurrentBooking(Empty request) {
         // The request argument is ignored and the default Empty instance is always sent, so a
@@ -134,13 +134,13 @@ public class CabsRPCsObservableImpl implements ICabsService {
                 bookingBlockingStub.getUserCurrentBooking(Empty.getDefaultInstance()));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(GetUserFavoriteLocationsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getUserFavoriteLocations(request));
     }
 
-    @u0_2
+    @VisibleForTesting
     @Override
     public Observable<AddFavoriteLocationResponse> updateFavoriteUserLocation(AddFavoriteLocationRequest request) {
         // This goes through the updateFavoriteLocation RPC with an AddFavoriteLocationRequest. The

@@ -30,7 +30,7 @@ import com.ralnotec.cabs.v1.messages.SendSosSignalResponse;
 import com.ralnotec.cabs.v1.messages.UpdateUserBookingRequest;
 import com.ralnotec.cabs.v1.messages.UpdateUserBookingResponse;
 
-import h.u0_2;
+import androidx.annotation.VisibleForTesting;
 
 import io.reactivex.Observable;
 
@@ -40,62 +40,62 @@ import io.reactivex.Observable;
  */
 public interface ICabsService {
 
-    @u0_2
+    @VisibleForTesting
     Observable<AbortUserBookingResponse> abortUserBooking(AbortUserBookingRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<CreateUserBookingResponse> createUserBooking(CreateUserBookingRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<DeleteFavoriteLocationResponse> deleteFavoriteUserLocation(DeleteFavoriteLocationRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<GetAllAvailableCabsResponse> getAllAvailableCabs(GetAllAvailableCabsRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<GetBookingDetailsResponse> getBookingDetails(GetBookingDetailsRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<GetCabFareEstimatesResponse> getCabFareEstimates(GetCabFareEstimatesRequest request);
 
     /**
      * The name is singular, but it returns the whole GetCabVendorsResponse.
      */
-    @u0_2
+    @VisibleForTesting
     Observable<GetCabVendorsResponse> getCabVendor(GetCabVendorsRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request);
-    @u0_2
+    @VisibleForTesting
     Observable<GetBookingCancellationReasonsResponse> getCancelReasons(GetBookingCancellationReasonsRequest request);
 
     /**
      * Takes Empty to match the RPC signature. The implementation does not read the argument.
      */
-    @u0_2
+    @VisibleForTesting
     Observable<GetUserCurrentBookingResponse> getUserCurrentBooking(Empty request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(GetUserFavoriteLocationsRequest request);
 
     /**
      * Named update, but it takes an AddFavoriteLocationRequest and returns an
      * AddFavoriteLocationResponse.
      */
-    @u0_2
+    @VisibleForTesting
     Observable<AddFavoriteLocationResponse> updateFavoriteUserLocation(AddFavoriteLocationRequest request);
 
-    @u0_2
+    @VisibleForTesting
     Observable<UpdateUserBookingResponse> updateUserBooking(UpdateUserBookingRequest updateUserBookingRequest);
 
-    @u0_2
+    @VisibleForTesting
     Observable<CancelBookingResponse> cancelBooking(CancelBookingRequest cancelBookingRequest);
 
     /**
      * Takes a GetBookingDetailsRequest, the same message as getBookingDetails, yet yields a
      * SendSosSignalResponse.
      */
-    @u0_2
+    @VisibleForTesting
     Observable<SendSosSignalResponse> userEmergencyRequest(GetBookingDetailsRequest sendSosSignalRequest);
 
 }

@@ -4,7 +4,7 @@ import com.ralnotec.cabs.v1.service.CabsBookingLandingPageServiceGrpc;
 import com.ralnotec.cabs.v1.service.CabsBookingServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds all six stubs once, at construction, from the single channel taken from the control room.
@@ -20,7 +20,7 @@ public class CabsStubProvider implements ICabsStubProvider {
     private CabsBookingServiceGrpc.CabsBookingServiceBlockingStub bookingBlockingStub;
     private CabsBookingServiceGrpc.CabsBookingServiceFutureStub bookingFutureStub;
 
-    private final j1_2 channel;
+    private final ManagedChannel channel;
 
     public CabsStubProvider(IGrpcControlRoom controlRoom) {
         // Must run before the initialize calls below, because each of them reads this field.

@@ -3,8 +3,8 @@ package com.ralnotec.cabs.rxgooglemap.pathdrawer;
 import com.torbetra.commonservice.proto.messages.DirectionsResponse;
 import com.google.android.gms.maps.model.LatLng;
 
-import nullability.CheckResult;
-import nullability.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

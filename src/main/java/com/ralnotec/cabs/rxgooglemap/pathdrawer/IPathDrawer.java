@@ -4,7 +4,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

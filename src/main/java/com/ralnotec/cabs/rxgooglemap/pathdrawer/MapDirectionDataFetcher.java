@@ -12,8 +12,8 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.CheckResult;
-import nullability.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -19,11 +19,11 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.functions.ViewFunction;
 
-import nullability.AccountDetailPagerAdapter;
-import nullability.DataCardTargetController;
-import nullability.ExecutionThread;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.AnyThread;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
@@ -35,7 +35,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Queues driver positions and animates the driver marker one position at a time on a background
@@ -105,7 +105,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     return Observable.create(emitter -> runOnBgThread());
   }
 
-  @ExecutionThread
+  @WorkerThread
   private void getDirectionDataAndMoveMarker(LatLng oldLatLng, LatLng newLatLng) {
     log("getDirectionDataAndMoveMarker()");
     // Blocking network call, so this must run on the background loop and never on the main thread.
@@ -193,7 +193,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
    * main thread would wait forever. On interrupt it logs and returns, possibly before the
    * operation has run.
    */
-  @ExecutionThread
+  @WorkerThread
   private void postOnMainThreadNBlock(Handler mainThreadHandler, final ViewFunction performOperation) {
     final CountDownLatch latch = new CountDownLatch(1);
     mainThreadHandler.post(() -> {
@@ -221,7 +221,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     }
   }
 
-  @ExecutionThread
+  @WorkerThread
   private void processLatLngForMovement(@Nullable LatLng latLngUnderProcessing) {
     if (latLngUnderProcessing == null) {
       return;
@@ -291,7 +291,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     CabsUtils.logException(this, e);
   }
 
-  @DataCardTargetController @Override public void postLatLng(LatLng newLatLng, boolean isVehicleStartRideStateReached) {
+  @AnyThread @Override public void postLatLng(LatLng newLatLng, boolean isVehicleStartRideStateReached) {
     // Both fields update even when the point is not queued, so before ride start, points still
     // become the comparison base.
     this.oldLatLng = currentLatLng;
@@ -306,7 +306,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
    * Each pass waits for a permit, drains extras, processes one point and re-releases, so queued
    * points are handled in order. Exceptions are logged and the loop continues.
    */
-  @ExecutionThread public void runOnBgThread() {
+  @WorkerThread public void runOnBgThread() {
     log("runOnBgThread()");
     CabsUtils.assertNonUiThread();
     while (isKeepRunning) {
@@ -328,7 +328,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     log("came out of loop");
   }
 
-  @AccountDetailPagerAdapter @Override public void shutdown() {
+  @CallSuper @Override public void shutdown() {
     // The loop exits on its next check, after any blocking animation and at most one timeout.
     isKeepRunning = false;
   }

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import nullability.DataCardTargetController;
+import androidx.annotation.AnyThread;
 
 import io.reactivex.Observable;
 
@@ -12,9 +12,9 @@ import io.reactivex.Observable;
 public interface IGeoPointsQueueManager {
   Observable<LatLng> getMarkerLatLngSubject();
 
-  @DataCardTargetController
+  @AnyThread
   void postLatLng(LatLng latLong, boolean isVehicleStartRideStateReached);
 
-  @DataCardTargetController
+  @AnyThread
   void shutdown();
 }

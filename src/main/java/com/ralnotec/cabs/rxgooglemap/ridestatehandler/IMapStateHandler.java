@@ -1,12 +1,12 @@
 package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
 
-import nullability.DataCardTargetController;
+import androidx.annotation.AnyThread;
 
 /**
  * Receives ride updates and can refocus the map on the path.
  */
 public interface IMapStateHandler {
-  @DataCardTargetController
+  @AnyThread
   void postNewMapEvent(RideUpdateEvent rideUpdateEvent);
 
   void focusMapOnRidePath();

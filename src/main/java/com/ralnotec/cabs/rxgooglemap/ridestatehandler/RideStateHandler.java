@@ -19,16 +19,16 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.h0_2;
-import h.u0_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Receives each RideUpdateEvent, keeps the pick, drop, driver, previous-rider and rider-located
@@ -53,8 +53,8 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
      * Focus requests go through this field, so camera moves are throttled in
      * subscribeToPolyCameraFocusEvent rather than at each caller.
      */
-    private e_2<List<LatLng>> cameraFocusChangeSubject = e_2.i();
-    private b_2 compositeDisposable;
+    private PublishSubject<List<LatLng>> cameraFocusChangeSubject = PublishSubject.create();
+    private CompositeDisposable compositeDisposable;
     private RideUpdateEvent eventUnderProcessing;
     private Polyline polylineNew;
     private Polyline polylineOld;
@@ -63,14 +63,14 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
     private Handler handler;
     private RxSchedulersAbstractBase rxSchedular;
     private LatLng prevRider;
-    @h0_2
+    @Nullable
     private LatLng pick;
-    @h0_2
+    @Nullable
     private LatLng drop;
     private String currentBookingStatus;
     private boolean isShuttingDown;
 
-    public RideStateHandler(Callback callback, b_2 compositeDisposable,
+    public RideStateHandler(Callback callback, CompositeDisposable compositeDisposable,
                             IPathDrawer iPathDrawer, IDirectionDataFetcher iDataFetcher) {
         this.compositeDisposable = compositeDisposable;
         this.callback = callback;
@@ -305,7 +305,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
         postLatLng(event);
     }
 
-    @u0_2
+    @VisibleForTesting
     private void prepareMapForCabArriving(RideUpdateEvent event) {
         log("prepareMapForCabArriving(): action " + event.action);
         iGeoPointsQueueManager = assertQueueManager();
@@ -396,7 +396,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
     private void subscribeToMarkerUpdatePosition(Observable<LatLng> latLngObservable) {
         // Redraws the route at most once per 500 ms of driver positions. Positions arriving inside
         // the window are dropped, not queued.
-        compositeDisposable.c(latLngObservable.compose(rxSchedular.getIOToMainTransformer())
+        compositeDisposable.add(latLngObservable.compose(rxSchedular.getIOToMainTransformer())
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(this::onDriverMarkerAnimationDone, this::logException));
     }
@@ -404,7 +404,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
     private void subscribeToPolyCameraFocusEvent() {
         // throttleFirst keeps the first request and drops the rest for 5 s. For example, requests
         // at 0 s, 2 s and 6 s move the camera at 0 s and 6 s only.
-        compositeDisposable.c(cameraFocusChangeSubject.throttleFirst(5, TimeUnit.SECONDS)
+        compositeDisposable.add(cameraFocusChangeSubject.throttleFirst(5, TimeUnit.SECONDS)
                 .subscribe(this::focusCameraOnImmediately, this::logException));
     }
 
@@ -497,7 +497,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
     }
 
     @Override
-    @u0_2
+    @VisibleForTesting
     public void postNewMapEvent(RideUpdateEvent event) {
         log("postNewMapEvent()");
         // Refreshed on every event before dispatch, because the route redraw reads pick, drop and

@@ -7,7 +7,7 @@ import com.ralnotec.cabs.v1.entity.Location;
 import com.ralnotec.cabs.v1.entity.ProductType;
 import com.ralnotec.cabs.v1.entity.Time;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class RideUpdateEvent {
     public String action;
-    @h0_2
+    @Nullable
     private BookingDetails bookingDetails;
 
-    public RideUpdateEvent(String action, @h0_2 BookingDetails bookingDetails) {
+    public RideUpdateEvent(String action, @Nullable BookingDetails bookingDetails) {
         this.action = action;
         this.bookingDetails = bookingDetails;
     }
@@ -51,7 +51,7 @@ public class RideUpdateEvent {
         latLngList.add(getCabLocation());
     }
 
-    @h0_2
+    @Nullable
     public LatLng getCabLocation() {
         if (bookingDetails == null) {
             return null;
@@ -109,7 +109,7 @@ public class RideUpdateEvent {
         return latLngList;
     }
 
-    @h0_2
+    @Nullable
     public LatLng getPick() {
         if (bookingDetails == null) {
             return null;
@@ -150,7 +150,7 @@ public class RideUpdateEvent {
         return "";
     }
 
-    @h0_2
+    @Nullable
     public ProductType getProductType() {
         if (bookingDetails == null) {
             return null;

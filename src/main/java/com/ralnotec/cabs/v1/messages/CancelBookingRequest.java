@@ -125,7 +125,7 @@ public final class CancelBookingRequest extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         reasonForCancellation_ = value
-                .t0();
+                .toStringUtf8();
     }
 
     public static CancelBookingRequest parseFrom(

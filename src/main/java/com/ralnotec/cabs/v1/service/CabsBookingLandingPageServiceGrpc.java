@@ -26,7 +26,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rv.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, the server base class and lazily built method descriptors for a service whose five
@@ -54,7 +54,7 @@ public final class CabsBookingLandingPageServiceGrpc {
   private static volatile MethodDescriptor<GetHotSpotZonesRequest, GetHotSpotZonesResponse> getGetHotSpotZonesMethod;
 
   // Static method descriptors that strictly reflect the proto.
-  @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getAllAvailableCabs", methodType = MethodDescriptor.MethodType.UNARY, requestType = com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest.class, responseType = com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse.class)
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getAllAvailableCabs", methodType = MethodDescriptor.MethodType.UNARY, requestType = com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest.class, responseType = com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse.class)
   public static MethodDescriptor<com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest,
       com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse> getGetAllAvailableCabsMethod() {
     // The field is read once into a local so the common path costs a single volatile read. The
@@ -73,10 +73,10 @@ public final class CabsBookingLandingPageServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getAllAvailableCabs"))
-                  .g(true)
-                  .d(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest.getDefaultInstance()))
-                  .e(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse.getDefaultInstance()))
                   .build();
           }
@@ -90,7 +90,7 @@ public final class CabsBookingLandingPageServiceGrpc {
    * Built with the same locked, once-only pattern as getGetAllAvailableCabsMethod; only the RPC
    * name and message types differ.
    */
-  @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabVendors", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabVendorsRequest.class, responseType = GetCabVendorsResponse.class)
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabVendors", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabVendorsRequest.class, responseType = GetCabVendorsResponse.class)
   public static MethodDescriptor<GetCabVendorsRequest,
       GetCabVendorsResponse> getGetCabVendorsMethod() {
     MethodDescriptor<GetCabVendorsRequest, GetCabVendorsResponse> getGetCabVendorsMethod;
@@ -102,10 +102,10 @@ public final class CabsBookingLandingPageServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabVendors"))
-                  .g(true)
-                  .d(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorsRequest.getDefaultInstance()))
-                  .e(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorsResponse.getDefaultInstance()))
                   .build();
           }
@@ -117,7 +117,7 @@ public final class CabsBookingLandingPageServiceGrpc {
    * Built with the same locked, once-only pattern as getGetAllAvailableCabsMethod; only the RPC
    * name and message types differ.
    */
-  @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getHotSpotZones", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetHotSpotZonesRequest.class, responseType = GetHotSpotZonesResponse.class)
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getHotSpotZones", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetHotSpotZonesRequest.class, responseType = GetHotSpotZonesResponse.class)
   public static MethodDescriptor<GetHotSpotZonesRequest,
       GetHotSpotZonesResponse> getGetHotSpotZonesMethod() {
     MethodDescriptor<GetHotSpotZonesRequest, GetHotSpotZonesResponse> getGetHotSpotZonesMethod;
@@ -129,10 +129,10 @@ public final class CabsBookingLandingPageServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getHotSpotZones"))
-                  .g(true)
-                  .d(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetHotSpotZonesRequest.getDefaultInstance()))
-                  .e(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetHotSpotZonesResponse.getDefaultInstance()))
                   .build();
           }
@@ -144,7 +144,7 @@ public final class CabsBookingLandingPageServiceGrpc {
    * Built with the same locked, once-only pattern as getGetAllAvailableCabsMethod; only the RPC
    * name and message types differ.
    */
-  @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabVendorProductsAvailability", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabVendorProductsAvailabilityRequest.class, responseType = GetCabVendorProductsAvailabilityResponse.class)
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabVendorProductsAvailability", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabVendorProductsAvailabilityRequest.class, responseType = GetCabVendorProductsAvailabilityResponse.class)
   public static MethodDescriptor<GetCabVendorProductsAvailabilityRequest,
       GetCabVendorProductsAvailabilityResponse> getGetCabVendorProductsAvailabilityMethod() {
     MethodDescriptor<GetCabVendorProductsAvailabilityRequest, GetCabVendorProductsAvailabilityResponse> getGetCabVendorProductsAvailabilityMethod;
@@ -156,10 +156,10 @@ public final class CabsBookingLandingPageServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabVendorProductsAvailability"))
-                  .g(true)
-                  .d(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorProductsAvailabilityRequest.getDefaultInstance()))
-                  .e(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorProductsAvailabilityResponse.getDefaultInstance()))
                   .build();
           }
@@ -171,7 +171,7 @@ public final class CabsBookingLandingPageServiceGrpc {
    * Built with the same locked, once-only pattern as getGetAllAvailableCabsMethod; only the RPC
    * name and message types differ.
    */
-  @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabFareEstimates", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabFareEstimatesRequest.class, responseType = GetCabFareEstimatesResponse.class)
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingLandingPageService/getCabFareEstimates", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetCabFareEstimatesRequest.class, responseType = GetCabFareEstimatesResponse.class)
   public static MethodDescriptor<GetCabFareEstimatesRequest,
       GetCabFareEstimatesResponse> getGetCabFareEstimatesMethod() {
     MethodDescriptor<GetCabFareEstimatesRequest, GetCabFareEstimatesResponse> getGetCabFareEstimatesMethod;
@@ -183,10 +183,10 @@ public final class CabsBookingLandingPageServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabFareEstimates"))
-                  .g(true)
-                  .d(b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabFareEstimatesRequest.getDefaultInstance()))
-                  .e(b_2.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabFareEstimatesResponse.getDefaultInstance()))
                   .build();
           }
@@ -277,35 +277,35 @@ public final class CabsBookingLandingPageServiceGrpc {
           getServiceDescriptor())
           .addMethod(
             getGetAllAvailableCabsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest,
                 com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse>(
                   this, METHODID_GET_ALL_AVAILABLE_CABS)))
           .addMethod(
             getGetCabVendorsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCabVendorsRequest,
                 GetCabVendorsResponse>(
                   this, METHODID_GET_CAB_VENDORS)))
           .addMethod(
             getGetHotSpotZonesMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetHotSpotZonesRequest,
                 GetHotSpotZonesResponse>(
                   this, METHODID_GET_HOT_SPOT_ZONES)))
           .addMethod(
             getGetCabVendorProductsAvailabilityMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCabVendorProductsAvailabilityRequest,
                 GetCabVendorProductsAvailabilityResponse>(
                   this, METHODID_GET_CAB_VENDOR_PRODUCTS_AVAILABILITY)))
           .addMethod(
             getGetCabFareEstimatesMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCabFareEstimatesRequest,
                 GetCabFareEstimatesResponse>(
@@ -337,31 +337,31 @@ public final class CabsBookingLandingPageServiceGrpc {
     public void getAllAvailableCabs(com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest request,
         StreamObserver<com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse> responseObserver) {
       // Each invocation opens a fresh call on the channel using this stub's current call options.
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllAvailableCabsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabVendors(GetCabVendorsRequest request,
         StreamObserver<GetCabVendorsResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabVendorsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getHotSpotZones(GetHotSpotZonesRequest request,
         StreamObserver<GetHotSpotZonesResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHotSpotZonesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request,
         StreamObserver<GetCabVendorProductsAvailabilityResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabVendorProductsAvailabilityMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabFareEstimates(GetCabFareEstimatesRequest request,
         StreamObserver<GetCabFareEstimatesResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabFareEstimatesMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -387,27 +387,27 @@ public final class CabsBookingLandingPageServiceGrpc {
     }
 
     public com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse getAllAvailableCabs(com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllAvailableCabsMethod(), getCallOptions(), request);
     }
 
     public GetCabVendorsResponse getCabVendors(GetCabVendorsRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabVendorsMethod(), getCallOptions(), request);
     }
 
     public GetHotSpotZonesResponse getHotSpotZones(GetHotSpotZonesRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetHotSpotZonesMethod(), getCallOptions(), request);
     }
 
     public GetCabVendorProductsAvailabilityResponse getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabVendorProductsAvailabilityMethod(), getCallOptions(), request);
     }
 
     public GetCabFareEstimatesResponse getCabFareEstimates(GetCabFareEstimatesRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabFareEstimatesMethod(), getCallOptions(), request);
     }
   }
@@ -434,31 +434,31 @@ public final class CabsBookingLandingPageServiceGrpc {
 
     public ListenableFuture<com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse> getAllAvailableCabs(
         com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllAvailableCabsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCabVendorsResponse> getCabVendors(
         GetCabVendorsRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabVendorsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetHotSpotZonesResponse> getHotSpotZones(
         GetHotSpotZonesRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetHotSpotZonesMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(
         GetCabVendorProductsAvailabilityRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabVendorProductsAvailabilityMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCabFareEstimatesResponse> getCabFareEstimates(
         GetCabFareEstimatesRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabFareEstimatesMethod(), getCallOptions()), request);
     }
   }

@@ -45,7 +45,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rv.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class CabsBookingServiceGrpc {
     /**
@@ -369,7 +369,7 @@ public final class CabsBookingServiceGrpc {
     private CabsBookingServiceGrpc() {
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserCurrentBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = GetUserCurrentBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserCurrentBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = GetUserCurrentBookingResponse.class)
     public static MethodDescriptor<Empty, GetUserCurrentBookingResponse> getGetUserCurrentBookingMethod() {
         // The volatile field is read once into a local. The fast path then costs one volatile
         // read, and the value checked is the value returned.
@@ -388,7 +388,7 @@ public final class CabsBookingServiceGrpc {
                     // the two message types in this descriptor's type parameters. They must match
                     // the generics, because the unchecked casts in MethodHandlers.invoke depend on
                     // the request object being of that type.
-                    MethodDescriptor<Empty, GetUserCurrentBookingResponse> build = MethodDescriptor.<Empty, GetUserCurrentBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserCurrentBooking")).g(true).setRequestMarshaller(b_2.b(Empty.getDefaultInstance())).setResponseMarshaller(b_2.b(GetUserCurrentBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<Empty, GetUserCurrentBookingResponse> build = MethodDescriptor.<Empty, GetUserCurrentBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserCurrentBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserCurrentBookingResponse.getDefaultInstance())).build();
                     getUserCurrentBookingMethod = build;
                     // The field is written only after the descriptor is fully built. The volatile
                     // write makes the finished object visible to threads that read it without the
@@ -400,14 +400,14 @@ public final class CabsBookingServiceGrpc {
         return getUserCurrentBookingMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/createUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = CreateUserBookingRequest.class, responseType = CreateUserBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/createUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = CreateUserBookingRequest.class, responseType = CreateUserBookingResponse.class)
     public static MethodDescriptor<CreateUserBookingRequest, CreateUserBookingResponse> getCreateUserBookingMethod() {
         MethodDescriptor<CreateUserBookingRequest, CreateUserBookingResponse> createUserBookingMethod = getCreateUserBookingMethod;
         if (createUserBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 createUserBookingMethod = getCreateUserBookingMethod;
                 if (createUserBookingMethod == null) {
-                    MethodDescriptor<CreateUserBookingRequest, CreateUserBookingResponse> build = MethodDescriptor.<CreateUserBookingRequest, CreateUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createUserBooking")).g(true).setRequestMarshaller(b_2.b(CreateUserBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(CreateUserBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<CreateUserBookingRequest, CreateUserBookingResponse> build = MethodDescriptor.<CreateUserBookingRequest, CreateUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createUserBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CreateUserBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CreateUserBookingResponse.getDefaultInstance())).build();
                     createUserBookingMethod = build;
                     getCreateUserBookingMethod = build;
                 }
@@ -416,14 +416,14 @@ public final class CabsBookingServiceGrpc {
         return createUserBookingMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/abortUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = AbortUserBookingRequest.class, responseType = AbortUserBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/abortUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = AbortUserBookingRequest.class, responseType = AbortUserBookingResponse.class)
     public static MethodDescriptor<AbortUserBookingRequest, AbortUserBookingResponse> getAbortUserBookingMethod() {
         MethodDescriptor<AbortUserBookingRequest, AbortUserBookingResponse> abortUserBookingMethod = getAbortUserBookingMethod;
         if (abortUserBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 abortUserBookingMethod = getAbortUserBookingMethod;
                 if (abortUserBookingMethod == null) {
-                    MethodDescriptor<AbortUserBookingRequest, AbortUserBookingResponse> build = MethodDescriptor.<AbortUserBookingRequest, AbortUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "abortUserBooking")).g(true).setRequestMarshaller(b_2.b(AbortUserBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(AbortUserBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<AbortUserBookingRequest, AbortUserBookingResponse> build = MethodDescriptor.<AbortUserBookingRequest, AbortUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "abortUserBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AbortUserBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AbortUserBookingResponse.getDefaultInstance())).build();
                     abortUserBookingMethod = build;
                     getAbortUserBookingMethod = build;
                 }
@@ -432,14 +432,14 @@ public final class CabsBookingServiceGrpc {
         return abortUserBookingMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = UpdateUserBookingRequest.class, responseType = UpdateUserBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateUserBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = UpdateUserBookingRequest.class, responseType = UpdateUserBookingResponse.class)
     public static MethodDescriptor<UpdateUserBookingRequest, UpdateUserBookingResponse> getUpdateUserBookingMethod() {
         MethodDescriptor<UpdateUserBookingRequest, UpdateUserBookingResponse> updateUserBookingMethod = getUpdateUserBookingMethod;
         if (updateUserBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 updateUserBookingMethod = getUpdateUserBookingMethod;
                 if (updateUserBookingMethod == null) {
-                    MethodDescriptor<UpdateUserBookingRequest, UpdateUserBookingResponse> build = MethodDescriptor.<UpdateUserBookingRequest, UpdateUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateUserBooking")).g(true).setRequestMarshaller(b_2.b(UpdateUserBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(UpdateUserBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<UpdateUserBookingRequest, UpdateUserBookingResponse> build = MethodDescriptor.<UpdateUserBookingRequest, UpdateUserBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateUserBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateUserBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateUserBookingResponse.getDefaultInstance())).build();
                     updateUserBookingMethod = build;
                     getUpdateUserBookingMethod = build;
                 }
@@ -448,14 +448,14 @@ public final class CabsBookingServiceGrpc {
         return updateUserBookingMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getBookingCancellationReasons", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingCancellationReasonsRequest.class, responseType = GetBookingCancellationReasonsResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getBookingCancellationReasons", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingCancellationReasonsRequest.class, responseType = GetBookingCancellationReasonsResponse.class)
     public static MethodDescriptor<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse> getGetBookingCancellationReasonsMethod() {
         MethodDescriptor<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse> bookingCancellationReasonsMethod = getGetBookingCancellationReasonsMethod;
         if (bookingCancellationReasonsMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 bookingCancellationReasonsMethod = getGetBookingCancellationReasonsMethod;
                 if (bookingCancellationReasonsMethod == null) {
-                    MethodDescriptor<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse> build = MethodDescriptor.<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingCancellationReasons")).g(true).setRequestMarshaller(b_2.b(GetBookingCancellationReasonsRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(GetBookingCancellationReasonsResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse> build = MethodDescriptor.<GetBookingCancellationReasonsRequest, GetBookingCancellationReasonsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingCancellationReasons")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingCancellationReasonsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingCancellationReasonsResponse.getDefaultInstance())).build();
                     bookingCancellationReasonsMethod = build;
                     getGetBookingCancellationReasonsMethod = build;
                 }
@@ -464,14 +464,14 @@ public final class CabsBookingServiceGrpc {
         return bookingCancellationReasonsMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/cancelBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = CancelBookingRequest.class, responseType = CancelBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/cancelBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = CancelBookingRequest.class, responseType = CancelBookingResponse.class)
     public static MethodDescriptor<CancelBookingRequest, CancelBookingResponse> getCancelBookingMethod() {
         MethodDescriptor<CancelBookingRequest, CancelBookingResponse> cancelBookingMethod = getCancelBookingMethod;
         if (cancelBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 cancelBookingMethod = getCancelBookingMethod;
                 if (cancelBookingMethod == null) {
-                    MethodDescriptor<CancelBookingRequest, CancelBookingResponse> build = MethodDescriptor.<CancelBookingRequest, CancelBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "cancelBooking")).g(true).setRequestMarshaller(b_2.b(CancelBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(CancelBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<CancelBookingRequest, CancelBookingResponse> build = MethodDescriptor.<CancelBookingRequest, CancelBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "cancelBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CancelBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CancelBookingResponse.getDefaultInstance())).build();
                     cancelBookingMethod = build;
                     getCancelBookingMethod = build;
                 }
@@ -480,14 +480,14 @@ public final class CabsBookingServiceGrpc {
         return cancelBookingMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getBookingDetails", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingDetailsRequest.class, responseType = GetBookingDetailsResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getBookingDetails", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingDetailsRequest.class, responseType = GetBookingDetailsResponse.class)
     public static MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> getGetBookingDetailsMethod() {
         MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> bookingDetailsMethod = getGetBookingDetailsMethod;
         if (bookingDetailsMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 bookingDetailsMethod = getGetBookingDetailsMethod;
                 if (bookingDetailsMethod == null) {
-                    MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> build = MethodDescriptor.<GetBookingDetailsRequest, GetBookingDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingDetails")).g(true).setRequestMarshaller(b_2.b(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(GetBookingDetailsResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> build = MethodDescriptor.<GetBookingDetailsRequest, GetBookingDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingDetails")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsResponse.getDefaultInstance())).build();
                     bookingDetailsMethod = build;
                     getGetBookingDetailsMethod = build;
                 }
@@ -496,14 +496,14 @@ public final class CabsBookingServiceGrpc {
         return bookingDetailsMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/scheduleBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = ScheduleBookingRequest.class, responseType = ScheduleBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/scheduleBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = ScheduleBookingRequest.class, responseType = ScheduleBookingResponse.class)
     public static MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> getScheduleBookingMethod() {
         MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> scheduleBookingMethod = getScheduleBookingMethod;
         if (scheduleBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 scheduleBookingMethod = getScheduleBookingMethod;
                 if (scheduleBookingMethod == null) {
-                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "scheduleBooking")).g(true).setRequestMarshaller(b_2.b(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "scheduleBooking")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     scheduleBookingMethod = build;
                     getScheduleBookingMethod = build;
                 }
@@ -516,14 +516,14 @@ public final class CabsBookingServiceGrpc {
      * This follows the same lazy, locked build as the other getters. Its Empty request carries no
      * fields, so which booking is returned is decided on the server, not by the request.
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserScheduledBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = ScheduleBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserScheduledBooking", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = ScheduleBookingResponse.class)
     public static MethodDescriptor<Empty, ScheduleBookingResponse> getGetUserScheduledBookingMethod() {
         MethodDescriptor<Empty, ScheduleBookingResponse> getUserScheduledBookingMethod = getGetUserScheduledBookingMethod;
         if (getUserScheduledBookingMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 getUserScheduledBookingMethod = getGetUserScheduledBookingMethod;
                 if (getUserScheduledBookingMethod == null) {
-                    MethodDescriptor<Empty, ScheduleBookingResponse> build = MethodDescriptor.<Empty, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserScheduledBooking")).g(true).setRequestMarshaller(b_2.b(Empty.getDefaultInstance())).setResponseMarshaller(b_2.b(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<Empty, ScheduleBookingResponse> build = MethodDescriptor.<Empty, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserScheduledBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     getUserScheduledBookingMethod = build;
                     getGetUserScheduledBookingMethod = build;
                 }
@@ -536,14 +536,14 @@ public final class CabsBookingServiceGrpc {
      * This is built with the same marshaller types as getScheduleBookingMethod, so both
      * descriptors differ only in the name "createBookingScanner".
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/createBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = ScheduleBookingRequest.class, responseType = ScheduleBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/createBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = ScheduleBookingRequest.class, responseType = ScheduleBookingResponse.class)
     public static MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> getCreateBookingScannerMethod() {
         MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> createBookingScannerMethod = getCreateBookingScannerMethod;
         if (createBookingScannerMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 createBookingScannerMethod = getCreateBookingScannerMethod;
                 if (createBookingScannerMethod == null) {
-                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createBookingScanner")).g(true).setRequestMarshaller(b_2.b(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createBookingScanner")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     createBookingScannerMethod = build;
                     getCreateBookingScannerMethod = build;
                 }
@@ -556,14 +556,14 @@ public final class CabsBookingServiceGrpc {
      * This shares its types with getGetUserScheduledBookingMethod. The method names differ, so the
      * server routes the two to ids 10 and 8.
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = ScheduleBookingResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = ScheduleBookingResponse.class)
     public static MethodDescriptor<Empty, ScheduleBookingResponse> getGetUserBookingScannerMethod() {
         MethodDescriptor<Empty, ScheduleBookingResponse> userBookingScannerMethod = getGetUserBookingScannerMethod;
         if (userBookingScannerMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 userBookingScannerMethod = getGetUserBookingScannerMethod;
                 if (userBookingScannerMethod == null) {
-                    MethodDescriptor<Empty, ScheduleBookingResponse> build = MethodDescriptor.<Empty, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserBookingScanner")).g(true).setRequestMarshaller(b_2.b(Empty.getDefaultInstance())).setResponseMarshaller(b_2.b(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<Empty, ScheduleBookingResponse> build = MethodDescriptor.<Empty, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserBookingScanner")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     userBookingScannerMethod = build;
                     getGetUserBookingScannerMethod = build;
                 }
@@ -572,14 +572,14 @@ public final class CabsBookingServiceGrpc {
         return userBookingScannerMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/cancelBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = CancelBookingScannerRequest.class, responseType = CancelBookingScannerResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/cancelBookingScanner", methodType = MethodDescriptor.MethodType.UNARY, requestType = CancelBookingScannerRequest.class, responseType = CancelBookingScannerResponse.class)
     public static MethodDescriptor<CancelBookingScannerRequest, CancelBookingScannerResponse> getCancelBookingScannerMethod() {
         MethodDescriptor<CancelBookingScannerRequest, CancelBookingScannerResponse> cancelBookingScannerMethod = getCancelBookingScannerMethod;
         if (cancelBookingScannerMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 cancelBookingScannerMethod = getCancelBookingScannerMethod;
                 if (cancelBookingScannerMethod == null) {
-                    MethodDescriptor<CancelBookingScannerRequest, CancelBookingScannerResponse> build = MethodDescriptor.<CancelBookingScannerRequest, CancelBookingScannerResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "cancelBookingScanner")).g(true).setRequestMarshaller(b_2.b(CancelBookingScannerRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(CancelBookingScannerResponse.getDefaultInstance())).build();
+                    MethodDescriptor<CancelBookingScannerRequest, CancelBookingScannerResponse> build = MethodDescriptor.<CancelBookingScannerRequest, CancelBookingScannerResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "cancelBookingScanner")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CancelBookingScannerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CancelBookingScannerResponse.getDefaultInstance())).build();
                     cancelBookingScannerMethod = build;
                     getCancelBookingScannerMethod = build;
                 }
@@ -588,14 +588,14 @@ public final class CabsBookingServiceGrpc {
         return cancelBookingScannerMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateBookingStatus", methodType = MethodDescriptor.MethodType.UNARY, requestType = UpdateBookingStatusRequest.class, responseType = ResponseStatus.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateBookingStatus", methodType = MethodDescriptor.MethodType.UNARY, requestType = UpdateBookingStatusRequest.class, responseType = ResponseStatus.class)
     public static MethodDescriptor<UpdateBookingStatusRequest, ResponseStatus> getUpdateBookingStatusMethod() {
         MethodDescriptor<UpdateBookingStatusRequest, ResponseStatus> updateBookingStatusMethod = getUpdateBookingStatusMethod;
         if (updateBookingStatusMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 updateBookingStatusMethod = getUpdateBookingStatusMethod;
                 if (updateBookingStatusMethod == null) {
-                    MethodDescriptor<UpdateBookingStatusRequest, ResponseStatus> build = MethodDescriptor.<UpdateBookingStatusRequest, ResponseStatus>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateBookingStatus")).g(true).setRequestMarshaller(b_2.b(UpdateBookingStatusRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(ResponseStatus.getDefaultInstance())).build();
+                    MethodDescriptor<UpdateBookingStatusRequest, ResponseStatus> build = MethodDescriptor.<UpdateBookingStatusRequest, ResponseStatus>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateBookingStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateBookingStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ResponseStatus.getDefaultInstance())).build();
                     updateBookingStatusMethod = build;
                     getUpdateBookingStatusMethod = build;
                 }
@@ -604,14 +604,14 @@ public final class CabsBookingServiceGrpc {
         return updateBookingStatusMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserBookingHistory", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetUserBookingHistoryRequest.class, responseType = GetUserBookingHistoryResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserBookingHistory", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetUserBookingHistoryRequest.class, responseType = GetUserBookingHistoryResponse.class)
     public static MethodDescriptor<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse> getGetUserBookingHistoryMethod() {
         MethodDescriptor<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse> userBookingHistoryMethod = getGetUserBookingHistoryMethod;
         if (userBookingHistoryMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 userBookingHistoryMethod = getGetUserBookingHistoryMethod;
                 if (userBookingHistoryMethod == null) {
-                    MethodDescriptor<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse> build = MethodDescriptor.<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserBookingHistory")).g(true).setRequestMarshaller(b_2.b(GetUserBookingHistoryRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(GetUserBookingHistoryResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse> build = MethodDescriptor.<GetUserBookingHistoryRequest, GetUserBookingHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserBookingHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserBookingHistoryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserBookingHistoryResponse.getDefaultInstance())).build();
                     userBookingHistoryMethod = build;
                     getGetUserBookingHistoryMethod = build;
                 }
@@ -620,14 +620,14 @@ public final class CabsBookingServiceGrpc {
         return userBookingHistoryMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserFavoriteLocations", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetUserFavoriteLocationsRequest.class, responseType = GetUserFavoriteLocationsResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserFavoriteLocations", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetUserFavoriteLocationsRequest.class, responseType = GetUserFavoriteLocationsResponse.class)
     public static MethodDescriptor<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse> getGetUserFavoriteLocationsMethod() {
         MethodDescriptor<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse> userFavoriteLocationsMethod = getGetUserFavoriteLocationsMethod;
         if (userFavoriteLocationsMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 userFavoriteLocationsMethod = getGetUserFavoriteLocationsMethod;
                 if (userFavoriteLocationsMethod == null) {
-                    MethodDescriptor<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse> build = MethodDescriptor.<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserFavoriteLocations")).g(true).setRequestMarshaller(b_2.b(GetUserFavoriteLocationsRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(GetUserFavoriteLocationsResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse> build = MethodDescriptor.<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserFavoriteLocations")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance())).build();
                     userFavoriteLocationsMethod = build;
                     getGetUserFavoriteLocationsMethod = build;
                 }
@@ -636,14 +636,14 @@ public final class CabsBookingServiceGrpc {
         return userFavoriteLocationsMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/addFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = AddFavoriteLocationRequest.class, responseType = AddFavoriteLocationResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/addFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = AddFavoriteLocationRequest.class, responseType = AddFavoriteLocationResponse.class)
     public static MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> getAddFavoriteLocationMethod() {
         MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> addFavoriteLocationMethod = getAddFavoriteLocationMethod;
         if (addFavoriteLocationMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 addFavoriteLocationMethod = getAddFavoriteLocationMethod;
                 if (addFavoriteLocationMethod == null) {
-                    MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> build = MethodDescriptor.<AddFavoriteLocationRequest, AddFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "addFavoriteLocation")).g(true).setRequestMarshaller(b_2.b(AddFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(AddFavoriteLocationResponse.getDefaultInstance())).build();
+                    MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> build = MethodDescriptor.<AddFavoriteLocationRequest, AddFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "addFavoriteLocation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationResponse.getDefaultInstance())).build();
                     addFavoriteLocationMethod = build;
                     getAddFavoriteLocationMethod = build;
                 }
@@ -656,14 +656,14 @@ public final class CabsBookingServiceGrpc {
      * The request and response marshallers are the add-location ones. The name
      * "updateFavoriteLocation" is the only thing that routes the call to id 16 rather than 15.
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = AddFavoriteLocationRequest.class, responseType = AddFavoriteLocationResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/updateFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = AddFavoriteLocationRequest.class, responseType = AddFavoriteLocationResponse.class)
     public static MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> getUpdateFavoriteLocationMethod() {
         MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> updateFavoriteLocationMethod = getUpdateFavoriteLocationMethod;
         if (updateFavoriteLocationMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 updateFavoriteLocationMethod = getUpdateFavoriteLocationMethod;
                 if (updateFavoriteLocationMethod == null) {
-                    MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> build = MethodDescriptor.<AddFavoriteLocationRequest, AddFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateFavoriteLocation")).g(true).setRequestMarshaller(b_2.b(AddFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(AddFavoriteLocationResponse.getDefaultInstance())).build();
+                    MethodDescriptor<AddFavoriteLocationRequest, AddFavoriteLocationResponse> build = MethodDescriptor.<AddFavoriteLocationRequest, AddFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "updateFavoriteLocation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationResponse.getDefaultInstance())).build();
                     updateFavoriteLocationMethod = build;
                     getUpdateFavoriteLocationMethod = build;
                 }
@@ -676,14 +676,14 @@ public final class CabsBookingServiceGrpc {
      * The response marshaller is the favorite-locations one, the same one used by
      * getGetUserFavoriteLocationsMethod.
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserRecentLocations", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = GetUserFavoriteLocationsResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/getUserRecentLocations", methodType = MethodDescriptor.MethodType.UNARY, requestType = Empty.class, responseType = GetUserFavoriteLocationsResponse.class)
     public static MethodDescriptor<Empty, GetUserFavoriteLocationsResponse> getGetUserRecentLocationsMethod() {
         MethodDescriptor<Empty, GetUserFavoriteLocationsResponse> getUserRecentLocationsMethod = getGetUserRecentLocationsMethod;
         if (getUserRecentLocationsMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 getUserRecentLocationsMethod = getGetUserRecentLocationsMethod;
                 if (getUserRecentLocationsMethod == null) {
-                    MethodDescriptor<Empty, GetUserFavoriteLocationsResponse> build = MethodDescriptor.<Empty, GetUserFavoriteLocationsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserRecentLocations")).g(true).setRequestMarshaller(b_2.b(Empty.getDefaultInstance())).setResponseMarshaller(b_2.b(GetUserFavoriteLocationsResponse.getDefaultInstance())).build();
+                    MethodDescriptor<Empty, GetUserFavoriteLocationsResponse> build = MethodDescriptor.<Empty, GetUserFavoriteLocationsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getUserRecentLocations")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance())).build();
                     getUserRecentLocationsMethod = build;
                     getGetUserRecentLocationsMethod = build;
                 }
@@ -692,14 +692,14 @@ public final class CabsBookingServiceGrpc {
         return getUserRecentLocationsMethod;
     }
 
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/deleteFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = DeleteFavoriteLocationRequest.class, responseType = DeleteFavoriteLocationResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/deleteFavoriteLocation", methodType = MethodDescriptor.MethodType.UNARY, requestType = DeleteFavoriteLocationRequest.class, responseType = DeleteFavoriteLocationResponse.class)
     public static MethodDescriptor<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse> getDeleteFavoriteLocationMethod() {
         MethodDescriptor<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse> deleteFavoriteLocationMethod = getDeleteFavoriteLocationMethod;
         if (deleteFavoriteLocationMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 deleteFavoriteLocationMethod = getDeleteFavoriteLocationMethod;
                 if (deleteFavoriteLocationMethod == null) {
-                    MethodDescriptor<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse> build = MethodDescriptor.<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "deleteFavoriteLocation")).g(true).setRequestMarshaller(b_2.b(DeleteFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(DeleteFavoriteLocationResponse.getDefaultInstance())).build();
+                    MethodDescriptor<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse> build = MethodDescriptor.<DeleteFavoriteLocationRequest, DeleteFavoriteLocationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "deleteFavoriteLocation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteFavoriteLocationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteFavoriteLocationResponse.getDefaultInstance())).build();
                     deleteFavoriteLocationMethod = build;
                     getDeleteFavoriteLocationMethod = build;
                 }
@@ -712,14 +712,14 @@ public final class CabsBookingServiceGrpc {
      * The request marshaller is the one for GetBookingDetailsRequest, shared with
      * getGetBookingDetailsMethod.
      */
-    @sv.a_2(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/sendSosSignal", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingDetailsRequest.class, responseType = SendSosSignalResponse.class)
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.torverio.cabs.v1.CabsBookingService/sendSosSignal", methodType = MethodDescriptor.MethodType.UNARY, requestType = GetBookingDetailsRequest.class, responseType = SendSosSignalResponse.class)
     public static MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> getSendSosSignalMethod() {
         MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> sosSignalMethod = getSendSosSignalMethod;
         if (sosSignalMethod == null) {
             synchronized (CabsBookingServiceGrpc.class) {
                 sosSignalMethod = getSendSosSignalMethod;
                 if (sosSignalMethod == null) {
-                    MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> build = MethodDescriptor.<GetBookingDetailsRequest, SendSosSignalResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "sendSosSignal")).g(true).setRequestMarshaller(b_2.b(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(b_2.b(SendSosSignalResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> build = MethodDescriptor.<GetBookingDetailsRequest, SendSosSignalResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "sendSosSignal")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SendSosSignalResponse.getDefaultInstance())).build();
                     sosSignalMethod = build;
                     getSendSosSignalMethod = build;
                 }

@@ -10,7 +10,7 @@ import com.ralnotec.flights.cancellation.Util.FlightCancellationUtil;
 import com.ralnotec.flights.databinding.NuFcCnlCnfChargesNameAndPriceBinding;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +40,12 @@ public class CancellationChargesAdapter extends RecyclerView.Adapter<Cancellatio
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(cancellationChargesList.get(position));
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuFcCnlCnfChargesNameAndPriceBinding binding = NuFcCnlCnfChargesNameAndPriceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
@@ -53,7 +53,7 @@ public class CancellationChargesAdapter extends RecyclerView.Adapter<Cancellatio
     public class ViewHolder extends RecyclerView.ViewHolder {
         private NuFcCnlCnfChargesNameAndPriceBinding binding;
 
-        public ViewHolder(@f0_2 NuFcCnlCnfChargesNameAndPriceBinding binding) {
+        public ViewHolder(@NonNull NuFcCnlCnfChargesNameAndPriceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

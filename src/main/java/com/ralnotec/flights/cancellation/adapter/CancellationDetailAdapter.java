@@ -10,7 +10,7 @@ import com.ralnotec.flight.v1.CancelOnewayFlightDetails;
 import com.ralnotec.flight.v1.CancellationDetails;
 import com.ralnotec.flights.databinding.NuFcCnlCacellationChargesItemBinding;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class CancellationDetailAdapter extends RecyclerView.Adapter<Cancellation
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Example: 3 onward and 2 return rows put positions 0–2 on the onward flight and 3–4 on
         // the return flight.
         if (position <= totalOnWardDetailCharges - 1) {
@@ -65,9 +65,9 @@ public class CancellationDetailAdapter extends RecyclerView.Adapter<Cancellation
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuFcCnlCacellationChargesItemBinding binding =
                 NuFcCnlCacellationChargesItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);

@@ -20,13 +20,13 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Single-choice list of reasons. The chosen row is tracked by its binding, not its position.
@@ -38,11 +38,11 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
      */
     public NuFcCnlCancellationReasonItemBinding selected = null;
     private List<CancellationReason> cancellationReasonList;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private CancelTicketViewModel viewModel;
     private CancellationReasonActivity cancellationReasonActivity;
 
-    public CancellationReasonAdapter(b_2 compositeDisposable,
+    public CancellationReasonAdapter(CompositeDisposable compositeDisposable,
                                      CancelTicketViewModel viewModel, CancellationReasonActivity cancellationReasonActivity) {
         this.compositeDisposable = compositeDisposable;
         this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
     private void initListener(final ViewHolder holder, final int position) {
         // Only the first click in any 1-second window is handled, so a double tap does not run the
         // selection twice.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(holder.binding.radioButton)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
@@ -90,7 +90,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
                         })
         );
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(holder.binding.reasonItemLayout)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
@@ -115,7 +115,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 final ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
         // Only the last row hides its separator line.
         if (position == cancellationReasonList.size() - 1) {
@@ -125,9 +125,9 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
         initListener(holder, position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuFcCnlCancellationReasonItemBinding binding = NuFcCnlCancellationReasonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
@@ -135,7 +135,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
     public class ViewHolder extends RecyclerView.ViewHolder {
         private NuFcCnlCancellationReasonItemBinding binding;
 
-        public ViewHolder(@f0_2 NuFcCnlCancellationReasonItemBinding binding) {
+        public ViewHolder(@NonNull NuFcCnlCancellationReasonItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.flights.cancellation.model.RefundDataModel;
 import com.ralnotec.flights.databinding.NuFcCnlCnfRefundNameAndPriceBinding;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,13 +40,13 @@ public class FlightRefundDataAdapter extends RecyclerView.Adapter<FlightRefundDa
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(refundDataList.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuFcCnlCnfRefundNameAndPriceBinding binding = NuFcCnlCnfRefundNameAndPriceBinding.inflate
                 (LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
@@ -56,7 +56,7 @@ public class FlightRefundDataAdapter extends RecyclerView.Adapter<FlightRefundDa
 
         private NuFcCnlCnfRefundNameAndPriceBinding binding;
 
-        public ViewHolder(@f0_2 NuFcCnlCnfRefundNameAndPriceBinding binding) {
+        public ViewHolder(@NonNull NuFcCnlCnfRefundNameAndPriceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

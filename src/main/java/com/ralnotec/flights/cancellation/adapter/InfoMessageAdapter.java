@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.ItemAttribute;
 import com.ralnotec.flights.databinding.NuItemAttributeItemBinding;
 import com.ralnotec.flights.viewholder.ItemAttributeViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class InfoMessageAdapter extends RecyclerView.Adapter<ItemAttributeViewHo
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ItemAttributeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemAttributeViewHolder holder, int position) {
         holder.bindData(infoMap.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ItemAttributeViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ItemAttributeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuItemAttributeItemBinding binding =
                 NuItemAttributeItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);

@@ -10,7 +10,7 @@ import com.ralnotec.flight.v1.FlightTraveller;
 import com.ralnotec.flights.cancellation.viewmodel.SelectPassengerCancelViewModel;
 import com.ralnotec.flights.databinding.NuFcRecyclerviewPassengerItemBinding;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,16 +56,16 @@ public class SelectPassengerAdapter extends RecyclerView.Adapter<SelectPassenger
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         holder.bind(passengerList.get(position));
         // Every bind resets the checkbox to the shared flag, so a single row's tap is overwritten
         // whenever that row is rebound, for example on scroll or after any notify.
         holder.binding.passengerCheckbox.setChecked(isSelectedAll);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuFcRecyclerviewPassengerItemBinding binding = NuFcRecyclerviewPassengerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding, viewModel);
     }

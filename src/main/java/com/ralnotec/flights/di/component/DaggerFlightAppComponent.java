@@ -1,7 +1,7 @@
 package com.ralnotec.flights.di.component;
 
-import injectutil.Preconditions2;
-import injectutil.ProviderUtils;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import com.ralnotec.flights.di.module.FlightModule;
 import com.ralnotec.flights.di.module.FlightModule_GetCustompreferenceFactory;
@@ -55,7 +55,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import codeannotations.InjectMethod;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import javax.inject.Provider;
 
@@ -80,14 +80,14 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final FlightModule flightModuleParam, final GrpcStubModule grpcStubModuleParam, final Graph graphParam) {
-    this.getCustompreferenceProvider = ProviderUtils.provider(FlightModule_GetCustompreferenceFactory.create(flightModuleParam));
+    this.getCustompreferenceProvider = DoubleCheck.provider(FlightModule_GetCustompreferenceFactory.create(flightModuleParam));
     this.getGrpcControlRoomProvider = new com.ralnotec.flights.di.component.DaggerFlightAppComponent.GrpcControlRoomProvider(graphParam);
-    this.getFlightsStubProvider = ProviderUtils.provider(GrpcStubModule_GetFlightsStubProviderFactory.create(grpcStubModuleParam, getGrpcControlRoomProvider));
+    this.getFlightsStubProvider = DoubleCheck.provider(GrpcStubModule_GetFlightsStubProviderFactory.create(grpcStubModuleParam, getGrpcControlRoomProvider));
     this.getRxSchedularProvider = new com.ralnotec.flights.di.component.DaggerFlightAppComponent.RxSchedularProvider(graphParam);
-    this.getFlightApiEndpointProvider = ProviderUtils.provider(GrpcStubModule_GetFlightApiEndpointFactory.create(grpcStubModuleParam, getFlightsStubProvider, getRxSchedularProvider));
+    this.getFlightApiEndpointProvider = DoubleCheck.provider(GrpcStubModule_GetFlightApiEndpointFactory.create(grpcStubModuleParam, getFlightsStubProvider, getRxSchedularProvider));
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private ETicketController injectETicketController(ETicketController instance) {
     com.ralnotec.flights.view.controller.eticket.ETicketController_MembersInjector.injectETicketsPresenter(instance, getETicketsPresenter());
     return instance;
@@ -97,27 +97,27 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return injectETicketsPresenter(ETicketsPresenter_Factory.newInstance());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private ETicketsPresenter injectETicketsPresenter(ETicketsPresenter instance) {
     ETicketsPresenter_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightBookingsController injectFlightBookingsController(
       FlightBookingsController instance) {
     com.ralnotec.flights.view.controller.flightbookings.FlightBookingsController_MembersInjector.injectFlightBookingsPresenter(instance, new FlightBookingsPresenter());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightCartReviewActivity injectFlightCartReviewActivity(
       FlightCartReviewActivity instance) {
     FlightCartReviewActivity_MembersInjector.injectFlightsCustomPreference(instance, getCustompreferenceProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightDetailsController injectFlightDetailsController(
       FlightDetailsController instance) {
     com.ralnotec.flights.view.controller.flightdetails.FlightDetailsController_MembersInjector.injectFlightDetailsPresenter(instance, getFlightDetailsPresenter());
@@ -129,13 +129,13 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return injectFlightDetailsPresenter(FlightDetailsPresenter_Factory.newInstance());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightDetailsPresenter injectFlightDetailsPresenter(FlightDetailsPresenter instance) {
     FlightDetailsPresenter_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightLandingActivity injectFlightLandingActivity(FlightLandingActivity instance) {
     FlightLandingActivity_MembersInjector.injectMCustomPreference(instance, getCustompreferenceProvider.get());
     FlightLandingActivity_MembersInjector.injectSearchPresenter(instance, getFlightSearchPresenter());
@@ -146,7 +146,7 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return new FlightSearchPresenter(getFlightApiEndpointProvider.get());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightListingController injectFlightListingController(FlightListingController instance) {
     com.ralnotec.flights.view.controller.flightlisting.FlightListingController_MembersInjector.injectFlightListingPresenter(instance, getFlightListingPresenter());
     FlightListingController_MembersInjector.injectFlightsCustomPreference(instance, getCustompreferenceProvider.get());
@@ -157,20 +157,20 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return injectFlightListingPresenter(FlightListingPresenter_Factory.newInstance());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightListingPresenter injectFlightListingPresenter(FlightListingPresenter instance) {
     FlightListingPresenter_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightLocationControllerComponent injectFlightLocationControllerComponent(
       FlightLocationControllerComponent instance) {
     FlightLocationControllerComponent_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightSearchBoxController injectFlightSearchBoxController(
       FlightSearchBoxController instance) {
     FlightSearchBoxController_MembersInjector.injectFlightSearchPresenter(instance, getFlightSearchPresenter());
@@ -178,7 +178,7 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightSortFilterTabController injectFlightSortFilterTabController(
       FlightSortFilterTabController instance) {
     FlightSortFilterTabController_MembersInjector.injectFlightFilterPresenter(instance, getFlightFilterPresenter());
@@ -189,21 +189,21 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return new FlightFilterPresenter(getFlightApiEndpointProvider.get());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private FlightsSuggestedCitiesController injectFlightsSuggestedCitiesController(
       FlightsSuggestedCitiesController instance) {
     FlightsSuggestedCitiesController_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private LandingRecentSearchesController injectLandingRecentSearchesController(
       LandingRecentSearchesController instance) {
     LandingRecentSearchesController_MembersInjector.injectFlightSearchPresenter(instance, getFlightSearchPresenter());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private TravellerDetailController injectTravellerDetailController(
       TravellerDetailController instance) {
     TravellerDetailController_MembersInjector.injectPresenter(instance, getTravellerDetailsPresenter());
@@ -214,14 +214,14 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
     return injectTravellerDetailsPresenter(TravellerDetailsPresenter_Factory.newInstance());
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private TravellerDetailsPresenter injectTravellerDetailsPresenter(
       TravellerDetailsPresenter instance) {
     TravellerDetailsPresenter_MembersInjector.injectFlightsApi(instance, getFlightApiEndpointProvider.get());
     return instance;
   }
 
-  @InjectMethod
+  @CanIgnoreReturnValue
   private UpcomingBookingsController injectUpcomingBookingsController(
       UpcomingBookingsController instance) {
     UpcomingBookingsController_MembersInjector.injectFlightBookingsPresenter(instance, new FlightBookingsPresenter());
@@ -320,22 +320,22 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
       if (grpcStubModule == null) {
         this.grpcStubModule = new GrpcStubModule();
       }
-      Preconditions2.checkBuilderRequirement(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerFlightAppComponent(flightModule, grpcStubModule, graph);
     }
 
     public Builder flightModule(FlightModule flightModule) {
-      this.flightModule = Preconditions2.checkNotNull(flightModule);
+      this.flightModule = Preconditions.checkNotNull(flightModule);
       return this;
     }
 
     public Builder grpcStubModule(GrpcStubModule grpcStubModule) {
-      this.grpcStubModule = Preconditions2.checkNotNull(grpcStubModule);
+      this.grpcStubModule = Preconditions.checkNotNull(grpcStubModule);
       return this;
     }
 
     public Builder graph(Graph graph) {
-      this.graph = Preconditions2.checkNotNull(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
   }
@@ -349,7 +349,7 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
 
     @Override
     public IGrpcControlRoom get() {
-      return Preconditions2.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -362,7 +362,7 @@ public final class DaggerFlightAppComponent implements FlightAppComponent {
 
     @Override
     public RxSchedulersAbstractBase get() {
-      return Preconditions2.checkNotNull(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

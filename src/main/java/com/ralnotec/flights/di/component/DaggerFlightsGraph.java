@@ -1,7 +1,7 @@
 package com.ralnotec.flights.di.component;
 
-import bo.g_2;
-import bo.p_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.flights.di.module.FlightModule;
 import com.ralnotec.flights.di.module.FlightModule_GetCustompreferenceFactory;
@@ -58,7 +58,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import ee.a_2;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import javax.inject.Provider;
 
@@ -136,35 +136,35 @@ public final class DaggerFlightsGraph implements FlightsGraph {
     private void initialize(final FlightModule flightModuleParam,
         final GrpcStubModule grpcStubModuleParam, final Graph graphParam) {
       this.getCustompreferenceProvider =
-          g_2.b(FlightModule_GetCustompreferenceFactory.create(flightModuleParam));
+          DoubleCheck.provider(FlightModule_GetCustompreferenceFactory.create(flightModuleParam));
       // Assigned before the stub provider factory, which takes it as an argument.
       this.getGrpcControlRoomProvider = new GrpcControlRoomProvider(graphParam);
       this.getFlightsStubProvider =
-          g_2.b(
+          DoubleCheck.provider(
               GrpcStubModule_GetFlightsStubProviderFactory.create(grpcStubModuleParam,
                   getGrpcControlRoomProvider));
       // Assigned before the endpoint factory, which takes it together with the stub provider.
       this.getRxSchedularProvider = new RxSchedularProvider(graphParam);
       this.getFlightApiEndpointProvider =
-          g_2.b(
+          DoubleCheck.provider(
               GrpcStubModule_GetFlightApiEndpointFactory.create(grpcStubModuleParam, getFlightsStubProvider,
                   getRxSchedularProvider));
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private ETicketController injectETicketController(ETicketController eTicketController) {
       // The presenter already has its FlightsApi by the time the controller receives it.
       ETicketController_MembersInjector.injectETicketsPresenter(eTicketController, getETicketsPresenter());
       return eTicketController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private ETicketsPresenter injectETicketsPresenter(ETicketsPresenter eTicketsPresenter) {
       ETicketsPresenter_MembersInjector.injectFlightsApi(eTicketsPresenter, getFlightApiEndpointProvider.get());
       return eTicketsPresenter;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightBookingsController injectFlightBookingsController(
         FlightBookingsController flightBookingsController) {
       // Built with new rather than through a factory, so nothing is injected into this presenter
@@ -173,14 +173,14 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightBookingsController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightCartReviewActivity injectFlightCartReviewActivity(
         FlightCartReviewActivity flightCartReviewActivity) {
       FlightCartReviewActivity_MembersInjector.injectFlightsCustomPreference(flightCartReviewActivity, getCustompreferenceProvider.get());
       return flightCartReviewActivity;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightDetailsController injectFlightDetailsController(
         FlightDetailsController flightDetailsController) {
       // A new presenter per controller. The preference below comes from the provider created once
@@ -190,14 +190,14 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightDetailsController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightDetailsPresenter injectFlightDetailsPresenter(
         FlightDetailsPresenter flightDetailsPresenter) {
       FlightDetailsPresenter_MembersInjector.injectFlightsApi(flightDetailsPresenter, getFlightApiEndpointProvider.get());
       return flightDetailsPresenter;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightLandingActivity injectFlightLandingActivity(
         FlightLandingActivity flightLandingActivity) {
       FlightLandingActivity_MembersInjector.injectMCustomPreference(flightLandingActivity, getCustompreferenceProvider.get());
@@ -207,7 +207,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightLandingActivity;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightListingController injectFlightListingController(
         FlightListingController flightListingController) {
       FlightListingController_MembersInjector.injectFlightListingPresenter(flightListingController, getFlightListingPresenter());
@@ -215,21 +215,21 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightListingController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightListingPresenter injectFlightListingPresenter(
         FlightListingPresenter flightListingPresenter) {
       FlightListingPresenter_MembersInjector.injectFlightsApi(flightListingPresenter, getFlightApiEndpointProvider.get());
       return flightListingPresenter;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightLocationControllerComponent injectFlightLocationControllerComponent(
         FlightLocationControllerComponent flightLocationControllerComponent) {
       FlightLocationControllerComponent_MembersInjector.injectFlightsApi(flightLocationControllerComponent, getFlightApiEndpointProvider.get());
       return flightLocationControllerComponent;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightSearchBoxController injectFlightSearchBoxController(
         FlightSearchBoxController flightSearchBoxController) {
       FlightSearchBoxController_MembersInjector.injectFlightSearchPresenter(flightSearchBoxController, getFlightSearchPresenter());
@@ -237,7 +237,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightSearchBoxController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightSortFilterTabController injectFlightSortFilterTabController(
         FlightSortFilterTabController flightSortFilterTabController) {
       // The filter presenter is built per call with FlightsApi passed to its constructor.
@@ -245,33 +245,33 @@ public final class DaggerFlightsGraph implements FlightsGraph {
       return flightSortFilterTabController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private FlightsSuggestedCitiesController injectFlightsSuggestedCitiesController(
         FlightsSuggestedCitiesController flightsSuggestedCitiesController) {
       FlightsSuggestedCitiesController_MembersInjector.injectFlightsApi(flightsSuggestedCitiesController, getFlightApiEndpointProvider.get());
       return flightsSuggestedCitiesController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private LandingRecentSearchesController injectLandingRecentSearchesController(
         LandingRecentSearchesController landingRecentSearchesController) {
       LandingRecentSearchesController_MembersInjector.injectFlightSearchPresenter(landingRecentSearchesController, getFlightSearchPresenter());
       return landingRecentSearchesController;
     }
 
-    @a_2
+    @CanIgnoreReturnValue
     private TravellerDetailController injectTravellerDetailController(
         TravellerDetailController travellerDetailController) {
       TravellerDetailController_MembersInjector.injectPresenter(travellerDetailController, getTravellerDetailsPresenter());
       return travellerDetailController;
     }
-    @a_2
+    @CanIgnoreReturnValue
     private TravellerDetailsPresenter injectTravellerDetailsPresenter(
         TravellerDetailsPresenter travellerDetailsPresenter) {
       TravellerDetailsPresenter_MembersInjector.injectFlightsApi(travellerDetailsPresenter, getFlightApiEndpointProvider.get());
       return travellerDetailsPresenter;
     }
-    @a_2
+    @CanIgnoreReturnValue
     private UpcomingBookingsController injectUpcomingBookingsController(
         UpcomingBookingsController upcomingBookingsController) {
       // As with the bookings controller, each call creates a separate FlightBookingsPresenter with
@@ -391,22 +391,22 @@ public final class DaggerFlightsGraph implements FlightsGraph {
         if (grpcStubModule == null) {
           this.grpcStubModule = new GrpcStubModule();
         }
-        p_2.a(graph, Graph.class);
+        Preconditions.checkBuilderRequirement(graph, Graph.class);
         return new DaggerFlightsGraph(flightModule, grpcStubModule, graph);
       }
 
       public Builder flightModule(FlightModule flightModule) {
-        this.flightModule = p_2.b(flightModule);
+        this.flightModule = Preconditions.checkNotNull(flightModule);
         return this;
       }
 
       public Builder graph(Graph graph) {
-        this.graph = p_2.b(graph);
+        this.graph = Preconditions.checkNotNull(graph);
         return this;
       }
 
       public Builder grpcStubModule(GrpcStubModule grpcStubModule) {
-        this.grpcStubModule = p_2.b(grpcStubModule);
+        this.grpcStubModule = Preconditions.checkNotNull(grpcStubModule);
         return this;
       }
     }
@@ -420,7 +420,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
 
       @Override
       public RxSchedulersAbstractBase get() {
-        return (RxSchedulersAbstractBase) p_2.c(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
+        return (RxSchedulersAbstractBase) Preconditions.checkNotNull(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -438,7 +438,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
 
       @Override
       public IGrpcControlRoom get() {
-        return (IGrpcControlRoom) p_2.c(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
+        return (IGrpcControlRoom) Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
       }
     }
 }

@@ -5,13 +5,13 @@ import com.ralnotec.flights.di.module.GrpcStubModule;
 import com.ralnotec.flights.scopes.FlightScope;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import di.d_2;
+import dagger.Component;
 
 /**
  * The Interface FlightAppComponent.
  */
 @FlightScope
-@d_2(
+@Component(
         dependencies = Graph.class,
         modules = {FlightModule.class, GrpcStubModule.class}
 )

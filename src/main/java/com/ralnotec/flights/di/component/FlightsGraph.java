@@ -7,13 +7,13 @@ import com.ralnotec.flights.scopes.FlightScope;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import di.d_2;
+import dagger.Component;
 
 /**
  * The Interface Flight component.
  */
 @FlightScope
-@d_2(dependencies = Graph.class, modules = {FlightModule.class, GrpcStubModule.class})
+@Component(dependencies = Graph.class, modules = {FlightModule.class, GrpcStubModule.class})
 public interface FlightsGraph extends FlightComponent{
 
     // Each call builds a separate graph with its own providers. The parent Graph is taken from

@@ -3,14 +3,14 @@ package com.ralnotec.flights.di.module;
 import com.ralnotec.flights.scopes.FlightScope;
 import com.ralnotec.flights.util.FlightsCustomPreference;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class FlightModule {
 
     @FlightScope
-    @i_2
+    @Provides
     public FlightsCustomPreference getCustompreference(){
         return new FlightsCustomPreference();
     }

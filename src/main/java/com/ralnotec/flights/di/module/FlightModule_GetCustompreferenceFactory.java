@@ -1,7 +1,7 @@
 package com.ralnotec.flights.di.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.flights.util.FlightsCustomPreference;
 
@@ -10,7 +10,7 @@ import com.ralnotec.flights.util.FlightsCustomPreference;
  * again and builds a new instance.
  */
 public final class FlightModule_GetCustompreferenceFactory
-    implements h_2<FlightsCustomPreference> {
+    implements Factory<FlightsCustomPreference> {
   private final FlightModule module;
 
   public FlightModule_GetCustompreferenceFactory(FlightModule module) {
@@ -25,7 +25,7 @@ public final class FlightModule_GetCustompreferenceFactory
    * The static form lets callers that already hold a module skip creating a factory.
    */
   public static FlightsCustomPreference getCustompreference(FlightModule instance) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.getCustompreference(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

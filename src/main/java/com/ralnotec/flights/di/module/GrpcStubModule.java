@@ -8,20 +8,20 @@ import com.ralnotec.flights.scopes.FlightScope;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class GrpcStubModule {
 
     @FlightScope
-    @i_2
+    @Provides
     public FlightsApi getFlightApiEndpoint(IFlightStubProvider stubProvider, RxSchedulersAbstractBase rxSchedulersAbstractBase){
         return new FlightsObservableImpl(stubProvider,rxSchedulersAbstractBase);
     }
 
     @FlightScope
-    @i_2
+    @Provides
     public IFlightStubProvider getFlightsStubProvider(IGrpcControlRoom grpcControlRoom){
         return new FlightsStubProvider(grpcControlRoom);
     }

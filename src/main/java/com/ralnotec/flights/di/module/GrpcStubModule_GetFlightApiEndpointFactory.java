@@ -1,7 +1,7 @@
 package com.ralnotec.flights.di.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 import com.ralnotec.flights.grpc.IFlightStubProvider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for FlightsApi. Every get() pulls both dependencies from their providers and calls the
  * module again, keeping no result between calls.
  */
-public final class GrpcStubModule_GetFlightApiEndpointFactory implements h_2<FlightsApi> {
+public final class GrpcStubModule_GetFlightApiEndpointFactory implements Factory<FlightsApi> {
   private final GrpcStubModule module;
 
   private final Provider<IFlightStubProvider> flightStubProvider;
@@ -44,7 +44,7 @@ public final class GrpcStubModule_GetFlightApiEndpointFactory implements h_2<Fli
       GrpcStubModule instance,
       IFlightStubProvider stubProvider,
       RxSchedulersAbstractBase rxSchedulersAbstractBase) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.getFlightApiEndpoint(stubProvider, rxSchedulersAbstractBase),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.flights.di.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.flights.grpc.IFlightStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for IFlightStubProvider. Each get() asks grpcControlRoomProvider for a control room and
  * builds a new FlightsStubProvider around it.
  */
-public final class GrpcStubModule_GetFlightsStubProviderFactory implements h_2<IFlightStubProvider> {
+public final class GrpcStubModule_GetFlightsStubProviderFactory implements Factory<IFlightStubProvider> {
   private final GrpcStubModule module;
 
   private final Provider<IGrpcControlRoom> grpcControlRoomProvider;
@@ -33,7 +33,7 @@ public final class GrpcStubModule_GetFlightsStubProviderFactory implements h_2<I
    */
   public static IFlightStubProvider getFlightsStubProvider(GrpcStubModule instance,
       IGrpcControlRoom grpcControlRoom) {
-    return p_2.c(instance.getFlightsStubProvider(grpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getFlightsStubProvider(grpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.ralnotec.flight.v1.FlightETicketResponse;
 import com.ralnotec.flights.presenter.mvpview.ETicketsMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps the e-ticket response across recreation by storing its protobuf bytes in the Bundle.

@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.FlightBookingsResponse;
 import com.ralnotec.flights.presenter.mvpview.FlightBookingsMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class FlightBookingsViewState
     implements RestorableViewState<FlightBookingsMvpLceView> {

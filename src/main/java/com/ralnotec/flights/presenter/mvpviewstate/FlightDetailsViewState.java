@@ -8,7 +8,7 @@ import com.ralnotec.flight.v1.FlightDetailsResponse;
 import com.ralnotec.flights.presenter.mvpview.FlightDetailsMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Saves the flight details response as protobuf bytes so it survives recreation.

@@ -16,9 +16,9 @@ import com.ralnotec.sdk.model.filters.FilterOptionModel;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.b0_2;
-import inject.Inject;
-import schedulers.MainThreadScheduler;
+import io.reactivex.Observable;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,8 +146,8 @@ public class FlightFilterPresenter extends BaseSortFilterPresenter {
           getDefaultSortFilterDataClone().getFlightSortdata();
     } else {
       // No default filters to restore: tell the view on the main thread
-      compositeDisposable.c(b0_2.just(1)
-                            .observeOn(MainThreadScheduler.mainThread())
+      compositeDisposable.add(Observable.just(1)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 aVoid -> ifViewAttached(FlightsSortFilterView::toastMsg)));
 

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.presenter.mvpviewstate;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 

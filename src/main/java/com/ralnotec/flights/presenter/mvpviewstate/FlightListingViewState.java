@@ -9,7 +9,7 @@ import com.ralnotec.flights.model.FlightSortFilterDataModel;
 import com.ralnotec.flights.presenter.mvpview.FlightListingMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 

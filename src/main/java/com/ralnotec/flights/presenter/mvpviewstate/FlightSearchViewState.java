@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.flights.presenter.mvpview.FlightSerchBoxView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: nothing is saved, restore returns null, and apply leaves the view unchanged.

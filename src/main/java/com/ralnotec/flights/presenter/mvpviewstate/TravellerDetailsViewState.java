@@ -8,7 +8,7 @@ import com.ralnotec.flight.v1.FlightsTravellersDetailsResponse;
 import com.ralnotec.flights.presenter.mvpview.TravellerDetailsMvpLceView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps the traveller details response across recreation as protobuf bytes under the "response"

@@ -17,7 +17,7 @@ import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the domestic and international support text with each phone number tappable and tinted in

@@ -47,8 +47,8 @@ public class FlightBookingsActivity extends BaseActivity   implements ActionBarP
   private void goToFlightBookingsController(Router router) {
     bookingsHomeController = new BookingsHomeController(getIntent().getExtras());
     bookingsHomeController.setTabToShow(tabToBeShown);
-    if (!router.t()) {
-      router.h0(RouterTransaction.with(bookingsHomeController).tag(FLIGHT_BOOKINGS_CONTROLLER));
+    if (!router.hasRootController()) {
+      router.setRoot(RouterTransaction.with(bookingsHomeController).tag(FLIGHT_BOOKINGS_CONTROLLER));
     }
   }
 
@@ -63,9 +63,9 @@ public class FlightBookingsActivity extends BaseActivity   implements ActionBarP
   @Subscribe public void handleTicketCancelInMyBooking(OrderUpdateEvent updateEventOrder) {
     if (updateEventOrder.shouldUpdateData && router != null) {
       Logger.log("FLIGHT_BOOKING_ID", "received TicketCanceled event");
-      bookingsHomeController = (BookingsHomeController) router.l(FLIGHT_BOOKINGS_CONTROLLER);
+      bookingsHomeController = (BookingsHomeController) router.getControllerWithTag(FLIGHT_BOOKINGS_CONTROLLER);
       if (bookingsHomeController != null) {
-        router.L(bookingsHomeController);
+        router.popController(bookingsHomeController);
       }
       goToFlightBookingsController(router);
     }

@@ -41,18 +41,18 @@ import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Cart review screen for the "flights" category. It builds review and confirm-booking requests
@@ -129,7 +129,7 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
    */
   @Override public void fetchPaymentPayload() {
     sendSmartTrigger(FlightAnalyticConstants.ActionEvent.PROCEED.name());
-    compositeDisposable.c(flightsApi.getConfirmBooking(
+    compositeDisposable.add(flightsApi.getConfirmBooking(
         FlightsReviewOrderRequest.newBuilder().setCartId(cartId).setBookingId(bookingId).build())
         .subscribe(this::onConfirmBookingResponse,
             error -> super.handleTerminatingError(error)));
@@ -180,10 +180,10 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
     // throttleFirst keeps only the first emission in each one-second window, so a double tap
     // launches the listing once. Results arrive on the main thread, where moveToListing starts an
     // activity.
-    compositeDisposable.c(fragment.getSearchAgainSubject()
+    compositeDisposable.add(fragment.getSearchAgainSubject()
         .throttleFirst(1, TimeUnit.SECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::moveToListing, (throwable) -> Logger.logException(TAG, throwable)));
   }
 
@@ -202,13 +202,13 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
 
   private void showDialog(FlightErrorPopUpDailog fragment) {
     FragmentManager fragmentManager = getSupportFragmentManager();
-    FragmentTransaction ft = fragmentManager.r();
+    FragmentTransaction ft = fragmentManager.beginTransaction();
     // The tag string appears twice in this method and must stay identical.
-    Fragment prev = fragmentManager.q0("flight_error_dialog");
+    Fragment prev = fragmentManager.findFragmentByTag("flight_error_dialog");
     if (prev != null) {
       app.recharge.viewstate.B(prev);
     }
-    ft.o(null);
+    ft.addToBackStack(null);
     fragment.show(ft, "flight_error_dialog");
   }
 

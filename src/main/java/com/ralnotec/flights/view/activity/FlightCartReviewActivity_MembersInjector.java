@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.activity;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.util.FlightsCustomPreference;
 

@@ -39,8 +39,8 @@ public class FlightETicketActivity extends BaseActivity implements ActionBarProv
 
   private void goToFlightBookingsController(Router router) {
     bookingsHomeController = new ETicketController(getIntent().getExtras());
-    if (!router.t()) {
-      router.h0(RouterTransaction.with(bookingsHomeController).tag(FLIGHT_E_TICKET_CONTROLLER));
+    if (!router.hasRootController()) {
+      router.setRoot(RouterTransaction.with(bookingsHomeController).tag(FLIGHT_E_TICKET_CONTROLLER));
     }
   }
 
@@ -59,9 +59,9 @@ public class FlightETicketActivity extends BaseActivity implements ActionBarProv
   public void handleTicketCancelInETicket(OrderUpdateEvent orderUpdateEvent) {
     if (orderUpdateEvent.shouldUpdateData && router != null) {
       Logger.log("FLIGHT_BOOKING_ID", "received TicketCanceled event");
-      bookingsHomeController = (ETicketController) router.l(FLIGHT_E_TICKET_CONTROLLER);
+      bookingsHomeController = (ETicketController) router.getControllerWithTag(FLIGHT_E_TICKET_CONTROLLER);
       if (bookingsHomeController != null) {
-        router.L(bookingsHomeController);
+        router.popController(bookingsHomeController);
       }
       goToFlightBookingsController(router);
     }

@@ -39,9 +39,9 @@ import com.ralnotec.sdk.utilities.BundleBuilder;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuToast;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Type;
 import java.util.Date;
@@ -49,15 +49,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.Schedulers;
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.databinding.DataBindingUtil;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import locationpicker.LocationPickerListeners;
 
@@ -102,7 +102,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
      * Coupon menu taps go through this subject so that they can be throttled before the dialog
      * opens.
      */
-    private e_2<Boolean> couponClickSubject;
+    private PublishSubject<Boolean> couponClickSubject;
 
     /**
      * Set when the coupons list opens and cleared each time the search box is launched on resume.
@@ -116,7 +116,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
      * shows one dialog, not two.
      */
     private void initListener() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 couponClickSubject.throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(couponClicked -> openCouponsListController(), Logger::logException)
         );
@@ -124,18 +124,18 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
 
     /**
      * Runs on every resume. The controller is built, tagged, loaded and subscribed only when
-     * recentSearchesRouter.t() is false. Otherwise the tagged controller just refetches history,
+     * recentSearchesRouter.hasRootController() is false. Otherwise the tagged controller just refetches history,
      * so the click subscription is not added again.
      */
     private void launchRecentSearchesController() {
-        if (!recentSearchesRouter.t()) {
+        if (!recentSearchesRouter.hasRootController()) {
             LandingRecentSearchesController landingRecentSearchesController = new LandingRecentSearchesController();
-            recentSearchesRouter.h0(RouterTransaction.k(landingRecentSearchesController).i(FLIGHT_RECENT_SEARCH_CONTROLLER));
+            recentSearchesRouter.setRoot(RouterTransaction.tag(landingRecentSearchesController).i(FLIGHT_RECENT_SEARCH_CONTROLLER));
             landingRecentSearchesController.fetchHistory();
             subscribeHistoryItemClicked(landingRecentSearchesController);
         } else {
             LandingRecentSearchesController landingRecentSearchesController =
-                    (LandingRecentSearchesController) recentSearchesRouter.l(FLIGHT_RECENT_SEARCH_CONTROLLER);
+                    (LandingRecentSearchesController) recentSearchesRouter.getControllerWithTag(FLIGHT_RECENT_SEARCH_CONTROLLER);
             // The tag lookup may return null, and then no history is refetched.
             if (landingRecentSearchesController != null) {
                 landingRecentSearchesController.fetchHistory();
@@ -150,12 +150,12 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
     private void launchSearchBoxController() {
         FlightSearchBoxController flightSearchBoxController;
         isCouponClicked = false;
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             flightSearchBoxController = new FlightSearchBoxController();
-            router.h0(RouterTransaction.k(flightSearchBoxController).i(FLIGHT_SEARCHBOX_CONTROLLER));
+            router.setRoot(RouterTransaction.k(flightSearchBoxController).i(FLIGHT_SEARCHBOX_CONTROLLER));
         } else {
             flightSearchBoxController =
-                    (FlightSearchBoxController) router.l(FLIGHT_SEARCHBOX_CONTROLLER);
+                    (FlightSearchBoxController) router.getControllerWithTag(FLIGHT_SEARCHBOX_CONTROLLER);
 
             Type type = new TypeToken<SearchBoxModel>() {
             }.getType();
@@ -171,14 +171,14 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
     }
 
     private void launchUpcomingBookingController() {
-        if (!upcomingBookingRouter.t()) {
+        if (!upcomingBookingRouter.hasRootController()) {
             // The controller is built only once and is told to load UPCOMING bookings, passed by
             // enum name.
             UpcomingBookingsController upcomingBookingsController = new UpcomingBookingsController(
                     new BundleBuilder(new Bundle())
                             .putString("booking_request_type", BookingRequestType.UPCOMING.name())
                             .build());
-            upcomingBookingRouter.h0(RouterTransaction.k(upcomingBookingsController).i(FLIGHT_UPCOMING_BOOKING_CONTROLLER));
+            upcomingBookingRouter.setRoot(RouterTransaction.tag(upcomingBookingsController).i(FLIGHT_UPCOMING_BOOKING_CONTROLLER));
         }
     }
 
@@ -234,9 +234,9 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
      * updateSearchModel updates views and starts activities.
      */
     private void subscribeHistoryItemClicked(LandingRecentSearchesController landingRecentSearchesController) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 landingRecentSearchesController.updateSearchBoxSubject.throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(searchBoxModel -> {
                                     updateSearchModel(searchBoxModel);
@@ -252,17 +252,17 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
     private void subscribeToSearchFlightsBtnClick(FlightSearchBoxController flightSearchBoxController) {
         if (searchFlightClickDisposable != null && !searchFlightClickDisposable.isDisposed()) {
             searchFlightClickDisposable.dispose();
-            disposable.b(searchFlightClickDisposable);
+            disposable.remove(searchFlightClickDisposable);
         }
 
         searchFlightClickDisposable =
                 flightSearchBoxController.getSearchFlightsClickSubject()
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::launchListingActivity, throwable -> Logger.logException(TAG, throwable));
 
-        disposable.c(searchFlightClickDisposable);
+        disposable.add(searchFlightClickDisposable);
     }
 
     /**
@@ -284,7 +284,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
      * calendar opens for a new pick. A still-valid search is stored and goes straight to listing.
      */
     private void updateSearchModel(SearchBoxModel searchBoxModel) {
-        FlightSearchBoxController flightSearchBoxController = (FlightSearchBoxController) router.l(FLIGHT_SEARCHBOX_CONTROLLER);
+        FlightSearchBoxController flightSearchBoxController = (FlightSearchBoxController) router.getControllerWithTag(FLIGHT_SEARCHBOX_CONTROLLER);
         // Without the search box there is nothing to prefill, so only an error toast is shown.
         if (flightSearchBoxController == null) {
             NuToast.show(getString(R.string.nu_something_went_wrong));
@@ -355,7 +355,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
         setContentView(nuActivityFlightLandingBinding.getRoot());
         initializeToolbar(getString(R.string.nu_flights_title), nuActivityFlightLandingBinding.nuToolbarLanding.toolbar.getId());
         // The subject must exist before initListener subscribes to it.
-        couponClickSubject = e_2.i();
+        couponClickSubject = PublishSubject.create();
         initListener();
         // All three routers must be attached before onResume launches controllers into them.
         router = Conductor.attachRouter(this, nuActivityFlightLandingBinding.searchboxContainer, null);

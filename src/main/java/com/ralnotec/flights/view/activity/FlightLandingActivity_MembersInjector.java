@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.activity;
 
-import daggerinternal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.FlightSearchPresenter;
 import com.ralnotec.flights.util.FlightsCustomPreference;

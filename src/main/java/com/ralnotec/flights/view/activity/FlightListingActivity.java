@@ -9,7 +9,7 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.view.controller.flightlisting.FlightListingController;
 import com.ralnotec.sdk.base.BaseActivity;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts one listing controller that gets this activity's intent extras unchanged, including
@@ -22,25 +22,25 @@ public class FlightListingActivity extends BaseActivity {
     private String FLIGHT_LISTING_CONTROLLER = FlightListingController.class.getName();
 
     private void goToFlightListingController(Router flightRouter) {
-        // A controller is created only when flightRouter.t() returns false.
-        if (!flightRouter.t()) {
+        // A controller is created only when flightRouter.hasRootController() returns false.
+        if (!flightRouter.hasRootController()) {
             FlightListingController flightListingController =
                     new FlightListingController(getIntent().getExtras());
-            flightRouter.h0(RouterTransaction.k(flightListingController).i(FLIGHT_LISTING_CONTROLLER));
+            flightRouter.setRoot(RouterTransaction.tag(flightListingController).i(FLIGHT_LISTING_CONTROLLER));
         }
     }
 
     private void hideActionbar() {
         // Guarded because this screen may have no action bar.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w();
+            getSupportActionBar().hide();
         }
     }
 
     @Override
     public void onBackPressed() {
-        // The activity's own back handling runs only when router.r() returns false.
-        if (!router.r()) {
+        // The activity's own back handling runs only when router.handleBack() returns false.
+        if (!router.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -10,13 +10,13 @@ import com.ralnotec.sdk.LocationPickerActivity;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Flight location picker. The picked CalendarRequest goes back to the caller as an activity
@@ -38,10 +38,10 @@ public class FlightLocationPickerActivity extends LocationPickerActivity {
      * Back signals are throttled to one per second and handled on the main thread.
      */
     private void subscribeBack(FlightLocationControllerComponent locationControllerComponent) {
-        disposable.c(
+        disposable.add(
                 locationControllerComponent.getHandleBackSubject()
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(model -> {
                                     handleBack(model);
@@ -52,11 +52,11 @@ public class FlightLocationPickerActivity extends LocationPickerActivity {
     }
 
     private void subscribeToCalendarRequest(FlightLocationControllerComponent locationControllerComponent) {
-        disposable.c(
+        disposable.add(
                 locationControllerComponent
                         .getCalendarRequestPublishSubject()
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(calendarRequest -> {
                                     updateLocation(calendarRequest);

@@ -26,17 +26,17 @@ public class FlightsDetailsActivity extends BaseActivity implements ActionBarPro
     private Router flightDetailsRouter;
 
     private void launchFlightsDetailsController() {
-        // Built only when flightDetailsRouter.t() is false. The parcelable
+        // Built only when flightDetailsRouter.hasRootController() is false. The parcelable
         // "flight_detail_request_data" is passed on as "flight_detail_request", and
         // is_international is false when absent. The intent must carry extras here.
-        if (!flightDetailsRouter.t()) {
+        if (!flightDetailsRouter.hasRootController()) {
             Bundle bundle = new Bundle();
             bundle.putString("base_url", getIntent().getStringExtra("base_url"));
             bundle.putParcelable("flight_detail_request",
                     getIntent().getExtras().getParcelable("flight_detail_request_data"));
             bundle.putBoolean("is_international", getIntent().getExtras().getBoolean("is_international"));
             FlightDetailsController flightDetailsController = new FlightDetailsController(bundle);
-            flightDetailsRouter.h0(RouterTransaction.k(flightDetailsController).i(TAG));
+            flightDetailsRouter.setRoot(RouterTransaction.tag(flightDetailsController).i(TAG));
         }
     }
 
@@ -46,8 +46,8 @@ public class FlightsDetailsActivity extends BaseActivity implements ActionBarPro
 
     @Override
     public void onBackPressed() {
-        // The activity's own back handling runs only when flightDetailsRouter.r() returns false.
-        if (!flightDetailsRouter.r()) {
+        // The activity's own back handling runs only when flightDetailsRouter.handleBack() returns false.
+        if (!flightDetailsRouter.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -73,7 +73,7 @@ public class FlightsDetailsActivity extends BaseActivity implements ActionBarPro
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start; the flightDetailsRouter.t() check decides whether a controller is
+        // Runs on every start; the flightDetailsRouter.hasRootController() check decides whether a controller is
         // added.
         launchFlightsDetailsController();
     }

@@ -17,7 +17,7 @@ import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.i_2;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for flight LCE controllers. Every lifecycle override forwards to the superclass and, only
@@ -45,7 +45,7 @@ public abstract class FlightBaseMvpLceController<V extends MvpLceIdView<M>, P ex
      * initialized.
      */
     @Override
-    @i_2
+    @CallSuper
     public void onControllerViewInitialized(View view) {
 
     }

@@ -29,9 +29,9 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.concurrent.TimeUnit;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the flight order review in the cart review flow. The cart response carries a
@@ -42,7 +42,7 @@ public class FlightsCartReviewController extends BaseController implements CartR
 
   private NuFlightsCartReviewBinding binding;
   private CartReviewCategoryData categoryData;
-  private b_2 compositeDisposable;
+  private CompositeDisposable compositeDisposable;
   private FlightDetails flightDetails;
   private FlightsOrderReviewResponse flightsOrderReviewResponse;
 
@@ -58,7 +58,7 @@ public class FlightsCartReviewController extends BaseController implements CartR
     binding = NuFlightsCartReviewBinding.inflate(inflater, container, false);
     // Created with each view, so the dialog subscriptions made later are tied to this controller
     // and released in onDestroy.
-    compositeDisposable = new b_2();
+    compositeDisposable = new CompositeDisposable();
     return binding.getRoot();
   }
 
@@ -99,10 +99,10 @@ public class FlightsCartReviewController extends BaseController implements CartR
 
   private void subscribeFlightErrorPopUpAction(FlightErrorPopUpDailog flightErrorPopUpDailog) {
     // Taps within one second of the first are dropped, so the landing screen opens once per burst.
-    compositeDisposable.c(flightErrorPopUpDailog.getSearchAgainSubject()
+    compositeDisposable.add(flightErrorPopUpDailog.getSearchAgainSubject()
         .throttleFirst(1, TimeUnit.SECONDS)
-        .subscribeOn(fw.b_2.d())
-        .observeOn(a_2.c())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::moveToListing, e -> Logger.logException("", e)));
   }
 

@@ -16,11 +16,11 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * This dialog class is to show all the traveller class
@@ -35,7 +35,7 @@ public class DialogFragmentTravellerClass extends DialogFragment implements Sele
      * Created with the fragment rather than the view, so callers can subscribe through the getter
      * before onCreateView runs.
      */
-    private e_2<TravellerClass> travallerclassPublishSubject = e_2.i();
+    private PublishSubject<TravellerClass> travallerclassPublishSubject = PublishSubject.create();
 
 
     /**
@@ -75,7 +75,7 @@ public class DialogFragmentTravellerClass extends DialogFragment implements Sele
     /**
      * Getter called to post the value of selected traveller class to listener.
      */
-    public e_2<TravellerClass> getTravallerClassPublishSubject() {
+    public PublishSubject<TravellerClass> getTravallerClassPublishSubject() {
         // The same subject is returned for the whole life of the fragment, including across view
         // recreation.
         return travallerclassPublishSubject;

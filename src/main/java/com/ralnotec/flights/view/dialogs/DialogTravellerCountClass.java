@@ -15,19 +15,19 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Picks adult, child and infant counts under these limits: at least one adult, no more than nine
@@ -38,7 +38,7 @@ public class DialogTravellerCountClass extends DialogFragment {
    private static final int CONST_ZERO=0;
     private static final int MIN_NUM_OF_ADULT = 1;
     private static final int MAX_NUMBER_OF_TRAVELLERS =9  ;
-    private e_2<SearchRequest> travellerCountPublishSubject = e_2.i();
+    private PublishSubject<SearchRequest> travellerCountPublishSubject = PublishSubject.create();
 
     public static final String TAG = DialogTravellerCountClass.class.getSimpleName();
     private int adultCount = MIN_NUM_OF_ADULT;
@@ -52,11 +52,11 @@ public class DialogTravellerCountClass extends DialogFragment {
     CompositeDisposable disposable;
     private NuDialogTravellerCountBinding travellerCountDialogBinding;
 
-    @ResourceTypeAnnotation("SetTextI18n")
+    @SuppressLint("SetTextI18n")
     private void addClickEvents() {
         //addition of adult count
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.adultAddIcon).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.adultAddIcon).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // The total before the increment is checked, so nine can be reached but not
                     // passed. A total of 8 allows one more; at 9 the error is shown instead.
@@ -78,8 +78,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log("travellerscount", e.getMessage())));
 
         //deletion of adult count
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.adultDecrease).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.adultDecrease).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // The adult count never drops below one.
                     if (adultCount > MIN_NUM_OF_ADULT && totalTravellerCount <= MAX_NUMBER_OF_TRAVELLERS) {
@@ -111,8 +111,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log("travellers", e.getMessage())));
 
         //addition of child Count
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.addChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.addChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (totalTravellerCount < MAX_NUMBER_OF_TRAVELLERS) {
                         childrenCount = childrenCount + 1;
@@ -130,8 +130,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log("travellers", e.getMessage())));
 
         //deletion of child count
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.deleteChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.deleteChildernCount).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Children can go down to zero.
                     if (childrenCount > 0 && totalTravellerCount <= MAX_NUMBER_OF_TRAVELLERS) {
@@ -146,8 +146,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log("", e.getMessage())));
 
         //adding infant
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.addInfants).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.addInfants).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // An infant needs a free seat and an adult without an infant. The branches
                     // below pick the error: total limit first, otherwise the infant-per-adult
@@ -172,8 +172,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log(TAG, e.getMessage())));
 
         //deletion of infant
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.deleteInfants).throttleFirst(1, TimeUnit.MICROSECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.deleteInfants).throttleFirst(1, TimeUnit.MICROSECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Only the infant validator runs here, so the adult and child icons keep their
                     // earlier fade state.
@@ -187,8 +187,8 @@ public class DialogTravellerCountClass extends DialogFragment {
                 }, e -> Logger.log(TAG, e.getMessage())));
 
         //on done button clicked
-        disposable.add(RxViewClicks.clicks(travellerCountDialogBinding.done).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(travellerCountDialogBinding.done).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // The dialog is dismissed before the request is emitted, and the request
                     // carries the counts as they are at that moment.
@@ -329,7 +329,7 @@ public class DialogTravellerCountClass extends DialogFragment {
         }
     }
 
-    public e_2<SearchRequest> getTravellerCountPublishSubject() {
+    public PublishSubject<SearchRequest> getTravellerCountPublishSubject() {
         return travellerCountPublishSubject;
     }
 

@@ -15,12 +15,12 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Error dialog that reports button taps through the three getter subjects. The host subscribes to
@@ -29,13 +29,13 @@ import wv.b_2;
 public class FlightErrorPopUpDailog extends DialogFragment {
 
     public static final String TAG = FlightErrorPopUpDailog.class.getName();
-    public b_2 disposable;
+    public CompositeDisposable disposable;
     private NuFlightErrorHandlingDialogBinding nuFlightErrorHandlingDialogBinding;
     private Bundle bundle;
 
-    private e_2<Boolean> searchAgainSubject = e_2.i();
-    private e_2<Boolean> ctaProceedSubject = e_2.i();
-    private  e_2<Boolean> ctaCancelSubject = e_2.i();
+    private PublishSubject<Boolean> searchAgainSubject = PublishSubject.create();
+    private PublishSubject<Boolean> ctaProceedSubject = PublishSubject.create();
+    private  PublishSubject<Boolean> ctaCancelSubject = PublishSubject.create();
 
 
     /**
@@ -59,15 +59,15 @@ public class FlightErrorPopUpDailog extends DialogFragment {
            bundle = getArguments();
     }
 
-    public e_2<Boolean> getCtaCancelSubject() {
+    public PublishSubject<Boolean> getCtaCancelSubject() {
         return ctaCancelSubject;
     }
 
-    public e_2<Boolean> getCtaProceedSubject() {
+    public PublishSubject<Boolean> getCtaProceedSubject() {
         return ctaProceedSubject;
     }
 
-    public e_2<Boolean> getSearchAgainSubject() {
+    public PublishSubject<Boolean> getSearchAgainSubject() {
         return searchAgainSubject;
     }
 
@@ -80,7 +80,7 @@ public class FlightErrorPopUpDailog extends DialogFragment {
                 container, false);
         // Created anew for each view before setListeners adds to it; onDestroyView passes it to
         // RxUtil.onLifeCycleUnsubscribe.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         unwrapBundle();
         setPopUpData(bundle);
         setListeners();
@@ -94,15 +94,15 @@ public class FlightErrorPopUpDailog extends DialogFragment {
     }
 
     public void setListeners() {
-        disposable.c(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaOk).subscribe(unit -> searchAgainSubject.onNext(true),
+        disposable.add(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaOk).subscribe(unit -> searchAgainSubject.onNext(true),
                 throwable -> Logger.logException(TAG,throwable)));
 
-        disposable.c(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaCancel).subscribe(unit -> ctaCancelSubject.onNext(true),
+        disposable.add(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaCancel).subscribe(unit -> ctaCancelSubject.onNext(true),
                 throwable -> Logger.logException(TAG,throwable)));
 
         // Only proceed closes the dialog itself. OK and cancel only emit, leaving dismissal to the
         // subscriber.
-        disposable.c(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaProceed).subscribe(unit -> {
+        disposable.add(RxViewUtil.click(nuFlightErrorHandlingDialogBinding.ctaProceed).subscribe(unit -> {
                     ctaProceedSubject.onNext(true);
                     dismiss();
                 },

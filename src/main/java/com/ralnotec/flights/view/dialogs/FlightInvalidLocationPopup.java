@@ -14,11 +14,11 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuFlightInvalidDestinationPopupBinding;
 import com.ralnotec.sdk.provider.RxUtil;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Objects;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Popup that emits CONTINUE or SELECT_AGAIN through getPopupSubject on a button tap. It never
@@ -28,8 +28,8 @@ public class FlightInvalidLocationPopup extends DialogFragment {
 
     public static final String SELECT_AGAIN = "SELECT_AGAIN";
     public static final String CONTINUE = "CONTINUE";
-    private final e_2<String> popupSubject = e_2.i();
-    private b_2 disposable;
+    private final PublishSubject<String> popupSubject = PublishSubject.create();
+    private CompositeDisposable disposable;
     private NuFlightInvalidDestinationPopupBinding nuFlightInvalidDestinationPopupBinding;
     private String alertBoxText;
 
@@ -40,13 +40,13 @@ public class FlightInvalidLocationPopup extends DialogFragment {
         nuFlightInvalidDestinationPopupBinding.btnSelectAgain.setOnClickListener(v-> popupSubject.onNext(SELECT_AGAIN));
     }
 
-    public e_2<String> getPopupSubject() {
+    public PublishSubject<String> getPopupSubject() {
         return popupSubject;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         nuFlightInvalidDestinationPopupBinding = DataBindingUtil.inflate(inflater, R.layout.nu_flight_invalid_destination_popup, container, false);
 
         subscribeListener();

@@ -14,10 +14,10 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Informational dialog with a single OK button that only dismisses. Nothing is reported back to
@@ -27,12 +27,12 @@ public class FlightInvalidPopUpDialog extends DialogFragment {
 
     public static final String TAG = FlightInvalidPopUpDialog.class.getName();
     NuInvalidFlightPopupBinding nuInvalidFlightPopupBinding;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private Bundle bundle;
 
 
     private void setListeners() {
-        disposable.c(RxViewUtil.click(nuInvalidFlightPopupBinding.ctaOk).subscribe(unit ->
+        disposable.add(RxViewUtil.click(nuInvalidFlightPopupBinding.ctaOk).subscribe(unit ->
 
                         dismiss(),
                 throwable -> Logger.logException(TAG,throwable)));
@@ -60,7 +60,7 @@ public class FlightInvalidPopUpDialog extends DialogFragment {
         // both.
         nuInvalidFlightPopupBinding = DataBindingUtil.inflate(inflater, R.layout.nu_invalid_flight_popup,
                 container, false);
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         unwrapBundle();
         setPopUpData(bundle);
         setListeners();

@@ -19,9 +19,9 @@ import com.ralnotec.sdk.calendar.fragment.BaseDialogFragment;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Bottom dialog listing the fare components of one FlightDetails. Build it through newInstance so
@@ -33,7 +33,7 @@ public class FlightFareBreakUpFragment extends BaseDialogFragment {
     private static final String TAG = FlightFareBreakUpFragment.class.getSimpleName();
     private FlightDetails flightDetails;
     private NuFlightFareDetailsBinding binding;
-    private b_2 disposable = new b_2();
+    private CompositeDisposable disposable = new CompositeDisposable();
 
     private void addAnimations() {
         // Gravity and the window animation are applied only when the dialog has a window.
@@ -57,10 +57,10 @@ public class FlightFareBreakUpFragment extends BaseDialogFragment {
 
     private void setClickListener() {
         // Tapping the toolbar or the OK button both just dismiss.
-        disposable.c(RxViewUtil.click(binding.toolbarFragment).subscribe(unit -> dismiss(),
+        disposable.add(RxViewUtil.click(binding.toolbarFragment).subscribe(unit -> dismiss(),
                 throwable -> Logger.logException(TAG,throwable)));
 
-        disposable.c(RxViewUtil.click(binding.ctaOk).subscribe(unit -> dismiss(),
+        disposable.add(RxViewUtil.click(binding.ctaOk).subscribe(unit -> dismiss(),
                 throwable -> Logger.logException(TAG, throwable)));
 
     }

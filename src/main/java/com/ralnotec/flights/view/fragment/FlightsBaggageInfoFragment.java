@@ -19,7 +19,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Tab page showing per-leg baggage allowances, plus the baggage policy notes taken from the first

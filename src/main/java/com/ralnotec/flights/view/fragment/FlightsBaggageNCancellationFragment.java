@@ -15,7 +15,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.calendar.fragment.BaseDialogFragment;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dialog with tabs for baggage info and, when present, the cancellation policy of one

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a booking's cancellation charges: time-based charges and notes, or, when the default
@@ -124,7 +124,7 @@ public class FlightsCancelPolicyFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If parsing fails, cancellation stays null and the error is only logged.
         byte[] cancellationChargeBytes = getArguments().getByteArray(KEY_TICKET_CANCEL_OR_DATE_CHANGE);
@@ -136,13 +136,13 @@ public class FlightsCancelPolicyFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @h0_2 ViewGroup container, @h0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = NuFlightsCancelPolicyLayoutBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, @h0_2 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         initializeValues();

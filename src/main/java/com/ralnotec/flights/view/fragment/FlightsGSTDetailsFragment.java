@@ -22,8 +22,8 @@ import com.ralnotec.sdk.universaltravellerprofile.customviews.ValidationResultWr
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom dialog for entering a GST number, company name and address. A valid entry goes to the
@@ -106,7 +106,7 @@ public class FlightsGSTDetailsFragment extends BaseDialogFragment {
      * @param gstInfo gstData for the traveller
      * @return FlightsGSTDetailsFragment
      */
-    public static FlightsGSTDetailsFragment newInstance(@f0_2 GSTInfo gstInfo) {
+    public static FlightsGSTDetailsFragment newInstance(@NonNull GSTInfo gstInfo) {
 
         Bundle args = new Bundle();
         args.putByteArray(KEY_GST_DATA, gstInfo.toByteArray());
@@ -185,7 +185,7 @@ public class FlightsGSTDetailsFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, NucleiApplication.getInstance().getThemeId());
         try {
@@ -196,9 +196,9 @@ public class FlightsGSTDetailsFragment extends BaseDialogFragment {
         }
     }
 
-    @h0_2
+    @Nullable
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup container, @h0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = NuFlightsGstDetailsBinding.inflate(inflater, container, false);
         // The parsed info is bound to the layout here, and onViewCreated also copies its non-empty
         // values into the fields.
@@ -209,7 +209,7 @@ public class FlightsGSTDetailsFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(View view, @h0_2 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         initToolbar();

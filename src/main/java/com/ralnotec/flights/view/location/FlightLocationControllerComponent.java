@@ -26,10 +26,10 @@ import com.ralnotec.sdk.base.locationpicker.controller.BaseSuggestedCitiesContro
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -39,7 +39,7 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.concurrent.TimeUnit;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Airport picker for a flight search. It fills the source or destination of the passed
@@ -49,7 +49,7 @@ public class FlightLocationControllerComponent
         extends BaseLocationComponentController<AirportSuggestionsResponse, AirportSuggestionsResponse> {
 
     private static final String TAG = "FlightLocationControllerComponent";
-    @a_2
+    @Inject
     FlightsApi flightsApi;
     private Bundle bundle;
     private CalendarRequest calendarRequest;
@@ -82,10 +82,10 @@ public class FlightLocationControllerComponent
                 .build();
         // Only the first response in each one-second window passes. On error, the message is shown
         // as a toast and logged under two tags.
-        compositeDisposable.c(flightsApi.getNearByAirport(airportRequest)
+        compositeDisposable.add(flightsApi.getNearByAirport(airportRequest)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     hideSoftKeyboard(getActivity());
                     returnAirportDataToCallingActivity(response, "gps", selectedCategory);
@@ -213,7 +213,7 @@ public class FlightLocationControllerComponent
             }
         }
         calendarRequestPublishSubject.onNext(calendarRequest);
-        getRouter().r();
+        getRouter().handleBack();
     }
 
     public PublishSubject<CalendarRequest> getCalendarRequestPublishSubject() {
@@ -278,7 +278,7 @@ public class FlightLocationControllerComponent
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -287,9 +287,9 @@ public class FlightLocationControllerComponent
         super.onControllerViewInitialized(view);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The incoming request is read under "calender_request", which differs from the
         // CALENDER_REQUEST key. calendarRequest stays null until this runs, and most methods here
         // depend on it.

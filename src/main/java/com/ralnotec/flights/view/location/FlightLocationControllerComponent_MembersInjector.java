@@ -1,19 +1,19 @@
 package com.ralnotec.flights.view.location;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the flightsApi field of FlightLocationControllerComponent. Each injectMembers call asks the
  * provider for a value.
  */
 public final class FlightLocationControllerComponent_MembersInjector
-        implements g_2<FlightLocationControllerComponent> {
+        implements MembersInjector<FlightLocationControllerComponent> {
     private final Provider<FlightsApi> flightsApiProvider;
 
     public FlightLocationControllerComponent_MembersInjector(Provider<FlightsApi>
@@ -21,12 +21,12 @@ public final class FlightLocationControllerComponent_MembersInjector
         this.flightsApiProvider = flightsApiProvider;
     }
 
-    public static g_2<FlightLocationControllerComponent> create(
+    public static MembersInjector<FlightLocationControllerComponent> create(
             Provider<FlightsApi> flightsApiProvider) {
         return new FlightLocationControllerComponent_MembersInjector(flightsApiProvider);
     }
 
-    @j_2("com.ralnotec.flights.view.location.FlightLocationControllerComponent" +
+    @InjectedFieldSignature("com.ralnotec.flights.view.location.FlightLocationControllerComponent" +
             ".flightsApi")
     public static void injectFlightsApi(FlightLocationControllerComponent instance,
                                         FlightsApi flightsApi) {

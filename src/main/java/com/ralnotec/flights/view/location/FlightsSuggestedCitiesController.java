@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Suggests source or destination airports for the flight location picker and turns the server's

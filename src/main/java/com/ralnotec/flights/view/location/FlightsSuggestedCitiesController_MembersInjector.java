@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.location;
 
-import codegen.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.grpc.FlightsApi;
 

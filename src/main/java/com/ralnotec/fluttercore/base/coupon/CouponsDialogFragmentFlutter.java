@@ -14,7 +14,7 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.coupons.controller.CouponsListingController;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts a Conductor router showing the coupon listing controller. Apply and remove results come

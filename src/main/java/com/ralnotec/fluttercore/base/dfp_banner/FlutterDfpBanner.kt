@@ -6,14 +6,13 @@ import com.ralnotec.sdk.dfp.utils.DfpApiUtil
 import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
 import io.flutter.plugin.common.MethodChannel
-import wv.b_2
-
+import io.reactivex.disposables.CompositeDisposable
 /**
  * Process-wide store of fetched ads. Entries stay until a matching clearBanner call removes them.
  */
 object FlutterDfpBanner {
 
-    private var disposable: b_2? = b_2()
+    private var disposable: CompositeDisposable? = CompositeDisposable()
     private var AD_SPACE_ID = "adSpaceId"
     private var CATEGORY_ID = "categoryId"
 
@@ -63,10 +62,10 @@ object FlutterDfpBanner {
 
             // This is a two-stage fetch: ad ids come from the backend first, then the ads
             // themselves. Each subscription is added to the shared disposable.
-            disposable?.c(
+            disposable?.add(
                 DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
-                    .subscribeOn(fw.b_2.e())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ adMetadataResponse ->
                         Logger.log(TAG, "adUnit Response $adMetadataResponse")
                         fetchAdsFromDfpServer(
@@ -99,7 +98,7 @@ object FlutterDfpBanner {
         // The reply is sent on completion, after every emitted ad is collected.
         val adIds = linkedMapOf<String, String>()
 
-        disposable?.c(
+        disposable?.add(
             DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
                 .subscribe({
                     // Ads without a nativeAd are neither returned nor stored for later tracking.

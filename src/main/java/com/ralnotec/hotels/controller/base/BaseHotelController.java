@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bluelinelabs.conductor.Controller;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Inflates the layout through data binding and passes its root to the subclass.
@@ -34,9 +34,9 @@ public abstract class BaseHotelController<T extends ViewDataBinding> extends Con
         return this.mViewDataBinding;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         // attachToRoot is false because Conductor adds the returned view to the container itself.
         mViewDataBinding = DataBindingUtil.inflate(layoutInflater, getControllerLayoutResId(), viewGroup, false);
         // Only bind the controller when the layout declares a variable for it
@@ -49,7 +49,7 @@ public abstract class BaseHotelController<T extends ViewDataBinding> extends Con
         return mViewDataBinding.getRoot();
     }
 
-    public BaseHotelController(@h0_2 Bundle args) {
+    public BaseHotelController(@Nullable Bundle args) {
         super(args);
     }
 }

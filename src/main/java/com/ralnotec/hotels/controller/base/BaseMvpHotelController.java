@@ -12,7 +12,7 @@ import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.hotels.presenter.BaseMvpHotelPresenter;
 import com.ralnotec.hotels.view.BaseMvpHotelView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * MVP version of BaseHotelController, with the same data-binding inflation and the same setup
@@ -40,9 +40,9 @@ public abstract class BaseMvpHotelController<T extends ViewDataBinding, V extend
         return mViewDataBinding;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         // attachToRoot is false because Conductor attaches the returned view itself.
         mViewDataBinding = DataBindingUtil.inflate(layoutInflater, getControllerLayoutResId(), viewGroup, false);
         // Only bind the controller when the layout declares a variable for it

@@ -8,19 +8,19 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.f_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.hotels.presenter.BaseMvpLceHotelsPresenter;
 import com.ralnotec.hotels.view.BaseMvpLceHotelView;
 import com.ralnotec.sdk.base.BaseMvpLceController;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout id and the view setup hook come from BaseMvpLceController. This class adds the
  * data-binding inflation.
  */
-public abstract class BaseMvpLceHotelController<T extends ViewDataBinding, V extends BaseMvpLceHotelView<M>, P extends BaseMvpLceHotelsPresenter<V, M>, VS extends f_2<V>, M>
+public abstract class BaseMvpLceHotelController<T extends ViewDataBinding, V extends BaseMvpLceHotelView<M>, P extends BaseMvpLceHotelsPresenter<V, M>, VS extends ViewState<V>, M>
         extends BaseMvpLceController<V, P, VS, M> {
 
     public BaseMvpLceHotelController() {
@@ -38,9 +38,9 @@ public abstract class BaseMvpLceHotelController<T extends ViewDataBinding, V ext
 
     private T mViewDataBinding;
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         mViewDataBinding = DataBindingUtil.inflate(layoutInflater, getControllerLayoutResId(), viewGroup, false);
         // Set without the greater-than-zero check used by the other base controllers, so
         // getBindingVariable() should name a variable declared in the layout.
@@ -50,7 +50,7 @@ public abstract class BaseMvpLceHotelController<T extends ViewDataBinding, V ext
         return mViewDataBinding.getRoot();
     }
 
-    public BaseMvpLceHotelController(@h0_2 Bundle args) {
+    public BaseMvpLceHotelController(@Nullable Bundle args) {
         super(args);
     }
 }

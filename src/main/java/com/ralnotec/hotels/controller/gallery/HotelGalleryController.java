@@ -16,17 +16,17 @@ import com.ralnotec.hotels.controller.base.BaseHotelController;
 import com.ralnotec.hotels.model.HotelGalleryModel;
 import com.ralnotec.sdk.utilities.Logger;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Use the {@link HotelGalleryController#getInstance(Bundle,String)} factory method to
@@ -148,8 +148,8 @@ public class HotelGalleryController extends BaseHotelController<RecyclerBinding>
         // Clicks are observed on the main thread because the callback opens a new screen. Errors
         // are only logged, so a failing click does not crash the screen.
         disposable.add(adapter.getClickThumbnailSubject()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onClickThumbnail, throwable -> Logger
                         .logException("", throwable)));
     }

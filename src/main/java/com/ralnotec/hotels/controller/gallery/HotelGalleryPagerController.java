@@ -22,11 +22,11 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Use the {@link HotelGalleryPagerController#getInstance(Bundle, HotelSummaryController, HotelSummaryRequestModel)} factory method to
@@ -120,7 +120,7 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
     }
 
     private void initListener() {
-        getViewDataBinding().contentPanel.navigationToolbar.setNavigationOnClickListener(view -> getRouter().r());
+        getViewDataBinding().contentPanel.navigationToolbar.setNavigationOnClickListener(view -> getRouter().handleBack());
     }
 
     private void initView() {
@@ -164,7 +164,7 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
         HotelGalleryPreviewController previewController = HotelGalleryPreviewController
                 .getInstance(parcelable, hotelSource,
                         position,mHotelRoomPrice,mHotelSummaryController,mHotelSummaryRequestModel);
-        getRouter().U(RouterTransaction.k(previewController));
+        getRouter().pushController(RouterTransaction.tag(previewController));
     }
 
     @Override

@@ -21,14 +21,14 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Use the {@link HotelGalleryPreviewController#getInstance(Parcelable, String, int, String, HotelSummaryController, HotelSummaryRequestModel)} factory method to
@@ -111,7 +111,7 @@ public class HotelGalleryPreviewController extends BaseHotelController<HotelGall
 
     private void initListener() {
         getViewDataBinding().toolbar.navigationToolbar
-                .setNavigationOnClickListener(view -> getRouter().r());
+                .setNavigationOnClickListener(view -> getRouter().handleBack());
         // Only later page changes come through here. The starting page is labelled directly in
         // initView.
         getViewDataBinding().pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -17,7 +17,6 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelLandingBinding;
 import com.example.hotels.databinding.PopularDestinationBinding2;
 import com.example.hotels.databinding.RecentSearchListBinding;
@@ -62,8 +61,8 @@ import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
@@ -72,14 +71,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rxview.RxViewClicks;
-import mainthread.MainThreadScheduler;
-import schedulers.IoSchedulers;
-import bindings.BR2;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.example.hotels.BR;
 
 /**
  * Landing screen controller. Its sections are built from a list of keys, and each section is
@@ -166,7 +165,7 @@ public class HotelLandingController
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(view, url, AppResources.DrawableIds.image_placeholder);
+        ImageUtils.loadImageWithImagePlaceholder(view, url, com.example.hotels.R.drawable.image_placeholder);
     }
 
     private BookingTypeRequest buildBookingTypeRequest() {
@@ -192,7 +191,7 @@ public class HotelLandingController
      * below.
      */
     private void fetchLocation() {
-        showProgressBar(getString(AppResources.StringIds.fetching_location));
+        showProgressBar(getString(com.example.hotels.R.string.fetching_location));
         fetchLocationFromGPS();
     }
 
@@ -202,14 +201,14 @@ public class HotelLandingController
     }
 
     private View getBannerView(LinearLayout container, LayoutInflater inflater) {
-        View bannerView = inflater.inflate(AppResources.LayoutIds.layout_hotel_banner, container, false);
-        hotelBanner = (DfpPosterView) bannerView.findViewById(AppResources.ViewIds.hotel_banner);
+        View bannerView = inflater.inflate(com.example.hotels.R.layout.layout_hotel_banner, container, false);
+        hotelBanner = (DfpPosterView) bannerView.findViewById(com.example.hotels.R.id.hotel_banner);
         return bannerView;
     }
 
     private View getDestinationView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        PopularDestinationBinding2 destinationBinding = (PopularDestinationBinding2) DataBindingUtil.inflate(layoutInflater, AppResources.LayoutIds.layout_popular_destinations, viewGroup, false);
-        destinationBinding.setVariable(BR2.popularDestinationListObservable, popularDestinationListObservable);
+        PopularDestinationBinding2 destinationBinding = (PopularDestinationBinding2) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.layout_popular_destinations, viewGroup, false);
+        destinationBinding.setVariable(BR.popularDestinationListObservable, popularDestinationListObservable);
         return destinationBinding.getRoot();
     }
 
@@ -229,33 +228,33 @@ public class HotelLandingController
     }
 
     private View getNearMeView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        View nearMeView = layoutInflater.inflate(AppResources.LayoutIds.layout_hotel_near_me, viewGroup, false);
+        View nearMeView = layoutInflater.inflate(com.example.hotels.R.layout.layout_hotel_near_me, viewGroup, false);
         initRoomNearMeListener(nearMeView);
         return nearMeView;
     }
 
     private View getRecentSearchView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        recentSearchesLayoutBinding = (RecentSearchListBinding) DataBindingUtil.inflate(layoutInflater, AppResources.LayoutIds.layout_recent_searches, viewGroup, false);
-        recentSearchesLayoutBinding.setVariable(BR2.recentSearchListObservable, recentSearchListObservable);
+        recentSearchesLayoutBinding = (RecentSearchListBinding) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.layout_recent_searches, viewGroup, false);
+        recentSearchesLayoutBinding.setVariable(BR.recentSearchListObservable, recentSearchListObservable);
         return recentSearchesLayoutBinding.getRoot();
     }
 
     private View getRecentlyViewedView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         RecentViewedHotelListBinding recentViewedHotelListBinding = (RecentViewedHotelListBinding) DataBindingUtil.inflate(layoutInflater,
-                AppResources.LayoutIds.layout_recently_viewed_hotels, viewGroup, false);
-        recentViewedHotelListBinding.setVariable(BR2.recentViewedHotelListObservable, recentViewedHotelListObservable);
+                com.example.hotels.R.layout.layout_recently_viewed_hotels, viewGroup, false);
+        recentViewedHotelListBinding.setVariable(BR.recentViewedHotelListObservable, recentViewedHotelListObservable);
         return recentViewedHotelListBinding.getRoot();
     }
 
     private View getSavedHotelView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        View view = layoutInflater.inflate(AppResources.LayoutIds.layout_saved_hotels, viewGroup, false);
+        View view = layoutInflater.inflate(com.example.hotels.R.layout.layout_saved_hotels, viewGroup, false);
         return view;
     }
 
     private View getUpcomingViewTrips(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         UpcomingStayBinding upcomingStayBinding = (UpcomingStayBinding) DataBindingUtil.inflate(layoutInflater,
-                AppResources.LayoutIds.layout_upcoming_stay, viewGroup, false);
-        upcomingStayBinding.setVariable(BR2.upcomingStayObservable, upcomingStayObservable);
+                com.example.hotels.R.layout.layout_upcoming_stay, viewGroup, false);
+        upcomingStayBinding.setVariable(BR.upcomingStayObservable, upcomingStayObservable);
         View upcomingView = upcomingStayBinding.getRoot();
         initUpComingStayListener(upcomingView);
         // Visible here, but manageViewOrder hides "sut" right after. It only shows again once
@@ -268,9 +267,9 @@ public class HotelLandingController
 
         // throttleFirst drops further taps within one second of the first. While offline the tap
         // does nothing and the error view stays.
-        disposable.add(RxViewClicks.clicks(getViewDataBinding().errorView.btnTryAgain)
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> {
                             if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                                 getViewDataBinding().errorView.setVisibility(View.GONE);
@@ -292,8 +291,8 @@ public class HotelLandingController
     private void initOnClickRecentSearch(RecentSearchListAdapter adapter) {
         // Taps are handled on the main thread because the handler starts activities.
         disposable.add(adapter.getRecentSearchSubject()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelSearch -> {
                     onTapRecentSearch(hotelSearch);
                 }, throwable -> {
@@ -315,7 +314,7 @@ public class HotelLandingController
     }
 
     private void initUpComingStayListener(View upcomingView) {
-        disposable.add(RxViewUtil.click(upcomingView.findViewById(AppResources.ViewIds.view_all_bookings))
+        disposable.add(RxViewUtil.click(upcomingView.findViewById(com.example.hotels.R.id.view_all_bookings))
                 .subscribe(object -> {
                             Intent intent = new Intent(getActivity(), HotelBookingsActivity.class);
                             intent.putExtra("request_type", 1);
@@ -324,7 +323,7 @@ public class HotelLandingController
                         throwable -> Logger.logException(TAG, throwable))
         );
 
-        disposable.add(RxViewUtil.click(upcomingView.findViewById(AppResources.ViewIds.upcoming_stay_card))
+        disposable.add(RxViewUtil.click(upcomingView.findViewById(com.example.hotels.R.id.upcoming_stay_card))
                 .subscribe(object -> {
                     // Card taps do nothing until updateUpcomingStay has stored an order id.
                     if (mBookingOrderId != null) {
@@ -423,22 +422,22 @@ public class HotelLandingController
 
     @Override
     public int getBindingVariable() {
-        return BR2.controller;
+        return BR.controller;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.controller_hotel_landing;
+        return com.example.hotels.R.layout.controller_hotel_landing;
     }
 
     @Override
     public int getLoadingViewId() {
-        return AppResources.ViewIds.loading_view;
+        return com.example.hotels.R.id.loading_view;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return com.example.hotels.R.id.network_error_view;
     }
 
     public PopularDestinationListObservable getPopularDestinationListObservable() {

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.landing;
 
-import injection.InjectedName;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelLandingPresenter;
 
@@ -33,7 +33,7 @@ public final class HotelLandingController_MembersInjector implements MembersInje
   /**
    * The annotation names the exact field this method writes.
    */
-  @InjectedName("com.ralnotec.hotels.controller.landing.HotelLandingController.mPresenter")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.landing.HotelLandingController.mPresenter")
   public static void injectMPresenter(HotelLandingController instance,
       HotelLandingPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.listing;
 
+import com.example.hotels.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelListingLayoutBinding;
 import com.torverio.hotels.proto.v1.message.AppliedFilterData;
 import com.torverio.hotels.proto.v1.message.AppliedFilterSortData;
@@ -54,11 +54,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import io.grpc.r2_2;
+import io.grpc.StatusRuntimeException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,17 +67,17 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.parceler.Parcels;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 /**
  * Hotel listing screen. It hosts child routers for the search box, sort panel and filter panel,
@@ -147,23 +147,23 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     public static void bindAmenityResource(ImageView view, HotelAmenitiesData hotelAmenitiesData) {
         switch (hotelAmenitiesData.getAmenity()) {
             case AC: {
-                view.setImageResource(AppResources.DrawableIds.ic_amenity_ac);
+                view.setImageResource(R.drawable.ic_amenity_ac);
                 break;
             }
             case TV: {
-                view.setImageResource(AppResources.DrawableIds.ic_amenity_tv);
+                view.setImageResource(R.drawable.ic_amenity_tv);
                 break;
             }
             case POOL: {
-                view.setImageResource(AppResources.DrawableIds.ic_amenity_pool);
+                view.setImageResource(R.drawable.ic_amenity_pool);
                 break;
             }
             case WIFI: {
-                view.setImageResource(AppResources.DrawableIds.ic_amenity_wifi);
+                view.setImageResource(R.drawable.ic_amenity_wifi);
                 break;
             }
             case BREAKFAST: {
-                view.setImageResource(AppResources.DrawableIds.ic_amenity_breakfast);
+                view.setImageResource(R.drawable.ic_amenity_breakfast);
                 break;
             }
         }
@@ -186,7 +186,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         if (TextUtils.isEmpty(imgUrl)) {
             return;
         }
-        int placeHolder = AppResources.DrawableIds.hotel_image_placeholder;
+        int placeHolder = R.drawable.hotel_image_placeholder;
         ImageUtils.loadImageWithImagePlaceholder(imageView, imgUrl, placeHolder);
     }
 
@@ -202,12 +202,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     @Override
     public int getLoadingViewId() {
-        return AppResources.ViewIds.loading_view;
+        return R.id.loading_view;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return R.id.network_error_view;
     }
 
     @Override
@@ -217,12 +217,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.hotel_listing_layout;
+        return R.layout.hotel_listing_layout;
     }
 
     @Override
     public int getBindingVariable() {
-        return BR2.controller;
+        return BR.controller;
     }
 
     @Override
@@ -327,7 +327,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     private void loadShimmerAnimation() {
         ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView
-                .setAnimLayoutReference(AppResources.LayoutIds.hotel_list_shimmer_item);
+                .setAnimLayoutReference(R.layout.hotel_list_shimmer_item);
         ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView.showShimmerAdapter();
         ShimmerLayout filterShimmerView = ((HotelListingLayoutBinding) getViewDataBinding()).filterShimmer.filterShimmerView;
         filterShimmerView.setVisibility(View.VISIBLE);
@@ -336,7 +336,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     private void stopShimmerAnimation() {
         ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView
-                .setAnimLayoutReference(AppResources.LayoutIds.hotel_list_shimmer_item);
+                .setAnimLayoutReference(R.layout.hotel_list_shimmer_item);
         ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView.hideShimmerAdapter();
         ShimmerLayout filterShimmerView = ((HotelListingLayoutBinding) getViewDataBinding()).filterShimmer.filterShimmerView;
         filterShimmerView.stopShimmerAnimation();
@@ -344,12 +344,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initViews() {
-        slideDownAnimation = AnimationUtils.loadAnimation(getActivity(), AppResources.AnimationIds.slide_down);
-        slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), AppResources.AnimationIds.slide_up);
+        slideDownAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
+        slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
         slideDownAnimationFromBottom = AnimationUtils.loadAnimation(getActivity(),
-                AppResources.AnimationIds.slide_down_from_bottom);
+                R.anim.slide_down_from_bottom);
         slideUpAnimationFromBottom = AnimationUtils.loadAnimation(getActivity(),
-                AppResources.AnimationIds.slide_up_from_bottom);
+                R.anim.slide_up_from_bottom);
         ChangeHandlerFrameLayout searchModificationContainer = ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxContainer;
         ChangeHandlerFrameLayout sortingBoxContainer = ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortContainer;
         ChangeHandlerFrameLayout filterBoxContainer = ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterContainer;
@@ -363,7 +363,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         if (mHotelFilterController == null) {
             mHotelFilterController = new HotelFilterController();
             mHotelFilterController.setHotelFilterControllerCallback(this);
-            filterRouter.h0(RouterTransaction.with(mHotelFilterController).tag(FILTER_TAG));
+            filterRouter.setRoot(RouterTransaction.with(mHotelFilterController).tag(FILTER_TAG));
             subscribeToGetFilterData(mHotelFilterController);
         }
     }
@@ -381,9 +381,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     private void initEditListener() {
         // A one-second throttle keeps repeated taps from pushing several search controllers.
-        disposable.add(RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.editSearchButton)
+        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.editSearchButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     showSearchBox();
                 }, throwable -> {
@@ -396,7 +396,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
      */
     private void initFilterButtonListener() {
         disposable.add(((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.getFilterLayoutClickObservable()
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelFilterBottomToolbarItem -> {
                             showFilterBox();
                         }, error -> {
@@ -408,14 +408,14 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     private void initSortButtonListener() {
         disposable.add(((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.getSortLayoutClickObservable()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelSortBottomToolbarItem -> {
                     // Both branches subscribe to the sort controller's click subject. The tag
                     // "SORTING_CONTROLLER" used for lookup must match the tag it is added with.
-                    if (!sortRouter.t()) {
+                    if (!sortRouter.hasRootController()) {
                         HotelSortController hotelSortController = HotelSortController.getInstance(mHotelSearch);
                         hotelSortController.setHotelSortControllerCallback(this);
-                        sortRouter.h0(RouterTransaction.with(hotelSortController).tag("SORTING_CONTROLLER"));
+                        sortRouter.setRoot(RouterTransaction.with(hotelSortController).tag("SORTING_CONTROLLER"));
                         subscribeToGetSortData(hotelSortController);
                     } else {
                         HotelSortController hotelSortController = (HotelSortController) sortRouter.getControllerWithTag("SORTING_CONTROLLER");
@@ -429,9 +429,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initToolBarBackButtonListener() {
-        disposable.add(RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.backButton)
+        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.backButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // The activity finishes only when no search box was open to close.
                     if (hideSearchBox()) {
@@ -443,9 +443,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initSearchBoxOutsideListener() {
-        disposable.add(RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).searchBoxOutsideView)
+        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).searchBoxOutsideView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     hideSearchBoxContainer();
                 }, throwable -> {
@@ -454,8 +454,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initSortBoxOutsideListener() {
-        disposable.add(RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortOutsideView)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortOutsideView)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     hideSortListController();
                 }, throwable -> {
@@ -464,8 +464,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initRetryListener() {
-        disposable.add(RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).errorView.btnTryAgain)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).errorView.btnTryAgain)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Retry does nothing while offline, and the error view stays visible.
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
@@ -477,16 +477,16 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                 }));
 
         disposable.add(
-                RxViewClicks.clicks(((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
-                        .findViewById(AppResources.ViewIds.no_content_action))
-                        .observeOn(MainThreadScheduler.mainThread())
+                RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
+                        .findViewById(R.id.no_content_action))
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> {
                             noContentView.setVisibility(View.GONE);
                             NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
-                                    .findViewById(AppResources.ViewIds.no_content_action);
+                                    .findViewById(R.id.no_content_action);
                             // The action label tells whether the filters or the search should be changed
                             if (tvClearFilter.getText().toString()
-                                    .equalsIgnoreCase(getString(AppResources.StringIds.modify_filters))) {
+                                    .equalsIgnoreCase(getString(R.string.modify_filters))) {
                                 showFilterBox();
                             } else {
                                 showSearchBox();
@@ -499,8 +499,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         // opens per burst.
         disposable.add(hotelListObservable.getHotelListPublishSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onClickHotelListItem,
                         throwable -> {
                             Logger.logException("", throwable);
@@ -524,7 +524,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         // box stays open. Otherwise the box slides up and is set to GONE only when the slide ends,
         // so the slide stays visible.
         if (searchBoxRouter.getBackstackSize() > 1) {
-            searchBoxRouter.r();
+            searchBoxRouter.handleBack();
         } else {
             slideUpAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -744,9 +744,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         super.onError(retainedError);
         stopShimmerAnimation();
         ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setVisibility(View.VISIBLE);
-        // Only errors of type r2_2 switch the error view to type 0; others leave its type as it
+        // Only errors of type StatusRuntimeException switch the error view to type 0; others leave its type as it
         // was.
-        if (retainedError instanceof r2_2) {
+        if (retainedError instanceof StatusRuntimeException) {
             ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(0);
         }
     }
@@ -759,12 +759,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         // filter box and the search box. Both must use the same string resource.
         if (mAppliedFilterDataList != null && mAppliedFilterDataList.size() > 0) {
             NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
-                    .findViewById(AppResources.ViewIds.no_content_action);
-            tvClearFilter.setText(getString(AppResources.StringIds.modify_filters));
+                    .findViewById(R.id.no_content_action);
+            tvClearFilter.setText(getString(R.string.modify_filters));
         } else {
             NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
-                    .findViewById(AppResources.ViewIds.no_content_action);
-            tvClearFilter.setText(getString(AppResources.StringIds.modify_search));
+                    .findViewById(R.id.no_content_action);
+            tvClearFilter.setText(getString(R.string.modify_search));
         }
     }
 
@@ -787,7 +787,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
             // reset here. If that load does not return SUCCESS, the flag stays set and the next
             // successful load shows no toast.
             if (!sortApplied) {
-                Toast.makeText(getApplicationContext(), getString(AppResources.StringIds.hotels_found_format,
+                Toast.makeText(getApplicationContext(), getString(R.string.hotels_found_format,
                         hotelListingResponse.getCount()) + " " + mHotelSearch.getLocation(), Toast.LENGTH_LONG).show();
             } else {
                 sortApplied = false;
@@ -799,7 +799,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         HotelSearchController hotelSearchController =
                 HotelSearchController.getInstance("modify_search", mHotelSearch);
         hotelSearchController.setToolbarCallback(this);
-        searchBoxRouter.h0(RouterTransaction.with(hotelSearchController));
+        searchBoxRouter.setRoot(RouterTransaction.with(hotelSearchController));
         subscribeToFindHotels(hotelSearchController);
         ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxLayout.setVisibility(View.VISIBLE);
         ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxContainer.startAnimation(slideDownAnimation);
@@ -809,7 +809,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         if (mHotelFilterController == null) {
             mHotelFilterController = new HotelFilterController();
             mHotelFilterController.setHotelFilterControllerCallback(this);
-            filterRouter.h0(RouterTransaction.with(mHotelFilterController).tag(FILTER_TAG));
+            filterRouter.setRoot(RouterTransaction.with(mHotelFilterController).tag(FILTER_TAG));
             subscribeToGetFilterData(mHotelFilterController);
         }
         ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterLayout.setVisibility(View.VISIBLE);
@@ -823,8 +823,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     private void subscribeToFindHotels(HotelSearchController hotelSearchController) {
         disposable.add(hotelSearchController.getSearchHotelsClickSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelsSearch -> {
                             ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.setVisibility(View.GONE);
                             hideSearchBoxContainer();
@@ -836,7 +836,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                             mAppliedFilterDataList = new ArrayList<>();
                             ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.hideFilterClick();
                             if (mHotelFilterController != null) {
-                                filterRouter.L(mHotelFilterController);
+                                filterRouter.popController(mHotelFilterController);
                                 mHotelFilterController.setHotelFilterControllerCallback(null);
                                 // This disposes every subscription in the container, including
                                 // this one and all click listeners. That is why initListener runs
@@ -856,8 +856,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     private void subscribeToGetFilterData(HotelFilterController hotelFilterController) {
         disposable.add(hotelFilterController.getFilterHotelsClickSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mAppliedFilterList -> {
                             filterHotelListing(mAppliedFilterList);
                         },
@@ -870,8 +870,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
      */
     private void subscribeToGetSortData(HotelSortController hotelFilterController) {
         disposable.add(hotelFilterController.getSortHotelClickSubject()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelSortItem -> {
                             sortHotelListing(hotelSortItem);
                         },

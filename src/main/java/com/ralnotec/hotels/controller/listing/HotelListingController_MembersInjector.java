@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.listing;
 
-import injection.InjectionTarget;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelListPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
@@ -34,13 +34,13 @@ public final class HotelListingController_MembersInjector implements MembersInje
     return new HotelListingController_MembersInjector(hotelCustomPreferencesProvider, hotelListPresenterProvider);
   }
 
-  @InjectionTarget("com.ralnotec.hotels.controller.listing.HotelListingController.hotelCustomPreferences")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.listing.HotelListingController.hotelCustomPreferences")
   public static void injectHotelCustomPreferences(HotelListingController instance,
       HotelCustomPreferences hotelCustomPreferences) {
     instance.hotelCustomPreferences = hotelCustomPreferences;
   }
 
-  @InjectionTarget("com.ralnotec.hotels.controller.listing.HotelListingController.hotelListPresenter")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.listing.HotelListingController.hotelListPresenter")
   public static void injectHotelListPresenter(HotelListingController instance,
       HotelListPresenter hotelListPresenter) {
     instance.hotelListPresenter = hotelListPresenter;

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.listing;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bumptech.glide.Glide;
 import com.common.proto.messages.CartReviewResponse;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelRoomSelectionBinding;
 import com.torverio.hotels.proto.v1.message.AgeOfChildren;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
@@ -61,7 +61,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.vitals.view.shimmer.ShimmerRecyclerView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -73,21 +73,21 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import bindings.BR;
+import com.example.hotels.BR;
 
 /**
  * Screen listing one hotel's rooms. The user checks a room, sees its price in the bottom bar and
@@ -137,7 +137,7 @@ public class HotelRoomSelectionController
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(imageView, url, AppResources.DrawableIds.imagePlaceholder);
+        ImageUtils.loadImageWithImagePlaceholder(imageView, url, R.drawable.imagePlaceholder);
     }
 
     /**
@@ -244,7 +244,7 @@ public class HotelRoomSelectionController
 
     private void hideAmenityListContainer() {
         getViewDataBinding().emptyStateLayout.setVisibility(View.GONE);
-        this.amenityRouter.r();
+        this.amenityRouter.handleBack();
     }
 
     /**
@@ -253,15 +253,15 @@ public class HotelRoomSelectionController
      */
     private void initAmenityListBoxOutsideListener() {
         mDisposable.add(
-                RxViewClicks.clicks(getViewDataBinding().footerDivider)
+                RxView.clicks(getViewDataBinding().footerDivider)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> hideAmenityContainer(),
                                 throwable -> Logger.log(TAG, throwable.getMessage())));
     }
 
     private void initListener() {
-        getViewDataBinding().toolbar.toolbarView.setNavigationOnClickListener(v -> getRouter().r());
+        getViewDataBinding().toolbar.toolbarView.setNavigationOnClickListener(v -> getRouter().handleBack());
 
         // This subscription goes into the base class's compositeDisposable, not mDisposable.
         compositeDisposable.add(RxViewUtil.click(getViewDataBinding().bottomBar)
@@ -275,7 +275,7 @@ public class HotelRoomSelectionController
      */
     private void initViews() {
         ChangeHandlerFrameLayout container = getViewDataBinding().changeHandlerContainer;
-        amenityRouter = Conductor.attachRouter(getRouter().g(), container, new Bundle());
+        amenityRouter = Conductor.attachRouter(getRouter().getActivity(), container, new Bundle());
         initAmenityListBoxOutsideListener();
 
         mRoomSelectionRV = getViewDataBinding().shimmerList;
@@ -287,7 +287,7 @@ public class HotelRoomSelectionController
     }
 
     private void loadShimmerAnimation() {
-        getViewDataBinding().shimmerList.setAnimLayoutReference(AppResources.LayoutIds.roomShimmerItem);
+        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.roomShimmerItem);
         getViewDataBinding().shimmerList.showShimmerAdapter();
     }
 
@@ -299,11 +299,11 @@ public class HotelRoomSelectionController
     private void onClickSelectRoom() {
         BookingInitiateRequest bookingInitiateRequest = buildBookingInitiateRequest();
         if (bookingInitiateRequest == null){
-            Toast.makeText(getActivity(), AppResources.StringIds.noRoomSelected, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.noRoomSelected, Toast.LENGTH_SHORT).show();
             return;
         }
         if (!NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-            Toast.makeText(getActivity(), AppResources.StringIds.noInternetConnection, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.noInternetConnection, Toast.LENGTH_SHORT).show();
             return;
         }
         showProgressBar(null);
@@ -325,8 +325,8 @@ public class HotelRoomSelectionController
                             model.setImageUrl(imageUrl + amenity.getImageUrl());
                             return model;
                         })).toList()
-                        .c1(IoSchedulers.io()).H0(MainThreadScheduler.mainThread())
-                .a1(list -> showAmenitiesContainer(list),
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> showAmenitiesContainer(list),
                         throwable -> Logger.logException(TAG, throwable)));
     }
 
@@ -354,12 +354,12 @@ public class HotelRoomSelectionController
             return;
         }
         String partnerName = this.mHotelDetailsResponse.getSummaryData().getPartnerText();
-        TextView partnerTitle = getViewDataBinding().dimOverlay.findViewById(AppResources.ViewIds.partnerText);
+        TextView partnerTitle = getViewDataBinding().dimOverlay.findViewById(R.id.partnerText);
         partnerTitle.setText(partnerName);
 
-        ImageView partnerLogo = getViewDataBinding().dimOverlay.findViewById(AppResources.ViewIds.partnerImage);
-        Glide.D(partnerLogo.getContext())
-                .D(this.mHotelDetailsResponse.getSummaryData().getPartnerImgBaseUrl())
+        ImageView partnerLogo = getViewDataBinding().dimOverlay.findViewById(R.id.partnerImage);
+        Glide.with(partnerLogo.getContext())
+                .load(this.mHotelDetailsResponse.getSummaryData().getPartnerImgBaseUrl())
                 .e1(partnerLogo);
     }
 
@@ -371,7 +371,7 @@ public class HotelRoomSelectionController
         if (this.mHotelDetailsResponse == null || this.mHotelDetailsResponse.getCtaData() == null) {
             return;
         }
-        String label = getString(AppResources.StringIds.priceLabel);
+        String label = getString(R.string.priceLabel);
         getViewDataBinding().subtitleText.setText(label + " " + hotelRoomOption.getFinalPrice());
         getViewDataBinding().titleText.setText(this.mHotelDetailsResponse.getCtaData().getCtaLabel());
     }
@@ -382,7 +382,7 @@ public class HotelRoomSelectionController
      */
     private void showAmenitiesContainer(List<HotelAmenityModel> list) {
         HotelAmenityListController controller = HotelAmenityListController.getInstance(list);
-        amenityRouter.h0(RouterTransaction.with(controller));
+        amenityRouter.setRoot(RouterTransaction.with(controller));
         getViewDataBinding().emptyStateLayout.setVisibility(View.VISIBLE);
     }
 
@@ -392,13 +392,13 @@ public class HotelRoomSelectionController
      */
     private void showPolicyInfolDialog(Policy policy) {
         View dialogView = ((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(AppResources.LayoutIds.policyInfoDialog, null);
+                .inflate(R.layout.policyInfoDialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.M(dialogView);
-        AlertDialog dialog = builder.a();
-        NuTextView title = dialogView.findViewById(AppResources.ViewIds.policyTitle);
-        NuTextView description = dialogView.findViewById(AppResources.ViewIds.policyDescription);
-        NuTextView ok = dialogView.findViewById(AppResources.ViewIds.policyDismiss);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
+        NuTextView title = dialogView.findViewById(R.id.policyTitle);
+        NuTextView description = dialogView.findViewById(R.id.policyDescription);
+        NuTextView ok = dialogView.findViewById(R.id.policyDismiss);
 
         title.setText(policy.getTitle());
         description.setText(policy.getDescription());
@@ -409,7 +409,7 @@ public class HotelRoomSelectionController
     }
 
     private void stopShimmerAnimation() {
-        getViewDataBinding().shimmerList.setAnimLayoutReference(AppResources.LayoutIds.roomShimmerItem);
+        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.roomShimmerItem);
         getViewDataBinding().shimmerList.hideShimmerAdapter();
     }
 
@@ -444,12 +444,12 @@ public class HotelRoomSelectionController
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.hotelRoomSelection;
+        return R.layout.hotelRoomSelection;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.networkErrorView;
+        return R.id.networkErrorView;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.listing;
 
-import injection.InjectionTarget;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelRoomSelectionPresenter;
 
@@ -25,7 +25,7 @@ public final class HotelRoomSelectionController_MembersInjector implements Membe
     return new HotelRoomSelectionController_MembersInjector(mHotelRoomSelectionPresenterProvider);
   }
 
-  @InjectionTarget("com.ralnotec.hotels.controller.listing.HotelRoomSelectionController.mHotelRoomSelectionPresenter")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.listing.HotelRoomSelectionController.mHotelRoomSelectionPresenter")
   public static void injectMHotelRoomSelectionPresenter(HotelRoomSelectionController instance,
       HotelRoomSelectionPresenter mHotelRoomSelectionPresenter) {
     instance.mHotelRoomSelectionPresenter = mHotelRoomSelectionPresenter;

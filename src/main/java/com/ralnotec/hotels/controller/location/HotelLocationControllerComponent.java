@@ -36,9 +36,9 @@ import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Hotel location picker. Search joins two lookups, and choosing a place publishes it, saves it as
@@ -59,10 +59,10 @@ import lw.a_2;
 public class HotelLocationControllerComponent extends BaseLocationComponentController<SuggestedLocationModel, PopularDestination> {
 
     private static final String TAG = HotelLocationControllerComponent.class.getSimpleName();
-    @a_2
+    @Inject
     HotelsApi mHotelsApi;
     private IAddRecentSearch mAddRecentSearch;
-    @a_2
+    @Inject
     public HotelCustomPreferences hotelCustomPreferences;
     private NucleiDialog progressDialog;
     private boolean progressDialogShowing = false;
@@ -184,9 +184,9 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
                     hotelSummaryRequestModel));
             locationPickerListener.hideOtherViewsOnAttach();
             // Leave the picker only after the summary screen has had time to open
-            new Handler().postDelayed(() -> getRouter().r(), 1000);
+            new Handler().postDelayed(() -> getRouter().handleBack(), 1000);
         } else {
-            getRouter().r();
+            getRouter().handleBack();
         }
     }
 
@@ -198,7 +198,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
         if (locationModel.lat == 0 && locationModel.lon == 0) {
             PlaceIdRequest placeIdRequest = getPlaceIdRequest(locationModel.placeId);
             // Kept in compositeDisposable together with the controller's other subscriptions.
-            compositeDisposable.c(mHotelsApi.getPlaceDetails(placeIdRequest).observeOn(uv.a_2.c()).subscribe((LocationResponse response) -> {
+            compositeDisposable.add(mHotelsApi.getPlaceDetails(placeIdRequest).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((LocationResponse response) -> {
                 locationModel.lat = response.getLatitude();
                 locationModel.lon = response.getLongitude();
                 moveToHotelDetailScreen(locationModel, locationModel.iconId);
@@ -262,10 +262,10 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
      * one response of each into a single model.
      */
     @Override
-    public b0_2<SuggestedLocationModel> getSearchResultsObservable(String query) {
+    public Observable<SuggestedLocationModel> getSearchResultsObservable(String query) {
         SuggestedLocationRequest searchRequestLoc = SuggestedLocationRequest.newBuilder().setQuery(query).build();
         AutoCompleteRequest autoCompleteRequest = getAutoCompleteRequest(query);
-        return b0_2.zip(mHotelsApi.fetchSuggestedLocation(searchRequestLoc), mHotelsApi.autoCompleteAddress(autoCompleteRequest),
+        return Observable.zip(mHotelsApi.fetchSuggestedLocation(searchRequestLoc), mHotelsApi.autoCompleteAddress(autoCompleteRequest),
                 (SuggestedLocationResponse suggestedLocationResponse, AutoCompleteResponse autoCompleteResponse) -> {
                     SuggestedLocationModel suggestedLocationModel = new SuggestedLocationModel();
                     suggestedLocationModel.setSuggestedLocationResponse(suggestedLocationResponse);
@@ -300,11 +300,11 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
         if (locationPickerListener != null) {
             locationPickerListener.showOtherViewsOnDetach();
         }
-        getRouter().r();
+        getRouter().handleBack();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 

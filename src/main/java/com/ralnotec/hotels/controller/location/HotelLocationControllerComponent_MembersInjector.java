@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.controller.location;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
-public final class HotelLocationControllerComponent_MembersInjector implements g_2<HotelLocationControllerComponent> {
+public final class HotelLocationControllerComponent_MembersInjector implements MembersInjector<HotelLocationControllerComponent> {
   private final Provider<HotelCustomPreferences> hotelCustomPreferencesProvider;
 
   private final Provider<HotelsApi> mHotelsApiProvider;
@@ -21,7 +21,7 @@ public final class HotelLocationControllerComponent_MembersInjector implements g
     this.mHotelsApiProvider = mHotelsApiProvider;
   }
 
-  public static g_2<HotelLocationControllerComponent> create(
+  public static MembersInjector<HotelLocationControllerComponent> create(
       Provider<HotelCustomPreferences> hotelCustomPreferencesProvider,
       Provider<HotelsApi> mHotelsApiProvider) {
     return new HotelLocationControllerComponent_MembersInjector(hotelCustomPreferencesProvider, mHotelsApiProvider);
@@ -34,13 +34,13 @@ public final class HotelLocationControllerComponent_MembersInjector implements g
     injectMHotelsApi(instance, mHotelsApiProvider.get());
   }
 
-  @j_2("com.ralnotec.hotels.controller.location.HotelLocationControllerComponent.hotelCustomPreferences")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.location.HotelLocationControllerComponent.hotelCustomPreferences")
   public static void injectHotelCustomPreferences(HotelLocationControllerComponent instance,
       HotelCustomPreferences hotelCustomPreferences) {
     instance.hotelCustomPreferences = hotelCustomPreferences;
   }
 
-  @j_2("com.ralnotec.hotels.controller.location.HotelLocationControllerComponent.mHotelsApi")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.location.HotelLocationControllerComponent.mHotelsApi")
   public static void injectMHotelsApi(HotelLocationControllerComponent instance,
       HotelsApi mHotelsApi) {
     instance.mHotelsApi = mHotelsApi;

@@ -11,12 +11,12 @@ import com.ralnotec.sdk.base.locationpicker.controller.BaseSuggestedCitiesContro
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Loads the popular-cities list shown before the user types.
@@ -24,7 +24,7 @@ import lw.a_2;
 public class HotelPopularCitiesController extends BaseSuggestedCitiesController<SuggestedLocationResponse> {
 
     private static final String TAG = HotelPopularCitiesController.class.getSimpleName();
-    @a_2
+    @Inject
     HotelsApi mHotelsApi;
 
     @Override
@@ -38,7 +38,7 @@ public class HotelPopularCitiesController extends BaseSuggestedCitiesController<
     }
 
     @Override
-    public b0_2<SuggestedLocationResponse> getSuggestedCitiesObservable() {
+    public Observable<SuggestedLocationResponse> getSuggestedCitiesObservable() {
         // An empty query asks for the default list rather than matches.
         SuggestedLocationRequest searchRequestLoc = SuggestedLocationRequest.newBuilder().setQuery("").build();
         return mHotelsApi.fetchSuggestedLocation(searchRequestLoc);

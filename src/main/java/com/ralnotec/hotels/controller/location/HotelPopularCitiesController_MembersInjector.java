@@ -1,24 +1,24 @@
 package com.ralnotec.hotels.controller.location;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.grpc.HotelsApi;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets mHotelsApi, which this controller's intializeDagger relies on.
  */
-public final class HotelPopularCitiesController_MembersInjector implements g_2<HotelPopularCitiesController> {
+public final class HotelPopularCitiesController_MembersInjector implements MembersInjector<HotelPopularCitiesController> {
   private final Provider<HotelsApi> mHotelsApiProvider;
 
   public HotelPopularCitiesController_MembersInjector(Provider<HotelsApi> mHotelsApiProvider) {
     this.mHotelsApiProvider = mHotelsApiProvider;
   }
 
-  public static g_2<HotelPopularCitiesController> create(
+  public static MembersInjector<HotelPopularCitiesController> create(
       Provider<HotelsApi> mHotelsApiProvider) {
     return new HotelPopularCitiesController_MembersInjector(mHotelsApiProvider);
   }
@@ -28,7 +28,7 @@ public final class HotelPopularCitiesController_MembersInjector implements g_2<H
     injectMHotelsApi(instance, mHotelsApiProvider.get());
   }
 
-  @j_2("com.ralnotec.hotels.controller.location.HotelPopularCitiesController.mHotelsApi")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.location.HotelPopularCitiesController.mHotelsApi")
   public static void injectMHotelsApi(HotelPopularCitiesController instance,
       HotelsApi mHotelsApi) {
     instance.mHotelsApi = mHotelsApi;

@@ -12,7 +12,7 @@ import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class SearchResultController extends BaseSearchResultController<Suggested
         return autoCompleteData;
     }
 
-    @f0_2
+    @NonNull
     public static List<AutoCompleteData> getAutoCompleteDataListFromResponse(Set<Map.Entry<String, String>> placeIdPredictionMap) {
         List<AutoCompleteData> items = new ArrayList<>();
         // Items follow the set's iteration order, which decides which five are shown.

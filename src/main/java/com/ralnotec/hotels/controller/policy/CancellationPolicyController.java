@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import bindings.BR;
+import com.example.hotels.BR;
 
 import com.bluelinelabs.conductor.Controller;
 import com.example.hotels.R;
@@ -17,13 +17,13 @@ import com.ralnotec.hotels.controller.base.BaseHotelController;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import mainscheduler.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows a cancellation policy as plain text from the arguments. The WebView gets a client and
@@ -33,7 +33,7 @@ public class CancellationPolicyController extends BaseHotelController<Cancellati
     private static final String TAG = CancellationPolicyController.class.getCanonicalName();
     private static final String ARG_POLICY_URL = "arg_policy_url";
     private static final String ARG_POLICY_DES = "arg_policy_des";
-    private b_2 disposable;
+    private CompositeDisposable disposable;
 
     public CancellationPolicyController(Bundle args) {
         super(args);
@@ -76,12 +76,12 @@ public class CancellationPolicyController extends BaseHotelController<Cancellati
         initListener();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // A new container is created for each view. onDestroy unsubscribes whichever container is
         // current.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         return super.onCreateView(inflater, container);
     }
 
@@ -92,9 +92,9 @@ public class CancellationPolicyController extends BaseHotelController<Cancellati
     }
 
     private void initListener() {
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().includedToolbar.backButton)
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(__ -> getRouter().r(), e -> Logger.logException(TAG, e)));
+        disposable.add(RxView.clicks(getViewDataBinding().includedToolbar.backButton)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(__ -> getRouter().handleBack(), e -> Logger.logException(TAG, e)));
     }
 
     private void initWebView() {

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.search;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
-import com.example.hotels.AppResources;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.example.hotels.databinding.HotelSearchBinding2;
 import com.torverio.hotels.proto.v1.message.HotelsConfigResponse;
 import com.google.gson.reflect.TypeToken;
@@ -43,10 +43,10 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.ViewUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -56,11 +56,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import bindings.BR;
+import com.example.hotels.BR;
 
 public class HotelSearchController
         extends BaseMvpLceHotelController<HotelSearchBinding2, HotelSearchView, HotelSearchPresenter,
@@ -78,25 +78,25 @@ public class HotelSearchController
      * Emits the current search when the button passes validation and the location is not a single
      * place.
      */
-    private e_2<HotelSearch> searchHotelsClickSubject = e_2.i();
+    private PublishSubject<HotelSearch> searchHotelsClickSubject = PublishSubject.create();
     private HotelSearch mHotelSearch;
     private HotelSearchControllerCallback callback;
     private String mHotelSearchRoute = "normal_search";
     private List<RoomGuestModel> mRoomGuestModelList;
     private IModifySearchToolabarCallback toolbarCallback;
 
-    @a_2 public HotelSearchPresenter hotelSearchPresenter;
-    @a_2 public HotelCustomPreferences hotelCustomPreferences;
+    @Inject public HotelSearchPresenter hotelSearchPresenter;
+    @Inject public HotelCustomPreferences hotelCustomPreferences;
 
     private static final String TAG = HotelLandingController.class.getSimpleName ();
-    private b_2 disposable;
+    private CompositeDisposable disposable;
 
     public HotelSearchController(Bundle args) {
         super(args);
         // The view is kept while detached, so the bindings and click subscriptions made once in
         // onControllerViewInitialized stay in use.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
     }
 
     /**
@@ -111,13 +111,13 @@ public class HotelSearchController
         return new HotelSearchController(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelSearchPresenter createPresenter() {
         return hotelSearchPresenter;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new HotelSearchViewState();
@@ -148,7 +148,7 @@ public class HotelSearchController
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.controller_hotel_search;
+        return R.layout.controller_hotel_search;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class HotelSearchController
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return R.id.network_error_view;
     }
 
     @Override
@@ -170,7 +170,7 @@ public class HotelSearchController
     }
 
     @Override
-    public void onDestroyView(@f0_2 View view) {
+    public void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
         // The callback is held only while attached. onAttach sets it again when the activity
         // implements HotelSearchControllerCallback.
@@ -178,14 +178,14 @@ public class HotelSearchController
     }
 
     @Override
-    public void onDetach(@f0_2 View view) {
+    public void onDetach(@NonNull View view) {
         super.onDetach(view);
         // With no callback, showRoomGuestView falls back to pushing its own picker.
         callback = null;
     }
 
-    @f0_2 @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         if (getArgs() != null) {
             // The route must be present in the args. getInstance always adds it, and the equals
@@ -270,7 +270,7 @@ public class HotelSearchController
         return hotelSearchObservable;
     }
 
-    public e_2<HotelSearch> getSearchHotelsClickSubject() {
+    public PublishSubject<HotelSearch> getSearchHotelsClickSubject() {
         return searchHotelsClickSubject;
     }
 
@@ -281,7 +281,7 @@ public class HotelSearchController
     }
 
     private void setRightDrawable(TextView textView) {
-        ViewUtils.setSrcCompatRight(textView, getApplicationContext(), AppResources.DrawableIds.ic_search_item_right);
+        ViewUtils.setSrcCompatRight(textView, getApplicationContext(), R.drawable.ic_search_item_right);
     }
 
     private void showCalendarHotels(int selectedTab, Date fromDate, Date toDate) {
@@ -295,7 +295,7 @@ public class HotelSearchController
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // On RESULT_OK the intent must carry the CALENDAR_REQUEST extra written by
         // showCalendarHotels.
@@ -330,10 +330,10 @@ public class HotelSearchController
     private void subscribeToRoomGuestSubmitAction(RoomGuestController controller) {
         // throttleFirst keeps only the first submit in each one-second window, so a double tap
         // applies once.
-        disposable.c(controller.getRoomGuestSubmitSubject()
+        disposable.add(controller.getRoomGuestSubmitSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::updateHotelSearch, throwable -> Logger.logException(TAG, throwable)));
     }
 
@@ -372,8 +372,8 @@ public class HotelSearchController
             return;
 
         String locationInput = getViewDataBinding().searchBarBinding.locationInput.getText().toString();
-        String errorMessage = getResources().getString(AppResources.StringIds.location_error);
-        String placeholderText = getActivity().getString(AppResources.StringIds.location_placeholder);
+        String errorMessage = getResources().getString(R.string.location_error);
+        String placeholderText = getActivity().getString(R.string.location_placeholder);
 
         // An empty field or the placeholder text counts as no location. The error is shown and
         // nothing is saved or searched.
@@ -454,39 +454,39 @@ public class HotelSearchController
         });
 
         // Check-in opens the calendar on tab 0. The check-out view and its label open it on tab 1.
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkInView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkInView)
                 .subscribe(ignored -> showCalendarHotels(0,mHotelSearch.getFromDate(),mHotelSearch.getToDate()),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkOutView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkOutView)
                 .subscribe(ignored -> showCalendarHotels(1,mHotelSearch.getFromDate(),mHotelSearch.getToDate()),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkOutLabel)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.dateGroup.checkOutLabel)
                 .subscribe(ignored -> showCalendarHotels(1,mHotelSearch.getFromDate(),mHotelSearch.getToDate()),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.locationInput)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.locationInput)
                 .subscribe(ignored -> openHotelSearch(),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.locationView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.locationView)
                 .subscribe(ignored -> openHotelSearch(),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.searchButton)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.searchButton)
                 .subscribe(ignored -> onClickHotelSearchBtn(),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.roomGuestView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.roomGuestView)
                 .subscribe(ignored -> showRoomGuestView(),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.guestCountView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.guestCountView)
                 .subscribe(ignored -> showRoomGuestView(),
                         throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().searchBarBinding.childCountView)
+        disposable.add(RxViewUtil.click(getViewDataBinding().searchBarBinding.childCountView)
                 .subscribe(ignored -> showRoomGuestView(),
                         throwable -> Logger.logException(TAG, throwable)));
 
@@ -537,11 +537,11 @@ public class HotelSearchController
 
             subscribeToRoomGuestSubmitAction(roomGuestController);
 
-            getRouter().U(RouterTransaction
+            getRouter().pushController(RouterTransaction
                     .with(roomGuestController)
                     .tag(RoomGuestController.class.getName())
-                    .e(new i_2())
-                    .g(new i_2()));
+                    .popChangeHandler(new VerticalChangeHandler())
+                    .pushChangeHandler(new VerticalChangeHandler()));
         }
     }
 
@@ -549,7 +549,7 @@ public class HotelSearchController
         Bundle bundle = new Bundle();
         HotelLocationControllerComponent controller = new HotelLocationControllerComponent(bundle);
         controller.addCallBack(this);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
         subscribeToHotelSearch(controller);
     }
 
@@ -575,10 +575,10 @@ public class HotelSearchController
 
     private void subscribeToHotelSearch(HotelLocationControllerComponent controller) {
         // Only the first location pick in each one-second window is applied.
-        disposable.c(controller.getLocationPublishSubject()
+        disposable.add(controller.getLocationPublishSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::updateHotelSearchCity, throwable -> Logger.logException("", throwable)));
     }
 
@@ -619,7 +619,7 @@ public class HotelSearchController
     }
 
     @Override
-    public void onAttach(@f0_2 View view) {
+    public void onAttach(@NonNull View view) {
         super.onAttach(view);
         if (getActivity () instanceof HotelSearchControllerCallback) {
             callback = (HotelSearchControllerCallback) getActivity();

@@ -1,18 +1,18 @@
 package com.ralnotec.hotels.controller.search;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelSearchPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the two fields directly, so they must stay non-private and in this package.
  */
-public final class HotelSearchController_MembersInjector implements g_2<HotelSearchController> {
+public final class HotelSearchController_MembersInjector implements MembersInjector<HotelSearchController> {
   private final Provider<HotelSearchPresenter> hotelSearchPresenterProvider;
 
   private final Provider<HotelCustomPreferences> hotelCustomPreferencesProvider;
@@ -24,7 +24,7 @@ public final class HotelSearchController_MembersInjector implements g_2<HotelSea
     this.hotelCustomPreferencesProvider = hotelCustomPreferencesProvider;
   }
 
-  public static g_2<HotelSearchController> create(
+  public static MembersInjector<HotelSearchController> create(
       Provider<HotelSearchPresenter> hotelSearchPresenterProvider,
       Provider<HotelCustomPreferences> hotelCustomPreferencesProvider) {
     return new HotelSearchController_MembersInjector(
@@ -42,13 +42,13 @@ public final class HotelSearchController_MembersInjector implements g_2<HotelSea
   /**
    * Static so that one field can be set without the other.
    */
-  @j_2("com.ralnotec.hotels.controller.search.HotelSearchController.hotelSearchPresenter")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.search.HotelSearchController.hotelSearchPresenter")
   public static void injectHotelSearchPresenter(HotelSearchController instance,
       HotelSearchPresenter hotelSearchPresenter) {
     instance.hotelSearchPresenter = hotelSearchPresenter;
   }
 
-  @j_2("com.ralnotec.hotels.controller.search.HotelSearchController.hotelCustomPreferences")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.search.HotelSearchController.hotelCustomPreferences")
   public static void injectHotelCustomPreferences(HotelSearchController instance,
       HotelCustomPreferences hotelCustomPreferences) {
     instance.hotelCustomPreferences = hotelCustomPreferences;

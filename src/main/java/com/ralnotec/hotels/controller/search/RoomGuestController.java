@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BR;
+import com.example.hotels.BR;
 
 import com.bluelinelabs.conductor.Controller;
 import com.example.hotels.R;
@@ -25,24 +25,24 @@ import com.ralnotec.hotels.util.HotelCustomPreferences;
 import com.ralnotec.hotels.view.RoomGuestView;
 import com.ralnotec.sdk.utilities.Logger;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import ioscheduler.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import mainscheduler.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.parceler.Parcels;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Edits the list of rooms and guests. On submit, the list is optionally saved, emitted through
@@ -57,7 +57,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     /**
      * It is completed right after the first submit emits.
      */
-    private e_2<List<RoomGuestModel>> roomGuestSubmitSubject = e_2.i();
+    private PublishSubject<List<RoomGuestModel>> roomGuestSubmitSubject = PublishSubject.create();
     /**
      * When false, submit still emits and closes, but nothing is written to preferences.
      */
@@ -66,15 +66,15 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     private int mAdult;
     private int mChild;
     private int mRoom;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private RoomGuestAdapter roomGuestAdapter;
     private List<RoomGuestModel> mRoomGuestModelList;
     private IHotelRoomGuestControllerCallback callback;
 
-    @a_2
+    @Inject
     public HotelRoomGuestPresenter roomGuestPresenter;
 
-    @a_2
+    @Inject
     public HotelCustomPreferences hotelCustomPreferences;
 
     public RoomGuestController(Bundle args) {
@@ -82,7 +82,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // Created once in the constructor, not per view, so subscriptions from every view creation
         // share this container.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
     }
 
     @Override
@@ -140,27 +140,27 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     }
 
     private void initListener() {
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().iconView)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(getViewDataBinding().iconView)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(__ -> {
                     // An activity that implements the callback closes this screen itself.
                     // Otherwise the router is used.
                     if (callback != null) {
                         callback.detachRoomGuestController();
                     } else {
-                        getRouter().r();
+                        getRouter().handleBack();
                     }
                 }, e -> Logger.logException(TAG, e)));
 
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().adultsLabel)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(getViewDataBinding().adultsLabel)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(__ -> ((HotelRoomGuestPresenter) presenter).fetchRoomGuestDetails(mRoomGuestModelList,1, 2, 0), e -> Logger.logException(TAG, e)));
 
         // Built once, outside the click handler, and captured by it.
         Type type = new TypeToken<HotelSearch>() {
         }.getType();
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().childrenLabel)
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(RxView.clicks(getViewDataBinding().childrenLabel)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(__ -> {
                     HotelSearch  hotelSearch = (HotelSearch) hotelCustomPreferences.getObject("pref_hotel_search",type);
                     hotelSearch.setRoomGuestModelList(mRoomGuestModelList);
@@ -189,7 +189,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
                     if (callback != null) {
                         callback.detachRoomGuestController();
                     } else {
-                        getRouter().r();
+                        getRouter().handleBack();
                     }
 
                 }, e -> Logger.logException(TAG, e)));
@@ -198,9 +198,9 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     private void subscribeToAdapterSubject() {
         // Results are observed on the main thread, because the list and the views are changed
         // there.
-        disposable.c(roomGuestAdapter.getRoomGuestModelPublishSubject()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        disposable.add(roomGuestAdapter.getRoomGuestModelPublishSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(roomGuestModel -> {
                     // Ignore removals that no longer point into the list.
                     if (mRoomGuestModelList.size() == 0 || roomGuestModel.getPos() >= mRoomGuestModelList.size()) {
@@ -238,11 +238,11 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
         return R.layout.room_guest_layout;
     }
 
-    public e_2<List<RoomGuestModel>> getRoomGuestSubmitSubject() {
+    public PublishSubject<List<RoomGuestModel>> getRoomGuestSubmitSubject() {
         return roomGuestSubmitSubject;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelRoomGuestPresenter createPresenter() {
         return roomGuestPresenter;
@@ -270,7 +270,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     }
 
     @Override
-    public void onAttach(@f0_2 View view) {
+    public void onAttach(@NonNull View view) {
         super.onAttach(view);
         // Set on each attach and cleared in onDetach, so the callback is held only while the view
         // is attached.
@@ -288,16 +288,16 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
         initListener();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The args are read before the view is built so that init sees the counts and the list.
         fetchBundleData();
         return super.onCreateView(inflater, container);
     }
 
     @Override
-    public void onDetach(@f0_2 View view) {
+    public void onDetach(@NonNull View view) {
         callback = null;
         super.onDetach(view);
     }

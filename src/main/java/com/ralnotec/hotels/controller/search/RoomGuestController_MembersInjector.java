@@ -1,19 +1,19 @@
 package com.ralnotec.hotels.controller.search;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelRoomGuestPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the preferences and presenter fields directly, so both must stay non-private and in this
  * package.
  */
-public final class RoomGuestController_MembersInjector implements g_2<RoomGuestController> {
+public final class RoomGuestController_MembersInjector implements MembersInjector<RoomGuestController> {
   private final Provider<HotelCustomPreferences> hotelCustomPreferencesProvider;
 
   private final Provider<HotelRoomGuestPresenter> roomGuestPresenterProvider;
@@ -25,7 +25,7 @@ public final class RoomGuestController_MembersInjector implements g_2<RoomGuestC
     this.roomGuestPresenterProvider = roomGuestPresenterProvider;
   }
 
-  public static g_2<RoomGuestController> create(
+  public static MembersInjector<RoomGuestController> create(
       Provider<HotelCustomPreferences> hotelCustomPreferencesProvider,
       Provider<HotelRoomGuestPresenter> roomGuestPresenterProvider) {
     return new RoomGuestController_MembersInjector(
@@ -39,7 +39,7 @@ public final class RoomGuestController_MembersInjector implements g_2<RoomGuestC
     injectRoomGuestPresenter(instance, roomGuestPresenterProvider.get());
   }
 
-  @j_2("com.ralnotec.hotels.controller.search.RoomGuestController.hotelCustomPreferences")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.search.RoomGuestController.hotelCustomPreferences")
   public static void injectHotelCustomPreferences(RoomGuestController instance,
       HotelCustomPreferences hotelCustomPreferences) {
     instance.hotelCustomPreferences = hotelCustomPreferences;
@@ -48,7 +48,7 @@ public final class RoomGuestController_MembersInjector implements g_2<RoomGuestC
   /**
    * Static so that the presenter can be set on its own, without the preferences.
    */
-  @j_2("com.ralnotec.hotels.controller.search.RoomGuestController.roomGuestPresenter")
+  @InjectedFieldSignature("com.ralnotec.hotels.controller.search.RoomGuestController.roomGuestPresenter")
   public static void injectRoomGuestPresenter(RoomGuestController instance,
       HotelRoomGuestPresenter roomGuestPresenter) {
     instance.roomGuestPresenter = roomGuestPresenter;

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.sortfilter;
 
+import com.example.hotels.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,9 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelFilterBinding;
 import com.torverio.hotels.proto.v1.message.AppliedFilterData;
 import com.torverio.hotels.proto.v1.message.AppliedFilterValueList;
@@ -30,20 +30,20 @@ import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.grpc.r2_2;
-import io.reactivex.subjects.e_2;
+import io.grpc.StatusRuntimeException;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Filter screen controller. On Apply it reads the user's choices from the adapter's list, grid and
@@ -55,10 +55,10 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
 
     private static final String TAG = "HotelFilterController";
 
-    @a_2
+    @Inject
     public HotelFilterPresenter filterPresenter;
-    private b_2 disposable;
-    private e_2<List<AppliedFilterData>> filterHotelsClickSubject;
+    private CompositeDisposable disposable;
+    private PublishSubject<List<AppliedFilterData>> filterHotelsClickSubject;
     private BaseHotelListObservable<HotelFilterData, HotelFilterAdapter> hotelListObservable;
     private HotelListingRequest hotelListingRequest;
     private HotelFilterControllerCallback hotelFilterControllerCallback;
@@ -70,7 +70,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
      * destruction.
      */
     public HotelFilterController() {
-        filterHotelsClickSubject = e_2.i();
+        filterHotelsClickSubject = PublishSubject.create();
     }
 
     @BindingAdapter({"app:filterAdapter", "app:filterDataList"})
@@ -171,15 +171,15 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
      * are only logged and end that stream.
      */
     private void initListener() {
-        disposable.c(b0_2.f(getViewDataBinding().filterHeader.closeButton)
-                .observeOn(uv.a_2.c())
+        disposable.add(RxView.clicks(getViewDataBinding().filterHeader.closeButton)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (hotelFilterControllerCallback != null) {
                         hotelFilterControllerCallback.onTapCloseFilter();
                     }
                 }, throwable -> Logger.logException(TAG, throwable)));
-        disposable.c(b0_2.f(getViewDataBinding().filterHeader.resetButton)
-                .observeOn(uv.a_2.c())
+        disposable.add(RxView.clicks(getViewDataBinding().filterHeader.resetButton)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Reset re-applies the last non-empty list given to setContent. Before any
                     // content has arrived that list is null, and setContent returns early, so the
@@ -187,11 +187,11 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
                     showProgressBar(null);
                     setContent(hotelFilterDataList);
                 }, throwable -> Logger.logException(TAG, throwable)));
-        disposable.c(b0_2.f(getViewDataBinding().applyButton)
-                .observeOn(uv.a_2.c())
+        disposable.add(RxView.clicks(getViewDataBinding().applyButton)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> onTapApplyFilter(), throwable -> Logger.logException(TAG, throwable)));
-        disposable.c(b0_2.f(getViewDataBinding().errorView.btnTryAgain)
-                .observeOn(uv.a_2.c())
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Offline, Try Again does nothing and the error view stays visible.
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
@@ -213,15 +213,15 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
      */
     private void onTapApplyFilter() {
         showProgressBar(null);
-        compositeDisposable.c(io.reactivex.b0_2.fromCallable(() -> {
+        compositeDisposable.add(io.reactivex.Observable.fromCallable(() -> {
             final ArrayList<AppliedFilterData> filterDataList = new ArrayList<>();
             getListAppliedFilters(filterDataList);
             getGridAppliedFilters(filterDataList);
             getSliderAppliedFilters(filterDataList);
             return filterDataList;
         })
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(appliedFilterData -> {
                     hideProgressBar();
                     filterHotelsClickSubject.onNext(appliedFilterData);
@@ -229,7 +229,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new HotelFilterViewState();
@@ -241,21 +241,21 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
 
     @Override
     public int getBindingVariable() {
-        return BR2.hotelFilter;
+        return BR.hotelFilter;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.hotel_filter;
+        return R.layout.hotel_filter;
     }
 
-    public e_2<List<AppliedFilterData>> getFilterHotelsClickSubject() {
+    public PublishSubject<List<AppliedFilterData>> getFilterHotelsClickSubject() {
         return filterHotelsClickSubject;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return R.id.network_error_view;
     }
 
     public BaseHotelListObservable<HotelFilterData, HotelFilterAdapter> getHotelListObservable() {
@@ -269,7 +269,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
     @Override
     public void onControllerViewInitialized(View view) {
         HotelsApplication.getInstance().getComponent().inject(this);
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         initObservable();
         initListener();
         // An empty request is what onNewViewStateInstance hands to the presenter.
@@ -280,7 +280,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
     public void onDestroy() {
         // Click streams are disposed first. The subject is then completed, so subscribers get
         // onComplete before the field is set to null.
-        disposable.e();
+        disposable.clear();
         hotelFilterControllerCallback = null;
         filterHotelsClickSubject.onComplete();
         filterHotelsClickSubject = null;
@@ -302,9 +302,9 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
         Logger.log(TAG, "onError Hotel Filter " + e.toString());
         super.onError(e);
         contentView.setVisibility(View.GONE);
-        // Error type 0 is set only for r2_2 errors. Any other error leaves the error view's type
+        // Error type 0 is set only for StatusRuntimeException errors. Any other error leaves the error view's type
         // unchanged.
-        if (e instanceof r2_2) {
+        if (e instanceof StatusRuntimeException) {
             getViewDataBinding().errorView.setErrorType(0);
         }
     }
@@ -338,13 +338,13 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
         this.hotelFilterControllerCallback = hotelFilterControllerCallback;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelFilterPresenter createPresenter() {
         return filterPresenter;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelFilterPresenter getPresenter() {
         return super.getPresenter();

@@ -1,18 +1,18 @@
 package com.ralnotec.hotels.controller.sortfilter;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelFilterPresenter;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets filterPresenter from the provider. Each injectMembers call asks the provider for a
  * presenter, so whether instances are shared depends on how the provider is scoped.
  */
-public final class HotelFilterController_MembersInjector implements g_2<HotelFilterController> {
+public final class HotelFilterController_MembersInjector implements MembersInjector<HotelFilterController> {
 
     private final Provider<HotelFilterPresenter> filterPresenterProvider;
 
@@ -20,7 +20,7 @@ public final class HotelFilterController_MembersInjector implements g_2<HotelFil
         this.filterPresenterProvider = filterPresenterProvider;
     }
 
-    public static g_2<HotelFilterController> create(Provider<HotelFilterPresenter> filterPresenterProvider) {
+    public static MembersInjector<HotelFilterController> create(Provider<HotelFilterPresenter> filterPresenterProvider) {
         return new HotelFilterController_MembersInjector(filterPresenterProvider);
     }
 
@@ -29,7 +29,7 @@ public final class HotelFilterController_MembersInjector implements g_2<HotelFil
         injectFilterPresenter(instance, filterPresenterProvider.get());
     }
 
-    @j_2("com.ralnotec.hotels.controller.sortfilter.HotelFilterController.filterPresenter")
+    @InjectedFieldSignature("com.ralnotec.hotels.controller.sortfilter.HotelFilterController.filterPresenter")
     public static void injectFilterPresenter(HotelFilterController instance, HotelFilterPresenter filterPresenter) {
         instance.filterPresenter = filterPresenter;
     }

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.sortfilter;
 
+import com.example.hotels.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -10,10 +11,9 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 import com.bluelinelabs.conductor.Controller;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelSortBinding;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
 import com.torverio.hotels.proto.v1.message.HotelSortingOption;
@@ -31,19 +31,19 @@ import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.grpc.r2_2;
-import io.reactivex.subjects.e_2;
+import io.grpc.StatusRuntimeException;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sort screen controller. The adapter is given sortHotelsClickSubject directly, so a tap on a sort
@@ -54,10 +54,10 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         List<HotelSortingOption>> implements HotelSortView {
 
     private static final String TAG = "com.ralnotec.hotels.controller.sortfilter.HotelSortController";
-    @a_2
+    @Inject
     public HotelSortPresenter hotelSortPresenter;
-    private b_2 disposable;
-    private e_2<HotelSortingOption> sortHotelsClickSubject;
+    private CompositeDisposable disposable;
+    private PublishSubject<HotelSortingOption> sortHotelsClickSubject;
     private BaseHotelListObservable<HotelSortingOption, HotelSortRecyclerViewAdapter> sortListObservable;
     private HotelSortControllerCallback hotelSortControllerCallback;
 
@@ -69,8 +69,8 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     public HotelSortController(Bundle bundle) {
         super(bundle);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposable = new b_2();
-        sortHotelsClickSubject = e_2.i();
+        disposable = new CompositeDisposable();
+        sortHotelsClickSubject = PublishSubject.create();
         sortListObservable = new BaseHotelListObservable<>(new HotelSortRecyclerViewAdapter(sortHotelsClickSubject));
     }
 
@@ -93,7 +93,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(imageView, url, AppResources.DrawableIds.image_placeholder);
+        ImageUtils.loadImageWithImagePlaceholder(imageView, url, R.drawable.image_placeholder);
     }
 
     /**
@@ -108,17 +108,17 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     private void initListener() {
         // throttleFirst passes only the first close tap in each one-second window, so a double tap
         // calls onTapCloseSortBox once.
-        disposable.c(b0_2.f(getViewDataBinding().closeButton)
+        disposable.add(RxView.clicks(getViewDataBinding().closeButton)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (hotelSortControllerCallback != null) {
                         hotelSortControllerCallback.onTapCloseSortBox();
                     }
                 }, throwable -> Logger.logException(TAG, throwable)));
 
-        disposable.c(b0_2.f(getViewDataBinding().errorView.btnTryAgain)
-                .observeOn(uv.a_2.c())
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                         getViewDataBinding().errorView.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
                 }, throwable -> Logger.logException(TAG, throwable)));
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new HotelSortViewState();
@@ -140,20 +140,20 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
 
     @Override
     public int getBindingVariable() {
-        return BR2.hotelSort;
+        return BR.hotelSort;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.hotel_sort;
+        return R.layout.hotel_sort;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return R.id.network_error_view;
     }
 
-    public e_2<HotelSortingOption> getSortHotelClickSubject() {
+    public PublishSubject<HotelSortingOption> getSortHotelClickSubject() {
         return sortHotelsClickSubject;
     }
 
@@ -171,9 +171,9 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         initListener();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return super.onCreateView(inflater, container);
     }
 
@@ -202,7 +202,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         super.onError(e);
         getViewDataBinding().errorView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
-        if (e instanceof r2_2) {
+        if (e instanceof StatusRuntimeException) {
             getViewDataBinding().errorView.setErrorType(0);
         }
     }
@@ -238,13 +238,13 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         this.hotelSortControllerCallback = hotelSortControllerCallback;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelSortPresenter createPresenter() {
         return hotelSortPresenter;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HotelSortPresenter getPresenter() {
         return super.getPresenter();

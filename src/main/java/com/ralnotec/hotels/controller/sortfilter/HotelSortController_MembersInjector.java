@@ -1,18 +1,18 @@
 package com.ralnotec.hotels.controller.sortfilter;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelSortPresenter;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets hotelSortPresenter from the provider. Each injectMembers call asks the provider for a
  * presenter, so whether instances are shared depends on how the provider is scoped.
  */
-public final class HotelSortController_MembersInjector implements g_2<HotelSortController> {
+public final class HotelSortController_MembersInjector implements MembersInjector<HotelSortController> {
 
     private final Provider<HotelSortPresenter> hotelSortPresenterProvider;
 
@@ -20,7 +20,7 @@ public final class HotelSortController_MembersInjector implements g_2<HotelSortC
         this.hotelSortPresenterProvider = hotelSortPresenterProvider;
     }
 
-    public static g_2<HotelSortController> create(Provider<HotelSortPresenter> hotelSortPresenterProvider) {
+    public static MembersInjector<HotelSortController> create(Provider<HotelSortPresenter> hotelSortPresenterProvider) {
         return new HotelSortController_MembersInjector(hotelSortPresenterProvider);
     }
 
@@ -29,7 +29,7 @@ public final class HotelSortController_MembersInjector implements g_2<HotelSortC
         injectHotelSortPresenter(instance, hotelSortPresenterProvider.get());
     }
 
-    @j_2("com.ralnotec.hotels.controller.sortfilter.HotelSortController.hotelSortPresenter")
+    @InjectedFieldSignature("com.ralnotec.hotels.controller.sortfilter.HotelSortController.hotelSortPresenter")
     public static void injectHotelSortPresenter(HotelSortController instance, HotelSortPresenter hotelSortPresenter) {
         instance.hotelSortPresenter = hotelSortPresenter;
     }

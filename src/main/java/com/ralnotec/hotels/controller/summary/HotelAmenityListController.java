@@ -18,13 +18,13 @@ import com.ralnotec.hotels.model.HotelAmenityModel;
 import com.ralnotec.hotels.viewholder.HotelSummaryAmenityListViewHolder;
 import com.ralnotec.sdk.provider.RxUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows a list of amenity models in a RecyclerView. The list travels in the args bundle, so a

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.summary;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,14 +16,13 @@ import androidx.databinding.BindingAdapter;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bumptech.glide.Glide;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelSummaryBinding;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
@@ -66,11 +66,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -85,14 +85,14 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxbinding.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hotel summary screen. It loads hotel details through the presenter, fills in the gallery,
@@ -148,7 +148,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
             return;
 
         ImageUtils.loadImageWithImagePlaceholder(imageView, imageUrl,
-                AppResources.DrawableIds.image_placeholder);
+                R.drawable.image_placeholder);
     }
 
     @Override
@@ -158,12 +158,12 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.controller_hotel_summary;
+        return R.layout.controller_hotel_summary;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.network_error_view;
+        return R.id.network_error_view;
     }
 
     @NonNull
@@ -267,7 +267,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
     private void hideAmenityListContainer() {
         getViewDataBinding().amenityListContainer.setVisibility(View.GONE);
-        amenityRouter.r();
+        amenityRouter.handleBack();
     }
 
     private void initAdapter() {
@@ -293,7 +293,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     private void initAmenityListBoxOutsideListener() {
         // throttleFirst drops any further taps on the outside area within one second of the first,
         // so one tap closes the list once.
-        disposable.c(RxView.f(getViewDataBinding().amenityListOutside)
+        disposable.add(RxView.clicks(getViewDataBinding().amenityListOutside)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ignored -> {
@@ -304,7 +304,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     }
 
     private void initListener() {
-        disposable.c(RxViewUtil.click(getViewDataBinding().amenityLayout.moreAmenities)
+        disposable.add(RxViewUtil.click(getViewDataBinding().amenityLayout.moreAmenities)
                 .subscribe(ignored ->
                         onClickMoreAmenity(), e -> Logger.logException(TAG, e)));
 
@@ -312,18 +312,18 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         getViewDataBinding().toolbarLayout.toolbar.setNavigationOnClickListener(view -> {
             getActivity().finish();
         });
-        disposable.c(RxViewUtil.click(getViewDataBinding().selectRoomButton)
+        disposable.add(RxViewUtil.click(getViewDataBinding().selectRoomButton)
                 .subscribe(ignored ->
                         onClickSelectRoom(), e -> Logger.logException(TAG, e)));
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().locationLayout.directionButton)
+        disposable.add(RxViewUtil.click(getViewDataBinding().locationLayout.directionButton)
                 .subscribe(ignored ->
                         onClickDirection(), e -> Logger.logException(TAG, e)));
         // The check-in, check-out, night-count, rooms and guests listeners exist only for a fresh
         // search. setContent also hides these controls for booking details.
         if (!mHotelRequestModel.isFromBookingDetails()) {
 
-            disposable.c(RxViewUtil.click(getViewDataBinding().bookingLayout.checkInContainer)
+            disposable.add(RxViewUtil.click(getViewDataBinding().bookingLayout.checkInContainer)
                     .subscribe(ignored -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
 
@@ -334,7 +334,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                         }
                     }, e -> Logger.logException(TAG, e)));
 
-            disposable.c(RxViewUtil.click(getViewDataBinding().bookingLayout.checkOutContainer)
+            disposable.add(RxViewUtil.click(getViewDataBinding().bookingLayout.checkOutContainer)
                     .subscribe(ignored -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
                             showCalendarHotels(1, mHotelRequestModel.getHotelSearchModel().getFromDate(),
@@ -342,7 +342,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                         }
                     }, e -> Logger.logException(TAG, e)));
 
-            disposable.c(RxViewUtil.click(getViewDataBinding().bookingLayout.nightCount)
+            disposable.add(RxViewUtil.click(getViewDataBinding().bookingLayout.nightCount)
                     .subscribe(ignored -> {
                         if (mHotelRequestModel.getHotelSearchModel() != null) {
                             showCalendarHotels(1, mHotelRequestModel.getHotelSearchModel().getFromDate(),
@@ -351,21 +351,21 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                     }, e -> Logger.logException(TAG, e)));
 
 
-            disposable.c(RxViewUtil.click(getViewDataBinding().bookingLayout.roomsContainer)
+            disposable.add(RxViewUtil.click(getViewDataBinding().bookingLayout.roomsContainer)
                     .subscribe(ignored ->
                             onClickRoomGuestView(), e -> Logger.logException(TAG, e)));
 
-            disposable.c(RxViewUtil.click(getViewDataBinding().bookingLayout.guestsContainer)
+            disposable.add(RxViewUtil.click(getViewDataBinding().bookingLayout.guestsContainer)
                     .subscribe(ignored ->
                             onClickRoomGuestView(), e -> Logger.logException(TAG, e)));
         }
         //policyView
-        disposable.c(RxViewUtil.click(getViewDataBinding().policyLayout.cancellationPolicy)
+        disposable.add(RxViewUtil.click(getViewDataBinding().policyLayout.cancellationPolicy)
                 .subscribe(ignored ->
                         onClickCancellationPolicy(), e -> Logger.logException(TAG, e)));
 
 
-        disposable.c(RxViewUtil.click(getViewDataBinding().galleryLayout.mainImage)
+        disposable.add(RxViewUtil.click(getViewDataBinding().galleryLayout.mainImage)
                 .subscribe(ignored ->
                         onClickMoreGalleryPic(0), e -> Logger.logException(TAG, e)));
         initRetryListener();
@@ -374,7 +374,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     private void initRetryListener() {
         // Retry only goes ahead when the network is available. Otherwise the tap does nothing and
         // the error view stays.
-        disposable.c(RxView.f(getViewDataBinding().errorView.btnTryAgain)
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ignored -> {
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
@@ -393,7 +393,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         CancellationPolicyController controller = CancellationPolicyController.getInstance(
                 mHotelDetailResponse.getSummaryData().getCancelPolicyData().getUrl(),
                 mHotelDetailResponse.getSummaryData().getCancelPolicyData().getCancelDescription());
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void onClickDirection() {
@@ -443,10 +443,10 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         }
         controller.setShouldCacheData(false);
         subscribeToRoomGuestSubmitAction(controller);
-        getRouter().U(RouterTransaction.with(controller)
+        getRouter().pushController(RouterTransaction.with(controller)
                 .tag(RoomGuestController.class.getName())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2())
-                .g(new com.bluelinelabs.conductor.changehandler.i_2()));
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     private void onClickSelectRoom() {
@@ -454,7 +454,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                 mHotelRequestModel.getHotelSearchModel(),
                 mHotelRequestModel.getHotelName(),
                 mHotelDetailResponse);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
 
     }
 
@@ -471,7 +471,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                 () -> mHotelDetailResponse.getSummaryData().getAmenitiesListList()
         );
 
-        disposable.c(amenityObservable
+        disposable.add(amenityObservable
                 .flatMap(new Function<List<HotelAmenity>, ObservableSource<HotelAmenity>>() {
                     @Override
                     public ObservableSource<HotelAmenity> apply(List<HotelAmenity> amenityList) throws Exception {
@@ -488,8 +488,8 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                     return amenityModel;
                 })
                 .toList()
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(amenityModelList -> {
                     showAmenitiesContainer(amenityModelList);
                 }, e -> {
@@ -503,7 +503,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         HotelAmenityListController controller = HotelAmenityListController.getInstance(amenityModelList);
         // The list controller is pushed into the child router first, and then its container is
         // made visible.
-        amenityRouter.h0(RouterTransaction.with(controller));
+        amenityRouter.setRoot(RouterTransaction.with(controller));
         getViewDataBinding().amenityListContainer.setVisibility(View.VISIBLE);
     }
 
@@ -535,18 +535,18 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         args.putString("arg_room_price", mHotelDetailResponse.getCtaData().getPrice());
         HotelGalleryPagerController galleryPageController = HotelGalleryPagerController.getInstance(args,
                 HotelSummaryController.this, mHotelRequestModel);
-        getRouter().U(RouterTransaction.with(galleryPageController));
+        getRouter().pushController(RouterTransaction.with(galleryPageController));
     }
 
     private void showGalleryPreviewController(Parcelable previewList, String previewType, int index) {
         HotelGalleryPreviewController previewController = HotelGalleryPreviewController.getInstance(previewList,
                 previewType, index, mHotelDetailResponse.getCtaData().getPrice(), HotelSummaryController.this, mHotelRequestModel);
-        getRouter().U(RouterTransaction.with(previewController));
+        getRouter().pushController(RouterTransaction.with(previewController));
     }
 
     private void subscribeToClickMoreGalleryPic() {
-        disposable.c(mHotelSummaryGalleryAdapter.getClickMoreClickSubject()
-                .subscribeOn(Schedulers.d())
+        disposable.add(mHotelSummaryGalleryAdapter.getClickMoreClickSubject()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(startIndex -> {
                     // The thumbnail strip starts at gallery item 1, since item 0 is the main
@@ -557,8 +557,8 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     }
 
     private void subscribeToRoomGuestSubmitAction(RoomGuestController roomGuestController) {
-        disposable.c(roomGuestController.getRoomGuestSubmitSubject()
-                .subscribeOn(Schedulers.d())
+        disposable.add(roomGuestController.getRoomGuestSubmitSubject()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(roomGuestModelList -> {
                     updateHotelSearch(roomGuestModelList);
@@ -642,14 +642,14 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         // rating such as "4.5" is shown as "4.5/5". The string must parse as a float.
         if (TextUtils.isEmpty(rating) || Float.valueOf(rating) == 0.0f) {
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.tripAdvisorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
-                    AppResources.DrawableIds.ic_trip_advisor_unrated));
+                    R.drawable.ic_trip_advisor_unrated));
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingContainer.setBackgroundColor(0);
         } else {
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.tripAdvisorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
-                    AppResources.DrawableIds.ic_trip_advisor_rated));
+                    R.drawable.ic_trip_advisor_rated));
             rating = String.format("%s/5", rating);
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingContainer.setBackgroundColor(getViewDataBinding().getRoot().getResources().getColor
-                    (AppResources.ColorIds.trip_advisor_rating_background));
+                    (R.color.trip_advisor_rating_background));
         }
 
 
@@ -665,7 +665,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
             return;
         String url = hotelGalleryImageDataList.get(0).getGalleryUrl();
         int size = hotelGalleryImageDataList.size();
-        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().galleryLayout.mainImage, url, AppResources.DrawableIds.gallery_placeholder);
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().galleryLayout.mainImage, url, R.drawable.gallery_placeholder);
         if (hotelGalleryImageDataList.size() > 4) {
             List<HotelGalleryImageData> galleryList = hotelGalleryImageDataList.subList(1, 5);
             mHotelSummaryGalleryAdapter.updateHotelGallery(galleryList, size);
@@ -715,8 +715,8 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         String tripDayCount = String.format("%s N", hotelSearchModel.getTripDayCount());
         getViewDataBinding().bookingLayout.nightCount.setText(tripDayCount);
         getViewDataBinding().bookingLayout.roomCount.setText(String.valueOf(hotelSearchModel.getRoomCount()));
-        getViewDataBinding().bookingLayout.roomLabel.setText(AppResources.StringIds.rooms_label);
-        getViewDataBinding().bookingLayout.guestLabel.setText(AppResources.StringIds.guests_label);
+        getViewDataBinding().bookingLayout.roomLabel.setText(R.string.rooms_label);
+        getViewDataBinding().bookingLayout.guestLabel.setText(R.string.guests_label);
         // Guests are adults plus children, so 2 adults and 1 child show 3.
         int guestCount = hotelSearchModel.getAdultCount() + hotelSearchModel.getChildCount();
         getViewDataBinding().bookingLayout.guestCount.setText(String.valueOf(guestCount));
@@ -817,7 +817,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         Logger.log(TAG, "onError listing " + e.toString());
         super.onError(e);
         // After any load error the select-room button is greyed out and stops taking clicks.
-        getViewDataBinding().selectRoomButton.setBackgroundColor(getResources().getColor(AppResources.ColorIds.select_room_disabled));
+        getViewDataBinding().selectRoomButton.setBackgroundColor(getResources().getColor(R.color.select_room_disabled));
         getViewDataBinding().selectRoomButton.setClickable(false);
         // setContent also uses error type 0 for a response that is not a success. onNetworkError
         // uses 1.
@@ -856,7 +856,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         HotelRoomSelectionController controller = HotelRoomSelectionController.getInstance(
                 mHotelRequestModel.getHotelSearchModel(),
                 mHotelRequestModel.getHotelName(), mHotelDetailResponse);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     // hotel gallery view
@@ -942,15 +942,15 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
             // formatted amount. Zero or less recolours the button and hides the price text, which
             // stays empty.
             float roomPrice = Float.valueOf(hotelDetailAponse.getCtaData().getPrice());
-            String ctaLabel = getResources().getString(AppResources.StringIds.select_room);
+            String ctaLabel = getResources().getString(R.string.select_room);
             if (roomPrice > 0) {
                 String roomPriceWithCurrency = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(roomPrice);
-                price = getString(AppResources.StringIds.price_prefix)
+                price = getString(R.string.price_prefix)
                         .concat(" ")
                         .concat(roomPriceWithCurrency);
 
             } else {
-                getViewDataBinding().selectRoomButton.setBackgroundColor(getResources().getColor(AppResources.ColorIds.select_room_no_price));
+                getViewDataBinding().selectRoomButton.setBackgroundColor(getResources().getColor(R.color.select_room_no_price));
                 getViewDataBinding().priceText.setVisibility(View.GONE);
             }
             getViewDataBinding().priceText.setText(price);

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.summary;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelSummaryPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;

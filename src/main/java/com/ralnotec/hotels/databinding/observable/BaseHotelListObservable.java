@@ -50,7 +50,7 @@ public class BaseHotelListObservable <M,A extends RecyclerView.Adapter> extends 
 
     public void setListTitle(String listTitle){
         this.listTitle = listTitle;
-        notifyPropertyChanged(binding.BR2.listTitle);
+        notifyPropertyChanged(com.example.hotels.BR.listTitle);
     }
 
     /**
@@ -59,6 +59,6 @@ public class BaseHotelListObservable <M,A extends RecyclerView.Adapter> extends 
      */
     public void updateList(List<M> modelList) {
         this.modelList = modelList;
-        notifyPropertyChanged(binding.BR2.modelList);
+        notifyPropertyChanged(com.example.hotels.BR.modelList);
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelListObservable extends BaseObservable {
 
@@ -51,6 +51,6 @@ public class HotelListObservable extends BaseObservable {
      */
     public void updateHotelList(List<HotelListingItem> hotelInfoModelList) {
         this.hotelInfoModelList = hotelInfoModelList;
-        notifyPropertyChanged(BR2.hotelInfoList);
+        notifyPropertyChanged(BR.hotelInfoList);
     }
 }

@@ -8,7 +8,7 @@ import com.ralnotec.hotels.model.RoomGuestModel;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelRoomGuestObservable extends BaseObservable {
 
@@ -39,6 +39,6 @@ public class HotelRoomGuestObservable extends BaseObservable {
      */
     public void updateRoomGuestList(List<RoomGuestModel> roomGuestModelList) {
         this.roomGuestModelList = roomGuestModelList;
-        notifyPropertyChanged(BR2.roomGuestModelList);
+        notifyPropertyChanged(BR.roomGuestModelList);
     }
 }

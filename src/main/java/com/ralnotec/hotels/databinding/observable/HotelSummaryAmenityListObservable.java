@@ -9,7 +9,7 @@ import com.ralnotec.hotels.adapter.HotelSummaryAmenityAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class HotelSummaryAmenityListObservable extends BaseObservable {
 
@@ -42,6 +42,6 @@ public class HotelSummaryAmenityListObservable extends BaseObservable {
      */
     public void updateAmenityList(List<HotelAmenity> hotelSummaryAmenityList) {
         this.hotelSummaryAmenityList = hotelSummaryAmenityList;
-        notifyPropertyChanged(BR2.hotelSummaryAmenityList);
+        notifyPropertyChanged(BR.hotelSummaryAmenityList);
     }
 }

@@ -9,7 +9,7 @@ import com.ralnotec.hotels.model.PopularDestination;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class PopularDestinationListObservable extends BaseObservable {
 
@@ -44,6 +44,6 @@ public class PopularDestinationListObservable extends BaseObservable {
      */
     public void updateDestinationList(List<PopularDestination> destinationList) {
         this.destinationList = destinationList;
-        notifyPropertyChanged(BR2.destinationModels);
+        notifyPropertyChanged(BR.destinationModels);
     }
 }

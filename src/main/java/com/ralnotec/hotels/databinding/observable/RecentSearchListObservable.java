@@ -8,7 +8,7 @@ import com.ralnotec.hotels.model.HotelSearch;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class RecentSearchListObservable extends BaseObservable {
     private List<HotelSearch> recentHotelSearchList;
@@ -37,6 +37,6 @@ public class RecentSearchListObservable extends BaseObservable {
      */
     public void updateRecentSearchList(List<HotelSearch> recentHotelSearchList) {
         this.recentHotelSearchList = recentHotelSearchList;
-        notifyPropertyChanged(BR2.recentHotelSearchList);
+        notifyPropertyChanged(BR.recentHotelSearchList);
     }
 }

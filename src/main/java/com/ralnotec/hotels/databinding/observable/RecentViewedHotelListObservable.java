@@ -8,7 +8,7 @@ import com.ralnotec.hotels.model.RecentlyViewed;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class RecentViewedHotelListObservable extends BaseObservable {
 
@@ -40,6 +40,6 @@ public class RecentViewedHotelListObservable extends BaseObservable {
      */
     public void updateRecentViewedHotels(List<RecentlyViewed> recentViewedHotels) {
         this.recentViewedHotelModelList = recentViewedHotels;
-        notifyPropertyChanged(BR2.recentViewedHotelModelList);
+        notifyPropertyChanged(BR.recentViewedHotelModelList);
     }
 }

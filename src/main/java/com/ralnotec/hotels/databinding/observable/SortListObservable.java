@@ -8,7 +8,7 @@ import com.ralnotec.hotels.adapter.HotelSortRecyclerViewAdapter;
 
 import java.util.List;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
 public class SortListObservable extends BaseObservable {
 
@@ -38,6 +38,6 @@ public class SortListObservable extends BaseObservable {
      */
     public void setHotelSortingOptions(List<HotelSortingOption> sortingOptions) {
         this.hotelSortingOptions = sortingOptions;
-        notifyPropertyChanged(BR2.hotelSortingOptions);
+        notifyPropertyChanged(BR.hotelSortingOptions);
     }
 }

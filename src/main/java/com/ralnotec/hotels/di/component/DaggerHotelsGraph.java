@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.di.component;
 
-import preconditions.Preconditions2;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.hotels.activity.HotelListingActivity;
 import com.ralnotec.hotels.activity.HotelListingActivity_MembersInjector;
@@ -64,7 +64,7 @@ import com.ralnotec.hotels.presenter.HotelTravellerPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import annotations.Injects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public final class DaggerHotelsGraph implements HotelsGraph {
     private final HotelsModule hotelsModule;
@@ -142,117 +142,117 @@ public final class DaggerHotelsGraph implements HotelsGraph {
 
     private IHotelsStubProvider getIHotelsStubProvider() {
         return GrpcStubModule_GetHotelsStubProviderFactory.getHotelsStubProvider(this.grpcStubModule,
-                Preconditions2.checkNotNullFromComponent(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNullFromComponent(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private BookingCancellationController injectBookingCancellationController(BookingCancellationController bookingCancellationController) {
         BookingCancellationController_MembersInjector.injectBookingCancellationPresenter(bookingCancellationController, getBookingCancellationPresenter());
         return bookingCancellationController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private BookingCancelledController injectBookingCancelledController(BookingCancelledController bookingCancelledController) {
         BookingCancelledController_MembersInjector.injectBookingCancelledPresenter(bookingCancelledController, getBookingCancellationPresenter());
         return bookingCancelledController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private BookingCancelledSummaryController injectBookingCancelledSummaryController(BookingCancelledSummaryController bookingCancelledSummaryController) {
         BookingCancelledSummaryController_MembersInjector.injectBookingCancellationPresenter(bookingCancelledSummaryController, getBookingCancellationPresenter());
         return bookingCancelledSummaryController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelBookingDetailsController injectHotelBookingDetailsController(HotelBookingDetailsController hotelBookingDetailsController) {
         HotelBookingDetailsController_MembersInjector.injectMPresenter(hotelBookingDetailsController, getBookingDetailsPresenter());
         return hotelBookingDetailsController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelBookingFragment injectHotelBookingFragment(HotelBookingFragment hotelBookingFragment) {
         HotelBookingFragment_MembersInjector.injectMPresenter(hotelBookingFragment, getBookingFragmentPresenter());
         return hotelBookingFragment;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelCartReviewController injectHotelCartReviewController(HotelCartReviewController hotelCartReviewController) {
         HotelCartReviewController_MembersInjector.injectHotelBookingPreviewPresenter(hotelCartReviewController, getHotelBookingPreviewPresenter());
         return hotelCartReviewController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelFilterController injectHotelFilterController(HotelFilterController hotelFilterController) {
         HotelFilterController_MembersInjector.injectFilterPresenter(hotelFilterController, getHotelFilterPresenter());
         return hotelFilterController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelLandingController injectHotelLandingController(HotelLandingController hotelLandingController) {
         HotelLandingController_MembersInjector.injectMPresenter(hotelLandingController, getHotelLandingPresenter());
         return hotelLandingController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelListingActivity injectHotelListingActivity(HotelListingActivity hotelListingActivity) {
         HotelListingActivity_MembersInjector.injectHotelCustomPreferences(hotelListingActivity, new HotelCustomPreferences());
         return hotelListingActivity;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelListingController injectHotelListingController(HotelListingController hotelListingController) {
         HotelListingController_MembersInjector.injectHotelCustomPreferences(hotelListingController, new HotelCustomPreferences());
         HotelListingController_MembersInjector.injectHotelListPresenter(hotelListingController, getHotelListPresenter());
         return hotelListingController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelLocationControllerComponent injectHotelLocationControllerComponent(HotelLocationControllerComponent hotelLocationControllerComponent) {
         HotelLocationControllerComponent_MembersInjector.injectHotelCustomPreferences(hotelLocationControllerComponent, new HotelCustomPreferences());
         HotelLocationControllerComponent_MembersInjector.injectMHotelsApi(hotelLocationControllerComponent, provideHotelsApiEndPoint());
         return hotelLocationControllerComponent;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelPopularCitiesController injectHotelPopularCitiesController(HotelPopularCitiesController hotelPopularCitiesController) {
         HotelPopularCitiesController_MembersInjector.injectMHotelsApi(hotelPopularCitiesController, provideHotelsApiEndPoint());
         return hotelPopularCitiesController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelRoomSelectionController injectHotelRoomSelectionController(HotelRoomSelectionController hotelRoomSelectionController) {
         HotelRoomSelectionController_MembersInjector.injectMHotelRoomSelectionPresenter(hotelRoomSelectionController, getHotelRoomSelectionPresenter());
         return hotelRoomSelectionController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelSearchController injectHotelSearchController(HotelSearchController hotelSearchController) {
         HotelSearchController_MembersInjector.injectHotelSearchPresenter(hotelSearchController, getHotelSearchPresenter());
         HotelSearchController_MembersInjector.injectHotelCustomPreferences(hotelSearchController, new HotelCustomPreferences());
         return hotelSearchController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelSortController injectHotelSortController(HotelSortController hotelSortController) {
         HotelSortController_MembersInjector.injectHotelSortPresenter(hotelSortController, getHotelSortPresenter());
         return hotelSortController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private HotelSummaryController injectHotelSummaryController(HotelSummaryController hotelSummaryController) {
         HotelSummaryController_MembersInjector.injectMHotelSummaryPresenter(hotelSummaryController, getHotelSummaryPresenter());
         HotelSummaryController_MembersInjector.injectHotelCustomPreferences(hotelSummaryController, new HotelCustomPreferences());
         return hotelSummaryController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private RoomGuestController injectRoomGuestController(RoomGuestController roomGuestController) {
         RoomGuestController_MembersInjector.injectHotelCustomPreferences(roomGuestController, new HotelCustomPreferences());
         RoomGuestController_MembersInjector.injectRoomGuestPresenter(roomGuestController, getHotelRoomGuestPresenter());
         return roomGuestController;
     }
 
-    @Injects
+    @CanIgnoreReturnValue
     private TravellerSelectionController injectTravellerSelectionController(TravellerSelectionController travellerSelectionController) {
         TravellerSelectionController_MembersInjector.injectHotelTravellerPresenter(travellerSelectionController, getHotelTravellerPresenter());
         return travellerSelectionController;
@@ -360,7 +360,7 @@ public final class DaggerHotelsGraph implements HotelsGraph {
 
     @Override
     public final HotelsApi provideHotelsApiEndPoint() {
-        return GrpcStubModule_GetHotelsApiEndPointFactory.getHotelsApiEndPoint(this.grpcStubModule, getIHotelsStubProvider(), Preconditions2.checkNotNullFromComponent(graph.getLocationStubProvider(), "Cannot return null from a non-@Nullable component method"));
+        return GrpcStubModule_GetHotelsApiEndPointFactory.getHotelsApiEndPoint(this.grpcStubModule, getIHotelsStubProvider(), Preconditions.checkNotNullFromComponent(graph.getLocationStubProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class Builder {
@@ -375,22 +375,22 @@ public final class DaggerHotelsGraph implements HotelsGraph {
             if (this.grpcStubModule == null) {
                 this.grpcStubModule = new GrpcStubModule();
             }
-            Preconditions2.checkBuilderRequirement(graph, Graph.class);
+            Preconditions.checkBuilderRequirement(graph, Graph.class);
             return new DaggerHotelsGraph(this.hotelsModule, this.grpcStubModule, graph);
         }
 
         public final Builder graph(Graph graph) {
-            this.graph = Preconditions2.checkNotNull(graph);
+            this.graph = Preconditions.checkNotNull(graph);
             return this;
         }
 
         public final Builder grpcStubModule(GrpcStubModule grpcStubModuleParam) {
-            this.grpcStubModule = Preconditions2.checkNotNull(grpcStubModuleParam);
+            this.grpcStubModule = Preconditions.checkNotNull(grpcStubModuleParam);
             return this;
         }
 
         public final Builder hotelsModule(HotelsModule hotelsModuleParam) {
-            this.hotelsModule = Preconditions2.checkNotNull(hotelsModuleParam);
+            this.hotelsModule = Preconditions.checkNotNull(hotelsModuleParam);
             return this;
         }
 

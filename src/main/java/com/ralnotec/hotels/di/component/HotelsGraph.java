@@ -6,9 +6,9 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 
-import di.ComponentDeclaration;
+import dagger.Component;
 
-@ComponentDeclaration(dependencies = Graph.class, modules = {HotelsModule.class, GrpcStubModule.class})
+@Component(dependencies = Graph.class, modules = {HotelsModule.class, GrpcStubModule.class})
 @ActivityScope
 public interface HotelsGraph extends HotelsComponent {
 

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import dagger.Module;
-import di.Provides;
+import dagger.Provides;
 
 /**
  * Bindings for the gRPC-facing hotel services. Each result is held once per HotelsScope component,

@@ -10,7 +10,7 @@ import com.ralnotec.hotels.interactor.HotelsLandingInteractor;
 import com.ralnotec.sdk.NucleiApplication;
 
 import dagger.Module;
-import di.Provides;
+import dagger.Provides;
 
 /**
  * Hotel-wide bindings held once per HotelsScope component, so the landing interactor and any other

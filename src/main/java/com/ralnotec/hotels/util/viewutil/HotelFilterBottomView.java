@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.util.viewutil;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.Observable;
@@ -68,21 +68,21 @@ public class HotelFilterBottomView extends RelativeLayout {
      * GONE also frees the indicator's space, unlike INVISIBLE.
      */
     public void hideFilterClick() {
-        filterLayout.findViewById(AppResources.ViewIds.filterClickIndicator).setVisibility(GONE);
+        filterLayout.findViewById(R.id.filterClickIndicator).setVisibility(GONE);
     }
 
     public void init() {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot true, the layout's views are added under this view and the returned
         // group is this view, so the lookups below search those children.
-        ViewGroup viewGroup = (ViewGroup) inflater.inflate(AppResources.LayoutIds.hotelFilterBottom, this, true);
-        ivSort = (ImageView) viewGroup.findViewById(AppResources.ViewIds.sortIcon);
-        sortLayout = (RelativeLayout) viewGroup.findViewById(AppResources.ViewIds.sortLayout);
-        filterLayout = (RelativeLayout) viewGroup.findViewById(AppResources.ViewIds.filterLayout);
+        ViewGroup viewGroup = (ViewGroup) inflater.inflate(R.layout.hotelFilterBottom, this, true);
+        ivSort = (ImageView) viewGroup.findViewById(R.id.sortIcon);
+        sortLayout = (RelativeLayout) viewGroup.findViewById(R.id.sortLayout);
+        filterLayout = (RelativeLayout) viewGroup.findViewById(R.id.filterLayout);
     }
 
     public void showFilterClick() {
-        filterLayout.findViewById(AppResources.ViewIds.filterClickIndicator).setVisibility(VISIBLE);
+        filterLayout.findViewById(R.id.filterClickIndicator).setVisibility(VISIBLE);
     }
 
 }

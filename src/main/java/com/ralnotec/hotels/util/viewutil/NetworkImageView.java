@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.util.viewutil;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * ImageView that starts loading an image from its imageUrl XML attribute while it is being
@@ -40,7 +40,7 @@ public class NetworkImageView extends ImageView {
             return;
         }
 
-        ImageUtils.loadImageWithImagePlaceholder(this, imageUrl, AppResources.DrawableIds.imagePlaceholder);
+        ImageUtils.loadImageWithImagePlaceholder(this, imageUrl, R.drawable.imagePlaceholder);
 
     }
 
@@ -50,9 +50,9 @@ public class NetworkImageView extends ImageView {
     private void init(Context context, AttributeSet attrs, int defStyle) {
         // Load attributes
         final TypedArray typedArray = context.obtainStyledAttributes(
-                attrs, AppResources.StyleableIds.NetworkImageView, defStyle, 0);
+                attrs, R.styleable.NetworkImageView, defStyle, 0);
 
-        String imageUrl = typedArray.getString(AppResources.StyleableIds.imageUrl);
+        String imageUrl = typedArray.getString(R.styleable.imageUrl);
         displayImageFromUrl(imageUrl);
     }
 }

@@ -1,15 +1,15 @@
 package com.ralnotec.hotels.util.viewutil;
 
+import com.example.hotels.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.hotels.AppResources;
 import com.ralnotec.sdk.views.TintableImageView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Layout that flips a selected flag on each click and recolours its inflated icon and label to
@@ -39,20 +39,20 @@ public class TintLinearLayout extends LinearLayout {
      * and the label colour follows the selected flag.
      */
     private void changeTintColor() {
-        TintableImageView tintableImageView = (TintableImageView) findViewById(AppResources.ViewIds.tintIcon);
-        TextView textView = (TextView) findViewById(AppResources.ViewIds.tintLabel);
+        TintableImageView tintableImageView = (TintableImageView) findViewById(R.id.tintIcon);
+        TextView textView = (TextView) findViewById(R.id.tintLabel);
         tintableImageView.updateState();
         if (selected) {
-            textView.setTextColor(getResources().getColor(AppResources.ColorIds.selected));
+            textView.setTextColor(getResources().getColor(R.color.selected));
         } else {
-            textView.setTextColor(getResources().getColor(AppResources.ColorIds.unselected));
+            textView.setTextColor(getResources().getColor(R.color.unselected));
         }
 
     }
 
     private void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(AppResources.LayoutIds.tintLinearLayout, this, true);
+        inflater.inflate(R.layout.tintLinearLayout, this, true);
 
         // A later call to setOnClickListener replaces this toggle, and the tint then stops
         // changing.

@@ -30,11 +30,11 @@ public class CollapseNotificationData$$Parcelable implements Parcelable, ParcelW
    * content. read must consume it in the same order.
    */
   public static void write(com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData collapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(collapseNotificationData);
+    int identity = identityMap.getKey(collapseNotificationData);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(collapseNotificationData));
+      parcel.writeInt(identityMap.put(collapseNotificationData));
       // type comes right after the identity because read needs it before it can call the
       // constructor.
       parcel.writeInt(collapseNotificationData.type);
@@ -77,17 +77,17 @@ public class CollapseNotificationData$$Parcelable implements Parcelable, ParcelW
    */
   public static com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData) identityMap.b(identity);
+      return (com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData) identityMap.get(identity);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     // type must be read before construction, since the only constructor takes it.
     int type = parcel.readInt();
     com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData collapseNotificationData = new com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData(type);
-    identityMap.f(reservation, collapseNotificationData);
+    identityMap.put(reservation, collapseNotificationData);
     // Any stored value other than 1 reads back as false.
     collapseNotificationData.isDefaultSound = parcel.readInt() == 1;
     collapseNotificationData.smallIcon = parcel.readInt();
@@ -95,7 +95,7 @@ public class CollapseNotificationData$$Parcelable implements Parcelable, ParcelW
     collapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
     collapseNotificationData.title = parcel.readString();
     collapseNotificationData.content = parcel.readString();
-    identityMap.f(identity, collapseNotificationData);
+    identityMap.put(identity, collapseNotificationData);
     return collapseNotificationData;
   }
 }

@@ -5,8 +5,8 @@ import androidx.annotation.IntRange;
 import com.ralnotec.notificationcenter.data.NotificationIcon;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.DrawableResId;
-import nullability.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -19,7 +19,7 @@ import org.parceler.ParcelConstructor;
 public class CollapseNotificationData {
 
     int type;
-    @DrawableResId
+    @DrawableRes
     int smallIcon;
     @NonNull
     NotificationIcon notificationIcon;
@@ -37,7 +37,7 @@ public class CollapseNotificationData {
      * passes it to setContent, which copies the shared fields.
      */
     public static abstract class Builder {
-        @DrawableResId
+        @DrawableRes
         protected int smallIcon;
         @NonNull
         protected NotificationIcon notificationIcon;
@@ -56,7 +56,7 @@ public class CollapseNotificationData {
             return this;
         }
 
-        public Builder setSmallIcon(@DrawableResId int smallIcon) {
+        public Builder setSmallIcon(@DrawableRes int smallIcon) {
             this.smallIcon = smallIcon;
             return this;
         }

@@ -29,11 +29,11 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
    * differs from the base wrapper's order, so each wrapper reads only what it wrote.
    */
   public static void write(com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData emojiCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(emojiCollapseNotificationData);
+    int identity = identityMap.getKey(emojiCollapseNotificationData);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(emojiCollapseNotificationData));
+      parcel.writeInt(identityMap.put(emojiCollapseNotificationData));
       // A null array is written as length -1. An empty array is written as 0, followed by no
       // elements.
       if (emojiCollapseNotificationData.emojiIcon == null) {
@@ -83,15 +83,15 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
    */
   public static com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData) identityMap.b(identity);
+      return (com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData) identityMap.get(identity);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData emojiCollapseNotificationData = new com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData();
-    identityMap.f(reservation, emojiCollapseNotificationData);
+    identityMap.put(reservation, emojiCollapseNotificationData);
     int length = parcel.readInt();
     // Any negative length reads back as null, and the loop below then reads nothing. A length of 0
     // gives an empty array.
@@ -110,7 +110,7 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
     emojiCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
     emojiCollapseNotificationData.title = parcel.readString();
     emojiCollapseNotificationData.content = parcel.readString();
-    identityMap.f(identity, emojiCollapseNotificationData);
+    identityMap.put(identity, emojiCollapseNotificationData);
     return emojiCollapseNotificationData;
   }
 }

@@ -27,11 +27,11 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
    * later than in the base wrapper, so each wrapper reads only what it wrote.
    */
   public static void write(com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData nativeCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(nativeCollapseNotificationData);
+    int identity = identityMap.getKey(nativeCollapseNotificationData);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(nativeCollapseNotificationData));
+      parcel.writeInt(identityMap.put(nativeCollapseNotificationData));
       // The boolean travels as an int: true writes 1, false writes 0.
       parcel.writeInt(nativeCollapseNotificationData.isDefaultSound ? 1 : 0);
       parcel.writeInt(nativeCollapseNotificationData.smallIcon);
@@ -71,15 +71,15 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
    */
   public static com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData) identityMap.b(identity);
+      return (com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData) identityMap.get(identity);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData nativeCollapseNotificationData = new com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData();
-    identityMap.f(reservation, nativeCollapseNotificationData);
+    identityMap.put(reservation, nativeCollapseNotificationData);
     // Any stored value other than 1 reads back as false.
     nativeCollapseNotificationData.isDefaultSound = parcel.readInt() == 1;
     nativeCollapseNotificationData.smallIcon = parcel.readInt();
@@ -89,7 +89,7 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
     nativeCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
     nativeCollapseNotificationData.title = parcel.readString();
     nativeCollapseNotificationData.content = parcel.readString();
-    identityMap.f(identity, nativeCollapseNotificationData);
+    identityMap.put(identity, nativeCollapseNotificationData);
     return nativeCollapseNotificationData;
   }
 }

@@ -27,11 +27,11 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
    * later than in the base wrapper, so each wrapper reads only what it wrote.
    */
   public static void write(com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData simpleCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(simpleCollapseNotificationData);
+    int identity = identityMap.getKey(simpleCollapseNotificationData);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(simpleCollapseNotificationData));
+      parcel.writeInt(identityMap.put(simpleCollapseNotificationData));
       // The boolean travels as an int: true writes 1, false writes 0.
       parcel.writeInt(simpleCollapseNotificationData.isDefaultSound ? 1 : 0);
       parcel.writeInt(simpleCollapseNotificationData.smallIcon);
@@ -71,15 +71,15 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
    */
   public static com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData) identityMap.b(identity);
+      return (com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData) identityMap.get(identity);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData simpleCollapseNotificationData = new com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData();
-    identityMap.f(reservation, simpleCollapseNotificationData);
+    identityMap.put(reservation, simpleCollapseNotificationData);
     // Any stored value other than 1 reads back as false.
     simpleCollapseNotificationData.isDefaultSound = parcel.readInt() == 1;
     simpleCollapseNotificationData.smallIcon = parcel.readInt();
@@ -89,7 +89,7 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
     simpleCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
     simpleCollapseNotificationData.title = parcel.readString();
     simpleCollapseNotificationData.content = parcel.readString();
-    identityMap.f(identity, simpleCollapseNotificationData);
+    identityMap.put(identity, simpleCollapseNotificationData);
     return simpleCollapseNotificationData;
   }
 }

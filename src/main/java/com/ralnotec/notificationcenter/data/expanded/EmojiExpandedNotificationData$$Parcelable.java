@@ -30,13 +30,13 @@ public class EmojiExpandedNotificationData$$Parcelable
   public static void write(
       com.ralnotec.notificationcenter.data.expanded.EmojiExpandedNotificationData emojiExpandedNotificationData,
       Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(emojiExpandedNotificationData);
+    int identity = identityMap.getKey(emojiExpandedNotificationData);
     // In this branch only the int is written and no fields follow. The early return in read
     // consumes just that int, so the two branches must stay paired.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      int _idx = identityMap.e(emojiExpandedNotificationData);
+      int _idx = identityMap.put(emojiExpandedNotificationData);
       parcel.writeInt(_idx);
       // Null is written as length -1. An empty array writes 0 and reads back as an empty array, so
       // null and empty stay distinct.
@@ -82,19 +82,19 @@ public class EmojiExpandedNotificationData$$Parcelable
   public static com.ralnotec.notificationcenter.data.expanded.EmojiExpandedNotificationData read(
       Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.ralnotec.notificationcenter.data.expanded.EmojiExpandedNotificationData) identityMap
-          .b(identity);
+          .get(identity);
     }
-    int _idx = identityMap.g();
+    int _idx = identityMap.reserve();
     com.ralnotec.notificationcenter.data.expanded.EmojiExpandedNotificationData emojiExpandedNotificationData
         = new com.ralnotec.notificationcenter.data.expanded.EmojiExpandedNotificationData();
-    identityMap.f(_idx, emojiExpandedNotificationData);
+    identityMap.put(_idx, emojiExpandedNotificationData);
     // Any negative size restores a null array, not only -1.
     int _inputArraySize31 = parcel.readInt();
     //noinspection Constant Conditions
@@ -116,7 +116,7 @@ public class EmojiExpandedNotificationData$$Parcelable
         .read(parcel, identityMap);
     emojiExpandedNotificationData.priority = parcel.readInt();
     emojiExpandedNotificationData.content = parcel.readString();
-    identityMap.f(identity, emojiExpandedNotificationData);
+    identityMap.put(identity, emojiExpandedNotificationData);
     return emojiExpandedNotificationData;
   }
 

@@ -28,13 +28,13 @@ public void writeToParcel(Parcel parcel, int flags) {
 }
 
 public static void write(com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData expandedNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(expandedNotificationData);
+    int identity = identityMap.getKey(expandedNotificationData);
     
     // Only the int is written here, and the early return in read consumes nothing more.
     if (identity != -1) {
         parcel.writeInt(identity);
     } else {
-        int _idx = identityMap.e(expandedNotificationData);
+        int _idx = identityMap.put(expandedNotificationData);
         parcel.writeInt(_idx);
         // type goes first because read needs it as the constructor argument before the instance
         // exists.
@@ -79,18 +79,18 @@ public static final Creator<com.ralnotec.notificationcenter.data.expanded.Expand
 
 public static com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-        if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+        if (identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData) identityMap.b(identity);
+        return (com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData) identityMap.get(identity);
     }
-    int _idx = identityMap.g();
+    int _idx = identityMap.reserve();
     // Reading type before the constructor call keeps the read order aligned with write, where type
     // follows the identity int.
     int type = parcel.readInt();
     com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData expandedNotificationData = new com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData(type);
-    identityMap.f(_idx, expandedNotificationData);
+    identityMap.put(_idx, expandedNotificationData);
     expandedNotificationData.caption = parcel.readString();
     expandedNotificationData.time = parcel.readLong();
     
@@ -99,7 +99,7 @@ public static com.ralnotec.notificationcenter.data.expanded.ExpandedNotification
     expandedNotificationData.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel, identityMap);
     expandedNotificationData.priority = parcel.readInt();
     expandedNotificationData.content = parcel.readString();
-    identityMap.f(identity, expandedNotificationData);
+    identityMap.put(identity, expandedNotificationData);
     
     return expandedNotificationData;
 }

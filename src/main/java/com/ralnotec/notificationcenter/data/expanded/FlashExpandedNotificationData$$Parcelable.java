@@ -31,13 +31,13 @@ public void writeToParcel(Parcel parcel, int flags) {
 }
 
 public static void write(com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData flashExpandedNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(flashExpandedNotificationData);
+    int identity = identityMap.getKey(flashExpandedNotificationData);
     
     // Only the int is written here and no fields follow.
     if (identity != -1) {
         parcel.writeInt(identity);
     } else {
-        int _idx = identityMap.e(flashExpandedNotificationData);
+        int _idx = identityMap.put(flashExpandedNotificationData);
         parcel.writeInt(_idx);
         // emojiIcon is written before callToActions even though it is declared second. Swapping
         // them here or in read shifts every later field.
@@ -98,17 +98,17 @@ public static final Creator<com.ralnotec.notificationcenter.data.expanded.FlashE
 
 public static com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-        if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+        if (identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData) identityMap.b(identity);
+        return (com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData) identityMap.get(identity);
     }
-    int _idx = identityMap.g();
+    int _idx = identityMap.reserve();
     // The no-argument constructor is used, so type is not read first here. In the stream it sits
     // after time.
     com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData flashExpandedNotificationData = new com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData();
-    identityMap.f(_idx, flashExpandedNotificationData);
+    identityMap.put(_idx, flashExpandedNotificationData);
     int _inputArraySize3 = parcel.readInt();
     // Any negative size restores null, not only -1.
     if (_inputArraySize3 < 0) {
@@ -140,7 +140,7 @@ public static com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotific
     flashExpandedNotificationData.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel, identityMap);
     flashExpandedNotificationData.priority = parcel.readInt();
     flashExpandedNotificationData.content = parcel.readString();
-    identityMap.f(identity, flashExpandedNotificationData);
+    identityMap.put(identity, flashExpandedNotificationData);
     
     return flashExpandedNotificationData;
 }

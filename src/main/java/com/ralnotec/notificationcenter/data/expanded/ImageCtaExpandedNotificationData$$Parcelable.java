@@ -30,13 +30,13 @@ public void writeToParcel(Parcel parcel, int flags) {
 }
 
 public static void write(com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData imageCtaExpandedNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(imageCtaExpandedNotificationData);
+    int identity = identityMap.getKey(imageCtaExpandedNotificationData);
     
     // Only the int is written here and no fields follow.
     if (identity != -1) {
         parcel.writeInt(identity);
     } else {
-        int _idx = identityMap.e(imageCtaExpandedNotificationData);
+        int _idx = identityMap.put(imageCtaExpandedNotificationData);
         parcel.writeInt(_idx);
         
         // notificationImage is written before the array and through the same identityMap. The call
@@ -95,16 +95,16 @@ public static final Creator<com.ralnotec.notificationcenter.data.expanded.ImageC
 
 public static com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-        if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+        if (identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData) identityMap.b(identity);
+        return (com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData) identityMap.get(identity);
     }
-    int _idx = identityMap.g();
+    int _idx = identityMap.reserve();
     // Created with the no-argument constructor. type is read later, from its position after time.
     com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData imageCtaExpandedNotificationData = new com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNotificationData();
-    identityMap.f(_idx, imageCtaExpandedNotificationData);
+    identityMap.put(_idx, imageCtaExpandedNotificationData);
     imageCtaExpandedNotificationData.notificationImage = com.ralnotec.notificationcenter.data.NotificationImage$$Parcelable.read(parcel, identityMap);
     int _inputArraySize6 = parcel.readInt();
     // Any negative size restores null, not only -1.
@@ -127,7 +127,7 @@ public static com.ralnotec.notificationcenter.data.expanded.ImageCtaExpandedNoti
     imageCtaExpandedNotificationData.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel, identityMap);
     imageCtaExpandedNotificationData.priority = parcel.readInt();
     imageCtaExpandedNotificationData.content = parcel.readString();
-    identityMap.f(identity, imageCtaExpandedNotificationData);
+    identityMap.put(identity, imageCtaExpandedNotificationData);
     
     return imageCtaExpandedNotificationData;
 }

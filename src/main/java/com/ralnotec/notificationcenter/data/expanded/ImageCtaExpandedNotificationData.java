@@ -3,7 +3,7 @@ package com.ralnotec.notificationcenter.data.expanded;
 import com.ralnotec.notificationcenter.data.CallToAction;
 import com.ralnotec.notificationcenter.data.NotificationImage;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;

@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.data.expanded;
 
 import com.ralnotec.notificationcenter.data.NotificationImage;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcel;
 

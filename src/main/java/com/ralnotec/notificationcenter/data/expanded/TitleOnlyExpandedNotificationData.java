@@ -1,6 +1,6 @@
 package com.ralnotec.notificationcenter.data.expanded;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.ParcelConstructor;
 

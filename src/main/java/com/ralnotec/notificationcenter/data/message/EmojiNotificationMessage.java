@@ -7,7 +7,7 @@ import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.NotificationEmoji;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public class EmojiNotificationMessage extends NotificationMessage {
     @Override

@@ -12,8 +12,8 @@ import com.ralnotec.notificationcenter.data.NotificationImage;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 import com.ralnotec.notificationcenter.utils.PubnubApiMessage;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.List;

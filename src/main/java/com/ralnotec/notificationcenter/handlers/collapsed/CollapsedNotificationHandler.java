@@ -17,7 +17,7 @@ import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 /**
  * Base for the collapsed notification handlers. Each subclass picks a data type and a layout, and
@@ -29,7 +29,7 @@ public abstract class CollapsedNotificationHandler<T extends CollapseNotificatio
      * Fills the shared views: icon, title, content and time. Any layout passed in must contain all
      * four ids. The default icon is passed alongside the fetched bitmap for the icon view.
      */
-    RemoteViews buildRemoteView(@ItemAttributeOrBuilder int layoutId, T collapseNotificationData) {
+    RemoteViews buildRemoteView(@LayoutRes int layoutId, T collapseNotificationData) {
         Bitmap iconBm = NotificationUtil.getNotificationImage(collapseNotificationData.getNotificationIcon());
 
         RemoteViews remoteViews = new RemoteViews(NotificationInitializer.getInstanceContext().getPackageName(), layoutId);
@@ -56,14 +56,14 @@ public abstract class CollapsedNotificationHandler<T extends CollapseNotificatio
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
         // Uses the system default notification tone when isDefaultSound is set; otherwise uses the
         // URI from NotificationInitializer.
-        notificationBuilder.D(true).P(notificationData.getTitle())
+        notificationBuilder.setAutoCancel(true).setContentTitle(notificationData.getTitle())
             .O(notificationData.getContent())
             .t0(notificationData.getSmallIcon())
             .setSound((notificationData.isDefaultSound()) ? defaultSoundUri : soundUri).J(context.getResources().getColor(R.color.od_grad_gray));
 
         // The visibility field exists only from API 21, so the call is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            notificationBuilder.G0(NotificationCompat.VISIBILITY_PUBLIC);
+            notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         }
         return notificationBuilder;
     }

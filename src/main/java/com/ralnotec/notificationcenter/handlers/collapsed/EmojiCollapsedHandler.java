@@ -12,7 +12,7 @@ import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Collapsed layout with up to two emoji slots beside the shared icon, title, content and time.
@@ -46,7 +46,7 @@ public class EmojiCollapsedHandler extends CollapsedNotificationHandler<EmojiCol
                 RemoteViewUtil.setVisibility(remoteViews, R.id.emoji_icon_last, View.GONE);
             }
             // The views are handed to the builder only after every slot has been filled or hidden.
-            builder.L(remoteViews);
+            builder.setContent(remoteViews);
             return builder;
     }
 }

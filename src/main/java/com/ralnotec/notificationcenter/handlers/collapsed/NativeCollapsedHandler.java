@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat;
 import com.ralnotec.notificationcenter.NotificationUtil;
 import com.ralnotec.notificationcenter.data.collapse.NativeCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Sets no custom layout. The base builder is used as is, with the notification image added as the

@@ -6,7 +6,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.ralnotec.notificationcenter.data.collapse.ProgressCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Sets no custom layout. Title, content and small icon are applied again on the base builder, and
@@ -21,7 +21,7 @@ public class ProgressCollapsedHandler extends CollapsedNotificationHandler<Progr
             // Progress counts as complete only when it equals exactly 1. For example, 0.99 or 2
             // does not.
             boolean isComplete = notificationData.getProgress() == 1;
-            builder.P(notificationData.getTitle())
+            builder.setContentTitle(notificationData.getTitle())
                 .O(notificationData.getContent())
                 .t0(notificationData.getSmallIcon())
                 .setProgress(0, 0, isComplete);

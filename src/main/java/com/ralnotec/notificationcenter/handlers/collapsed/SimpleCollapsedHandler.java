@@ -7,7 +7,7 @@ import androidx.core.app.NotificationCompat;
 import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows only the shared icon, title, content and time in the simple layout, with nothing added.

@@ -9,7 +9,7 @@ import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.collapse.SubContentCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shared fields plus a sub-content line. The layout must hold R.id.sub_content besides the ids
@@ -25,7 +25,7 @@ public class SubContentCollapsedHandler extends CollapsedNotificationHandler<Sub
                 buildRemoteView(R.layout.od_collapse_subcontent_notification, notificationData);
             // Set after buildRemoteView, because the shared builder does not touch this view.
             RemoteViewUtil.setText(remoteViews, R.id.sub_content, notificationData.getSubContent());
-            builder.L(remoteViews);
+            builder.setContent(remoteViews);
             return builder;
     }
 }

@@ -17,7 +17,7 @@ import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.collapse.TitleWithCTACollapseNotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 /**
  * Collapsed layout with icon, title, content, one emoji slot and up to three call-to-action
@@ -77,7 +77,7 @@ public class TextAndCtaCollapsedHandler
         Intent intent) {
             final NotificationCompat.Builder builder = super.getNotificationBuilder(notificationData);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                builder.G0(NotificationCompat.VISIBILITY_PUBLIC);
+                builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
             }
             RemoteViews remoteViews =
                 buildRemoteView(R.layout.od_collapse_title_cta_notification, notificationData);
@@ -117,7 +117,7 @@ public class TextAndCtaCollapsedHandler
                 RemoteViewUtil.setVisibility(remoteViews, R.id.cta2_layout, View.GONE);
                 RemoteViewUtil.setVisibility(remoteViews, R.id.cta3_layout, View.GONE);
             }
-            builder.L(remoteViews);
+            builder.setContent(remoteViews);
             return builder;
     }
 
@@ -125,7 +125,7 @@ public class TextAndCtaCollapsedHandler
      * Same as the base version but never sets R.id.time. Icon, default icon, title and content are
      * filled the same way.
      */
-    @Override RemoteViews buildRemoteView(@ItemAttributeOrBuilder int layoutId,
+    @Override RemoteViews buildRemoteView(@LayoutRes int layoutId,
         TitleWithCTACollapseNotificationData notificationData) {
             Bitmap iconBm = NotificationUtil.getNotificationImage(notificationData.getNotificationIcon());
 

@@ -9,7 +9,7 @@ import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.collapse.TitleCollapseNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shared layout fields, except the content view ends up showing the sub content.
@@ -25,7 +25,7 @@ public class TitleCollapsedHandler extends CollapsedNotificationHandler<TitleCol
             // Must run after buildRemoteView. It replaces the getContent text written there into
             // R.id.content with the sub content.
             RemoteViewUtil.setText(remoteViews, R.id.content, notificationData.getSubContent());
-            builder.L(remoteViews);
+            builder.setContent(remoteViews);
             return builder;
     }
 

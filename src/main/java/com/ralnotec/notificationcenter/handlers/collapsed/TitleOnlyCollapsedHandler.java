@@ -13,7 +13,7 @@ import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.collapse.TitleOnlyCollapseNotificationData;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import nullability.ItemAttributeOrBuilder;
+import androidx.annotation.LayoutRes;
 
 /**
  * Title-only collapsed layout: icon, title and time, with no content line.
@@ -34,7 +34,7 @@ public class TitleOnlyCollapsedHandler extends CollapsedNotificationHandler<Titl
      * content view. Icon, default icon and time are handled as in the base.
      */
     @Override
-    RemoteViews buildRemoteView(@ItemAttributeOrBuilder int layoutId,
+    RemoteViews buildRemoteView(@LayoutRes int layoutId,
         TitleOnlyCollapseNotificationData notificationData) {
             Bitmap iconBm = NotificationUtil.getNotificationImage(notificationData.getNotificationIcon());
 

@@ -14,7 +14,7 @@ import com.ralnotec.notificationcenter.R;
 import com.ralnotec.notificationcenter.RemoteViewUtil;
 import com.ralnotec.notificationcenter.data.expanded.TitleOnlyExpandedNotificationData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Builds the expanded notification from a custom layout holding title, sub-content, formatted time
@@ -29,10 +29,10 @@ public class TitleOnlyExpandedHandler extends ExpandedNotificationHandler<TitleO
         Bitmap iconBitmap = NotificationUtil.getNotificationImage(data.getNotificationIcon());
 
         RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.od_expanded_title_notification);
-        RemoteViewUtil.setText(contentView, R.ViewIds.title, data.getTitle());
-        RemoteViewUtil.setText(contentView, R.ViewIds.content, data.getSubContent());
-        RemoteViewUtil.setText(contentView, R.ViewIds.time, NotificationUtil.getTime(data.getTime()));
-        RemoteViewUtil.setImageBitmap(contentView, R.ViewIds.icon, iconBitmap);
+        RemoteViewUtil.setText(contentView, R.id.title, data.getTitle());
+        RemoteViewUtil.setText(contentView, R.id.content, data.getSubContent());
+        RemoteViewUtil.setText(contentView, R.id.time, NotificationUtil.getTime(data.getTime()));
+        RemoteViewUtil.setImageBitmap(contentView, R.id.icon, iconBitmap);
         // The filled view goes to attachRemoteView, and its result is returned as the
         // notification.
         return attachRemoteView(builder, contentView, data);

@@ -1,6 +1,6 @@
 package com.ralnotec.provider_sdk.provider.interfaces;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 /**
  * Implemented by the host app; both icon getters must return drawable resource ids, not URLs.
@@ -9,9 +9,9 @@ public interface NucleiCallback {
 
     void onNucleiOptionsItemSelected(int itemId);
 
-    @DrawableResId int getSmallNotificationIcon();
+    @DrawableRes int getSmallNotificationIcon();
 
-    @DrawableResId int getDefaultNotificationIcon();
+    @DrawableRes int getDefaultNotificationIcon();
 
     boolean isParentAppLoggedIn();
 

@@ -39,8 +39,8 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import com.ralnotec.sdk.wallet.NuWalletController;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
@@ -101,7 +101,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         }
         nuAddOnController = NuAddOnController.newInstance(getViewState().getCartResponse(),
                 getViewState().getAddOnResponse());
-        routerAddOnView.h0(RouterTransaction.with(nuAddOnController));
+        routerAddOnView.setRoot(RouterTransaction.with(nuAddOnController));
     }
 
     /**
@@ -110,8 +110,8 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
     private void attachCouponsController() {
         // the coupons router only exists when the coupon view is enabled
         if (SDKManager.getInstance().getIsCouponsEnabled() && routerCouponsView != null
-                && !routerCouponsView.t()) {
-            routerCouponsView.h0(RouterTransaction.with(NuCouponController.newInstance(cartId)));
+                && !routerCouponsView.hasRootController()) {
+            routerCouponsView.setRoot(RouterTransaction.with(NuCouponController.newInstance(cartId)));
         }
     }
 
@@ -123,10 +123,10 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         if (!SDKManager.getInstance().getIsWalletEnabled() || !isWalletViewEnabled()) {
             return;
         }
-        if (!routerWalletView.t()) {
+        if (!routerWalletView.hasRootController()) {
             nuWalletController = NuWalletController.newInstance(getViewState().getCartResponse());
             nuWalletController.setCallbackListener(this);
-            routerWalletView.h0(RouterTransaction.with(nuWalletController));
+            routerWalletView.setRoot(RouterTransaction.with(nuWalletController));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         Router router = Conductor.attachRouter(this, container, null);
         cartReviewDataConsumer = getCartReviewDataConsumer();
         // The subclass's consumer must also be a Conductor Controller, or this cast fails.
-        router.h0(RouterTransaction.with((Controller)cartReviewDataConsumer));
+        router.setRoot(RouterTransaction.with((Controller)cartReviewDataConsumer));
     }
 
     private void setupCouponsRouter(Bundle savedInstanceState) {
@@ -506,7 +506,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         if (routerCouponsView != null
                 && (BasicUtils.isNullOrEmpty(getViewState().getCartResponse().getCouponData().getCouponCode())
                 || BasicUtils.isNullOrEmpty(getViewState().getCartResponse().getCouponData().getCouponInfoMap()))) {
-            routerCouponsView.M();
+            routerCouponsView.popCurrentController();
             attachCouponsController();
         }
     }

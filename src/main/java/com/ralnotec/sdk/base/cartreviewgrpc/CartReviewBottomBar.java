@@ -14,8 +14,8 @@ import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Pay-now bar for the cart review. It shows either the detailed amount block or the compact top

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.calendar.fragment.BaseDialogFragment;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The host activity must implement Callback, because the positive action calls it unconditionally.

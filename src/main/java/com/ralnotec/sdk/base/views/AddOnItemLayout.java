@@ -29,12 +29,12 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One row with a start-aligned key cell and an end-aligned value cell. Each cell is styled from a
@@ -43,7 +43,7 @@ import wv.b_2;
 public class AddOnItemLayout extends LinearLayout {
 
     private static final String TAG = ItemLayout.class.getSimpleName();
-    private b_2 lifeCycle;
+    private CompositeDisposable lifeCycle;
     private AddOnItemCallBack addOnItemCallBack;
 
     private LinearLayout llBaseLayout;
@@ -71,7 +71,7 @@ public class AddOnItemLayout extends LinearLayout {
         // With attachToRoot true, the layout is inflated into this view, so the later lookups
         // search this view's children.
         View view = LayoutInflater.from(context).inflate(R.layout.nu_addon_item_layout, this, true);
-        lifeCycle = new b_2();
+        lifeCycle = new CompositeDisposable();
         initView(view);
         setClickListener();
     }
@@ -93,8 +93,8 @@ public class AddOnItemLayout extends LinearLayout {
     private void setClickListener() {
         // Info icon clicks are routed through the callback, which is read at click time.
         // setItemListener may therefore be called after construction.
-        lifeCycle.c(RxViewUtil.click(imgFetchBillKey).subscribe(o -> onKeyInfoIconClick()));
-        lifeCycle.c(RxViewUtil.click(imgFetchBillValue).subscribe(o -> onValueInfoIconClick()));
+        lifeCycle.add(RxViewUtil.click(imgFetchBillKey).subscribe(o -> onKeyInfoIconClick()));
+        lifeCycle.add(RxViewUtil.click(imgFetchBillValue).subscribe(o -> onValueInfoIconClick()));
     }
 
     public void bindData(com.ralnotec.flight.v1.ItemAttribute item) {
@@ -278,7 +278,7 @@ public class AddOnItemLayout extends LinearLayout {
                     Boolean.valueOf(valueMap.get("is_url"))) {
                 tvFetchBillValue.setTextColor(AndroidUtilities.getColor(R.attr.colorPrimary,getContext()));
                 setSelectableItemBackground(tvFetchBillValue);
-                lifeCycle.c(RxViewUtil.click(tvFetchBillValue, 1000L)
+                lifeCycle.add(RxViewUtil.click(tvFetchBillValue, 1000L)
                         .subscribe(o -> {
                             if (null != addOnItemCallBack)
                                 addOnItemCallBack.onValueClicked(valueMap.get("url"));

@@ -20,15 +20,15 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the add-on's item rows, an apply checkbox, and a terms subtitle whose link part is
@@ -43,9 +43,9 @@ public class AddOnLayout extends LinearLayout {
     private NuTextView txtCheckBoxSubTitle;
     private AddOnUrlClickListener listener;
 
-    private b_2 lifeCycle;
-    private b_2 disposable;
-    private e_2<String> publishSubject;
+    private CompositeDisposable lifeCycle;
+    private CompositeDisposable disposable;
+    private PublishSubject<String> publishSubject;
     private AddOnItem addOnItem;
 
     public AddOnLayout(Context context) {
@@ -69,8 +69,8 @@ public class AddOnLayout extends LinearLayout {
      * initView must run before addListener, which reads checkBox.
      */
     public void init(Context mContext) {
-        disposable = new b_2();
-        lifeCycle = new b_2();
+        disposable = new CompositeDisposable();
+        lifeCycle = new CompositeDisposable();
         View view = LayoutInflater.from(mContext).inflate(R.layout.nu_addon_layout, this, true);
         initView(view);
         initPublishSubject();
@@ -85,10 +85,10 @@ public class AddOnLayout extends LinearLayout {
     }
 
     private void initPublishSubject() {
-        publishSubject = e_2.i();
+        publishSubject = PublishSubject.create();
         // throttleFirst passes the first terms click and drops others within one second. The
         // listener is called without a null check, so setAddonItem must come first.
-        lifeCycle.c(publishSubject
+        lifeCycle.add(publishSubject
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(s -> {
                     listener.onTermAndConditionUrlClicked(s);
@@ -96,7 +96,7 @@ public class AddOnLayout extends LinearLayout {
     }
 
     private void addListener(View view) {
-        disposable.c(RxViewUtil.click(checkBox)
+        disposable.add(RxViewUtil.click(checkBox)
                         .subscribe(o -> {
                                     // Read after the click has toggled the box, so this is the new
                                     // state.

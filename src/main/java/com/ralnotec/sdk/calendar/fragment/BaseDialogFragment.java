@@ -11,9 +11,9 @@ import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.DrawableResId;
-import nullability.Nullable;
-import nullability.StyleRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 public class BaseDialogFragment extends DialogFragment {
 
@@ -41,7 +41,7 @@ public class BaseDialogFragment extends DialogFragment {
         // visibility its layout gives it.
         if (SDKManager.getInstance().shouldShowPoweredBy()) ViewUtils.setVisible(viewById);}
 
-    protected void initializeToolbar(Toolbar toolbar, String title, @DrawableResId int navigationId) {
+    protected void initializeToolbar(Toolbar toolbar, String title, @DrawableRes int navigationId) {
         toolbar.setTitle(title);
         toolbar.setNavigationIcon(navigationId);
         toolbar.setNavigationOnClickListener(view -> getDialog().dismiss());

@@ -21,13 +21,13 @@ import com.ralnotec.sdk.calendar.adapter.HolidaysAdapter;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class HolidaysFragment extends BaseDialogFragment {
 
@@ -40,7 +40,7 @@ public class HolidaysFragment extends BaseDialogFragment {
      * Created with the fragment, so a host can subscribe through getSelectedHolidayDatesSubject
      * before the view exists.
      */
-    private e_2<HolidayCalendar> selectedDatesSubject = e_2.i();
+    private PublishSubject<HolidayCalendar> selectedDatesSubject = PublishSubject.create();
     private CompositeDisposable disposables;
 
     /**
@@ -55,7 +55,7 @@ public class HolidaysFragment extends BaseDialogFragment {
         return holidaysFragment;
     }
 
-    public e_2<HolidayCalendar> getSelectedHolidayDatesSubject() {
+    public PublishSubject<HolidayCalendar> getSelectedHolidayDatesSubject() {
         return selectedDatesSubject;
     }
 
@@ -122,8 +122,8 @@ public class HolidaysFragment extends BaseDialogFragment {
     }
 
     private void subscribeToItemClicks() {
-        disposables.add(adapter.getItemClickSubject().subscribeOn(MainThreadScheduler.mainThread())
-                .observeOn(MainThreadScheduler.mainThread())
+        disposables.add(adapter.getItemClickSubject().subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(holidayCalendar -> onHolidaySelected(holidayCalendar)));
     }
 

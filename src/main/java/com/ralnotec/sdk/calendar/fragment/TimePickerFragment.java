@@ -16,17 +16,17 @@ import com.ralnotec.sdk.calendar.adapter.TimePickerAdapter;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.views.NuTextView;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observer;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one row of time slots for either the depart tab (position 0) or the drop tab (position 1),
@@ -42,9 +42,9 @@ public class TimePickerFragment extends BaseFragment {
 
     private int tabPosition;
 
-    private e_2<Date> timeSubject = e_2.i();
-    private e_2<Boolean> changeStartDateSubject = e_2.i();
-    private e_2<Boolean> changeEndDateSubject = e_2.i();
+    private PublishSubject<Date> timeSubject = PublishSubject.create();
+    private PublishSubject<Boolean> changeStartDateSubject = PublishSubject.create();
+    private PublishSubject<Boolean> changeEndDateSubject = PublishSubject.create();
     private List<TimePickerData> timePickerData;
     private CompositeDisposable disposables;
 
@@ -63,16 +63,16 @@ public class TimePickerFragment extends BaseFragment {
         return fragment;
     }
 
-    public e_2<Boolean> getChangeEndDateSubject(){
+    public PublishSubject<Boolean> getChangeEndDateSubject(){
         return changeEndDateSubject;
     }
 
-    public e_2<Boolean> getChangeStartDateSubject(){
+    public PublishSubject<Boolean> getChangeStartDateSubject(){
         return changeStartDateSubject;
     }
 
 
-    public e_2<Date> getTimeSubject(){
+    public PublishSubject<Date> getTimeSubject(){
         return timeSubject;
     }
 

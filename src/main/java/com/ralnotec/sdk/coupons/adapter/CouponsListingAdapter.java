@@ -14,14 +14,14 @@ import com.ralnotec.sdk.coupons.adapter.viewholder.CouponsHeaderHolder;
 import com.ralnotec.sdk.coupons.data.BaseCouponItemData;
 import com.ralnotec.sdk.coupons.data.CouponSelectionData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Mixes section headers (itemType 1) with coupon rows. One pair of selection and T&C streams is
@@ -31,20 +31,20 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
 
     private ArrayList<BaseCouponItemData> items = new ArrayList<>();
     private int mode;
-    private b_2 listener;
+    private CompositeDisposable listener;
     /**
      * -1 means no row is selected. The adapter only stores this value; its owner updates it.
      */
     private int previousSelectedItem = -1;
 
-    private e_2<CouponSelectionData> itemCouponSelectionSubject;
-    private e_2<CouponSelectionData> tncClickSubject;
+    private PublishSubject<CouponSelectionData> itemCouponSelectionSubject;
+    private PublishSubject<CouponSelectionData> tncClickSubject;
 
     public CouponsListingAdapter(List<BaseCouponItemData> items,
                                  int mode,
-                                 b_2 listener) {
-        itemCouponSelectionSubject = e_2.i();
-        tncClickSubject = e_2.i();
+                                 CompositeDisposable listener) {
+        itemCouponSelectionSubject = PublishSubject.create();
+        tncClickSubject = PublishSubject.create();
 
         this.mode = mode;
         this.listener = listener;
@@ -62,7 +62,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
         return items.size();
     }
 
-    public e_2<CouponSelectionData> getItemCouponSelectionSubject() {
+    public PublishSubject<CouponSelectionData> getItemCouponSelectionSubject() {
         return itemCouponSelectionSubject;
     }
 
@@ -77,7 +77,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
         return previousSelectedItem;
     }
 
-    public e_2<CouponSelectionData> getTncClickSubject() {
+    public PublishSubject<CouponSelectionData> getTncClickSubject() {
         return tncClickSubject;
     }
 

@@ -42,15 +42,15 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import textevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CouponsListingController
     extends BaseMvpLceController<CouponsViewPresenterContract.View, CouponsViewPresenterContract
@@ -96,20 +96,20 @@ public class CouponsListingController
    */
   public static Controller launchNgetCouponsForCheckout(Router router, String cartId,
       String appliedCouponCode, String appliedCouponMessage) {
-    if (router.l(CouponsListingController.class.getName()) != null
+    if (router.getControllerWithTag(CouponsListingController.class.getName()) != null
         && !BasicUtils.isNullOrEmpty(appliedCouponCode)) {
-      router.L(router.l(CouponsListingController.class.getName()));
+      router.popController(router.getControllerWithTag(CouponsListingController.class.getName()));
     }
 
     Controller controller = createForCheckout(cartId, appliedCouponCode,
         appliedCouponMessage);
     RouterTransaction routerTransaction =
-        RouterTransaction.k(controller)
+        RouterTransaction.tag(controller)
             .i(CouponsListingController.class.getSimpleName())
-            .g(new com.bluelinelabs.conductor.changehandler.i_2(false))
-            .e(new com.bluelinelabs.conductor.changehandler.i_2())
+            .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler(false))
+            .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
                 .i(CouponsListingController.class.getName());
-    router.U(routerTransaction);
+    router.pushController(routerTransaction);
 
     return controller;
   }
@@ -118,11 +118,11 @@ public class CouponsListingController
       categoryId) {
     Controller controller = createForCategory(categoryId);
     RouterTransaction routerTransaction =
-        RouterTransaction.k(controller)
+        RouterTransaction.tag(controller)
             .i(CouponsListingController.class.getSimpleName())
-            .g(new com.bluelinelabs.conductor.changehandler.i_2(false))
-            .e(new com.bluelinelabs.conductor.changehandler.i_2());
-    router.U(routerTransaction);
+            .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler(false))
+            .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler());
+    router.pushController(routerTransaction);
     return (CouponsListingController) controller;
   }
 
@@ -291,21 +291,21 @@ public class CouponsListingController
   }
 
   private void bindListeners() {
-    compositeDisposable.c(
-        EditTextEvents.textChanges(couponEditText)
-            .observeOn(MainThreadScheduler.mainThread())
+    compositeDisposable.add(
+        RxTextView.textChanges(couponEditText)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 this::updateApplyButton,
                 CouponsListingController::logRxError));
-    compositeDisposable.c(
+    compositeDisposable.add(
         RxViewUtil.click(applyButton)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 this::onApplyClicked,
                 CouponsListingController::logSubscriptionError));
-    compositeDisposable.c(
+    compositeDisposable.add(
         RxViewUtil.click(removeCouponIcon)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 this::onRemoveClicked,
                 CouponsListingController::logCouponError));
@@ -364,7 +364,7 @@ public class CouponsListingController
           .s(negativeBtnTxt, (dialog, which) -> dismissDialog(dialog, which))
           .a();
 
-      AlertDialog alertDialog = builder.a();
+      AlertDialog alertDialog = builder.create();
       alertDialog.show();
     }
   }
@@ -416,16 +416,16 @@ public class CouponsListingController
   }
 
   private void bindViews(View view) {
-    couponsRecyclerView = view.findViewById(R.IdRes.coupons_rv);
-    View couponLayout = view.findViewById(R.IdRes.layout_coupon_nuclei);
-    applyButton = view.findViewById(R.IdRes.coupon_nuclei_apply_btn);
-    couponEditText = view.findViewById(R.IdRes.coupon_nuclei_tie);
-    appliedCouponLayout = view.findViewById(R.IdRes.applied_coupon_layout);
-    appliedCouponDesc = view.findViewById(R.IdRes.desc_applied_coupon_tv);
-    removeCouponIcon = view.findViewById(R.IdRes.remove_coupon_iv);
+    couponsRecyclerView = view.findViewById(R.id.coupons_rv);
+    View couponLayout = view.findViewById(R.id.layout_coupon_nuclei);
+    applyButton = view.findViewById(R.id.coupon_nuclei_apply_btn);
+    couponEditText = view.findViewById(R.id.coupon_nuclei_tie);
+    appliedCouponLayout = view.findViewById(R.id.applied_coupon_layout);
+    appliedCouponDesc = view.findViewById(R.id.desc_applied_coupon_tv);
+    removeCouponIcon = view.findViewById(R.id.remove_coupon_iv);
     appliedCouponLayout.setVisibility(View.GONE);
-    errorView = view.findViewById(R.IdRes.errorView);
-    noCouponsLayout = view.findViewById(R.IdRes.no_coupons_layout);
+    errorView = view.findViewById(R.id.errorView);
+    noCouponsLayout = view.findViewById(R.id.no_coupons_layout);
     // The manual entry row and applied banner are used only in checkout mode.
     if(listingMode == LISTING_MODE_FOR_CHECKOUT) {
       couponLayout.setVisibility(View.VISIBLE);
@@ -512,12 +512,12 @@ public class CouponsListingController
 
   @Override
   public int getNoContentViewId() {
-    return R.IdRes.no_coupons_layout;
+    return R.id.no_coupons_layout;
   }
 
   @Override
   public int getNetworkErrorViewId() {
-    return R.IdRes.errorView;
+    return R.id.errorView;
   }
 
   private void showNetworkError() {
@@ -559,15 +559,15 @@ public class CouponsListingController
    */
   private void subscribeAdapter(CouponsListingAdapter couponsListingAdapter) {
     //observe selection clicks
-    compositeDisposable.c(couponsListingAdapter.getItemCouponSelectionSubject()
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+    compositeDisposable.add(couponsListingAdapter.getItemCouponSelectionSubject()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(selectionData -> onCouponSelected(selectionData),
             CouponsListingController::logSelectionError));
     //observe tnc click
-    compositeDisposable.c(couponsListingAdapter.getTncClickSubject()
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+    compositeDisposable.add(couponsListingAdapter.getTncClickSubject()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(selectionData -> showConditions(selectionData),
             CouponsListingController::logTncError));
   }
@@ -581,7 +581,7 @@ public class CouponsListingController
     if (getActivity() instanceof androidx.appcompat.app.AppCompatActivity) {
       CouponsConditionsDialog couponsConditionsDialog = CouponsConditionsDialog.newInstance(couponSelectionData.couponItemData);
       ((androidx.appcompat.app.AppCompatActivity) getActivity()).getSupportFragmentManager()
-          .r()
+          .beginTransaction()
           .k(couponsConditionsDialog, CouponsConditionsDialog.class.getSimpleName())
           .r();
     } else {

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Entry row on the checkout screen. It opens the coupon dialog and relays the dialog's results to
@@ -54,10 +54,10 @@ public class NuCouponController extends BaseController implements
   public void onControllerViewInitialized(View view) {
     readArguments();
 
-    applyLayout = view.findViewById(R.IdRes.coupon_apply_layout);
-    appliedLayout = view.findViewById(R.IdRes.coupon_applied_layout);
-    appliedCouponDesc = view.findViewById(R.IdRes.desc_applied_coupon_tv);
-    ImageView arrowIcon = view.findViewById(R.IdRes.coupon_apply_arrow_iv);
+    applyLayout = view.findViewById(R.id.coupon_apply_layout);
+    appliedLayout = view.findViewById(R.id.coupon_applied_layout);
+    appliedCouponDesc = view.findViewById(R.id.desc_applied_coupon_tv);
+    ImageView arrowIcon = view.findViewById(R.id.coupon_apply_arrow_iv);
 
     // Always starts in the apply state. The applied state appears only after onApplyCouponSuccess,
     // because the arguments carry no coupon.

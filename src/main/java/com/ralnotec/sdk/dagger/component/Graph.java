@@ -15,14 +15,14 @@ import com.ralnotec.sdk.db.RecentSearchRepository;
 import com.ralnotec.sdk.landing.presenter.LandingPresenter;
 import com.ralnotec.sdk.wallet.NuWalletPresenter;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
 /**
  * Component built from the seven listed modules. It extends every sub-interface, so one graph
  * object exposes all of their getters.
  */
-@d_2
-@xm.d_2(modules = {MainModule.class, SecurityModule.class, NetworkModule.class,
+@Singleton
+@dagger.Component(modules = {MainModule.class, SecurityModule.class, NetworkModule.class,
   RpcModule.class, UtilModule.class, DebugModule.class, RepositoryModule.class
 })
 public interface Graph extends ApplicationComponent, DebugComponent,

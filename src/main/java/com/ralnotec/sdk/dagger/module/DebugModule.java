@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.app.Application;
 
-import ay.f0_2;
-import ay.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
 import com.ralnotec.sdk.instrumentation.DebugApplicationInstrumentation;
@@ -11,36 +11,36 @@ import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 import com.ralnotec.sdk.network.Utility;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class DebugModule {
 
-  @i_2 @d_2
+  @Provides @Singleton
   public ApplicationInstrumentation providesInstrumentation(StethoInstrumentation whatever) {
     // Wraps the Stetho instrumentation instead of returning it directly as
     // ApplicationInstrumentation.
     return new DebugApplicationInstrumentation(whatever);
   }
 
-  @i_2 @d_2
-  public StethoInstrumentation providesStethoInstrumentation(Application application, y_2 dummyInterceptor) {
+  @Provides @Singleton
+  public StethoInstrumentation providesStethoInstrumentation(Application application, Interceptor dummyInterceptor) {
     // The interceptor comes from providesStethoIntercetor.
     return new StethoInstrumentation(application, dummyInterceptor);
   }
 
-  @i_2 @d_2
-  public NetworkInstrumentation<f0_2.a_2> providesNetworkInstrumentation(StethoInstrumentation instrumentation) {
+  @Provides @Singleton
+  public NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(StethoInstrumentation instrumentation) {
     // Returns the same object it receives, typed as NetworkInstrumentation. No new instance is
     // created.
     return instrumentation;
   }
 
-  @i_2 @d_2
-  public y_2 providesStethoIntercetor() {
+  @Provides @Singleton
+  public Interceptor providesStethoIntercetor() {
     return Utility.getStethoInterceptor();
   }
 }

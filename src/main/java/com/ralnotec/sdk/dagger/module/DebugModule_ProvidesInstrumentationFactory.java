@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for DebugModule.providesInstrumentation. It keeps a Provider, not an instance, so the
  * StethoInstrumentation is requested on every get().
  */
-public final class DebugModule_ProvidesInstrumentationFactory implements h_2<ApplicationInstrumentation> {
+public final class DebugModule_ProvidesInstrumentationFactory implements Factory<ApplicationInstrumentation> {
   private final DebugModule module;
 
   private final Provider<StethoInstrumentation> instrumentationProvider;
@@ -30,7 +30,7 @@ public final class DebugModule_ProvidesInstrumentationFactory implements h_2<App
 
   public static ApplicationInstrumentation providesInstrumentation(DebugModule instance,
       StethoInstrumentation whatever) {
-    return p_2.c(instance.providesInstrumentation(whatever), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesInstrumentation(whatever), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

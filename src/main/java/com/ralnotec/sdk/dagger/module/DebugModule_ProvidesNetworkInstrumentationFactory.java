@@ -1,9 +1,9 @@
 package com.ralnotec.sdk.dagger.module;
 
-import ay.f0_2;
+import okhttp3.OkHttpClient;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for DebugModule.providesNetworkInstrumentation. The StethoInstrumentation it passes on
  * is fetched from its Provider on each get().
  */
-public final class DebugModule_ProvidesNetworkInstrumentationFactory implements h_2<NetworkInstrumentation<f0_2.a_2>> {
+public final class DebugModule_ProvidesNetworkInstrumentationFactory implements Factory<NetworkInstrumentation<OkHttpClient.Builder>> {
   private final DebugModule module;
 
   private final Provider<StethoInstrumentation> instrumentationProvider;
@@ -30,13 +30,13 @@ public final class DebugModule_ProvidesNetworkInstrumentationFactory implements 
     return new DebugModule_ProvidesNetworkInstrumentationFactory(module, instrumentationProvider);
   }
 
-  public static NetworkInstrumentation<f0_2.a_2> providesNetworkInstrumentation(DebugModule instance,
+  public static NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(DebugModule instance,
       StethoInstrumentation instrumentation) {
-    return p_2.c(instance.providesNetworkInstrumentation(instrumentation), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesNetworkInstrumentation(instrumentation), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public NetworkInstrumentation<f0_2.a_2> get() {
+  public NetworkInstrumentation<OkHttpClient.Builder> get() {
     return providesNetworkInstrumentation(module, instrumentationProvider.get());
   }
 }

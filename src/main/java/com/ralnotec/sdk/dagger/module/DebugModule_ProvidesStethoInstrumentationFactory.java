@@ -2,10 +2,10 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.app.Application;
 
-import ay.y_2;
+import okhttp3.Interceptor;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 
@@ -15,28 +15,28 @@ import javax.inject.Provider;
  * Factory for DebugModule.providesStethoInstrumentation. It holds Providers for the Application
  * and the interceptor and resolves both on every get().
  */
-public final class DebugModule_ProvidesStethoInstrumentationFactory implements h_2<StethoInstrumentation> {
+public final class DebugModule_ProvidesStethoInstrumentationFactory implements Factory<StethoInstrumentation> {
   private final DebugModule module;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<y_2> interceptorProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
   public DebugModule_ProvidesStethoInstrumentationFactory(DebugModule module,
-      Provider<Application> applicationProvider, Provider<y_2> interceptorProvider) {
+      Provider<Application> applicationProvider, Provider<Interceptor> interceptorProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.interceptorProvider = interceptorProvider;
   }
 
   public static DebugModule_ProvidesStethoInstrumentationFactory create(DebugModule module,
-      Provider<Application> applicationProvider, Provider<y_2> interceptorProvider) {
+      Provider<Application> applicationProvider, Provider<Interceptor> interceptorProvider) {
     return new DebugModule_ProvidesStethoInstrumentationFactory(module, applicationProvider, interceptorProvider);
   }
 
   public static StethoInstrumentation providesStethoInstrumentation(DebugModule instance,
-      Application application, y_2 interceptor) {
-    return p_2.c(instance.providesStethoInstrumentation(application, interceptor), "Cannot return null from a non-@Nullable @Provides method");
+      Application application, Interceptor interceptor) {
+    return Preconditions.checkNotNull(instance.providesStethoInstrumentation(application, interceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,15 +1,15 @@
 package com.ralnotec.sdk.dagger.module;
 
-import ay.y_2;
+import okhttp3.Interceptor;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for DebugModule.providesStethoIntercetor. It has no dependencies besides the module
  * itself.
  */
-public final class DebugModule_ProvidesStethoIntercetorFactory implements h_2<y_2> {
+public final class DebugModule_ProvidesStethoIntercetorFactory implements Factory<Interceptor> {
   private final DebugModule module;
 
   public DebugModule_ProvidesStethoIntercetorFactory(DebugModule module) {
@@ -20,13 +20,13 @@ public final class DebugModule_ProvidesStethoIntercetorFactory implements h_2<y_
     return new DebugModule_ProvidesStethoIntercetorFactory(module);
   }
 
-  public static y_2 providesStethoIntercetor(DebugModule instance) {
-    // The module result goes through p_2.c with the non-null @Provides message.
-    return p_2.c(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Interceptor providesStethoIntercetor(DebugModule instance) {
+    // The module result goes through Preconditions.c with the non-null @Provides message.
+    return Preconditions.checkNotNull(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public y_2 get() {
+  public Interceptor get() {
     return providesStethoIntercetor(module);
   }
 }

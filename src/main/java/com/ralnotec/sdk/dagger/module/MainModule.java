@@ -24,16 +24,16 @@ import com.ralnotec.sdk.landing.presenter.LandingPresenter;
 import com.ralnotec.sdk.wallet.NuWalletPresenter;
 import com.ralnotec.sdk.wallet.WalletInteractor;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies app-wide objects. Every Context-dependent binding traces back to the single Application
  * given to the constructor.
  */
-@h_2
+@Module
 public class MainModule {
 
   private final Application application;
@@ -46,51 +46,51 @@ public class MainModule {
    * Context and Application bindings return the same object. The database and anything else taking
    * Context therefore receive the application context, never an activity.
    */
-  @d_2 @i_2 Context provideContext() {
+  @Singleton @Provides Context provideContext() {
     return application;
   }
 
-  @d_2 @i_2 Application provideApplication() {
+  @Singleton @Provides Application provideApplication() {
     return application;
   }
 
-  @d_2 @i_2 public DefaultEventBus provideEventBus(RxSchedulersAbstractBase schedulersAbstractBase) {
+  @Singleton @Provides public DefaultEventBus provideEventBus(RxSchedulersAbstractBase schedulersAbstractBase) {
     // The event bus is built on the IO scheduler of the bound RxSchedulersAbstractBase, which here
     // is RxSchedulers.
     return new DefaultEventBus(schedulersAbstractBase.getIOScheduler());
   }
 
-  @d_2 @i_2 public RxSchedulersAbstractBase provideRxSchedulers() {
+  @Singleton @Provides public RxSchedulersAbstractBase provideRxSchedulers() {
     return new RxSchedulers();
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public DependencyComponentHelper dependencyComponentHelper() {
     return new DependencyComponentHelper();
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public AddOnIntractor getAddOnInteractor(ICommonService commonService) {
     return new AddOnIntractor(commonService);
   }
 
   /**
-   * Unlike the interactor providers, the presenter providers carry only i_2, not d_2.
+   * Unlike the interactor providers, the presenter providers carry only Provides, not Singleton.
    */
-  @i_2
+  @Provides
   public NuAddOnPresenter getAddOnPresenter(AddOnIntractor addOnIntractor) {
     return new NuAddOnPresenter(addOnIntractor);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public WalletInteractor getWalletInteractor(ICommonService commonService) {
     return new WalletInteractor(commonService);
   }
 
-  @i_2
+  @Provides
   public NuWalletPresenter getWalletPresenter(WalletInteractor walletInteractor) {
     return new NuWalletPresenter(walletInteractor);
   }
@@ -99,51 +99,51 @@ public class MainModule {
    * Depends on the concrete LandingGridRepositoryImpl type, which provideLandingRepositoryImpl
    * binds.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public LandingInteractor getLandingInteractor(ICommonService commonService
       , LandingGridRepositoryImpl landingGridRepositoryImpl) {
     return new LandingInteractor(commonService,landingGridRepositoryImpl);
   }
 
-  @i_2
+  @Provides
   public LandingPresenter getLandingPresenter(LandingInteractor landingInteractor) {
     return new LandingPresenter(landingInteractor);
   }
 
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public NucleiRoomDatabase getNucleiDatabase(Context context) {
     // "nuclei_room_db" names the on-disk file. Changing it opens a new, empty database and leaves
     // existing rows in the old file.
     return Room.databaseBuilder(context, NucleiRoomDatabase.class, "nuclei_room_db").build();
   }
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public LandingGridDao getLandingGridDao(Context context, NucleiRoomDatabase nucleiRoomDatabase) {
     return nucleiRoomDatabase.landingGridDaoDao();
   }
-  @d_2
-  @i_2 public LandingGridRepositoryImpl provideLandingRepositoryImpl(NucleiRoomDatabase database) {
+  @Singleton
+  @Provides public LandingGridRepositoryImpl provideLandingRepositoryImpl(NucleiRoomDatabase database) {
     // Takes the DAO directly from the database rather than through the getLandingGridDao binding.
     return new LandingGridRepositoryImpl(database.landingGridDaoDao());
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public RecentSearchRepository getRcentSearchRepository(Context context, NucleiRoomDatabase nucleiRoomDatabase) {
     return new RecentSearchRepositoryImpl();
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public RecentSearchDao getRecentSearchDao(Context context, NucleiRoomDatabase nucleiRoomDatabase) {
     return nucleiRoomDatabase.recentSearchDao();
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public RecentSearchesRequestDao getRecentSearchRequestDao(Context context, NucleiRoomDatabase nucleiRoomDatabase) {
     return nucleiRoomDatabase.recentSearchesRequestDao();
   }

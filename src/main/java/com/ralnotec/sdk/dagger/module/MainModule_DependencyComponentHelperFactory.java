@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.DependencyComponentHelper;
 
@@ -9,7 +9,7 @@ import com.ralnotec.sdk.DependencyComponentHelper;
  * Factory for MainModule.dependencyComponentHelper. It needs no other binding, so get() only calls
  * the module.
  */
-public final class MainModule_DependencyComponentHelperFactory implements h_2<DependencyComponentHelper> {
+public final class MainModule_DependencyComponentHelperFactory implements Factory<DependencyComponentHelper> {
   private final MainModule module;
 
   public MainModule_DependencyComponentHelperFactory(MainModule module) {
@@ -21,8 +21,8 @@ public final class MainModule_DependencyComponentHelperFactory implements h_2<De
   }
 
   public static DependencyComponentHelper dependencyComponentHelper(MainModule instance) {
-    // The result goes through p_2.c with the non-null @Provides message.
-    return p_2.c(instance.dependencyComponentHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    // The result goes through Preconditions.c with the non-null @Provides message.
+    return Preconditions.checkNotNull(instance.dependencyComponentHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.addOn.AddOnIntractor;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getAddOnInteractor. The ICommonService is taken from its Provider on each
  * get(), not captured at construction.
  */
-public final class MainModule_GetAddOnInteractorFactory implements h_2<AddOnIntractor> {
+public final class MainModule_GetAddOnInteractorFactory implements Factory<AddOnIntractor> {
   private final MainModule module;
 
   private final Provider<ICommonService> serviceProvider;
@@ -30,9 +30,9 @@ public final class MainModule_GetAddOnInteractorFactory implements h_2<AddOnIntr
 
   public static AddOnIntractor getAddOnInteractor(MainModule instance,
       ICommonService commonService) {
-    // Static form for an already-resolved service. The result passes through p_2.c with the
+    // Static form for an already-resolved service. The result passes through Preconditions.c with the
     // non-null message.
-    return p_2.c(instance.getAddOnInteractor(commonService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getAddOnInteractor(commonService), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.addOn.AddOnIntractor;
 import com.ralnotec.sdk.addOn.NuAddOnPresenter;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getAddOnPresenter. Each get() first resolves an AddOnIntractor from its
  * Provider, then builds the presenter through the module.
  */
-public final class MainModule_GetAddOnPresenterFactory implements h_2<NuAddOnPresenter> {
+public final class MainModule_GetAddOnPresenterFactory implements Factory<NuAddOnPresenter> {
   private final MainModule module;
 
   private final Provider<AddOnIntractor> interactorProvider;
@@ -30,8 +30,8 @@ public final class MainModule_GetAddOnPresenterFactory implements h_2<NuAddOnPre
 
   public static NuAddOnPresenter getAddOnPresenter(MainModule instance,
       AddOnIntractor addOnIntractor) {
-    // The module result is handed through p_2.c with the non-@Nullable @Provides message.
-    return p_2.c(instance.getAddOnPresenter(addOnIntractor), "Cannot return null from a non-@Nullable @Provides method");
+    // The module result is handed through Preconditions.c with the non-@Nullable @Provides message.
+    return Preconditions.checkNotNull(instance.getAddOnPresenter(addOnIntractor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.dao.LandingGridDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getLandingGridDao. Both the Context and the database are resolved from
  * their Providers on every get().
  */
-public final class MainModule_GetLandingGridDaoFactory implements h_2<LandingGridDao> {
+public final class MainModule_GetLandingGridDaoFactory implements Factory<LandingGridDao> {
   private final MainModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,9 +35,9 @@ public final class MainModule_GetLandingGridDaoFactory implements h_2<LandingGri
 
   public static LandingGridDao getLandingGridDao(MainModule instance, Context context,
       NucleiRoomDatabase nucleiRoomDatabase) {
-    // The module takes the DAO from the database it is given. The value then passes through p_2.c
+    // The module takes the DAO from the database it is given. The value then passes through Preconditions.c
     // with the non-null message.
-    return p_2.c(instance.getLandingGridDao(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getLandingGridDao(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * LandingGridRepositoryImpl come from separate Providers, resolved in parameter order on each
  * get().
  */
-public final class MainModule_GetLandingInteractorFactory implements h_2<LandingInteractor> {
+public final class MainModule_GetLandingInteractorFactory implements Factory<LandingInteractor> {
   private final MainModule module;
 
   private final Provider<ICommonService> serviceProvider;
@@ -37,9 +37,9 @@ public final class MainModule_GetLandingInteractorFactory implements h_2<Landing
 
   public static LandingInteractor getLandingInteractor(MainModule instance,
       ICommonService commonService, LandingGridRepositoryImpl landingGridRepositoryImpl) {
-    // Static form taking resolved arguments. The module result is passed through p_2.c along with
+    // Static form taking resolved arguments. The module result is passed through Preconditions.c along with
     // the non-@Nullable @Provides message.
-    return p_2.c(instance.getLandingInteractor(commonService, landingGridRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getLandingInteractor(commonService, landingGridRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
 import com.ralnotec.sdk.landing.presenter.LandingPresenter;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getLandingPresenter. The LandingInteractor is fetched from its Provider
  * whenever get() runs.
  */
-public final class MainModule_GetLandingPresenterFactory implements h_2<LandingPresenter> {
+public final class MainModule_GetLandingPresenterFactory implements Factory<LandingPresenter> {
   private final MainModule module;
 
   private final Provider<LandingInteractor> interactorProvider;
@@ -30,8 +30,8 @@ public final class MainModule_GetLandingPresenterFactory implements h_2<LandingP
 
   public static LandingPresenter getLandingPresenter(MainModule instance,
       LandingInteractor landingInteractor) {
-    // The result goes through p_2.c with the non-null @Provides message.
-    return p_2.c(instance.getLandingPresenter(landingInteractor), "Cannot return null from a non-@Nullable @Provides method");
+    // The result goes through Preconditions.c with the non-null @Provides message.
+    return Preconditions.checkNotNull(instance.getLandingPresenter(landingInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

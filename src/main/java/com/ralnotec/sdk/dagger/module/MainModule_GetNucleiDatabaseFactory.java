@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getNucleiDatabase. Its only dependency is the Context Provider, which
  * yields the application context.
  */
-public final class MainModule_GetNucleiDatabaseFactory implements h_2<NucleiRoomDatabase> {
+public final class MainModule_GetNucleiDatabaseFactory implements Factory<NucleiRoomDatabase> {
   private final MainModule module;
 
   private final Provider<Context> contextProvider;
@@ -30,9 +30,9 @@ public final class MainModule_GetNucleiDatabaseFactory implements h_2<NucleiRoom
   }
 
   public static NucleiRoomDatabase getNucleiDatabase(MainModule instance, Context context) {
-    // The module builds the Room database here. The value passes through p_2.c with the non-null
+    // The module builds the Room database here. The value passes through Preconditions.c with the non-null
     // message.
-    return p_2.c(instance.getNucleiDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getNucleiDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

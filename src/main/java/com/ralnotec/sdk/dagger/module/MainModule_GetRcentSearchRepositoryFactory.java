@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.RecentSearchRepository;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getRcentSearchRepository. It resolves the Context and the database from
  * their Providers on every get() before calling the module.
  */
-public final class MainModule_GetRcentSearchRepositoryFactory implements h_2<RecentSearchRepository> {
+public final class MainModule_GetRcentSearchRepositoryFactory implements Factory<RecentSearchRepository> {
   private final MainModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,9 +35,9 @@ public final class MainModule_GetRcentSearchRepositoryFactory implements h_2<Rec
 
   public static RecentSearchRepository getRcentSearchRepository(MainModule instance,
       Context context, NucleiRoomDatabase nucleiRoomDatabase) {
-    // Static form for already-resolved arguments. The module result goes through p_2.c with the
+    // Static form for already-resolved arguments. The module result goes through Preconditions.c with the
     // non-@Nullable @Provides message.
-    return p_2.c(instance.getRcentSearchRepository(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getRcentSearchRepository(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.dao.RecentSearchDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for MainModule.getRecentSearchDao. The Context and the database are both resolved from
  * Providers each time get() runs.
  */
-public final class MainModule_GetRecentSearchDaoFactory implements h_2<RecentSearchDao> {
+public final class MainModule_GetRecentSearchDaoFactory implements Factory<RecentSearchDao> {
   private final MainModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,9 +35,9 @@ public final class MainModule_GetRecentSearchDaoFactory implements h_2<RecentSea
 
   public static RecentSearchDao getRecentSearchDao(MainModule instance, Context context,
       NucleiRoomDatabase nucleiRoomDatabase) {
-    // The module reads the DAO from the given database. The value is handed through p_2.c with the
+    // The module reads the DAO from the given database. The value is handed through Preconditions.c with the
     // non-null message.
-    return p_2.c(instance.getRecentSearchDao(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getRecentSearchDao(context, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.dao.RecentSearchesRequestDao;
@@ -35,7 +35,7 @@ public final class MainModule_GetRecentSearchRequestDaoFactory implements Factor
 
   public static RecentSearchesRequestDao getRecentSearchRequestDao(MainModule instance, Context context,
       NucleiRoomDatabase database) {
-    return Preconditions2.checkNotNull(instance.getRecentSearchRequestDao(context, database), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getRecentSearchRequestDao(context, database), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.wallet.WalletInteractor;
@@ -32,7 +32,7 @@ public final class MainModule_GetWalletInteractorFactory implements Factory<Wall
    * The module method must not return null; checkNotNull guards the result.
    */
   public static WalletInteractor getWalletInteractor(MainModule instance, ICommonService service) {
-    return Preconditions2.checkNotNull(instance.getWalletInteractor(service), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getWalletInteractor(service), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.wallet.NuWalletPresenter;
 import com.ralnotec.sdk.wallet.WalletInteractor;
@@ -30,7 +30,7 @@ public final class MainModule_GetWalletPresenterFactory implements Factory<NuWal
 
   public static NuWalletPresenter getWalletPresenter(MainModule instance,
       WalletInteractor interactor) {
-    return Preconditions2.checkNotNull(instance.getWalletPresenter(interactor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getWalletPresenter(interactor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.eventbus.DefaultEventBus;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
@@ -30,7 +30,7 @@ public final class MainModule_ProvideEventBusFactory implements Factory<DefaultE
 
   public static DefaultEventBus provideEventBus(MainModule instance,
       RxSchedulersAbstractBase schedulers) {
-    return Preconditions2.checkNotNull(instance.provideEventBus(schedulers), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEventBus(schedulers), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
@@ -33,7 +33,7 @@ public final class MainModule_ProvideLandingRepositoryImplFactory implements Fac
    */
   public static LandingGridRepositoryImpl provideLandingRepositoryImpl(MainModule instance,
       NucleiRoomDatabase database) {
-    return Preconditions2.checkNotNull(instance.provideLandingRepositoryImpl(database), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLandingRepositoryImpl(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

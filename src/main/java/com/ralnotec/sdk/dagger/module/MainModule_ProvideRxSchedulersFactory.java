@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -21,7 +21,7 @@ public final class MainModule_ProvideRxSchedulersFactory implements Factory<RxSc
   }
 
   public static RxSchedulersAbstractBase provideRxSchedulers(MainModule instance) {
-    return Preconditions2.checkNotNull(instance.provideRxSchedulers(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRxSchedulers(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no providers; the Context comes from the module alone.
@@ -23,7 +23,7 @@ public final class MainModule_ProvidesApplicationContextFactory implements Facto
    * Delegates to MainModule.provideContext, which must not return null; checkNotNull guards that.
    */
   public static Context providesApplicationContext(MainModule instance) {
-    return Preconditions2.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

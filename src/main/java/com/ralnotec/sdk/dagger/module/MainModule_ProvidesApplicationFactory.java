@@ -2,8 +2,8 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.app.Application;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies; get() returns whatever MainModule.provideApplication gives.
@@ -23,7 +23,7 @@ public final class MainModule_ProvidesApplicationFactory implements Factory<Appl
    * A null Application is not allowed here; the result goes through checkNotNull.
    */
   public static Application providesApplication(MainModule instance) {
-    return Preconditions2.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

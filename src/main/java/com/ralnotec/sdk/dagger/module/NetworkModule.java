@@ -10,7 +10,7 @@ import com.ralnotec.sdk.network.api.UserApi;
 import com.ralnotec.sdk.utilities.Logger;
 
 import di.ComponentDefinition;
-import di.Provides;
+import dagger.Provides;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -25,7 +25,7 @@ import annotation.Flagged;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 @ComponentDefinition
 public class NetworkModule {

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.network.api.CommonServiceApi;
 
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideCommonServiceApiFactory implements Facto
 
   public static CommonServiceApi provideCommonServiceApi(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions2.checkNotNull(instance.provideCommonServiceApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCommonServiceApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

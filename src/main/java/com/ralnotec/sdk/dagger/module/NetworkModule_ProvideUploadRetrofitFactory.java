@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideUploadRetrofitFactory implements Factory
   }
 
   public static Retrofit provideUploadRetrofit(NetworkModule instance) {
-    return Preconditions2.checkNotNull(instance.provideUploadRetrofit(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUploadRetrofit(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.network.api.UserApi;
 
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideUserApiFactory implements Factory<UserAp
   }
 
   public static UserApi provideUserApi(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions2.checkNotNull(instance.provideUserApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

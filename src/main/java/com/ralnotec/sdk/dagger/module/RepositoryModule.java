@@ -5,7 +5,7 @@ import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.CountryDataRepository;
 
 import di.ComponentDefinition;
-import di.Provides;
+import dagger.Provides;
 
 import annotation.Flagged;
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import internal.Factory;
-import internal.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
@@ -36,7 +36,7 @@ public final class RepositoryModule_GetCountryDataRepoFactory implements Factory
 
   public static CountryDataRepository getCountryDataRepo(RepositoryModule instance,
       NucleiRoomDatabase nucleiRoomDatabase, RxSchedulersAbstractBase rxSchedulersAbstractBase) {
-    return Preconditions2.checkNotNull(instance.getCountryDataRepo(nucleiRoomDatabase, rxSchedulersAbstractBase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getCountryDataRepo(nucleiRoomDatabase, rxSchedulersAbstractBase), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

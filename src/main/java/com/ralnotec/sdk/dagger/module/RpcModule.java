@@ -52,25 +52,25 @@ import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.CreditScoreStubProvider;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.ICreditScoreStubProvider;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies the gRPC layer to the graph. Dependencies run one way: channel builder factory, then
  * control room, then one stub provider per service, then a service wrapper over that stub
  * provider. The coupons presenter sits on top of the common service.
  */
-@h_2
+@Module
 public class RpcModule {
 
   /**
    * Binds IUserService despite the token wording in its name. The generated factory calls this
    * method by name, so a rename has to be made in both places.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IUserService provideCabsAuthToken(IUserServiceStubProvider iUserServiceStubProvider) {
     return new UserServiceRpcObservable(iUserServiceStubProvider);
   }
@@ -79,14 +79,14 @@ public class RpcModule {
    * The cart-order names bind the common service, and the coupons presenter below depends on this
    * binding.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ICommonService provideCartOrderApiService(ICommonStubProvider stubProvider) {
     return new ICommonRpcObservableImpl(stubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ICommonStubProvider provideCartOrderStubProvider(IGrpcControlRoom controlRoom) {
     return new CommonStubProvider(controlRoom);
   }
@@ -96,8 +96,8 @@ public class RpcModule {
    * module is built. getInstance() must return a non-null application by then, or this throws a
    * NullPointerException.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IChannelBuilderFactory provideChannelBuilderFactory() {
     return new GrpcChannelBuilderFactory(NucleiApplication.getInstance().getGrpcServerHost(),
         NucleiApplication.getInstance().getSdkEnvironment());
@@ -107,8 +107,8 @@ public class RpcModule {
    * The presenter gets its service from the graph rather than building one, and each call here
    * makes a new presenter.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public CouponsViewPresenterContract.Presenter provideCouponsListPresenter(final ICommonService service) {
     return new CouponsListPresenter(service);
   }
@@ -117,14 +117,14 @@ public class RpcModule {
    * Every stub provider in this module takes this control room, so all of them depend on what it
    * builds from the channel builder factory.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IGrpcControlRoom provideGrpcControlRoom(IChannelBuilderFactory mChannelBuilderFactory) {
     return new GrpcControlRoom(mChannelBuilderFactory);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IHelpSupportService provideHelpSupportService(IHelpSupportStubProvider iHelpSupportStubProvider) {
     return new HelpSupportRpcObservableImpl(iHelpSupportStubProvider);
   }
@@ -133,14 +133,14 @@ public class RpcModule {
    * Each service is wired as a pair: a stub provider over the control room, and a service over
    * that stub provider. A new service needs both methods and both factories.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IHelpSupportStubProvider provideIHelpSupportStubProvider(IGrpcControlRoom controlRoom) {
     return new HelpSupportStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IPaymentServiceStubProvider provideIPaymentServiceStubProvider(IGrpcControlRoom controlRoom){
     return new PaymentServiceStubProvider(controlRoom);
   }
@@ -149,86 +149,86 @@ public class RpcModule {
    * The Iam pair lives in the seemless package. Its factories call these methods by their exact
    * names.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IIamService provideIamApiService(IIamStubProvider stubProvider) {
     return new IamServiceRpcObservableImpl(stubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IIamStubProvider provideIamServiceStubProvider(IGrpcControlRoom controlRoom) {
     return new IamServiceStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ILocationStubProvider provideLocationProvider(IGrpcControlRoom controlRoom) {
     return new LocationStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ILocationService provideLocationService(ILocationStubProvider locationStubProvider) {
     return new LocationRpcObservableImpl(locationStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IMasterdataService provideMasterdataService(IMasterdataStubProvider masterdataStubProvider) {
     return new MasterdataRpcObservableImpl(masterdataStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IMasterdataStubProvider provideMasterdataStubProvider(IGrpcControlRoom controlRoom) {
     return new MasterdataStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IOrderDetailsService provideOrderDetailService(IOrderDetailsStubProvider iOrderDetailsStubProvider) {
     return new OrderDetailsRpcObservableImpl(iOrderDetailsStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IOrderDetailsStubProvider provideOrderDetailStubProvider(IGrpcControlRoom controlRoom) {
     return new OrderDetailsStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IPaymentGatewayStubProvider providePaymentGatewayProvider(IGrpcControlRoom grpcControlRoom) {
     return new PaymentGatewayStubProvider(grpcControlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IPaymentGatewayService providePaymentGatewayService(IPaymentGatewayStubProvider paymentGatewayStubProvider){
     return new PaymentGatewayRpcObservableImpl(paymentGatewayStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IPaymentService providePaymentService(IPaymentServiceStubProvider paymentServiceStubProvider){
     return new PaymentServiceRpcObservableImpl(paymentServiceStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ITransactionHistoryService provideTransactionHistoryService(ITransactionHistoryStubProvider iTransactionHistoryStubProvider) {
     return new TransactionHistoryRpcObservableImpl(iTransactionHistoryStubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ITransactionHistoryStubProvider provideTransactionHistoryStubProvider(IGrpcControlRoom controlRoom) {
     return new TransactionHistoryStubProvider(controlRoom);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public IUserServiceStubProvider provideUserServiceStubProvider(IGrpcControlRoom controlRoom) {
     return new UserServiceStubProvider(controlRoom);
   }
@@ -236,14 +236,14 @@ public class RpcModule {
   /**
    * These two use the "provider" spelling, and any code calling them by name must use it as well.
    */
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ICreditScoreService providerCreditScoreService(ICreditScoreStubProvider stubProvider) {
     return new CreditScoreService(stubProvider);
   }
 
-  @d_2
-  @i_2
+  @Singleton
+  @Provides
   public ICreditScoreStubProvider providerCreditScoreStubProvider(IGrpcControlRoom controlRoom) {
     return new CreditScoreStubProvider(controlRoom);
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserServiceStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the IUserService binding. It keeps a Provider rather than a stub provider, so the
  * dependency is looked up again on every get().
  */
-public final class RpcModule_ProvideCabsAuthTokenFactory implements h_2<IUserService> {
+public final class RpcModule_ProvideCabsAuthTokenFactory implements Factory<IUserService> {
   private final RpcModule module;
 
   private final Provider<IUserServiceStubProvider> iUserServiceStubProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideCabsAuthTokenFactory implements h_2<IUserSer
    */
   public static IUserService provideCabsAuthToken(RpcModule instance,
       IUserServiceStubProvider iUserServiceStubProvider) {
-    return p_2.c(instance.provideCabsAuthToken(iUserServiceStubProvider), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideCabsAuthToken(iUserServiceStubProvider), "Cannot return null from a " +
         "non-@Nullable " +
         "@Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the common service. It holds a Provider, so each get() asks the graph for the stub
  * provider again.
  */
-public final class RpcModule_ProvideCartOrderApiServiceFactory implements h_2<ICommonService> {
+public final class RpcModule_ProvideCartOrderApiServiceFactory implements Factory<ICommonService> {
   private final RpcModule module;
 
   private final Provider<ICommonStubProvider> stubProviderProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideCartOrderApiServiceFactory implements h_2<IC
    */
   public static ICommonService provideCartOrderApiService(RpcModule instance,
       ICommonStubProvider stubProvider) {
-    return p_2.c(instance.provideCartOrderApiService(stubProvider), "Cannot return null from a non-@Nullable" +
+    return Preconditions.checkNotNull(instance.provideCartOrderApiService(stubProvider), "Cannot return null from a non-@Nullable" +
         " @Provides method");
   }
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the common stub provider. The control room is fetched through its Provider on every
  * get(), never stored.
  */
-public final class RpcModule_ProvideCartOrderStubProviderFactory implements h_2<ICommonStubProvider> {
+public final class RpcModule_ProvideCartOrderStubProviderFactory implements Factory<ICommonStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideCartOrderStubProviderFactory implements h_2<
    */
   public static ICommonStubProvider provideCartOrderStubProvider(RpcModule instance,
       IGrpcControlRoom controlRoom) {
-    return p_2.c(instance.provideCartOrderStubProvider(controlRoom), "Cannot return null from a non-@Nullable" +
+    return Preconditions.checkNotNull(instance.provideCartOrderStubProvider(controlRoom), "Cannot return null from a non-@Nullable" +
         " @Provides method");
   }
 

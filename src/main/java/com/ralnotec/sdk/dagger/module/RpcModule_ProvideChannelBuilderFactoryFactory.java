@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
 
@@ -9,7 +9,7 @@ import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
  * There is no Provider field because the module method takes no arguments. Each get() calls it
  * again, so host and environment are read anew every time.
  */
-public final class RpcModule_ProvideChannelBuilderFactoryFactory implements h_2<IChannelBuilderFactory> {
+public final class RpcModule_ProvideChannelBuilderFactoryFactory implements Factory<IChannelBuilderFactory> {
   private final RpcModule module;
 
   public RpcModule_ProvideChannelBuilderFactoryFactory(RpcModule module) {
@@ -21,7 +21,7 @@ public final class RpcModule_ProvideChannelBuilderFactoryFactory implements h_2<
   }
 
   public static IChannelBuilderFactory provideChannelBuilderFactory(RpcModule instance) {
-    return p_2.c(instance.provideChannelBuilderFactory(), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideChannelBuilderFactory(), "Cannot return null from a " +
         "non-@Nullable @Provides method");
   }
 

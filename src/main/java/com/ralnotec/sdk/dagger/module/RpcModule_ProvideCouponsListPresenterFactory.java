@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.coupons.contract.CouponsViewPresenterContract;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the coupons presenter. The common service is resolved through its Provider each time
  * a presenter is requested.
  */
-public final class RpcModule_ProvideCouponsListPresenterFactory implements h_2<CouponsViewPresenterContract.Presenter> {
+public final class RpcModule_ProvideCouponsListPresenterFactory implements Factory<CouponsViewPresenterContract.Presenter> {
   private final RpcModule module;
 
   private final Provider<ICommonService> serviceProvider;
@@ -33,7 +33,7 @@ public final class RpcModule_ProvideCouponsListPresenterFactory implements h_2<C
    */
   public static CouponsViewPresenterContract.Presenter provideCouponsListPresenter(RpcModule instance,
       ICommonService service) {
-    return p_2.c(instance.provideCouponsListPresenter(service), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideCouponsListPresenter(service), "Cannot return null from a " +
         "non-@Nullable @Provides method");
   }
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the control room. The channel builder factory is fetched from its Provider on every
  * get() rather than kept.
  */
-public final class RpcModule_ProvideGrpcControlRoomFactory implements h_2<IGrpcControlRoom> {
+public final class RpcModule_ProvideGrpcControlRoomFactory implements Factory<IGrpcControlRoom> {
   private final RpcModule module;
 
   private final Provider<IChannelBuilderFactory> factoryProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideGrpcControlRoomFactory implements h_2<IGrpcC
    */
   public static IGrpcControlRoom provideGrpcControlRoom(RpcModule instance,
       IChannelBuilderFactory factory) {
-    return p_2.c(instance.provideGrpcControlRoom(factory), "Cannot return null from a non-@Nullable " +
+    return Preconditions.checkNotNull(instance.provideGrpcControlRoom(factory), "Cannot return null from a non-@Nullable " +
         "@Provides method");
   }
 

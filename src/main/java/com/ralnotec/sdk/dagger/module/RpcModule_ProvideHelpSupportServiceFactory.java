@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportService;
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the help support service. It keeps the Provider, not the stub provider, so each
  * get() resolves the dependency again.
  */
-public final class RpcModule_ProvideHelpSupportServiceFactory implements h_2<IHelpSupportService> {
+public final class RpcModule_ProvideHelpSupportServiceFactory implements Factory<IHelpSupportService> {
   private final RpcModule module;
 
   private final Provider<IHelpSupportStubProvider> iHelpSupportStubProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideHelpSupportServiceFactory implements h_2<IHe
    */
   public static IHelpSupportService provideHelpSupportService(RpcModule instance,
       IHelpSupportStubProvider iHelpSupportStubProvider) {
-    return p_2.c(instance.provideHelpSupportService(iHelpSupportStubProvider), "Cannot return null " +
+    return Preconditions.checkNotNull(instance.provideHelpSupportService(iHelpSupportStubProvider), "Cannot return null " +
         "from a non-@Nullable @Provides method");
   }
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the help support stub provider. The control room comes from its Provider each time
  * get() runs.
  */
-public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements h_2<IHelpSupportStubProvider> {
+public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements Factory<IHelpSupportStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements h
    */
   public static IHelpSupportStubProvider provideIHelpSupportStubProvider(RpcModule instance,
       IGrpcControlRoom controlRoom) {
-    return p_2.c(instance.provideIHelpSupportStubProvider(controlRoom), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideIHelpSupportStubProvider(controlRoom), "Cannot return null from a " +
         "non-@Nullable" +
         " @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentServiceStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the payment stub provider. The control room is obtained through its Provider on
  * every get(), so nothing is cached here.
  */
-public final class RpcModule_ProvideIPaymentServiceStubProviderFactory implements h_2<IPaymentServiceStubProvider> {
+public final class RpcModule_ProvideIPaymentServiceStubProviderFactory implements Factory<IPaymentServiceStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -34,7 +34,7 @@ public final class RpcModule_ProvideIPaymentServiceStubProviderFactory implement
    */
   public static IPaymentServiceStubProvider provideIPaymentServiceStubProvider(RpcModule instance,
       IGrpcControlRoom controlRoom) {
-    return p_2.c(instance.provideIPaymentServiceStubProvider(controlRoom), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideIPaymentServiceStubProvider(controlRoom), "Cannot return null from a " +
         "non-@Nullable @Provides method");
   }
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamStubProvider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory for the Iam service. The stub provider is resolved from its Provider on every get().
  */
-public final class RpcModule_ProvideIamApiServiceFactory implements h_2<IIamService> {
+public final class RpcModule_ProvideIamApiServiceFactory implements Factory<IIamService> {
   private final RpcModule module;
 
   private final Provider<IIamStubProvider> stubProviderProvider;
@@ -32,7 +32,7 @@ public final class RpcModule_ProvideIamApiServiceFactory implements h_2<IIamServ
    * null.
    */
   public static IIamService provideIamApiService(RpcModule instance, IIamStubProvider stubProvider) {
-    return p_2.c(instance.provideIamApiService(stubProvider), "Cannot return null from a non-@Nullable @Provides " +
+    return Preconditions.checkNotNull(instance.provideIamApiService(stubProvider), "Cannot return null from a non-@Nullable @Provides " +
         "method");
   }
 

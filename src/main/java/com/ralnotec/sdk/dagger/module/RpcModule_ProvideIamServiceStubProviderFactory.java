@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the Iam stub provider. The control room is looked up through its Provider each time,
  * never held directly.
  */
-public final class RpcModule_ProvideIamServiceStubProviderFactory implements h_2<IIamStubProvider> {
+public final class RpcModule_ProvideIamServiceStubProviderFactory implements Factory<IIamStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -33,7 +33,7 @@ public final class RpcModule_ProvideIamServiceStubProviderFactory implements h_2
    */
   public static IIamStubProvider provideIamServiceStubProvider(RpcModule instance,
       IGrpcControlRoom controlRoom) {
-    return p_2.c(instance.provideIamServiceStubProvider(controlRoom), "Cannot return null from a " +
+    return Preconditions.checkNotNull(instance.provideIamServiceStubProvider(controlRoom), "Cannot return null from a " +
         "non-@Nullable @Provides method");
   }
 

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the location stub provider from the control room that controlRoomProvider yields. The
  * location service factory takes this result as its input.
  */
-public final class RpcModule_ProvideLocationProviderFactory implements h_2<ILocationStubProvider> {
+public final class RpcModule_ProvideLocationProviderFactory implements Factory<ILocationStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProvideLocationProviderFactory implements h_2<ILoca
    */
   public static ILocationStubProvider provideLocationProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLocationProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the location service from whatever ILocationStubProvider its provider yields, so the stub
  * provider binding has to be wired before this one can serve.
  */
-public final class RpcModule_ProvideLocationServiceFactory implements h_2<ILocationService> {
+public final class RpcModule_ProvideLocationServiceFactory implements Factory<ILocationService> {
   private final RpcModule module;
 
   private final Provider<ILocationStubProvider> locationStubProviderProvider;
@@ -35,11 +35,11 @@ public final class RpcModule_ProvideLocationServiceFactory implements h_2<ILocat
   }
 
   /**
-   * The module's result goes through p_2.c together with the null-return message.
+   * The module's result goes through Preconditions.c together with the null-return message.
    */
   public static ILocationService provideLocationService(
       RpcModule instance, ILocationStubProvider locationStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLocationService(locationStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

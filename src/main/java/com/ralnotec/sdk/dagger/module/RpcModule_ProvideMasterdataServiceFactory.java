@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataService;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the masterdata service from an IMasterdataStubProvider. This is the second step of a
  * chain that starts from the control room in the stub provider factory.
  */
-public final class RpcModule_ProvideMasterdataServiceFactory implements h_2<IMasterdataService> {
+public final class RpcModule_ProvideMasterdataServiceFactory implements Factory<IMasterdataService> {
   private final RpcModule module;
 
   private final Provider<IMasterdataStubProvider> masterdataStubProviderProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProvideMasterdataServiceFactory implements h_2<IMas
    */
   public static IMasterdataService provideMasterdataService(
       RpcModule instance, IMasterdataStubProvider masterdataStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideMasterdataService(masterdataStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

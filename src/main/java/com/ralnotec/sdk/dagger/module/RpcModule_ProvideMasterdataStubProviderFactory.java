@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Turns the shared control room into the masterdata stub provider. The masterdata service factory
  * depends on this result.
  */
-public final class RpcModule_ProvideMasterdataStubProviderFactory implements h_2<IMasterdataStubProvider> {
+public final class RpcModule_ProvideMasterdataStubProviderFactory implements Factory<IMasterdataStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -35,11 +35,11 @@ public final class RpcModule_ProvideMasterdataStubProviderFactory implements h_2
   }
 
   /**
-   * The module's return value is passed on through p_2.c with the null-return message.
+   * The module's return value is passed on through Preconditions.c with the null-return message.
    */
   public static IMasterdataStubProvider provideMasterdataStubProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideMasterdataStubProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

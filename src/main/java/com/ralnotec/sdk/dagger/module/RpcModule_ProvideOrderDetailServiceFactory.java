@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the order details service from an IOrderDetailsStubProvider. It sits one step after the
  * order detail stub provider factory, which itself depends on the control room.
  */
-public final class RpcModule_ProvideOrderDetailServiceFactory implements h_2<IOrderDetailsService> {
+public final class RpcModule_ProvideOrderDetailServiceFactory implements Factory<IOrderDetailsService> {
   private final RpcModule module;
 
   private final Provider<IOrderDetailsStubProvider> orderDetailsStubProviderProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProvideOrderDetailServiceFactory implements h_2<IOr
    */
   public static IOrderDetailsService provideOrderDetailService(
       RpcModule instance, IOrderDetailsStubProvider orderDetailsStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideOrderDetailService(orderDetailsStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

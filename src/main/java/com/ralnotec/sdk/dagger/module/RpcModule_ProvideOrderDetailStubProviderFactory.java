@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the order details stub provider from the control room. The order detail service factory
  * consumes its output.
  */
-public final class RpcModule_ProvideOrderDetailStubProviderFactory implements h_2<IOrderDetailsStubProvider> {
+public final class RpcModule_ProvideOrderDetailStubProviderFactory implements Factory<IOrderDetailsStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -36,11 +36,11 @@ public final class RpcModule_ProvideOrderDetailStubProviderFactory implements h_
   }
 
   /**
-   * The module result is handed to p_2.c along with the null-return message.
+   * The module result is handed to Preconditions.c along with the null-return message.
    */
   public static IOrderDetailsStubProvider provideOrderDetailStubProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideOrderDetailStubProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.payment_gateway.IPaymentGatewayStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the payment gateway stub provider from the control room. The payment gateway service
  * factory is built on top of this result.
  */
-public final class RpcModule_ProvidePaymentGatewayProviderFactory implements h_2<IPaymentGatewayStubProvider> {
+public final class RpcModule_ProvidePaymentGatewayProviderFactory implements Factory<IPaymentGatewayStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProvidePaymentGatewayProviderFactory implements h_2
    */
   public static IPaymentGatewayStubProvider providePaymentGatewayProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.providePaymentGatewayProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

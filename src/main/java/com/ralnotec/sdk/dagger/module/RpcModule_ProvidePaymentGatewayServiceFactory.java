@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.payment_gateway.IPaymentGatewayService;
 import com.ralnotec.sdk.grpc.commonservices.payment_gateway.IPaymentGatewayStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the payment gateway service from an IPaymentGatewayStubProvider, so it depends on the
  * payment gateway provider factory being wired for the stub provider type.
  */
-public final class RpcModule_ProvidePaymentGatewayServiceFactory implements h_2<IPaymentGatewayService> {
+public final class RpcModule_ProvidePaymentGatewayServiceFactory implements Factory<IPaymentGatewayService> {
   private final RpcModule module;
 
   private final Provider<IPaymentGatewayStubProvider> paymentGatewayStubProviderProvider;
@@ -38,11 +38,11 @@ public final class RpcModule_ProvidePaymentGatewayServiceFactory implements h_2<
   }
 
   /**
-   * The module's service goes through p_2.c with the null-return message before it is returned.
+   * The module's service goes through Preconditions.c with the null-return message before it is returned.
    */
   public static IPaymentGatewayService providePaymentGatewayService(
       RpcModule instance, IPaymentGatewayStubProvider paymentGatewayStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.providePaymentGatewayService(paymentGatewayStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

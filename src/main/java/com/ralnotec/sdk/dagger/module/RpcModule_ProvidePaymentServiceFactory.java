@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentService;
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentServiceStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the payment service from an IPaymentServiceStubProvider. This stub provider type differs
  * from the payment gateway one, so the two chains stay separate.
  */
-public final class RpcModule_ProvidePaymentServiceFactory implements h_2<IPaymentService> {
+public final class RpcModule_ProvidePaymentServiceFactory implements Factory<IPaymentService> {
   private final RpcModule module;
 
   private final Provider<IPaymentServiceStubProvider> paymentServiceStubProviderProvider;
@@ -41,7 +41,7 @@ public final class RpcModule_ProvidePaymentServiceFactory implements h_2<IPaymen
    */
   public static IPaymentService providePaymentService(
       RpcModule instance, IPaymentServiceStubProvider paymentServiceStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.providePaymentService(paymentServiceStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryStubProvider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * provider comes from the transaction history stub provider factory, which itself depends on the
  * control room.
  */
-public final class RpcModule_ProvideTransactionHistoryServiceFactory implements h_2<ITransactionHistoryService> {
+public final class RpcModule_ProvideTransactionHistoryServiceFactory implements Factory<ITransactionHistoryService> {
   private final RpcModule module;
 
   private final Provider<ITransactionHistoryStubProvider> transactionHistoryStubProviderProvider;
@@ -39,12 +39,12 @@ public final class RpcModule_ProvideTransactionHistoryServiceFactory implements 
   }
 
   /**
-   * Static form that skips the factory. The module's result passes through p_2.c with the
+   * Static form that skips the factory. The module's result passes through Preconditions.c with the
    * null-return message.
    */
   public static ITransactionHistoryService provideTransactionHistoryService(
       RpcModule instance, ITransactionHistoryStubProvider transactionHistoryStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideTransactionHistoryService(transactionHistoryStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Turns the control room into the transaction history stub provider. The transaction history
  * service factory consumes this result.
  */
-public final class RpcModule_ProvideTransactionHistoryStubProviderFactory implements h_2<ITransactionHistoryStubProvider> {
+public final class RpcModule_ProvideTransactionHistoryStubProviderFactory implements Factory<ITransactionHistoryStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProvideTransactionHistoryStubProviderFactory implem
    */
   public static ITransactionHistoryStubProvider provideTransactionHistoryStubProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideTransactionHistoryStubProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserServiceStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the user service stub provider from the control room. Within this file no service factory
  * consumes it.
  */
-public final class RpcModule_ProvideUserServiceStubProviderFactory implements h_2<IUserServiceStubProvider> {
+public final class RpcModule_ProvideUserServiceStubProviderFactory implements Factory<IUserServiceStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -36,11 +36,11 @@ public final class RpcModule_ProvideUserServiceStubProviderFactory implements h_
   }
 
   /**
-   * The module's stub provider is passed through p_2.c with the null-return message.
+   * The module's stub provider is passed through Preconditions.c with the null-return message.
    */
   public static IUserServiceStubProvider provideUserServiceStubProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideUserServiceStubProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.ICreditScoreStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the credit score service from an ICreditScoreStubProvider. The stub provider types here
  * come from the cart review packages rather than the common services ones.
  */
-public final class RpcModule_ProviderCreditScoreServiceFactory implements h_2<ICreditScoreService> {
+public final class RpcModule_ProviderCreditScoreServiceFactory implements Factory<ICreditScoreService> {
   private final RpcModule module;
 
   private final Provider<ICreditScoreStubProvider> creditScoreStubProviderProvider;
@@ -40,7 +40,7 @@ public final class RpcModule_ProviderCreditScoreServiceFactory implements h_2<IC
    */
   public static ICreditScoreService providerCreditScoreService(
       RpcModule instance, ICreditScoreStubProvider creditScoreStubProvider) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.providerCreditScoreService(creditScoreStubProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.stub.ICreditScoreStubProvider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the credit score stub provider from the control room. The credit score service factory
  * consumes this result.
  */
-public final class RpcModule_ProviderCreditScoreStubProviderFactory implements h_2<ICreditScoreStubProvider> {
+public final class RpcModule_ProviderCreditScoreStubProviderFactory implements Factory<ICreditScoreStubProvider> {
   private final RpcModule module;
 
   private final Provider<IGrpcControlRoom> controlRoomProvider;
@@ -35,11 +35,11 @@ public final class RpcModule_ProviderCreditScoreStubProviderFactory implements h
   }
 
   /**
-   * Static entry point that passes the module's result through p_2.c with the null-return message.
+   * Static entry point that passes the module's result through Preconditions.c with the null-return message.
    */
   public static ICreditScoreStubProvider providerCreditScoreStubProvider(
       RpcModule instance, IGrpcControlRoom controlRoom) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.providerCreditScoreStubProvider(controlRoom),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,16 +7,16 @@ import com.ralnotec.sdk.security.ISecretKeeper;
 import com.ralnotec.sdk.security.NucleiSecretKeeper;
 import com.ralnotec.sdk.security.NucleiSecretKeeperV17;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
-import di.h_2;
-import di.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class SecurityModule {
 
-    @d_2
-    @i_2
+    @Singleton
+    @Provides
     public ISecretKeeper provideNucleiCryptoHandler() {
         // Devices below JELLY_BEAN_MR2 get NucleiSecretKeeperV17, which is built without any
         // context.

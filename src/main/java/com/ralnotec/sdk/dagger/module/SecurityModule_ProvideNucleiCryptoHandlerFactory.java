@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.security.ISecretKeeper;
 
@@ -9,7 +9,7 @@ import com.ralnotec.sdk.security.ISecretKeeper;
  * Takes no dependencies. Which secret keeper it yields rests only on the SDK level checked inside
  * SecurityModule.
  */
-public final class SecurityModule_ProvideNucleiCryptoHandlerFactory implements h_2<ISecretKeeper> {
+public final class SecurityModule_ProvideNucleiCryptoHandlerFactory implements Factory<ISecretKeeper> {
   private final SecurityModule module;
 
   public SecurityModule_ProvideNucleiCryptoHandlerFactory(SecurityModule module) {
@@ -30,7 +30,7 @@ public final class SecurityModule_ProvideNucleiCryptoHandlerFactory implements h
    * Static form for callers that hold a SecurityModule but no factory.
    */
   public static ISecretKeeper provideNucleiCryptoHandler(SecurityModule instance) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideNucleiCryptoHandler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.dagger.module;
 
-import bo.h_2;
-import bo.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ralnotec.sdk.utilities.IControllerUtil;
 
@@ -9,7 +9,7 @@ import com.ralnotec.sdk.utilities.IControllerUtil;
  * Takes no dependencies. Every get() goes straight to UtilModule and so yields a new
  * ControllerUtils.
  */
-public final class UtilModule_ProvideControllerUtilsFactory implements h_2<IControllerUtil> {
+public final class UtilModule_ProvideControllerUtilsFactory implements Factory<IControllerUtil> {
   private final UtilModule module;
 
   public UtilModule_ProvideControllerUtilsFactory(UtilModule module) {
@@ -29,7 +29,7 @@ public final class UtilModule_ProvideControllerUtilsFactory implements h_2<ICont
    * Static form for callers that hold a UtilModule but no factory.
    */
   public static IControllerUtil provideControllerUtils(UtilModule instance) {
-    return p_2.c(
+    return Preconditions.checkNotNull(
         instance.provideControllerUtils(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,11 +11,11 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches the user details, from the stored data when available or else through the rpc.
@@ -25,11 +25,11 @@ public class UserDetailsFetcher {
 
     private static final String TAG = UserDetailsFetcher.class.getSimpleName();
     private UserDataFetcherCallback callback;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     /**
      * Each onNext requests one rpc; onTrigger ignores the Boolean value.
      */
-    private e_2<Boolean> fetchTrigger = e_2.i();
+    private PublishSubject<Boolean> fetchTrigger = PublishSubject.create();
 
     private UserDetailsFetcher(Builder builder) {
         this.disposables = builder.disposables;
@@ -42,7 +42,7 @@ public class UserDetailsFetcher {
     private void subscribeToTriggers() {
         // Only the first trigger in each 5-second window starts an rpc. Later ones are dropped
         // with no callback at all. Calls at 0s, 2s and 6s give rpcs at 0s and 6s.
-        disposables.c(fetchTrigger.throttleFirst(5, TimeUnit.SECONDS)
+        disposables.add(fetchTrigger.throttleFirst(5, TimeUnit.SECONDS)
                 .subscribe(this::onTrigger, (e) -> logTriggerError(e)));
     }
 
@@ -53,7 +53,7 @@ public class UserDetailsFetcher {
     private void fetchFromRpc() {
         logInfo("initRpc to fetch User Details");
         Graph component = NucleiApplication.getInstance().getComponent();
-        disposables.c(component.getIamApiService()
+        disposables.add(component.getIamApiService()
                 .GetUserDetails(buildUserDetailsRequest())
                 .compose(component.getRxSchedular().getIOToMainTransformer())
                 .subscribe(this::onRpcResponse, this::onFetchError));
@@ -134,9 +134,9 @@ public class UserDetailsFetcher {
 
     public static class Builder {
         private UserDataFetcherCallback callback;
-        private b_2 disposables;
+        private CompositeDisposable disposables;
 
-        public Builder(b_2 disposables) {
+        public Builder(CompositeDisposable disposables) {
             this.disposables = disposables;
         }
 

@@ -7,13 +7,13 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import c3.c_2;
+import androidx.room.util.DBUtil;
 
 import com.ralnotec.sdk.db.RecentSearchRequestDatabase;
 
-import g3.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
       }
 
       @Override
-      public void bind(j_2 stmt, RecentSearchRequestDatabase value) {
+      public void bind(SupportSQLiteStatement stmt, RecentSearchRequestDatabase value) {
         stmt.bindLong(1, value.getId());
         if (value.getSearchkey() == null) {
           stmt.bindNull(2);
@@ -108,7 +108,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     __db.assertNotSuspendingTransaction();
     // This statement is shared. It is bound in query order (timestamp, search_object, key) and
     // returned to the pool in the finally block.
-    final j_2 _stmt = __updateStatement.acquire();
+    final SupportSQLiteStatement _stmt = __updateStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, newTimestamp);
     _argIndex = 2;
@@ -138,7 +138,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   @Override
   public void delete(final int categoryId) {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __deleteStatement.acquire();
+    final SupportSQLiteStatement _stmt = __deleteStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, categoryId);
     __db.beginTransaction();
@@ -154,7 +154,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __deleteAllStatement.acquire();
+    final SupportSQLiteStatement _stmt = __deleteAllStatement.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -178,7 +178,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     _argIndex = 2;
     _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields one row. The 0 branch only covers an empty cursor.
@@ -197,7 +197,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   }
 
   @Override
-  public s_2<List<byte[]>> getRecentSearches(final int categoryId, final int limit) {
+  public Maybe<List<byte[]>> getRecentSearches(final int categoryId, final int limit) {
     final String _sql = "SELECT search_object FROM RecentSearchRequestDatabase WHERE category_id = ? ORDER BY timestamp DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -206,10 +206,10 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     _statement.bindLong(_argIndex, limit);
     // Arguments are bound once here, and the query runs again on every subscription to the
     // returned stream.
-    return s_2.l0(new Callable<List<byte[]>>() {
+    return Maybe.l0(new Callable<List<byte[]>>() {
       @Override
       public List<byte[]> call() throws Exception {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // A NULL search_object is kept as a null element, so the list size always equals the row
           // count, at most the limit.
@@ -245,7 +245,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     int _argIndex = 1;
     _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

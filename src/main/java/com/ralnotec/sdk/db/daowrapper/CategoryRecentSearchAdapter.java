@@ -8,13 +8,13 @@ import com.ralnotec.sdk.utilities.Logger;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps at most maxEntries recent searches per category and updates existing keys in place.
@@ -24,7 +24,7 @@ public class CategoryRecentSearchAdapter {
     private RecentSearchDao dao = NucleiApplication.getInstance().getComponent().getNucleiDatabase().recentSearchDao();
     private int maxEntries = 10;
 
-    public void addRecentSearch(final int categoryId, final byte[] categoryData, final String key, b_2 disposable) {
+    public void addRecentSearch(final int categoryId, final byte[] categoryData, final String key, CompositeDisposable disposable) {
         final RecentSearch recentSearch = new RecentSearch();
         recentSearch.setCategoryId(categoryId);
         recentSearch.setCategoryData(categoryData);
@@ -36,10 +36,10 @@ public class CategoryRecentSearchAdapter {
 
         // The save is scheduled separately from the trim. Their order on the background scheduler
         // is not fixed, so the trim may see the table before or after this save.
-        disposable.c(
+        disposable.add(
                 Completable.fromAction(() -> saveRecentSearch(key, categoryId, categoryData, recentSearch))
-                        .J0(fw.b_2.d())
-                        .n0(a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CategoryRecentSearchAdapter::logAddSuccess,
                                 CategoryRecentSearchAdapter::logAddFailure));
     }
@@ -66,7 +66,7 @@ public class CategoryRecentSearchAdapter {
         dao.delete(recentSearch);
     }
 
-    public s_2<List<RecentSearch>> getRecentSearch(int categoryId) {
+    public Maybe<List<RecentSearch>> getRecentSearch(int categoryId) {
         // Results are capped at maxEntries, which is 10.
         return dao.fetchByCategoryId(categoryId, maxEntries);
     }
@@ -74,19 +74,19 @@ public class CategoryRecentSearchAdapter {
     // cleanup functions
 
 
-    @c.a_2("CheckResult")
-    private void trimOldEntries(int categoryId, b_2 disposable) {
+    @android.annotation.SuppressLint("CheckResult")
+    private void trimOldEntries(int categoryId, CompositeDisposable disposable) {
 
         // This subscription is not added to the disposable, so it keeps running after the caller
         // disposes.
         dao.fetchAllCategoryId(categoryId).L1()// fetch all the records for the category
-                .subscribeOn(fw.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .switchMap(recentSearches -> trimEntries(disposable, recentSearches))
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CategoryRecentSearchAdapter::logRefreshResult, CategoryRecentSearchAdapter::logRefreshFailure);
     }
 
-    private ObservableSource<Boolean> trimEntries(b_2 disposable, List<RecentSearch> recentSearches) throws Exception {
+    private ObservableSource<Boolean> trimEntries(CompositeDisposable disposable, List<RecentSearch> recentSearches) throws Exception {
         // A size equal to maxEntries deletes nothing and reports false.
         if (recentSearches.size() <= maxEntries) {
             return Observable.just(false);
@@ -109,11 +109,11 @@ public class CategoryRecentSearchAdapter {
         Logger.log(TAG, "refreshDb:false " + e.getMessage());
     }
 
-    private void deleteEntryAsync(final RecentSearch recentSearch, b_2 dataManager) {
-        dataManager.c(
+    private void deleteEntryAsync(final RecentSearch recentSearch, CompositeDisposable dataManager) {
+        dataManager.add(
                 Completable.fromAction(() -> deleteEntry(recentSearch))
-                        .J0(fw.b_2.d())
-                        .n0(a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CategoryRecentSearchAdapter::logDeleteSuccess,
                                 CategoryRecentSearchAdapter::logDeleteFailure));
     }

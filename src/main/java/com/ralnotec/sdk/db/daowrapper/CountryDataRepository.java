@@ -8,7 +8,7 @@ import com.ralnotec.sdk.model.CountryListBo;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
 
 public class CountryDataRepository {
     private CountryListDao dao;
@@ -27,7 +27,7 @@ public class CountryDataRepository {
                 .observeOn(schedulers.getMainThreadScheduler());
     }
 
-    public s_2<CountryListBo> getReadCountriesDataObservable() {
+    public Maybe<CountryListBo> getReadCountriesDataObservable() {
         return dao.getAll()
                 .r1(schedulers.getIOScheduler())
                 .P0(schedulers.getMainThreadScheduler())

@@ -1,15 +1,15 @@
 package com.ralnotec.sdk.db.daowrapper;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.db.dao.LandingGridDao;
 import com.ralnotec.sdk.db.tables.LandingGrid;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -30,19 +30,19 @@ public class LandingGridRepositoryImpl {
         return true;
     }
 
-    public s_2<List<LandingGrid>> getGridData() {
+    public Maybe<List<LandingGrid>> getGridData() {
         return dao.getAll();
     }
 
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     public void storeGridData(byte[] data) {
         final LandingGrid landingGrid = new LandingGrid();
         landingGrid.gridData = data;
         // Fire and forget: the subscription is not kept, so it cannot be cancelled, and failures
         // are only logged.
         Observable.fromCallable(() -> saveGrid(landingGrid))
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LandingGridRepositoryImpl::logStoreSuccess, LandingGridRepositoryImpl::logStoreFailure);
     }
 

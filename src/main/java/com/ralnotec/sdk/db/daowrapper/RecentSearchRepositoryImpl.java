@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.db.daowrapper;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.db.RecentSearchRepository;
@@ -8,10 +8,10 @@ import com.ralnotec.sdk.db.RecentSearchRequestDatabase;
 import com.ralnotec.sdk.db.dao.RecentSearchesRequestDao;
 import com.ralnotec.sdk.utilities.Logger;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
     private RecentSearchesRequestDao dao = NucleiApplication.getInstance().getComponent().getNucleiDatabase().recentSearchesRequestDao();
 
     @Override
-    public s_2<List<byte[]>> getRecentSearches(int category_id, int numberOfItems) {
+    public Maybe<List<byte[]>> getRecentSearches(int category_id, int numberOfItems) {
         return dao.getRecentSearches(category_id, numberOfItems);
     }
 
@@ -34,13 +34,13 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
         storeRecentSearch(recentSearchRequest);
     }
 
-    @a_2("CheckResult")
+    @SuppressLint("CheckResult")
     private void storeRecentSearch(RecentSearchRequestDatabase requestData) {
         // The result is not returned or retained, so callers cannot tell when the write finishes
         // or whether it failed.
         Observable.fromCallable(() -> upsertRecentSearch(requestData))
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(RecentSearchRepositoryImpl::logInsertSuccess, RecentSearchRepositoryImpl::logInsertFailure);
     }
 

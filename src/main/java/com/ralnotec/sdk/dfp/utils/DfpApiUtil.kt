@@ -13,12 +13,11 @@ import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker
 import com.ralnotec.sdk.calendar.CalendarUtils
 import com.ralnotec.sdk.dfp.model.DfpAdModel
 import com.ralnotec.sdk.utilities.Logger
-import schedulers.IoSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
-import androidschedulers.MainThreadScheduler
-
+import io.reactivex.android.schedulers.AndroidSchedulers
 object DfpApiUtil {
 
     private val commonServiceApi = NucleiApplication.getInstance().component.grpcCommonServiceApi
@@ -55,11 +54,11 @@ object DfpApiUtil {
         // once every unit finishes.
         return Observable.create<DfpAdModel> { emitter ->
             Observable.fromIterable(response.adUnitIdsList)
-                    .subscribeOn(IoSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .flatMap { adUnitId ->
                         loadAd(adUnitId, adRequest, templateNumber, nctId,adSpaceId,categoryId)
                     }
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { dfpAdModel ->
                                 dfpAdModel.nativeAd?.let {

@@ -32,7 +32,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     private lateinit var layoutManager: CustomLinearLayoutManager
     private val logTag = "DfpPosterView"
     private val adMap = LinkedHashMap<String, DfpAdModel?>()
-    private var compositeDisposable: wv.b_2? = wv.b_2()
+    private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = io.reactivex.disposables.CompositeDisposable()
     private var adapter: DfpPosterAdapter? = null
     private var resumed: Boolean = true
 
@@ -80,17 +80,17 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     private fun fetchAdIds() {
         Logger.log(logTag, "loading ads from server for adspaceID= $adSpaceId category ID = $categoryId")
 
-        compositeDisposable?.c(DfpApiUtil.fetchAdIdsFromServer(adSpaceId, categoryId)
-                .subscribeOn(fw.b_2.e())
-                .observeOn(uv.a_2.c())
+        compositeDisposable?.add(DfpApiUtil.fetchAdIdsFromServer(adSpaceId, categoryId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onAdIdsResponse, this::logAdIdsFetchError))
     }
 
     private fun startAdRefresh() {
         // Fires every 10 seconds for as long as the subscription lives.
-        compositeDisposable?.c(io.reactivex.b0_2.interval(10000L, TimeUnit.MILLISECONDS)
+        compositeDisposable?.add(io.reactivex.Observable.interval(10000L, TimeUnit.MILLISECONDS)
                 .timeInterval()
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onAutoScrollTick, this::logIntervalError))
     }
 
@@ -153,7 +153,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
             // value without moving the key, so the list keeps server order however the ads arrive.
             it.adUnitIdsList.putPlaceholders(adMap)
 
-            compositeDisposable?.c(DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
+            compositeDisposable?.add(DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
                     .subscribe(this::storeAdModel, this::logAdLoadError, this::onAdsFetchComplete))
         }
     }
@@ -213,7 +213,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
         }
     }
 
-    private fun onAutoScrollTick(elapsedEvent: fw.d_2<Long>) {
+    private fun onAutoScrollTick(elapsedEvent: io.reactivex.schedulers.Timed<Long>) {
         // auto-scroll only while the view is resumed
         if (resumed) {
             // At position 0 the view jumps back without animation before the smooth scroll to item

@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.interceptor;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.GrpcLogger;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;

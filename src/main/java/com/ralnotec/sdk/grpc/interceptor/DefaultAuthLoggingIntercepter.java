@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.interceptor;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.annotation.p_2;
+import androidx.annotation.VisibleForTesting;
 
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
@@ -91,7 +91,7 @@ public class DefaultAuthLoggingIntercepter implements ClientInterceptor {
      * Metadata.Key.of lowercases names, so "Authorization" and the other keys travel in lower
      * case.
      */
-    @p_2 static final Metadata.Key<String> AUTHORIZATION_HEADER =
+    @VisibleForTesting static final Metadata.Key<String> AUTHORIZATION_HEADER =
             Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
 
     static final Metadata.Key<String> DEVICE_ID_HEADER =

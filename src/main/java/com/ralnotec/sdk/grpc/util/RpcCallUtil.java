@@ -10,13 +10,13 @@ import errorhandling.ErrorHandlerPlugin;
 
 import exceptions.GlobalErrorException;
 
-import io.grpc.p2_2;
-import io.grpc.r2_2;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import nullability.CheckReturnValue;
-import nullability.NonNull;
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
 
 public class RpcCallUtil {
     private static String TAG = "RpcCallUtil";
@@ -25,7 +25,7 @@ public class RpcCallUtil {
      * The call runs only once the result is subscribed, and it goes through the IO-to-main
      * transformer from the app component.
      */
-    @CheckReturnValue
+    @CheckResult
     public static <T> Observable<T> getObservableIOToMain(RpcUnaryCallFunction<T> function) {
         return getObservableNoScheduler(function)
                 .compose(NucleiApplication.getInstance().getComponent()
@@ -77,7 +77,7 @@ public class RpcCallUtil {
     }
 
     private static boolean isUnauthenticated(Throwable e) {
-        return e instanceof r2_2
-                && ((r2_2) e).a().p() == p2_2.n.p();
+        return e instanceof StatusRuntimeException
+                && ((StatusRuntimeException) e).getStatus().p() == Status.n.p();
     }
 }

@@ -4,13 +4,13 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import io.grpc.stub.StreamObserver;
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Bridges a gRPC stream into Rx through one subject that every returned Observable shares.
  */
 public class RxStreamObserver<T> implements StreamObserver<T> {
-    private e_2<T> subject = e_2.i();
+    private PublishSubject<T> subject = PublishSubject.create();
 
     public RxStreamObserver() {
 

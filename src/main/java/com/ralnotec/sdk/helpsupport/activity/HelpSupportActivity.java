@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.ZendeskHelperUtils;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -15,7 +15,7 @@ import com.ralnotec.sdk.deeplink.CommonDeepLink;
 import com.ralnotec.sdk.helpsupport.category.HelpCategoryController;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Reached through start() or the "/help" deep link; the help category list lives in a Conductor
@@ -33,7 +33,7 @@ public class HelpSupportActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The activity's own back handling runs only when r() returns false.
-        if (!controllerRouter.r()) {
+        if (!controllerRouter.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -45,10 +45,10 @@ public class HelpSupportActivity extends BaseActivity {
         // Zendesk is initialised before the router and its first controller are created.
         ZendeskHelperUtils.initZendesk(getApplicationContext());
         controllerRouter = Conductor.attachRouter(this, findViewById(R.id.controller_container), null);
-        controllerRouter.h0(RouterTransaction
+        controllerRouter.setRoot(RouterTransaction
                 .with(new HelpCategoryController())
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         // The layout's toolbar is hidden on this screen.
         ViewUtils.setGone(this.findViewById(R.id.toolbar));
     }

@@ -28,7 +28,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the help section for one category. The category is found by matching categoryId against
@@ -118,12 +118,12 @@ public class SupportSectionActivity extends BaseActivity
     }
 
     public void handleRetryClick() {
-        compositeDisposable.c(RxViewUtil.click(errorView.btnTryAgain).subscribe(this::onRetry, Logger::logException));
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain).subscribe(this::onRetry, Logger::logException));
     }
 
     @Override
     public void onBackPressed() {
-        if (!router.r()) {
+        if (!router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -142,7 +142,7 @@ public class SupportSectionActivity extends BaseActivity
         // The views must exist before this subscription, because a ready signal leads straight to
         // loadCategory. That load may call showError or showNoContent.
         ZendeskHelperUtils.initZendesk(getApplicationContext());
-        compositeDisposable.c(ZendeskHelperUtils.zenDeskInitalizer.subscribe(this::onZendeskReady, Logger::logException));
+        compositeDisposable.add(ZendeskHelperUtils.zenDeskInitalizer.subscribe(this::onZendeskReady, Logger::logException));
     }
 
     @Override
@@ -205,11 +205,11 @@ public class SupportSectionActivity extends BaseActivity
         ViewUtils.setGone(progressBar);
         // The transaction is passed on only when one was read from the intent.
         if (transaction != null) {
-            router.h0(RouterTransaction
+            router.setRoot(RouterTransaction
                     .with(HelpSectionController
                             .newInstance(zendeskCategory, transaction, true)));
         } else {
-            router.h0(RouterTransaction
+            router.setRoot(RouterTransaction
                     .with(HelpSectionController
                             .newInstance(zendeskCategory, true)));
         }

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.StringReader;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.databinding.NuItemHelpArticleBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportArticleCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskArticle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class SupportArticleAdapter extends RecyclerView.Adapter<SupportArticleVi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SupportArticleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SupportArticleViewHolder holder, int position) {
         holder.bind(articles.get(position), callbacks);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SupportArticleViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public SupportArticleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.nu_item_help_article, viewGroup, false);
         return new SupportArticleViewHolder(binding);

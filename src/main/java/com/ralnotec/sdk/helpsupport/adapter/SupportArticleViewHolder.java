@@ -6,13 +6,13 @@ import com.ralnotec.sdk.databinding.NuItemHelpArticleBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportArticleCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskArticle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class SupportArticleViewHolder extends RecyclerView.ViewHolder {
 
     private NuItemHelpArticleBinding binding;
 
-    public SupportArticleViewHolder(@f0_2 NuItemHelpArticleBinding itemCategoriesBinding) {
+    public SupportArticleViewHolder(@NonNull NuItemHelpArticleBinding itemCategoriesBinding) {
         super(itemCategoriesBinding.getRoot());
         this.binding = itemCategoriesBinding;
     }

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.databinding.NuItemHelpCategoryBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportCategoryClickCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public class SupportCategoryAdapter extends RecyclerView.Adapter<SupportCategory
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SupportCategoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SupportCategoryViewHolder holder, int position) {
         holder.bind(categories.get(position) ,clickCallbacks);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SupportCategoryViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public SupportCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // The view type is ignored because every row uses one layout. attachToRoot is false
         // because RecyclerView adds the row itself.
         binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),

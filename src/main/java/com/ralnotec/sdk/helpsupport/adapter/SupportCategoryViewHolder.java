@@ -7,13 +7,13 @@ import com.ralnotec.sdk.databinding.NuItemHelpCategoryBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportCategoryClickCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class SupportCategoryViewHolder extends RecyclerView.ViewHolder {
 
     private NuItemHelpCategoryBinding binding;
 
-    public SupportCategoryViewHolder(@f0_2 NuItemHelpCategoryBinding itemCategoriesBinding) {
+    public SupportCategoryViewHolder(@NonNull NuItemHelpCategoryBinding itemCategoriesBinding) {
         super(itemCategoriesBinding.getRoot());
         this.binding = itemCategoriesBinding;
     }

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.databinding.NuItemHelpArticleBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportSectionCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskSection;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public class SupportSectionAdapter extends RecyclerView.Adapter<SupportSectionVi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SupportSectionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SupportSectionViewHolder holder, int position) {
         holder.bind(sections.get(position), callbacks);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SupportSectionViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public SupportSectionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.nu_item_help_article, viewGroup, false);
         return new SupportSectionViewHolder(binding);

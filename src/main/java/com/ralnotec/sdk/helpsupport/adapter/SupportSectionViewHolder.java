@@ -6,13 +6,13 @@ import com.ralnotec.sdk.databinding.NuItemHelpArticleBinding;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportSectionCallbacks;
 import com.ralnotec.sdk.helpsupport.model.ZendeskSection;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class SupportSectionViewHolder extends RecyclerView.ViewHolder {
 
     private NuItemHelpArticleBinding binding;
 
-    public SupportSectionViewHolder(@f0_2 NuItemHelpArticleBinding itemCategoriesBinding) {
+    public SupportSectionViewHolder(@NonNull NuItemHelpArticleBinding itemCategoriesBinding) {
         super(itemCategoriesBinding.getRoot());
         this.binding = itemCategoriesBinding;
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseController;
@@ -28,20 +28,20 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class HelpArticleDetailController extends BaseController {
 
     private ZendeskArticle article;
     private ZendeskCategory category;
     private Transaction transaction;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private NuTextView writeToUsView;
 
     public HelpArticleDetailController(Bundle args) {
@@ -81,7 +81,7 @@ public class HelpArticleDetailController extends BaseController {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -93,14 +93,14 @@ public class HelpArticleDetailController extends BaseController {
     public boolean handleBack() {
         // Always returns true, so the back press counts as handled even when the router does
         // nothing.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
 
     @Override
-    @f0_2
+    @NonNull
     public RetainViewMode getRetainViewMode() {
         return super.getRetainViewMode();
     }
@@ -153,7 +153,7 @@ public class HelpArticleDetailController extends BaseController {
         writeToUsView.setMovementMethod(LinkMovementMethod.getInstance());
         writeToUsView.setHighlightColor(Color.TRANSPARENT);
 
-        disposables.c(RxViewUtil.click(writeToUsView)
+        disposables.add(RxViewUtil.click(writeToUsView)
                 .subscribe(this::onWriteToUsClick, Logger::logException));
 
     }
@@ -168,13 +168,13 @@ public class HelpArticleDetailController extends BaseController {
         // HelpTransactionController. category must be non-null, since both paths read its
         // categoryId.
         if (transaction != null) {
-            getRouter().U(RouterTransaction.with(SupportWriteToUsController.newInstance(transaction, category.categoryId,article))
-                    .e(new d_2())
-                    .g(new d_2()));
+            getRouter().pushController(RouterTransaction.with(SupportWriteToUsController.newInstance(transaction, category.categoryId,article))
+                    .popChangeHandler(new HorizontalChangeHandler())
+                    .pushChangeHandler(new HorizontalChangeHandler()));
         } else {
-            getRouter().U(RouterTransaction.with(HelpTransactionController.newInstance(category.categoryId,article))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(HelpTransactionController.newInstance(category.categoryId,article))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
@@ -29,11 +29,11 @@ import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen that lists help-center categories. Switching between loading, content, error and
@@ -120,8 +120,8 @@ public class HelpCategoryController extends
   @Override
   public boolean handleBack() {
     // Pop from the router when it allows it, then let the activity handle back as well
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
 
     if (getActivity() != null) {
@@ -145,9 +145,9 @@ public class HelpCategoryController extends
    */
   @Override
   public void onClickCategory(ZendeskCategory category) {
-    getRouter().U(RouterTransaction.with(HelpSectionController.newInstance(category,false))
-        .e(new d_2())
-        .g(new d_2()));
+    getRouter().pushController(RouterTransaction.with(HelpSectionController.newInstance(category,false))
+        .popChangeHandler(new HorizontalChangeHandler())
+        .pushChangeHandler(new HorizontalChangeHandler()));
   }
 
   @Override

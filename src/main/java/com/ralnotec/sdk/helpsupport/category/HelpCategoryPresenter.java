@@ -11,14 +11,14 @@ import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 import zendesk.support.Category;
 import zendesk.support.Support;
 
@@ -27,7 +27,7 @@ import zendesk.support.Support;
  * the current user's partner id.
  */
 public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, List<ZendeskCategory>> {
-  private e_2<List<ZendeskCategory>> categorySubject;
+  private PublishSubject<List<ZendeskCategory>> categorySubject;
   private int partnerId;
 
   /**
@@ -101,7 +101,7 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
   public Observable<List<ZendeskCategory>> loadFromServer() {
     // Each load gets a new subject, so every request reports to its own subscriber. hide exposes
     // it only as an Observable.
-    categorySubject = e_2.i();
+    categorySubject = PublishSubject.create();
     getCategories();
     return categorySubject.hide();
   }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.helpsupport.category;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * create hands out one shared factory, built on first use through the holder class. get returns a

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for HelpTransaction. The parcel carries no field names, so write and read
@@ -23,19 +23,19 @@ public class HelpTransaction$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(helpTransaction, parcel, flags, new b_2());
+        write(helpTransaction, parcel, flags, new IdentityCollection());
     }
 
     /**
      * When c returns anything other than -1, only that int is written. Otherwise the int from e is
      * written, followed by the six strings.
      */
-    public static void write(HelpTransaction transaction, Parcel parcel, int flags, b_2 identityMap) {
-        int identity = identityMap .c(transaction);
+    public static void write(HelpTransaction transaction, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(transaction);
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap .e(transaction));
+            parcel .writeInt(identityMap .put(transaction));
             parcel .writeString(transaction .date);
             parcel .writeString(transaction .amount);
             parcel .writeString(transaction .orderId);
@@ -58,7 +58,7 @@ public class HelpTransaction$$Parcelable
     public static final Parcelable.Creator<HelpTransaction$$Parcelable> CREATOR = new Parcelable.Creator<HelpTransaction$$Parcelable>() {
         @Override
         public HelpTransaction$$Parcelable createFromParcel(Parcel parcel) {
-            return new HelpTransaction$$Parcelable(read(parcel, new b_2()));
+            return new HelpTransaction$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -71,26 +71,26 @@ public class HelpTransaction$$Parcelable
      * Mirrors write. It reads the leading int and reads the six strings only when a(identity) is
      * false, in the order date, amount, orderId, tittle, logoUrl, status.
      */
-    public static HelpTransaction read(Parcel parcel, b_2 identityMap) {
+    public static HelpTransaction read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((HelpTransaction) identityMap .b(identity));
+            return ((HelpTransaction) identityMap .get(identity));
         } else {
             // The new object is registered under g's key before its fields are read, then again
             // under the identity read from the parcel.
-            int key = identityMap .g();
+            int key = identityMap .reserve();
             HelpTransaction transaction = new HelpTransaction();
-            identityMap .f(key, transaction);
+            identityMap .put(key, transaction);
             transaction .date = parcel .readString();
             transaction .amount = parcel .readString();
             transaction .orderId = parcel .readString();
             transaction .tittle = parcel .readString();
             transaction .logoUrl = parcel .readString();
             transaction .status = parcel .readString();
-            identityMap .f(identity, transaction);
+            identityMap .put(identity, transaction);
             return transaction;
         }
     }

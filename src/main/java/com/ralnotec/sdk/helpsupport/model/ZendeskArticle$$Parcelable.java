@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Write and read must keep the same field order: htmlUrl, id, sectionId, title, body.
@@ -22,15 +22,15 @@ public class ZendeskArticle$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(zendeskArticle, parcel, flags, new b_2());
+        write(zendeskArticle, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ZendeskArticle article, Parcel parcel, int flags, b_2 identityMap) {
-        int identity = identityMap .c(article);
+    public static void write(ZendeskArticle article, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(article);
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap .e(article));
+            parcel .writeInt(identityMap .put(article));
             parcel .writeString(article .htmlUrl);
             // Each nullable Long is preceded by a flag int: -1 for null, otherwise 1 followed by
             // the long. For example, id 15 writes 1 then 15, while a null id writes only -1.
@@ -64,7 +64,7 @@ public class ZendeskArticle$$Parcelable
     public static final Parcelable.Creator<ZendeskArticle$$Parcelable> CREATOR = new Parcelable.Creator<ZendeskArticle$$Parcelable>() {
         @Override
         public ZendeskArticle$$Parcelable createFromParcel(Parcel parcel) {
-            return new ZendeskArticle$$Parcelable(read(parcel, new b_2()));
+            return new ZendeskArticle$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -76,17 +76,17 @@ public class ZendeskArticle$$Parcelable
     /**
      * Reads the leading int and reads fields only when a(identity) is false, mirroring write.
      */
-    public static ZendeskArticle read(Parcel parcel, b_2 identityMap) {
+    public static ZendeskArticle read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((ZendeskArticle) identityMap .b(identity));
+            return ((ZendeskArticle) identityMap .get(identity));
         } else {
-            int key = identityMap .g();
+            int key = identityMap .reserve();
             ZendeskArticle article = new ZendeskArticle();
-            identityMap .f(key, article);
+            identityMap .put(key, article);
             article .htmlUrl = parcel .readString();
             int idFlag = parcel .readInt();
             // A negative flag reads as null and no long is consumed, matching the write side.
@@ -95,7 +95,7 @@ public class ZendeskArticle$$Parcelable
             article .sectionId = ((sectionIdFlag < 0)?null:Long.valueOf(parcel .readLong()));
             article .title = parcel .readString();
             article .body = parcel .readString();
-            identityMap .f(identity, article);
+            identityMap .put(identity, article);
             return article;
         }
     }

@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.d_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Write and read share this field order: name, id, iconUrl, partnerKeyMap, categoryId.
@@ -26,15 +26,15 @@ public class ZendeskCategory$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(zendeskCategory, parcel, flags, new b_2());
+        write(zendeskCategory, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ZendeskCategory category, Parcel parcel, int flags, b_2 identityMap) {
-        int identity = identityMap .c(category);
+    public static void write(ZendeskCategory category, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(category);
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap .e(category));
+            parcel .writeInt(identityMap .put(category));
             parcel .writeString(category .name);
             if (category .id == null) {
                 parcel .writeInt(-1);
@@ -78,7 +78,7 @@ public class ZendeskCategory$$Parcelable
     public static final Parcelable.Creator<ZendeskCategory$$Parcelable> CREATOR = new Parcelable.Creator<ZendeskCategory$$Parcelable>() {
         @Override
         public ZendeskCategory$$Parcelable createFromParcel(Parcel parcel) {
-            return new ZendeskCategory$$Parcelable(read(parcel, new b_2()));
+            return new ZendeskCategory$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -90,17 +90,17 @@ public class ZendeskCategory$$Parcelable
     /**
      * Reads the leading int and reads fields only when a(identity) is false, mirroring write.
      */
-    public static ZendeskCategory read(Parcel parcel, b_2 identityMap) {
+    public static ZendeskCategory read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((ZendeskCategory) identityMap .b(identity));
+            return ((ZendeskCategory) identityMap .get(identity));
         } else {
-            int key = identityMap .g();
+            int key = identityMap .reserve();
             ZendeskCategory category = new ZendeskCategory();
-            identityMap .f(key, category);
+            identityMap .put(key, category);
             category .name = parcel .readString();
             int idFlag = parcel .readInt();
             category .id = ((idFlag < 0)?null:Long.valueOf(parcel .readLong()));
@@ -108,7 +108,7 @@ public class ZendeskCategory$$Parcelable
             int mapSize = parcel .readInt();
             // A negative size restores null, which keeps null distinct from an empty map; a size
             // of 0 gives an empty map.
-            HashMap<java.lang.String, java.lang.String> map = (mapSize < 0)?null:new HashMap<java.lang.String, java.lang.String>(d_2.a(mapSize));
+            HashMap<java.lang.String, java.lang.String> map = (mapSize < 0)?null:new HashMap<java.lang.String, java.lang.String>(MapsUtil.a(mapSize));
             if (map != null) {
                 for (int i = 0; (i < mapSize); i++) {
                     java.lang.String mapKey = parcel .readString();
@@ -119,7 +119,7 @@ public class ZendeskCategory$$Parcelable
             category .partnerKeyMap = map;
             int categoryIdFlag = parcel .readInt();
             category .categoryId = ((categoryIdFlag < 0)?null:parcel .readInt());
-            identityMap .f(identity, category);
+            identityMap .put(identity, category);
             return category;
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
@@ -34,7 +34,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ import java.util.Locale;
 
 import org.parceler.Parcels;
 
-import pi.s2_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import disposal.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Search screen for the articles of one section. Titles are filtered locally once the trimmed
@@ -112,7 +112,7 @@ public class HelpSearchController
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -176,8 +176,8 @@ public class HelpSearchController
     @Override
     public boolean handleBack() {
         AndroidUtilities.hideKeyboard(getActivity());
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -191,17 +191,17 @@ public class HelpSearchController
         AndroidUtilities.hideKeyboard(getActivity());
         getPresenter().addArticleToRecents(article, sectionId);
         if (transaction != null) {
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(HelpArticleDetailController.newInstance(article, transaction, category))
                             .tag(ARTICLE_DETAIL_CONTROLLER)
-                            .g(new d_2())
-                            .e(new d_2()));
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
         } else {
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(HelpArticleDetailController.newInstance(article, category))
                             .tag(ARTICLE_DETAIL_CONTROLLER)
-                            .g(new d_2())
-                            .e(new d_2()));
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
         }
 
     }
@@ -263,12 +263,12 @@ public class HelpSearchController
 
     private void bindEditSearchClick() {
 
-        disposables.c(RxViewUtil.click(binding.editSearch)
+        disposables.add(RxViewUtil.click(binding.editSearch)
                 .subscribe(this::onEditSearchClick, Logger::logException));
     }
 
     private void bindCrossClick() {
-        disposables.c(RxViewUtil.click(binding.imgCross)
+        disposables.add(RxViewUtil.click(binding.imgCross)
                 .subscribe(this::clearSearch,
                         Logger::logException));
     }
@@ -298,7 +298,7 @@ public class HelpSearchController
     }
 
     private void bindTextChange() {
-        disposables.c(RxViewUtil.textChange(binding.editSearch)
+        disposables.add(RxViewUtil.textChange(binding.editSearch)
                 .subscribe(this::onTextChanged,
                         Logger::logException));
     }
@@ -339,7 +339,7 @@ public class HelpSearchController
     }
 
     public void handleRetryClick() {
-        disposables.c(RxViewUtil.click(binding.errorView.btnTryAgain)
+        disposables.add(RxViewUtil.click(binding.errorView.btnTryAgain)
                 .subscribe(this::onRetryClick, Logger::logException));
 
     }
@@ -414,8 +414,8 @@ public class HelpSearchController
      * titles. "a" shows recents, while "ab" filters. While filtering, the cross icon replaces the
      * search icon.
      */
-    public void onTextChanged(s2_2 event) {
-        String searchQuery = event.e().toString().toLowerCase(Locale.getDefault());
+    public void onTextChanged(TextViewTextChangeEvent event) {
+        String searchQuery = event.text().toString().toLowerCase(Locale.getDefault());
         if (searchQuery.trim().length() > 1) {
             ViewUtils.setVisibility(binding.searchHeader, View.VISIBLE);
             binding.searchHeader.setText(getResources().getString(R.string.nu_search_results_string));

@@ -11,7 +11,7 @@ import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
 import zendesk.support.Article;
 import zendesk.support.Support;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads one section's articles from the Zendesk help center and reads and writes that section's
@@ -28,7 +28,7 @@ import mainthread.MainThreadScheduler;
  */
 public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<ZendeskArticle>> {
     private Long sectionId;
-    private e_2<List<ZendeskArticle>> resultSubject;
+    private PublishSubject<List<ZendeskArticle>> resultSubject;
     private CategoryRecentSearchAdapter recentSearchAdapter;
 
     public HelpSearchPresenter(Long sectionId) {
@@ -46,7 +46,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
     public Observable<List<ZendeskArticle>> loadFromServer() {
         // resultSubject is replaced on every load, so a retry feeds the stream returned by this
         // call rather than an earlier one.
-        resultSubject = e_2.i();
+        resultSubject = PublishSubject.create();
         getArticles(sectionId);
         return resultSubject
                 .hide();
@@ -63,7 +63,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
     @Override
     public void destroy() {
         super.destroy();
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     /**
@@ -102,9 +102,9 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
      * Recents reach the view only if it is still attached. Load failures are only logged.
      */
     public void loadRecentSearchData(Long sectionId) {
-        compositeDisposable.c(recentSearchAdapter.getRecentSearch(sectionId.intValue())
-                .r1(IoSchedulers.io())
-                .P0(MainThreadScheduler.mainThread())
+        compositeDisposable.add(recentSearchAdapter.getRecentSearch(sectionId.intValue())
+                .r1(Schedulers.io())
+                .P0(AndroidSchedulers.mainThread())
                 .o1(recentSearches -> onRecentSearchesLoaded(recentSearches), throwable -> onLoadError(throwable)));
     }
 

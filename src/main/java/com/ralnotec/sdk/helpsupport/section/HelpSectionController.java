@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
@@ -29,14 +29,14 @@ import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A simple {@link Controller} subclass.
@@ -160,8 +160,8 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
    */
   @Override
   public boolean handleBack() {
-    if(getRouter().t()) {
-      getRouter().M();
+    if(getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     // Defaults to false when the flag is absent.
     if(getArgs().getBoolean(IS_FIRST_CONTROLLER, false)) {
@@ -244,15 +244,15 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
     // The transaction is forwarded only when one was supplied. Otherwise the search controller
     // gets just the section id and category.
     if(transaction != null) {
-      getRouter().U(RouterTransaction.with(
+      getRouter().pushController(RouterTransaction.with(
           HelpSearchController.newInstance(section.id, transaction, category))
-          .g(new d_2())
-          .e(new d_2()));
+          .pushChangeHandler(new HorizontalChangeHandler())
+          .popChangeHandler(new HorizontalChangeHandler()));
     } else {
-    getRouter().U(RouterTransaction.with(
+    getRouter().pushController(RouterTransaction.with(
         HelpSearchController.newInstance(section.id, category))
-        .g(new d_2())
-        .e(new d_2()));
+        .pushChangeHandler(new HorizontalChangeHandler())
+        .popChangeHandler(new HorizontalChangeHandler()));
     }
   }
 

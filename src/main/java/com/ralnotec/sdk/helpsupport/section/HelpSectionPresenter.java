@@ -7,7 +7,7 @@ import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView,
     List<ZendeskSection>> {
 
   private Long categoryId;
-  private e_2<List<ZendeskSection>> resultSubject;
+  private PublishSubject<List<ZendeskSection>> resultSubject;
 
   public HelpSectionPresenter(Long categoryId) {
     this.categoryId = categoryId;
@@ -32,7 +32,7 @@ public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView,
   public Observable<List<ZendeskSection>> loadFromServer() {
     // A new subject is created per load, and hide() returns it so callers only observe and cannot
     // push values into it.
-    resultSubject = e_2.i();
+    resultSubject = PublishSubject.create();
     getSections(categoryId);
     return resultSubject.hide();
   }

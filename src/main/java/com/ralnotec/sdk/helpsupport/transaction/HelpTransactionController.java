@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.torverio.proto.message.ResponseCode;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
@@ -35,7 +35,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.DeeplinkUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -264,10 +264,10 @@ public class HelpTransactionController extends
   }
 
   private void openWriteToUsWithTransaction(Transaction transaction) {
-    getRouter().U(RouterTransaction.with(
+    getRouter().pushController(RouterTransaction.with(
         SupportWriteToUsController.newInstance(transaction, getArgs().getInt(KEY_DATA_CATEGORY_ID),
             (ZendeskArticle) Parcels.unwrap(
-                getArgs().getParcelable(KEY_DATA_ARTICLE)))).e(new d_2()).g(new d_2()));
+                getArgs().getParcelable(KEY_DATA_ARTICLE)))).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
   }
 
   private void logTransactions(List<Transaction> transactionList) {
@@ -379,10 +379,10 @@ public class HelpTransactionController extends
    * with only the article and category.
    */
   private void openWriteToUs() {
-    getRouter().a0(RouterTransaction.with(
+    getRouter().replaceTopController(RouterTransaction.with(
         SupportWriteToUsController.newInstance(
             (ZendeskArticle) Parcels.unwrap(getArgs().getParcelable(KEY_DATA_ARTICLE)),
-            getArgs().getInt(KEY_DATA_CATEGORY_ID))).e(new d_2()));
+            getArgs().getInt(KEY_DATA_CATEGORY_ID))).popChangeHandler(new HorizontalChangeHandler()));
   }
 
   /**
@@ -414,11 +414,11 @@ public class HelpTransactionController extends
    */
   private boolean onMenuItemClicked(MenuItem item) {
 
-    getRouter().U(RouterTransaction.with(
+    getRouter().pushController(RouterTransaction.with(
         SupportWriteToUsController.newInstance(
             (ZendeskArticle) Parcels.unwrap(getArgs().getParcelable(KEY_DATA_ARTICLE)), getArgs().getInt(KEY_DATA_CATEGORY_ID)))
-        .g(new d_2())
-        .e(new d_2()));
+        .pushChangeHandler(new HorizontalChangeHandler())
+        .popChangeHandler(new HorizontalChangeHandler()));
     return true;
   }
 
@@ -444,8 +444,8 @@ public class HelpTransactionController extends
    */
   @Override
   public boolean handleBack() {
-    if(getRouter().t()) {
-      getRouter().M();
+    if(getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     return true;
   }

@@ -7,9 +7,9 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Confirmation dialog shown once a ticket is raised. It cannot be dismissed, so the okay button is
@@ -18,7 +18,7 @@ import rxview.RxViewClicks;
 public class SupportTicketPopup extends BasePopupDialog {
     
     private TextView okayButton;
-    private e_2<Boolean> popupSubject;
+    private PublishSubject<Boolean> popupSubject;
     
     @Override
     public int getLayoutId() {
@@ -39,7 +39,7 @@ public class SupportTicketPopup extends BasePopupDialog {
     @Override
     public void onViewCreated(View view) {
         okayButton = view.findViewById(R.id.okay_button);
-        compositeDisposable.add(RxViewClicks.clicks(okayButton).subscribe(
+        compositeDisposable.add(RxView.clicks(okayButton).subscribe(
             this::onOkayClicked, Logger::logException));
     }
     
@@ -51,7 +51,7 @@ public class SupportTicketPopup extends BasePopupDialog {
      * Must be set before the okay button is clicked, because onOkayClicked publishes to it without
      * a null check.
      */
-    public void setPopupSubject(e_2<Boolean> subject) {
+    public void setPopupSubject(PublishSubject<Boolean> subject) {
         this.popupSubject = subject;
     }
 }

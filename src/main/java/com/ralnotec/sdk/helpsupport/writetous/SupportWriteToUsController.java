@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.google.protobuf.Empty;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.sdk.NucleiApplication;
@@ -31,22 +31,22 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import org.parceler.Parcels;
 
-import rxtext.SpeechResult;
-import rxtext.EditTextEvents;
+import java.lang.CharSequence;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Acts as the contract view for its own presenter and as the callback for the transaction row
@@ -79,7 +79,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
      * One subject per controller, handed to every popup this controller creates, so it outlives
      * each popup.
      */
-    private e_2<Boolean> popupSubject = e_2.i();
+    private PublishSubject<Boolean> popupSubject = PublishSubject.create();
     private SupportTicketPopup ticketPopup;
     
     public SupportWriteToUsController(Bundle args) {
@@ -229,13 +229,13 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
     }
     
     private void subscribeDescriptionChanges() {
-        compositeDisposable.add(EditTextEvents.textChangeEvents(binding.descriptionEditText)
+        compositeDisposable.add(RxTextView.textChangeEvents(binding.descriptionEditText)
                         .subscribe(this::onDescriptionTextChanged,
                                 Logger::logException));
     }
     
     private void subscribeEmailChanges() {
-        compositeDisposable.add(EditTextEvents.textChangeEvents(binding.emailAddress)
+        compositeDisposable.add(RxTextView.textChangeEvents(binding.emailAddress)
                         .subscribe(this::onEmailTextChanged,
                                 Logger::logException));
     }
@@ -243,11 +243,11 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
     /**
      * The event itself is ignored; every change just recomputes the button state.
      */
-    public void onEmailTextChanged(SpeechResult emailTextResult) {
+    public void onEmailTextChanged(CharSequence emailTextResult) {
         updateSubmitButton();
     }
     
-    public void onDescriptionTextChanged(final SpeechResult emailTextResult) {
+    public void onDescriptionTextChanged(final CharSequence emailTextResult) {
         updateSubmitButton();
     }
     
@@ -270,7 +270,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
      * sending two tickets.
      */
     private void subscribeSubmitClicks() {
-        compositeDisposable.add(RxViewClicks.clicks(binding.submitBtn)
+        compositeDisposable.add(RxView.clicks(binding.submitBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(this::onSubmitClicked,
                                 Logger::logException));
@@ -343,8 +343,8 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
     public boolean handleBack() {
         AndroidUtilities.hideKeyboard(getActivity());
         // Returns true in every case, so the back press is always reported as handled here.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -392,7 +392,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
         ticketPopup.dismiss();
         AndroidUtilities.hideKeyboard(getActivity());
         // Go back to the article detail screen
-        getRouter().Q("article_detail_controller", new d_2());
+        getRouter().popToTag("article_detail_controller", new HorizontalChangeHandler());
     }
     
     private void onPopupOkClicked(Boolean aBoolean) throws Exception {

@@ -5,9 +5,9 @@ import com.google.protobuf.Empty;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportService;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the view given by attachView. The detach and destroy methods leave both the view reference

@@ -13,7 +13,7 @@ import com.torbetra.commonservice.proto.messages.UserWalletResponse;
 import com.torbetra.commonservice.proto.messages.WalletDetails;
 import com.common.master.proto.messages.HamburgerItem;
 import com.common.master.proto.messages.HamburgerMenuResponse;
-import com.hannesdorfmann.mosby3.mvp.conductor.b_2;
+import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
@@ -27,10 +27,10 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.CustomGridLayoutManager;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,13 +38,13 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Landing screen with a three-column tile grid, the wallet balance and the hamburger menu. The
  * presenter delivers the data through the View callbacks.
  */
-public class LandingController extends b_2<LandingScreenContract.View,
+public class LandingController extends MvpController<LandingScreenContract.View,
     LandingScreenContract.Presenter> implements LandingScreenContract.View {
 
   public static final String TAG = LandingController.class.getSimpleName();
@@ -52,12 +52,12 @@ public class LandingController extends b_2<LandingScreenContract.View,
 
   private View errorLayout;
   private Button tryAgainButton;
-  private wv.b_2 disposables = new wv.b_2();
+  private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   /**
    * Shared with the grid adapter, which pushes deeplink strings into it. They are consumed in
    * bindListeners.
    */
-  private e_2<String> inputSubject = e_2.i();
+  private PublishSubject<String> inputSubject = PublishSubject.create();
   private LandingControllerCallback callback;
   private DfpPosterView posterView;
 
@@ -65,22 +65,22 @@ public class LandingController extends b_2<LandingScreenContract.View,
     return new LandingController();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public LandingScreenContract.Presenter createPresenter() {
     return NucleiApplication.getInstance().getComponent().provideLandingPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     View view = inflater.inflate(R.layout.nu_controller_landing_layout, container, false);
     initViews(view);
     // The hosting activity must implement LandingControllerCallback, or this cast throws
     // ClassCastException.
     callback = (LandingControllerCallback) getActivity();
     // The first load goes through a one-item stream. An error in it is only logged.
-    disposables.c(b0_2.just(1).observeOn(a_2.c())
+    disposables.add(Observable.just(1).observeOn(AndroidSchedulers.mainThread())
             .subscribe((s) -> onInitialLoad(s), (throwable) -> onCreateViewError(throwable)));
     return view;
   }
@@ -108,7 +108,7 @@ public class LandingController extends b_2<LandingScreenContract.View,
   }
 
   @Override
-  public void onActivityPaused(@f0_2 Activity activity) {
+  public void onActivityPaused(@NonNull Activity activity) {
     super.onActivityPaused(activity);
     if (posterView != null) {
       posterView.onPause();
@@ -116,7 +116,7 @@ public class LandingController extends b_2<LandingScreenContract.View,
   }
 
   @Override
-  public void onActivityResumed(@f0_2 Activity activity) {
+  public void onActivityResumed(@NonNull Activity activity) {
     super.onActivityResumed(activity);
     if (posterView != null) {
       posterView.onResume();
@@ -199,11 +199,11 @@ public class LandingController extends b_2<LandingScreenContract.View,
   }
 
   private void bindListeners() {
-    disposables.c(RxViewUtil.click(tryAgainButton)
+    disposables.add(RxViewUtil.click(tryAgainButton)
             .subscribe((o) -> onRetryClicked(o)));
 
     // Only the first deeplink per second is opened, so repeated taps do not stack screens.
-    disposables.c(inputSubject.throttleFirst(1000, TimeUnit.MILLISECONDS)
+    disposables.add(inputSubject.throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe((s) -> onDeeplinkRequested(s), (throwable) -> onDeeplinkError(throwable)));
   }
 

@@ -9,8 +9,8 @@ import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.db.tables.LandingGrid;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import io.reactivex.b0_2;
-import io.reactivex.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -31,20 +31,20 @@ public class LandingInteractor {
     /**
      * Reads the cached grid rows, separate from the network call in getGridList.
      */
-    public s_2<List<LandingGrid>> fetchFromCache(){
+    public Maybe<List<LandingGrid>> fetchFromCache(){
         return gridRepository.getGridData();
     }
 
-    public b0_2<GetGridListResponse> getGridList(Empty request) {
+    public Observable<GetGridListResponse> getGridList(Empty request) {
         return commonService.GetGridList(request);
     }
 
-    public b0_2<HamburgerMenuResponse> getHamburgerMenu() {
+    public Observable<HamburgerMenuResponse> getHamburgerMenu() {
         // The request carries no fields, so an empty message is built on each call.
         return commonService.GetHamburgerMenu(Empty.newBuilder().build());
     }
 
-    public b0_2<UserWalletResponse> getWalletDetails(UserWalletRequest userWalletRequest) {
+    public Observable<UserWalletResponse> getWalletDetails(UserWalletRequest userWalletRequest) {
         return commonService.getWalletDetails(userWalletRequest);
     }
 

@@ -17,15 +17,15 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import rxandroid.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the landing screen. The view is null between detachView(true) and attachView, so
@@ -68,8 +68,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
     private void loadCachedGrid() {
         // The cache read runs on the IO scheduler and its result is delivered on the main thread.
         // A read error is only logged.
-        disposables.add(interactor.fetchFromCache().subscribeOn(IoSchedulers.get()).
-                observeOn(MainThreadScheduler.get()).subscribe(this::handleCachedGrid,
+        disposables.add(interactor.fetchFromCache().subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleCachedGrid,
                 Logger::logException));
     }
 

@@ -8,13 +8,13 @@ import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 
 import dagger.Component;
 
-import lw.d_2;
+import javax.inject.Singleton;
 
 /**
  * Every object this component hands out comes from ProviderModule, which looks each one up by a
  * fixed string key.
  */
-@d_2
+@Singleton
 @Component(modules = ProviderModule.class)
 public interface ProviderComponent {
 

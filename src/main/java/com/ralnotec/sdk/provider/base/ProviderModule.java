@@ -7,7 +7,7 @@ import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 
 import dagger.Module;
-import di.Provides;
+import dagger.Provides;
 
 /**
  * Each method casts whatever the factory returns for its key; a wrong type fails with

@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Utility class for  AES encryption and decryption.
@@ -60,7 +60,7 @@ public class AESEncryptionUtils {
      * @throws GeneralSecurityException if a security error occurs during encryption
      * @throws IOException              if an I/O error occurs
      */
-    public static String encrypt(@NotNull byte[] key, String input) throws GeneralSecurityException, IOException {
+    public static String encrypt(@NonNull byte[] key, String input) throws GeneralSecurityException, IOException {
         if (input.isEmpty()) {
             return "";
         }
@@ -98,7 +98,7 @@ public class AESEncryptionUtils {
      * @throws IOException              if an I/O error occurs
      * @throws DecryptionException      if the secret key is null
      */
-    public static String decrypt(String secretKeyStr, @NotNull String encodedCipherText) throws GeneralSecurityException, IOException, DecryptionException {
+    public static String decrypt(String secretKeyStr, @NonNull String encodedCipherText) throws GeneralSecurityException, IOException, DecryptionException {
         if (secretKeyStr == null) {
             throw new DecryptionException("null secret key");
         }
@@ -125,7 +125,7 @@ public class AESEncryptionUtils {
      * @return the decrypted plain text
      * @throws GeneralSecurityException if decryption fails
      */
-    public static String decrypt(@NotNull byte[] secretKey, byte[] ciphertext, byte[] bytesIv) throws GeneralSecurityException {
+    public static String decrypt(@NonNull byte[] secretKey, byte[] ciphertext, byte[] bytesIv) throws GeneralSecurityException {
         // A message of exactly 12 bytes leaves no ciphertext and returns "" without any tag check.
         if ((ciphertext == null) || (ciphertext.length == 0)) {
             return "";
@@ -152,7 +152,7 @@ public class AESEncryptionUtils {
      * @throws GeneralSecurityException if decryption fails
      * @throws DecryptionException      if the secret key is null
      */
-    public static String decrypt(byte[] secretKey, @NotNull String encodedCipherText) throws GeneralSecurityException, DecryptionException {
+    public static String decrypt(byte[] secretKey, @NonNull String encodedCipherText) throws GeneralSecurityException, DecryptionException {
         if (secretKey == null) {
             throw new DecryptionException("null secret key");
         }
@@ -176,7 +176,7 @@ public class AESEncryptionUtils {
      * @return the decrypted plain text
      * @throws GeneralSecurityException if decryption fails
      */
-    public static String decrypt(@NotNull byte[] secretKey, String encodedCTxt, byte[] nonceIVBytes) throws GeneralSecurityException {
+    public static String decrypt(@NonNull byte[] secretKey, String encodedCTxt, byte[] nonceIVBytes) throws GeneralSecurityException {
         // Here the IV is passed separately and is not prefixed to the text.
         if (encodedCTxt.isEmpty()) {
             return "";

@@ -1,18 +1,18 @@
 package com.ralnotec.sdk.universaltravellerprofile.controllers;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.sdk.universaltravellerprofile.presenter.TravellerProfilePresenter;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a UniversalAddEditTravellerDialog that already exists. It does not
  * construct the dialog.
  */
-public final class UniversalAddEditTravellerDialog_MembersInjector implements g_2<UniversalAddEditTravellerDialog> {
+public final class UniversalAddEditTravellerDialog_MembersInjector implements MembersInjector<UniversalAddEditTravellerDialog> {
   private final Provider<TravellerProfilePresenter> presenterProvider;
 
   public UniversalAddEditTravellerDialog_MembersInjector(
@@ -20,7 +20,7 @@ public final class UniversalAddEditTravellerDialog_MembersInjector implements g_
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<UniversalAddEditTravellerDialog> create(
+  public static MembersInjector<UniversalAddEditTravellerDialog> create(
       Provider<TravellerProfilePresenter> presenterProvider) {
     return new UniversalAddEditTravellerDialog_MembersInjector(presenterProvider);
   }
@@ -32,7 +32,7 @@ public final class UniversalAddEditTravellerDialog_MembersInjector implements g_
     injectPresenter(instance, presenterProvider.get());
   }
 
-  @j_2("com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog.presenter")
+  @InjectedFieldSignature("com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog.presenter")
   public static void injectPresenter(UniversalAddEditTravellerDialog instance,
       TravellerProfilePresenter presenter) {
     // Writes the field directly, so presenter must stay visible to this package and keep this

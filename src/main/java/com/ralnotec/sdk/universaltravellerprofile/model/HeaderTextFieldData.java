@@ -2,14 +2,14 @@ package com.ralnotec.sdk.universaltravellerprofile.model;
 
 import com.ralnotec.sdk.R;
 
-import h.q0_2;
+import androidx.annotation.StyleRes;
 
 /**
  * Form field shown as a header text line in the traveller dialog.
  */
 public class HeaderTextFieldData implements Field {
     public  final String headerText;
-    public @q0_2 int styleResId = 0;
+    public @StyleRes int styleResId = 0;
 
     public HeaderTextFieldData(String headerText) {
         this.headerText = headerText;

@@ -20,30 +20,30 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.RxApiUtil;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import io.reactivex.g0_2;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends add, edit and delete traveller-profile calls and reports each outcome to the view, but
  * only while a view is attached.
  */
 public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfileView> {
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Set by TravellerProfilePresenter_MembersInjector after construction, so this is still null
      * inside the constructor.
      */
-    @lw.a_2
+    @javax.inject.Inject
     IUserService userServiceApi;
     private static final String logTag = "TravellerProfilePresenter";
 
     private UniversalAddEditTravellerDialog.Builder travellerControllerBuilder;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TravellerProfilePresenter() {
     }
 
@@ -52,7 +52,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
      * handleAddError.
      */
     public void addTravellerProfile(TravellerProfile travellerProfile) {
-        disposables.c(RxApiUtil.build(userServiceApi.addOrUpdateTravellerProfile(travellerProfile))
+        disposables.add(RxApiUtil.build(userServiceApi.addOrUpdateTravellerProfile(travellerProfile))
                 .subscribe(this::handleAddResponse, this::handleAddError));
     }
 
@@ -73,15 +73,15 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
         // The profile update starts only after the identity call emits, and it carries the
         // identities that call returned.
         if (identityAdded) {
-            disposables.c(userServiceApi.addTravellerIdentity(builder.build())
-                    .subscribeOn(fw.b_2.d())
+            disposables.add(userServiceApi.addTravellerIdentity(builder.build())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .concatMap(response -> updateProfileWithIdentities(travellerProfile, response))
-                    .observeOn(uv.a_2.c())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::handleEditResponse, this::handleEditError));
         } else {
             // With no new identities, edit uses the same add-or-update call as add, but with the
             // edit handlers.
-            disposables.c(RxApiUtil.build(userServiceApi.addOrUpdateTravellerProfile(travellerProfile))
+            disposables.add(RxApiUtil.build(userServiceApi.addOrUpdateTravellerProfile(travellerProfile))
                     .subscribe(this::handleEditResponse, this::handleEditError));
         }
     }
@@ -92,7 +92,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     public void deleteTravellerProfile(int profileId) {
         DeleteTravellerProfileRequest deleteTravellerProfileRequest = DeleteTravellerProfileRequest.newBuilder().setTravellerProfileId(
                 profileId).build();
-        disposables.c(RxApiUtil.build(userServiceApi.deleteTravellerProfile(deleteTravellerProfileRequest))
+        disposables.add(RxApiUtil.build(userServiceApi.deleteTravellerProfile(deleteTravellerProfileRequest))
                 .subscribe(this::handleDeleteResponse, this::handleDeleteError));
     }
 
@@ -100,7 +100,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
      * Builds the profile to send after identities were created: entries with id 0 are taken out
      * and the identities from the response's profile are appended.
      */
-    private g0_2<TravellerProfileResponse> updateProfileWithIdentities(TravellerProfile travellerProfile,
+    private ObservableSource<TravellerProfileResponse> updateProfileWithIdentities(TravellerProfile travellerProfile,
                                                                       TravellerProfileResponse identityAddResponse)
             throws Exception {
         TravellerProfile.Builder profile = TravellerProfile.newBuilder(travellerProfile);

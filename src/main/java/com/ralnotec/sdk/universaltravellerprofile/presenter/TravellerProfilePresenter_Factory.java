@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.universaltravellerprofile.presenter;
 
-import bo.h_2;
+import dagger.internal.Factory;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() creates a new presenter and takes a fresh service from the provider.
  */
-public final class TravellerProfilePresenter_Factory implements h_2<TravellerProfilePresenter> {
+public final class TravellerProfilePresenter_Factory implements Factory<TravellerProfilePresenter> {
     private final Provider<IUserService> userServiceProvider;
 
     public TravellerProfilePresenter_Factory(Provider<IUserService> userServiceProvider) {

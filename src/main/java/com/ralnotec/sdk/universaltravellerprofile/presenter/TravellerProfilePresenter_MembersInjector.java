@@ -1,25 +1,25 @@
 package com.ralnotec.sdk.universaltravellerprofile.presenter;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets userServiceApi on an already built presenter; the factory calls it right after
  * construction.
  */
-public final class TravellerProfilePresenter_MembersInjector implements g_2<TravellerProfilePresenter> {
+public final class TravellerProfilePresenter_MembersInjector implements MembersInjector<TravellerProfilePresenter> {
     private final Provider<IUserService> userServiceProvider;
 
     public TravellerProfilePresenter_MembersInjector(Provider<IUserService> userServiceProvider) {
         this.userServiceProvider = userServiceProvider;
     }
 
-    public static g_2<TravellerProfilePresenter> create(Provider<IUserService> userServiceProvider) {
+    public static MembersInjector<TravellerProfilePresenter> create(Provider<IUserService> userServiceProvider) {
         return new TravellerProfilePresenter_MembersInjector(userServiceProvider);
     }
 
@@ -28,7 +28,7 @@ public final class TravellerProfilePresenter_MembersInjector implements g_2<Trav
         injectUserServiceApi(instance, userServiceProvider.get());
     }
 
-    @j_2("com.ralnotec.sdk.universaltravellerprofile.presenter.TravellerProfilePresenter.userServiceApi")
+    @InjectedFieldSignature("com.ralnotec.sdk.universaltravellerprofile.presenter.TravellerProfilePresenter.userServiceApi")
     public static void injectUserServiceApi(TravellerProfilePresenter instance, IUserService userServiceApi) {
         instance.userServiceApi = userServiceApi;
     }

@@ -17,8 +17,8 @@ import com.ralnotec.sdk.universaltravellerprofile.validator.SalutationValidator;
 import com.ralnotec.sdk.utilities.Utilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class TravellerAddEditUtil {
     /**
      * A null profile gives empty name fields and no preselected salutation.
      */
-    public static UniversalAddEditTravellerDialog newInstance(@h0_2 TravellerProfile travellerProfile,
+    public static UniversalAddEditTravellerDialog newInstance(@Nullable TravellerProfile travellerProfile,
                                                               int callingSource, boolean isEdit, BaseSubmitValidator submitValidator) {
         UniversalAddEditTravellerDialog.Builder builder;
         // Only calling source 43 gets the dialog with the header field
@@ -45,7 +45,7 @@ public class TravellerAddEditUtil {
     }
 
     // Field keys: 1 header, 2 salutation, 3 first name, 4 last name
-    private static UniversalAddEditTravellerDialog.Builder buildEditDialogBuilder(@h0_2 TravellerProfile travellerProfile, boolean isEdit,
+    private static UniversalAddEditTravellerDialog.Builder buildEditDialogBuilder(@Nullable TravellerProfile travellerProfile, boolean isEdit,
                                                   BaseSubmitValidator submitValidator) {
         return new UniversalAddEditTravellerDialog.Builder(42, getDialogTitle(isEdit),
                 isEdit).setTravellerProfile(travellerProfile)
@@ -55,7 +55,7 @@ public class TravellerAddEditUtil {
                 .setSubmitValidator(submitValidator);
     }
 
-    private static UniversalAddEditTravellerDialog.Builder buildAddDialogBuilder(@h0_2 TravellerProfile travellerProfile, boolean isEdit,
+    private static UniversalAddEditTravellerDialog.Builder buildAddDialogBuilder(@Nullable TravellerProfile travellerProfile, boolean isEdit,
                                                  BaseSubmitValidator submitValidator) {
         // Same fields as the other builder, plus the header under key 1.
         return new UniversalAddEditTravellerDialog.Builder(36, getDialogTitle(isEdit),
@@ -78,7 +78,7 @@ public class TravellerAddEditUtil {
                 new LastNameValidator());
     }
 
-    @f0_2
+    @NonNull
     private static Field buildFirstNameField(TravellerProfile travellerProfile) {
         return new FirstNameFieldData(
                 BasicUtils.isNull(travellerProfile) ? "" : travellerProfile.getFirstName(), new FirstNameValidator());
@@ -95,7 +95,7 @@ public class TravellerAddEditUtil {
         }
     }
 
-    @f0_2
+    @NonNull
     private static Field buildSalutationField(TravellerProfile travellerProfile) {
         List<String> salutationList = getSalutationOptions();
         SalutationFieldData fieldData = new SalutationFieldData(salutationList, new SalutationValidator());

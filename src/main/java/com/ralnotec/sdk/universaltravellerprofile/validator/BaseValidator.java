@@ -9,7 +9,7 @@ import com.ralnotec.sdk.universaltravellerprofile.customviews.ValidationResultWr
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Describes the base validator

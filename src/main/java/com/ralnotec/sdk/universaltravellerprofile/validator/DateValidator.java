@@ -9,7 +9,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 

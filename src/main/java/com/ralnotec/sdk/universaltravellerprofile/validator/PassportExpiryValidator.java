@@ -3,8 +3,8 @@ package com.ralnotec.sdk.universaltravellerprofile.validator;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.universaltravellerprofile.customviews.ValidationResultWrapper;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 

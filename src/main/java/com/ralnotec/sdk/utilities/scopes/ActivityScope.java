@@ -3,13 +3,13 @@ package com.ralnotec.sdk.utilities.scopes;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import di.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * This annotation can be used to specify that the component should exist as a singleton for the
  * lifetime of a {@code Activity}.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@KeepAnnotation
+@Keep
 public @interface ActivityScope {
 }

@@ -26,7 +26,7 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import errors.ServerException;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.IOException;

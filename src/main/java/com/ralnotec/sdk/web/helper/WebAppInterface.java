@@ -50,14 +50,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class WebAppInterface {
     public static final String TAG = "WebAppInterface";
     private final Context context;
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final ExecutorService executor = new ThreadPoolExecutor(0, 10,
             60L, TimeUnit.SECONDS, new ArrayBlockingQueue<>(1000));
 
@@ -74,7 +74,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void onAppInit(Object o, CompletionHandler<String> completionHandler) {
         Logger.log(TAG, "onAppInit called");
-        EventBus.getDefault().q(new WebSDKLoadedEvent(completionHandler));
+        EventBus.getDefault().post(new WebSDKLoadedEvent(completionHandler));
     }
 
     @JavascriptInterface
@@ -118,7 +118,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(coupon.toString(), map.getClass());
         Logger.log(TAG, "openCouponScreen called with payload: " + payload);
-        EventBus.getDefault().q(new CouponScreenOpenEvent(GsonUtil.getInstance().fromJson(payload.get("couponModel"), FlutterCouponData.class),
+        EventBus.getDefault().post(new CouponScreenOpenEvent(GsonUtil.getInstance().fromJson(payload.get("couponModel"), FlutterCouponData.class),
                 Integer.parseInt(payload.get("categoryId")), payload.get("couponsHeaderPrefix"), completionHandler));
     }
 
@@ -131,7 +131,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void openCalendar(Object object, CompletionHandler<String> completionHandler) {
         Logger.log(TAG, "openCalendar called with date: " + object);
-        EventBus.getDefault().q(new CalendarOpenEvent(GsonUtil.getInstance().fromJson(object.toString(), FlutterCalendarRequest.class), completionHandler));
+        EventBus.getDefault().post(new CalendarOpenEvent(GsonUtil.getInstance().fromJson(object.toString(), FlutterCalendarRequest.class), completionHandler));
     }
 
     @JavascriptInterface
@@ -148,9 +148,9 @@ public class WebAppInterface {
     @JavascriptInterface
     public void pickPhoneContact(Object object, CompletionHandler completionHandler) {
         Logger.log(TAG, "pickPhoneContact called");
-        this.disposables.c(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context).
-                subscribeOn(fw.b_2.d()).
-                observeOn(a_2.c()).
+        this.disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(integer -> openContactPicker(completionHandler, integer)));
     }
 
@@ -159,7 +159,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(o.toString(), map.getClass());
         Logger.log(TAG, "downloadDocument called with payload: " + payload);
-        EventBus.getDefault().q(new DownloadDocumentEvent(payload.get("uri"), payload.get("fileName")));
+        EventBus.getDefault().post(new DownloadDocumentEvent(payload.get("uri"), payload.get("fileName")));
     }
 
     @JavascriptInterface
@@ -167,7 +167,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(o.toString(), map.getClass());
         Logger.log(TAG, "shareDocument called with payload: " + payload);
-        EventBus.getDefault().q(new ShareDocumentEvent(payload.get("uri"), payload.get("fileName")));
+        EventBus.getDefault().post(new ShareDocumentEvent(payload.get("uri"), payload.get("fileName")));
     }
 
     @JavascriptInterface
@@ -204,7 +204,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public String closeApp(Object object) {
         Logger.log(TAG, "closeApp called");
-        EventBus.getDefault().q(new WebSDKEventData(WebSDKEventType.CLOSE_APP, object.toString()));
+        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.CLOSE_APP, object.toString()));
         return null;
     }
 
@@ -222,9 +222,9 @@ public class WebAppInterface {
 
     @JavascriptInterface
     public void getCurrentPosition(Object object, CompletionHandler completionHandler) {
-        this.disposables.c(PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context).
-                subscribeOn(fw.b_2.d()).
-                observeOn(a_2.c()).
+        this.disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(integer -> sendCurrentPosition(completionHandler, integer)));
     }
 
@@ -261,9 +261,9 @@ public class WebAppInterface {
 
     @JavascriptInterface
     public void getContacts(Object object, CompletionHandler completionHandler) {
-        this.disposables.c(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context).
-                subscribeOn(fw.b_2.d()).
-                observeOn(a_2.c()).
+        this.disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(integer -> fetchContacts(object, completionHandler, integer)));
     }
 
@@ -272,7 +272,7 @@ public class WebAppInterface {
         try {
             CreditScoreMessages.CreateAndPopulateCartRequest createAndPopulateCartRequest = CreditScoreMessages.CreateAndPopulateCartRequest
                     .parseFrom(Base64Utils.decode(object.toString()));
-            EventBus.getDefault().q(new CartReviewEvent(createAndPopulateCartRequest));
+            EventBus.getDefault().post(new CartReviewEvent(createAndPopulateCartRequest));
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
             Logger.logException(TAG, invalidProtocolBufferException);
         }
@@ -293,9 +293,9 @@ public class WebAppInterface {
     @JavascriptInterface
     public void askPermission(Object object, CompletionHandler completionHandler) {
         FlutterPermissionEnum flutterPermissionEnum = FlutterPermissionEnum.values()[Integer.parseInt((String) object)];
-        disposables.c(PermissionUtil.askPermission(flutterPermissionEnum, context).
-                subscribeOn(fw.b_2.d()).
-                observeOn(a_2.c()).
+        disposables.add(PermissionUtil.askPermission(flutterPermissionEnum, context).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(status -> WebAppInterface.onPermissionResult(completionHandler, status)));
     }
 
@@ -304,7 +304,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(object.toString(), map.getClass());
         Logger.log(TAG, "opeCustomerSupport called with payload: " + payload);
-        EventBus.getDefault().q(new CategoryCustomerSupportOpenEvent(Integer.parseInt(payload.get("categoryId")),
+        EventBus.getDefault().post(new CategoryCustomerSupportOpenEvent(Integer.parseInt(payload.get("categoryId")),
                 payload.get("orderId")));
     }
 
@@ -319,7 +319,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(object.toString(), map.getClass());
         Logger.log(TAG, "openMyTransactions called with payload: " + payload);
-        EventBus.getDefault().q(new CategoryTransactionsOpenEvent(Integer.parseInt(payload.get("categoryId")),
+        EventBus.getDefault().post(new CategoryTransactionsOpenEvent(Integer.parseInt(payload.get("categoryId")),
                 payload.get("categoryName")));
     }
 
@@ -329,13 +329,13 @@ public class WebAppInterface {
         Map<String, String> payload = GsonUtil.getInstance().fromJson(object.toString(), map.getClass());
         Logger.log(TAG, "openWebView called with payload: " + payload);
 
-        EventBus.getDefault().q(new WebViewOpenEvent(payload.get("title"), payload.get("webUrl"),payload.get("download_file_name")));
+        EventBus.getDefault().post(new WebViewOpenEvent(payload.get("title"), payload.get("webUrl"),payload.get("download_file_name")));
 }
 
     @JavascriptInterface
     public void openUrlInBrowser(Object object) {
         Logger.log(TAG, "openUrlInBrowser called with url " + object.toString());
-        EventBus.getDefault().q(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, object.toString()));
+        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, object.toString()));
     }
 
     private void sendCurrentPosition(CompletionHandler completionHandler, Integer status) throws Exception {
@@ -353,7 +353,7 @@ public class WebAppInterface {
     }
 
     public void dispose() {
-        this.disposables.e();
+        this.disposables.clear();
         this.disposables.dispose();
         FlutterDfpBanner.INSTANCE.dispose();
     }
@@ -390,9 +390,9 @@ public class WebAppInterface {
             }
             ContactService phoneContactService = new ContactService("getContacts", withThumbnails, photoHighResolution, orderByGivenName, androidLocalizedLabels, context);
             phoneContactService.executeOnExecutor(executor, query, false);
-            disposables.c(phoneContactService.contactResultPublisher.
-                    subscribeOn(fw.b_2.d()).
-                    observeOn(a_2.c()).
+            disposables.add(phoneContactService.contactResultPublisher.
+                    subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                    observeOn(AndroidSchedulers.mainThread()).
                     subscribe(contacts ->
                             sendContactList(completionHandler, contacts), Logger::logException
                     ));
@@ -411,7 +411,7 @@ public class WebAppInterface {
 
     private static void openContactPicker(CompletionHandler completionHandler, Integer status) throws Exception {
         if (status == 0) {
-            EventBus.getDefault().q(new OpenContactEvent(completionHandler));
+            EventBus.getDefault().post(new OpenContactEvent(completionHandler));
         }
     }
 }

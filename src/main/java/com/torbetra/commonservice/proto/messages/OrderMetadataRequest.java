@@ -233,7 +233,7 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
 
     private void setOrderIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.orderId_ = value.t0();
+        this.orderId_ = value.toStringUtf8();
     }
 
     @Override

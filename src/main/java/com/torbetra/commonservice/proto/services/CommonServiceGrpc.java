@@ -70,7 +70,7 @@ public final class CommonServiceGrpc {
    * annotation and the name given to generateFullMethodName must stay identical, or anything
    * reading the annotation sees a path the channel never uses.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAddress",
       requestType = ReverseGeolocationRequest.class,
       responseType = LocationResponse.class,
@@ -98,10 +98,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAddress"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ReverseGeolocationRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LocationResponse.getDefaultInstance()))
               .build();
         }
@@ -121,7 +121,7 @@ public final class CommonServiceGrpc {
    * The wire name is GetPlaceDetails. It is built once under the class lock like the other
    * descriptors.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetPlaceDetails",
       requestType = PlaceIdRequest.class,
       responseType = LocationResponse.class,
@@ -138,10 +138,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaceDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PlaceIdRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LocationResponse.getDefaultInstance()))
               .build();
         }
@@ -160,7 +160,7 @@ public final class CommonServiceGrpc {
    * The wire name is AutoCompleteAddress, which differs from the getter's name. Server handlers
    * and client stubs both use the wire name through this descriptor.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AutoCompleteAddress",
       requestType = AutoCompleteRequest.class,
       responseType = AutoCompleteResponse.class,
@@ -177,10 +177,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AutoCompleteAddress"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AutoCompleteRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AutoCompleteResponse.getDefaultInstance()))
               .build();
         }
@@ -198,7 +198,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetDirections.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDirections",
       requestType = DirectionsRequest.class,
       responseType = DirectionsResponse.class,
@@ -215,10 +215,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDirections"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DirectionsRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DirectionsResponse.getDefaultInstance()))
               .build();
         }
@@ -236,7 +236,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetAllTransaction.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllTransaction",
       requestType = AllTransactionRequest.class,
       responseType = AllTransactionResponse.class,
@@ -253,10 +253,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllTransaction"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AllTransactionRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AllTransactionResponse.getDefaultInstance()))
               .build();
         }
@@ -274,7 +274,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetOrderState.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetOrderState",
       requestType = OrderStateRequest.class,
       responseType = OrderStateResponse.class,
@@ -291,10 +291,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OrderStateRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OrderStateResponse.getDefaultInstance()))
               .build();
         }
@@ -312,7 +312,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetOrderMetadata.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetOrderMetadata",
       requestType = OrderMetadataRequest.class,
       responseType = OrderMetadataResponse.class,
@@ -329,10 +329,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderMetadata"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OrderMetadataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OrderMetadataResponse.getDefaultInstance()))
               .build();
         }
@@ -353,7 +353,7 @@ public final class CommonServiceGrpc {
    * The wire name is ListAllBookings. It uses the same double-checked, build-once publication as
    * getReverseGeolocationMethod.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllBookings",
       requestType = ListBookingRequest.class,
       responseType = com.google.protobuf.Any.class,
@@ -370,10 +370,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllBookings"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ListBookingRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Any.getDefaultInstance()))
               .build();
         }
@@ -391,7 +391,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is ListAllCoupons.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllCoupons",
       requestType = ListCouponsRequest.class,
       responseType = ListCouponsResponse.class,
@@ -408,10 +408,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ListCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -430,7 +430,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is ApplyCoupon.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyCoupon",
       requestType = ApplyCouponsRequest.class,
       responseType = ApplyCouponsResponse.class,
@@ -447,10 +447,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ApplyCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -468,7 +468,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is RemoveCoupon.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RemoveCoupon",
       requestType = RemoveCouponRequest.class,
       responseType = RemoveCouponResponse.class,
@@ -485,10 +485,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveCoupon"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RemoveCouponRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RemoveCouponResponse.getDefaultInstance()))
               .build();
         }
@@ -506,7 +506,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is ResolveReconciliationData.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ResolveReconciliationData",
       requestType = ResolveReconciliationDataRequest.class,
       responseType = ResolveReconciliationDataResponse.class,
@@ -523,10 +523,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResolveReconciliationData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResolveReconciliationDataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResolveReconciliationDataResponse.getDefaultInstance()))
               .build();
         }
@@ -545,7 +545,7 @@ public final class CommonServiceGrpc {
    * The wire name is ApplyWallet. UnApplyWallet is a separate method with its own types, not a
    * flag on this one.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyWallet",
       requestType = ApplyWalletRequest.class,
       responseType = ApplyWalletResponse.class,
@@ -562,10 +562,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyWallet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ApplyWalletRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ApplyWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -583,7 +583,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetUserWallet.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetUserWallet",
       requestType = UserWalletRequest.class,
       responseType = UserWalletResponse.class,
@@ -600,10 +600,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserWallet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UserWalletRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UserWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -621,7 +621,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is UnApplyWallet.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UnApplyWallet",
       requestType = UnApplyWalletRequest.class,
       responseType = UnApplyWalletResponse.class,
@@ -638,10 +638,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnApplyWallet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UnApplyWalletRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UnApplyWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -659,7 +659,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is ProcessPaymentPostListing, which differs from the getter's name.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ProcessPaymentPostListing",
       requestType = PaymentPostListingRequest.class,
       responseType = PaymentPostListingResponse.class,
@@ -676,10 +676,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ProcessPaymentPostListing"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PaymentPostListingRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PaymentPostListingResponse.getDefaultInstance()))
               .build();
         }
@@ -698,7 +698,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetCategoryList.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCategoryList",
       requestType = com.google.protobuf.Empty.class,
       responseType = CategoryListResponse.class,
@@ -715,10 +715,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryListResponse.getDefaultInstance()))
               .build();
         }
@@ -736,7 +736,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetGridList.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetGridList",
       requestType = com.google.protobuf.Empty.class,
       responseType = GetGridListResponse.class,
@@ -753,10 +753,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGridList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetGridListResponse.getDefaultInstance()))
               .build();
         }
@@ -776,7 +776,7 @@ public final class CommonServiceGrpc {
    * The wire name is GetPaymentPayloadOnPaymentModeChange, much longer than the getter's name. The
    * server method and the stub methods use the wire form.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetPaymentPayloadOnPaymentModeChange",
       requestType = ChangePaymentModeRequest.class,
       responseType = ChangePaymentModeResponse.class,
@@ -793,10 +793,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentPayloadOnPaymentModeChange"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ChangePaymentModeRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ChangePaymentModeResponse.getDefaultInstance()))
               .build();
         }
@@ -815,7 +815,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is RaiseCustomerSupportTicket, not the getter's name.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RaiseCustomerSupportTicket",
       requestType = CustomerSupportRequest.class,
       responseType = com.google.protobuf.Empty.class,
@@ -832,10 +832,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RaiseCustomerSupportTicket"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CustomerSupportRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -853,7 +853,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetHamburgerMenu.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetHamburgerMenu",
       requestType = com.google.protobuf.Empty.class,
       responseType = HamburgerMenuResponse.class,
@@ -870,10 +870,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHamburgerMenu"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       HamburgerMenuResponse.getDefaultInstance()))
               .build();
         }
@@ -891,7 +891,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetThirdPartySdkConfig.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetThirdPartySdkConfig",
       requestType = com.google.protobuf.Empty.class,
       responseType = ThirdPartySdkConfigResponse.class,
@@ -908,10 +908,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetThirdPartySdkConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ThirdPartySdkConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -931,7 +931,7 @@ public final class CommonServiceGrpc {
    * The wire name is GetLegacyOrderAttribute. The response must be unpacked from Any by the
    * caller.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLegacyOrderAttribute",
       requestType = OrderMetadataRequest.class,
       responseType = com.google.protobuf.Any.class,
@@ -948,10 +948,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLegacyOrderAttribute"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OrderMetadataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.google.protobuf.Any.getDefaultInstance()))
               .build();
         }
@@ -969,7 +969,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is UseAddOnProduct, which differs from the getter's name.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UseAddOnProduct",
       requestType = AddOnOperationRequest.class,
       responseType = AddOnOperationResponse.class,
@@ -986,10 +986,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAddOnProduct"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AddOnOperationRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AddOnOperationResponse.getDefaultInstance()))
               .build();
         }
@@ -1007,7 +1007,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetAdMetadata.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAdMetadata",
       requestType = AdMetadataRequest.class,
       responseType = AdMetadataResponse.class,
@@ -1024,10 +1024,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAdMetadata"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AdMetadataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AdMetadataResponse.getDefaultInstance()))
               .build();
         }
@@ -1045,7 +1045,7 @@ public final class CommonServiceGrpc {
   /**
    * The wire name is GetFareCalendar, while the message types are named CalendarWithFare.
    */
-  @rpcannotations.RpcMethodInfo(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetFareCalendar",
       requestType = CalendarWithFareRequest.class,
       responseType = CalendarWithFareResponse.class,
@@ -1062,10 +1062,10 @@ public final class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFareCalendar"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CalendarWithFareRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  marshalling.ProtoMarshallers.marshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CalendarWithFareResponse.getDefaultInstance()))
               .build();
         }

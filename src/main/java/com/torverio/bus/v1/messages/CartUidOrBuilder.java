@@ -1,14 +1,14 @@
 package com.torverio.bus.v1.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for the cart UID. The string and ByteString getters return the same field in two
  * forms.
  */
 public interface CartUidOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The cartUid.

@@ -1,13 +1,13 @@
 package com.torverio.bus.v1.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for an order UID and its string-to-string response map.
  */
 public interface OrderResponseMapOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The orderUid.

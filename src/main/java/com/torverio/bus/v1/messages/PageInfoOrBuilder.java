@@ -1,13 +1,13 @@
 package com.torverio.bus.v1.messages;
 
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Page metadata. totalElements is a long, so it can go past the int range used by the page counts
  * and sizes.
  */
 public interface PageInfoOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,12 +1,12 @@
 package com.torverio.bus.v1.messages;
 
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Pagination request: the page number and the maximum number of elements per page, both ints.
  */
 public interface PageRequestOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

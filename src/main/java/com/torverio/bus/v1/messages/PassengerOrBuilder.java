@@ -1,7 +1,7 @@
 package com.torverio.bus.v1.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for one passenger. Each string field (name, email, contact, seat) also has a
@@ -9,7 +9,7 @@ import com.google.protobuf.o1_2;
  * rounding error. The primary flag marks one passenger as the primary one.
  */
 public interface PassengerOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

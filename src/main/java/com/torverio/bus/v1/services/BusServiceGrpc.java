@@ -44,7 +44,7 @@ public final class BusServiceGrpc {
    * The annotation values must match the builder below: same method name, request and response
    * types, and UNARY type.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateAndPopulateCart",
       requestType = CreateAndPopulateCartRequest.class,
       responseType = CartReviewResponse.class,
@@ -65,10 +65,10 @@ public final class BusServiceGrpc {
               MethodDescriptor.<CreateAndPopulateCartRequest, CartReviewResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAndPopulateCart"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateAndPopulateCartRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -84,7 +84,7 @@ public final class BusServiceGrpc {
   private static volatile MethodDescriptor<CartReviewRequest,
       CartReviewResponse> getReviewCartMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ReviewCart",
       requestType = CartReviewRequest.class,
       responseType = CartReviewResponse.class,
@@ -100,10 +100,10 @@ public final class BusServiceGrpc {
               MethodDescriptor.<CartReviewRequest, CartReviewResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReviewCart"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CartReviewRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -115,7 +115,7 @@ public final class BusServiceGrpc {
   private static volatile MethodDescriptor<HandlePaymentRequest,
       HandlePaymentResponse> getHandlePaymentMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "HandlePayment",
       requestType = HandlePaymentRequest.class,
       responseType = HandlePaymentResponse.class,
@@ -132,9 +132,9 @@ public final class BusServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandlePayment"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   HandlePaymentRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   HandlePaymentResponse.getDefaultInstance()))
               .build();
         }
@@ -146,7 +146,7 @@ public final class BusServiceGrpc {
   private static volatile MethodDescriptor<HandleCancellationRequest,
       HandleCancellationResponse> getHandleCancellationMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "HandleCancellation",
       requestType = HandleCancellationRequest.class,
       responseType = HandleCancellationResponse.class,
@@ -162,10 +162,10 @@ public final class BusServiceGrpc {
               MethodDescriptor.<HandleCancellationRequest, HandleCancellationResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleCancellation"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   HandleCancellationRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   HandleCancellationResponse.getDefaultInstance()))
               .build();
         }
@@ -177,7 +177,7 @@ public final class BusServiceGrpc {
   private static volatile MethodDescriptor<GetUserBookingsRequest,
       GetUserBookingsResponse> getGetUserBookingsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetUserBookings",
       requestType = GetUserBookingsRequest.class,
       responseType = GetUserBookingsResponse.class,
@@ -193,10 +193,10 @@ public final class BusServiceGrpc {
               MethodDescriptor.<GetUserBookingsRequest, GetUserBookingsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserBookings"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetUserBookingsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetUserBookingsResponse.getDefaultInstance()))
               .build();
         }
@@ -353,35 +353,35 @@ public final class BusServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getCreateAndPopulateCartMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 CreateAndPopulateCartRequest,
                 CartReviewResponse>(
                   this, METHODID_CREATE_AND_POPULATE_CART)))
           .addMethod(
             getReviewCartMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 CartReviewRequest,
                 CartReviewResponse>(
                   this, METHODID_REVIEW_CART)))
           .addMethod(
             getHandlePaymentMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 HandlePaymentRequest,
                 HandlePaymentResponse>(
                   this, METHODID_HANDLE_PAYMENT)))
           .addMethod(
             getHandleCancellationMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 HandleCancellationRequest,
                 HandleCancellationResponse>(
                   this, METHODID_HANDLE_CANCELLATION)))
           .addMethod(
             getGetUserBookingsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetUserBookingsRequest,
                 GetUserBookingsResponse>(
@@ -424,7 +424,7 @@ public final class BusServiceGrpc {
     public void createAndPopulateCart(CreateAndPopulateCartRequest request,
         StreamObserver<CartReviewResponse> responseObserver) {
       // The response or the failure status is delivered to responseObserver, not returned.
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateAndPopulateCartMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -435,7 +435,7 @@ public final class BusServiceGrpc {
      */
     public void reviewCart(CartReviewRequest request,
         StreamObserver<CartReviewResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReviewCartMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -446,7 +446,7 @@ public final class BusServiceGrpc {
      */
     public void handlePayment(HandlePaymentRequest request,
         StreamObserver<HandlePaymentResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHandlePaymentMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -457,7 +457,7 @@ public final class BusServiceGrpc {
      */
     public void handleCancellation(HandleCancellationRequest request,
         StreamObserver<HandleCancellationResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHandleCancellationMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -468,7 +468,7 @@ public final class BusServiceGrpc {
      */
     public void getUserBookings(GetUserBookingsRequest request,
         StreamObserver<GetUserBookingsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBookingsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -505,7 +505,7 @@ public final class BusServiceGrpc {
      */
     public CartReviewResponse createAndPopulateCart(CreateAndPopulateCartRequest request) {
       // A failed call surfaces in the caller's thread rather than through an observer.
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateAndPopulateCartMethod(), getCallOptions(), request);
     }
 
@@ -515,7 +515,7 @@ public final class BusServiceGrpc {
      * </pre>
      */
     public CartReviewResponse reviewCart(CartReviewRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReviewCartMethod(), getCallOptions(), request);
     }
 
@@ -525,7 +525,7 @@ public final class BusServiceGrpc {
      * </pre>
      */
     public HandlePaymentResponse handlePayment(HandlePaymentRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getHandlePaymentMethod(), getCallOptions(), request);
     }
 
@@ -535,7 +535,7 @@ public final class BusServiceGrpc {
      * </pre>
      */
     public HandleCancellationResponse handleCancellation(HandleCancellationRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getHandleCancellationMethod(), getCallOptions(), request);
     }
 
@@ -545,7 +545,7 @@ public final class BusServiceGrpc {
      * </pre>
      */
     public GetUserBookingsResponse getUserBookings(GetUserBookingsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserBookingsMethod(), getCallOptions(), request);
     }
   }

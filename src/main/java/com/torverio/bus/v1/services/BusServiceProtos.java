@@ -1,6 +1,6 @@
 package com.torverio.bus.v1.services;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * No extensions are declared, so registerAllExtensions adds nothing to the registry.
@@ -8,6 +8,6 @@ import com.google.protobuf.e0_2;
 public final class BusServiceProtos {
   private BusServiceProtos() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -32,7 +32,7 @@ public final class InternalServiceGrpc {
    * The fullMethodName here and the name passed to generateFullMethodName below give the same
    * string. Keep the two equal if the method is renamed.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllOrderDetails",
       requestType = com.common.proto.messages.CategoryAllOrderDetailsRequest.class,
       responseType = com.common.proto.messages.CategoryAllOrderDetailsResponse.class,
@@ -55,10 +55,10 @@ public final class InternalServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryAllOrderDetailsRequest, com.common.proto.messages.CategoryAllOrderDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllOrderDetails"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryAllOrderDetailsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryAllOrderDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -72,7 +72,7 @@ public final class InternalServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.common.proto.messages.CategoryDataRequestMessage,
       com.common.proto.messages.CategoryDataResponseMessage> getGetOrderCategoryDataDetailsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetOrderCategoryDataDetails",
       requestType = com.common.proto.messages.CategoryDataRequestMessage.class,
       responseType = com.common.proto.messages.CategoryDataResponseMessage.class,
@@ -88,10 +88,10 @@ public final class InternalServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryDataRequestMessage, com.common.proto.messages.CategoryDataResponseMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderCategoryDataDetails"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryDataRequestMessage.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryDataResponseMessage.getDefaultInstance()))
               .build();
         }
@@ -103,7 +103,7 @@ public final class InternalServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.common.proto.messages.CategoryListCouponsRequest,
       com.common.proto.messages.CategoryListCouponsResponse> getListAllCouponsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllCoupons",
       requestType = com.common.proto.messages.CategoryListCouponsRequest.class,
       responseType = com.common.proto.messages.CategoryListCouponsResponse.class,
@@ -119,10 +119,10 @@ public final class InternalServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryListCouponsRequest, com.common.proto.messages.CategoryListCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryListCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -134,7 +134,7 @@ public final class InternalServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.common.proto.messages.CategoryApplyCouponsRequest,
       com.common.proto.messages.CategoryApplyCouponsResponse> getApplyCouponMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyCoupon",
       requestType = com.common.proto.messages.CategoryApplyCouponsRequest.class,
       responseType = com.common.proto.messages.CategoryApplyCouponsResponse.class,
@@ -151,9 +151,9 @@ public final class InternalServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -165,7 +165,7 @@ public final class InternalServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.common.proto.messages.DeepLinkRequest,
       com.common.proto.messages.DeepLinkResponse> getGetDeepLinkMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDeepLink",
       requestType = com.common.proto.messages.DeepLinkRequest.class,
       responseType = com.common.proto.messages.DeepLinkResponse.class,
@@ -182,9 +182,9 @@ public final class InternalServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.DeepLinkRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.DeepLinkResponse.getDefaultInstance()))
               .build();
         }
@@ -246,27 +246,27 @@ public final class InternalServiceGrpc {
 
     public void getAllOrderDetails3(com.common.proto.messages.CategoryAllOrderDetailsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryAllOrderDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.f(getGetAllOrderDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAllOrderDetailsMethod(), responseObserver);
     }
 
     public void getOrderCategoryDataDetails3(com.common.proto.messages.CategoryDataRequestMessage request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryDataResponseMessage> responseObserver) {
-      io.grpc.stub.ServerCalls.f(getGetOrderCategoryDataDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOrderCategoryDataDetailsMethod(), responseObserver);
     }
 
     public void listAllCoupons3(com.common.proto.messages.CategoryListCouponsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.f(getListAllCouponsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListAllCouponsMethod(), responseObserver);
     }
 
     public void applyCoupon3(com.common.proto.messages.CategoryApplyCouponsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryApplyCouponsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.f(getApplyCouponMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplyCouponMethod(), responseObserver);
     }
 
     public void getDeepLink2(com.common.proto.messages.DeepLinkRequest request,
                                    io.grpc.stub.StreamObserver<com.common.proto.messages.DeepLinkResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.f(getGetDeepLinkMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDeepLinkMethod(), responseObserver);
     }
 
     /**
@@ -281,35 +281,35 @@ public final class InternalServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetAllOrderDetailsMethod(),
-            io.grpc.stub.ServerCalls.d(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.common.proto.messages.CategoryAllOrderDetailsRequest,
                 com.common.proto.messages.CategoryAllOrderDetailsResponse>(
                   this, METHODID_GET_ALL_ORDER_DETAILS)))
           .addMethod(
             getGetOrderCategoryDataDetailsMethod(),
-            io.grpc.stub.ServerCalls.d(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.common.proto.messages.CategoryDataRequestMessage,
                 com.common.proto.messages.CategoryDataResponseMessage>(
                   this, METHODID_GET_ORDER_CATEGORY_DATA_DETAILS)))
           .addMethod(
             getListAllCouponsMethod(),
-            io.grpc.stub.ServerCalls.d(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.common.proto.messages.CategoryListCouponsRequest,
                 com.common.proto.messages.CategoryListCouponsResponse>(
                   this, METHODID_LIST_ALL_COUPONS)))
           .addMethod(
             getApplyCouponMethod(),
-            io.grpc.stub.ServerCalls.d(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                       com.common.proto.messages.CategoryApplyCouponsRequest,
                       com.common.proto.messages.CategoryApplyCouponsResponse>(
                       this, METHODID_APPLY_COUPON)))
           .addMethod(
                   getGetDeepLinkMethod(),
-                  io.grpc.stub.ServerCalls.d(
+                  io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                       com.common.proto.messages.DeepLinkRequest,
                       com.common.proto.messages.DeepLinkResponse>(
@@ -343,31 +343,31 @@ public final class InternalServiceGrpc {
      */
     public void getAllOrderDetails(com.common.proto.messages.CategoryAllOrderDetailsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryAllOrderDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOrderCategoryDataDetails(com.common.proto.messages.CategoryDataRequestMessage request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryDataResponseMessage> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetOrderCategoryDataDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request,
         io.grpc.stub.StreamObserver<CategoryApplyCouponsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getDeepLink(com.common.proto.messages.DeepLinkRequest request,
                                   io.grpc.stub.StreamObserver<com.common.proto.messages.DeepLinkResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
               getChannel().newCall(getGetDeepLinkMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -391,27 +391,27 @@ public final class InternalServiceGrpc {
     }
 
     public com.common.proto.messages.CategoryAllOrderDetailsResponse getAllOrderDetails(com.common.proto.messages.CategoryAllOrderDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllOrderDetailsMethod(), getCallOptions(), request);
     }
 
     public com.common.proto.messages.CategoryDataResponseMessage getOrderCategoryDataDetails(com.common.proto.messages.CategoryDataRequestMessage request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetOrderCategoryDataDetailsMethod(), getCallOptions(), request);
     }
 
     public com.common.proto.messages.CategoryListCouponsResponse listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListAllCouponsMethod(), getCallOptions(), request);
     }
 
     public CategoryApplyCouponsResponse applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getApplyCouponMethod(), getCallOptions(), request);
     }
 
     public com.common.proto.messages.DeepLinkResponse getDeepLink(com.common.proto.messages.DeepLinkRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
               getChannel(), getGetDeepLinkMethod(), getCallOptions(), request);
     }
   }
@@ -436,31 +436,31 @@ public final class InternalServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<com.common.proto.messages.CategoryAllOrderDetailsResponse> getAllOrderDetails(
         com.common.proto.messages.CategoryAllOrderDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllOrderDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.common.proto.messages.CategoryDataResponseMessage> getOrderCategoryDataDetails(
         com.common.proto.messages.CategoryDataRequestMessage request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOrderCategoryDataDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.common.proto.messages.CategoryListCouponsResponse> listAllCoupons(
         com.common.proto.messages.CategoryListCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CategoryApplyCouponsResponse> applyCoupon(
         CategoryApplyCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.common.proto.messages.DeepLinkResponse> getDeepLink(
             com.common.proto.messages.DeepLinkRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
               getChannel().newCall(getGetDeepLinkMethod(), getCallOptions()), request);
     }
   }

@@ -24,7 +24,7 @@ public final class CreditScoreServiceGrpc {
   /**
    * The annotation values repeat the descriptor built below and must be kept identical to it.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLandingScreen",
       requestType = com.google.protobuf.Empty.class,
       responseType = com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse.class,
@@ -45,9 +45,9 @@ public final class CreditScoreServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLandingScreen"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse.getDefaultInstance()))
               .build();
         }
@@ -63,7 +63,7 @@ public final class CreditScoreServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.CreateAndPopulateCartRequest,
       com.common.proto.messages.CartReviewResponse> getCreateAndPopulateCartMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateAndPopulateCart",
       requestType = com.torverio.creditscore.v1.message.CreditScoreMessages.CreateAndPopulateCartRequest.class,
       responseType = com.common.proto.messages.CartReviewResponse.class,
@@ -79,9 +79,9 @@ public final class CreditScoreServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAndPopulateCart"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.CreateAndPopulateCartRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -93,7 +93,7 @@ public final class CreditScoreServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.common.proto.messages.CartReviewRequest,
       com.common.proto.messages.CartReviewResponse> getReviewCartMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ReviewCart",
       requestType = com.common.proto.messages.CartReviewRequest.class,
       responseType = com.common.proto.messages.CartReviewResponse.class,
@@ -109,9 +109,9 @@ public final class CreditScoreServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReviewCart"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -123,7 +123,7 @@ public final class CreditScoreServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentRequest,
       com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentResponse> getInitiatePaymentMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "InitiatePayment",
       requestType = com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentRequest.class,
       responseType = com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentResponse.class,
@@ -139,9 +139,9 @@ public final class CreditScoreServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InitiatePayment"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentResponse.getDefaultInstance()))
               .build();
         }
@@ -153,7 +153,7 @@ public final class CreditScoreServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest,
       com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> getGetReportMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetReport",
       requestType = com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest.class,
       responseType = com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport.class,
@@ -169,9 +169,9 @@ public final class CreditScoreServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReport"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport.getDefaultInstance()))
               .build();
         }

@@ -6,7 +6,7 @@ public final class CreditScoreServiceProto {
    * Nothing is added to the registry passed in.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
     // Nothing to register.
   }
 }

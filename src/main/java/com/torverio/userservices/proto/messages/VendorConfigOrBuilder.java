@@ -1,7 +1,7 @@
 package com.torverio.userservices.proto.messages;
 
 import com.torverio.proto.message.ResponseStatus;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Each string field has a String getter and
@@ -10,7 +10,7 @@ import com.google.protobuf.o1_2;
  * detected with hasStatus before getStatus is read.
  */
 public interface VendorConfigOrBuilder extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The vendorName.

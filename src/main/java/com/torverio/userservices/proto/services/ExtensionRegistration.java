@@ -1,6 +1,6 @@
 package com.torverio.userservices.proto.services;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistration {
   private ExtensionRegistration(){}
@@ -9,6 +9,6 @@ public final class ExtensionRegistration {
    * There are no extensions to register, so the call has no effect.
    */
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -45,7 +45,7 @@ public final class UserServiceGrpc {
    * The annotation repeats the method name, call type and message classes. Keep them equal to what
    * the builder below sets, or the two descriptions of this method disagree.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetUrlDetails",
       requestType = VendorDataRequest.class,
       responseType = VendorDataResponse.class,
@@ -72,10 +72,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUrlDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataResponse.getDefaultInstance()))
               .build();
         }
@@ -87,7 +87,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<TokenData,
       AccountStatus> getSaveTokenDetailsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SaveTokenDetails",
       requestType = TokenData.class,
       responseType = AccountStatus.class,
@@ -106,10 +106,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SaveTokenDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TokenData.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AccountStatus.getDefaultInstance()))
               .build();
         }
@@ -121,7 +121,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<VendorDataRequest,
       AccountStatus> getDeactivateAccountMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeactivateAccount",
       requestType = VendorDataRequest.class,
       responseType = AccountStatus.class,
@@ -140,10 +140,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeactivateAccount"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AccountStatus.getDefaultInstance()))
               .build();
         }
@@ -155,7 +155,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<Empty,
       AccountStatusList> getGetAllConnectedAccountListMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllConnectedAccountList",
       requestType = Empty.class,
       responseType = AccountStatusList.class,
@@ -174,10 +174,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllConnectedAccountList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AccountStatusList.getDefaultInstance()))
               .build();
         }
@@ -189,7 +189,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<VendorDataRequest,
       TokenDataResponse> getGetUserAccessTokenMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetUserAccessToken",
       requestType = VendorDataRequest.class,
       responseType = TokenDataResponse.class,
@@ -207,10 +207,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserAccessToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TokenDataResponse.getDefaultInstance()))
               .build();
         }
@@ -222,7 +222,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<VendorDataRequest,
       VendorDataResponse> getGetVendorServerTokenMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetVendorServerToken",
       requestType = VendorDataRequest.class,
       responseType = VendorDataResponse.class,
@@ -242,10 +242,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVendorServerToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       VendorDataResponse.getDefaultInstance()))
               .build();
         }
@@ -257,7 +257,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<Empty,
       GetTravellerProfileListResponse> getGetTravellerProfileListMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTravellerProfileList",
       requestType = Empty.class,
       responseType = GetTravellerProfileListResponse.class,
@@ -275,10 +275,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTravellerProfileList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetTravellerProfileListResponse.getDefaultInstance()))
               .build();
         }
@@ -290,7 +290,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<TravellerProfile,
       TravellerProfileResponse> getAddOrUpdateTravellerProfileMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AddOrUpdateTravellerProfile",
       requestType = TravellerProfile.class,
       responseType = TravellerProfileResponse.class,
@@ -309,10 +309,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateTravellerProfile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TravellerProfile.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TravellerProfileResponse.getDefaultInstance()))
               .build();
         }
@@ -324,7 +324,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<TravellerIdentityRequest,
       TravellerProfileResponse> getAddTravellerIdentityMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AddTravellerIdentity",
       requestType = TravellerIdentityRequest.class,
       responseType = TravellerProfileResponse.class,
@@ -343,10 +343,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddTravellerIdentity"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TravellerIdentityRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       TravellerProfileResponse.getDefaultInstance()))
               .build();
         }
@@ -358,7 +358,7 @@ public final class UserServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<DeleteTravellerProfileRequest,
       ResponseStatus> getDeleteTravellerProfileMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteTravellerProfile",
       requestType = DeleteTravellerProfileRequest.class,
       responseType = ResponseStatus.class,
@@ -377,10 +377,10 @@ public final class UserServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTravellerProfile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DeleteTravellerProfileRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  rv.b_2.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResponseStatus.getDefaultInstance()))
               .build();
         }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import org.parceler.r_2;
+import org.parceler.Parcels;
 
 /**
  * Hosts one account screen, chosen by the open_respective_controller extra, in a router attached
@@ -51,7 +51,7 @@ public class AlnoLorActivity extends BaseActivity2 {
     private AccountStatementResponse accountStatementResponse;
 
     @Override
-    protected void onCreate(@h0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.l(this, R.layout.activity_landing_screen);
         this.router = Conductor.a(this, binding.containerLayout, null);
@@ -70,10 +70,10 @@ public class AlnoLorActivity extends BaseActivity2 {
             accountNumber = intent.getExtras().getString("accountNumber");
         }
         if (intent.hasExtra("TransactionDetailData")) {
-            transactionStatement = (TransactionStatement) r_2.a(Objects.requireNonNull(intent.getExtras()).getParcelable("TransactionDetailData"));
+            transactionStatement = (TransactionStatement) Parcels.unwrap(Objects.requireNonNull(intent.getExtras()).getParcelable("TransactionDetailData"));
         }
         if (intent.hasExtra("view_detail_data")) {
-            accountDetail = (AccountDetail) r_2.a(Objects.requireNonNull(intent.getExtras()).getParcelable("view_detail_data"));
+            accountDetail = (AccountDetail) Parcels.unwrap(Objects.requireNonNull(intent.getExtras()).getParcelable("view_detail_data"));
         }
         if (intent.hasExtra("account_statement_data")) {
             accountStatementResponse = (AccountStatementResponse) intent.getSerializableExtra("account_statement_data");
@@ -160,7 +160,7 @@ public class AlnoLorActivity extends BaseActivity2 {
 
     private void openAccountDetail() {
         Controller controller = AccountDetailControllerFactory.create(accountDetail);
-        router.U(RouterTransaction.k(controller).g(new d_2()).e(new d_2()));
+        router.pushController(RouterTransaction.tag(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -186,27 +186,27 @@ public class AlnoLorActivity extends BaseActivity2 {
                 TransactionDetails transactionDetails = buildTransactionDetails();
                 // Both the summary and the details read transactionStatement, so this case needs
                 // the TransactionDetailData extra.
-                router.U(RouterTransaction.k(TransactionSuccessController.newInstanceForAccount(transactionDetails, buildTransactionSummary(), true, true)).i(HISTORY_TAG).g(new d_2()).e(new d_2()));
+                router.pushController(RouterTransaction.k(TransactionSuccessController.newInstanceForAccount(transactionDetails, buildTransactionSummary(), true, true)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "viewDetail":
                 openAccountDetail();
                 break;
             case "search":
                 // Uses accountDetail, which is null unless view_detail_data was passed.
-                router.h0(RouterTransaction.k(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).i(HISTORY_TAG).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.tag(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "filter":
-                router.h0(RouterTransaction.k(new StatementFilterController()).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.tag(new StatementFilterController()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "viewAllAccount":
-                router.U(RouterTransaction.k(new AccountSummaryFragment(accountStatementResponse)).i(AccountSummaryFragment.class.getSimpleName()).g(new d_2()).e(new d_2()));
+                router.pushController(RouterTransaction.tag(new AccountSummaryFragment(accountStatementResponse)).i(AccountSummaryFragment.class.getSimpleName()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
         }
     }
 
     @Override
     public void refreshState() {
-        Objects.requireNonNull(getSupportActionBar()).w();
+        Objects.requireNonNull(getSupportActionBar()).hide();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class AlnoLorActivity extends BaseActivity2 {
         // The overlay is hidden before leaving. The activity finishes only when router is null or
         // r() returns false.
         DeviceUtils.setNoInternetOverlayHidden(true);
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             finish();
         }
     }

@@ -26,7 +26,7 @@ import com.ralnotec.fasm.WebSDKLoadManagerCallback;
 import com.ralnotec.fasm.model.WebUrlConfig;
 import com.ralnotec.fasm.utils.FasmLogger;
 
-import nullability.NeverNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.cc_android_wrapper.cclaunch.CCLaunchContract;
@@ -65,10 +65,10 @@ import wrappers.RequestHolder;
 import wrappers.StringPair;
 import events.EmptyHolderT;
 import partnerdata.PartnerDataHelper;
-import rxworkers.IoSchedulers;
-import rxmain.MainThreadScheduler;
-import rxdisposables.DisposableGroup;
-import injection.Injected;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Inject;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -108,9 +108,9 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
     private GifDrawable loadingGif;
 
 
-    @Injected
+    @Inject
     SharedPreferences sharedPreferences;
-    private DisposableGroup disposables = new DisposableGroup();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private void setupBackButton() {
         CreditCardException.logCreditCardError(new ApartmentInfo("Registering onclick " +
@@ -358,8 +358,8 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         // is kept in disposables.
         disposables.add(WebSDKLoadManager.getInstance()
                 .getUrlConfig()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onConfigLoaded, this::onConfigFetchError));
     }
 
@@ -748,7 +748,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
      * Returns "1" for CREDIT_CARD and CREDIT_CARD_UPI, and "0" for any other type. A null user
      * type makes the string switch throw NullPointerException.
      */
-    @NeverNull
+    @NonNull
     private String getUserTypeCode(UserInfo userInfo) {
         String userTypeCode = "0";
         switch (userInfo.getUserType()) {

@@ -2,16 +2,16 @@ package in.co.galtelix.galtelix.cc_android_wrapper;
 
 import android.content.SharedPreferences;
 
-import injection.Generated;
-import injection.InjectedFieldSignature;
-import injection.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import di.MembersInjector;
 
-@Generated
-@QualifierAnnotation
+@DaggerGenerated
+@ScopeMetadata
 public final class CCWebViewActivity_MembersInjector implements MembersInjector<CCWebViewActivity> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 

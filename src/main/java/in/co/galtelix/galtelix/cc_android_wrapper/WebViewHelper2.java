@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import com.ralnotec.fasm.WebResourceMappingHelper;
 import com.ralnotec.fasm.model.WebUrlConfig;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 

@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class AboutUsBinding extends ConductorAboutUsBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -35,7 +35,7 @@ public class AboutUsBinding extends ConductorAboutUsBinding {
         VIEW_IDS.put(R.id.about_us_toolbar, 8);
     }
 
-    public AboutUsBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public AboutUsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
 
@@ -98,11 +98,11 @@ public class AboutUsBinding extends ConductorAboutUsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         headerPanel.setLifecycleOwner(lifecycleOwner);
         listPanel.setLifecycleOwner(lifecycleOwner);

@@ -40,11 +40,11 @@ public class AccountDetailBinding2 extends ConductorStatusOfCreditCardBinding {
         // mapBindings must cover every index used here or in the casts below.
         sIncludes.setIncludes(1, new String[]{"item_account_status"}, new int[]{2}, new int[]{R.layout.item_account_status});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.loadingViewOnScroll, 3);
-        sViewsWithIds.put(R.ViewIds.copy_action, 4);
-        sViewsWithIds.put(R.ViewIds.account_name, 5);
-        sViewsWithIds.put(R.ViewIds.view_date, 6);
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 7);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 3);
+        sViewsWithIds.put(R.id.copy_action, 4);
+        sViewsWithIds.put(R.id.account_name, 5);
+        sViewsWithIds.put(R.id.view_date, 6);
+        sViewsWithIds.put(R.id.collapsingAppBar, 7);
     }
 
     public AccountDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

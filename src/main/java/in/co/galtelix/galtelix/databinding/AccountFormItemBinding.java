@@ -19,20 +19,20 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * layout.
  */
 public abstract class AccountFormItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputField;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   /**
    * A Guideline is a ConstraintLayout positioning reference and is not drawn. Changing it moves
    * the views constrained to it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
   /**
@@ -48,7 +48,7 @@ public abstract class AccountFormItemBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  public static AccountFormItemBinding bindView(@nullability.NonNull View view) {
+  public static AccountFormItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -56,20 +56,20 @@ public abstract class AccountFormItemBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static AccountFormItemBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static AccountFormItemBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of item_account_form, or the cast to this type cannot hold.
     return (AccountFormItemBinding)bind(bindingComponent, view, R.layout.item_account_form);
   }
 
-  @nullability.NonNull
-  public static AccountFormItemBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AccountFormItemBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static AccountFormItemBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // Delegates to the deprecated overload, passing the default component, which may be null.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -79,10 +79,10 @@ public abstract class AccountFormItemBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static AccountFormItemBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     return (AccountFormItemBinding)inflateInternal(inflater, R.layout.item_account_form, viewGroup, attachToParent, bindingComponent);
   }
 
@@ -90,9 +90,9 @@ public abstract class AccountFormItemBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static AccountFormItemBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // No parent: the returned root is unattached, and the caller must add it.
     return (AccountFormItemBinding)inflateInternal(inflater, R.layout.item_account_form, null, false, bindingComponent);
   }

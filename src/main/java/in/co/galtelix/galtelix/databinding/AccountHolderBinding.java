@@ -24,11 +24,11 @@ public class AccountHolderBinding extends ItemAccountServiceNomineeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // This id comes from a different R class than the other four. The value is the slot in the
         // bindings array that the constructor reads back, so slot 1 is cast to the image view.
-        sViewsWithIds.put(R.ModuleViewIds.icon, 1);
-        sViewsWithIds.put(com.fedmobile.R.ViewIds.label, 2);
-        sViewsWithIds.put(com.fedmobile.R.ViewIds.name, 3);
-        sViewsWithIds.put(com.fedmobile.R.ViewIds.relation, 4);
-        sViewsWithIds.put(com.fedmobile.R.ViewIds.accountNumber, 5);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(com.fedmobile.R.id.label, 2);
+        sViewsWithIds.put(com.fedmobile.R.id.name, 3);
+        sViewsWithIds.put(com.fedmobile.R.id.relation, 4);
+        sViewsWithIds.put(com.fedmobile.R.id.accountNumber, 5);
     }
     /**
      * Every bit starts set, so hasPendingBindings is already true before invalidateAll runs.

@@ -23,30 +23,30 @@ public class AccountSelectionCardBinding extends LinkedAccountsCardBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.operativeCard, 1);
-        sViewsWithIds.put(R.ViewIds.header_text, 2);
-        sViewsWithIds.put(R.ViewIds.accountsDetails, 3);
-        sViewsWithIds.put(R.ViewIds.accountsNumber, 4);
-        sViewsWithIds.put(R.ViewIds.selectButton, 5);
-        sViewsWithIds.put(R.ViewIds.viewMoreButton, 6);
-        sViewsWithIds.put(R.ViewIds.operativeCardOnlyView, 7);
-        sViewsWithIds.put(R.ViewIds.header_text_two, 8);
-        sViewsWithIds.put(R.ViewIds.accountsDetail, 9);
-        sViewsWithIds.put(R.ViewIds.account, 10);
-        sViewsWithIds.put(R.ViewIds.selectButton1, 11);
-        sViewsWithIds.put(R.ViewIds.viewMoretext, 12);
-        sViewsWithIds.put(R.ViewIds.non_operative_card, 13);
-        sViewsWithIds.put(R.ViewIds.non_operative_header, 14);
-        sViewsWithIds.put(R.ViewIds.non_operative_accountsDetail, 15);
-        sViewsWithIds.put(R.ViewIds.accountsRv, 16);
-        sViewsWithIds.put(R.ViewIds.non_operative_selectButton, 17);
-        sViewsWithIds.put(R.ViewIds.non_operative_view_more_text, 18);
-        sViewsWithIds.put(R.ViewIds.operative_card_with_multiple_id, 19);
-        sViewsWithIds.put(R.ViewIds.operative_card_with_multiple_id_header, 20);
+        sViewsWithIds.put(R.id.operativeCard, 1);
+        sViewsWithIds.put(R.id.header_text, 2);
+        sViewsWithIds.put(R.id.accountsDetails, 3);
+        sViewsWithIds.put(R.id.accountsNumber, 4);
+        sViewsWithIds.put(R.id.selectButton, 5);
+        sViewsWithIds.put(R.id.viewMoreButton, 6);
+        sViewsWithIds.put(R.id.operativeCardOnlyView, 7);
+        sViewsWithIds.put(R.id.header_text_two, 8);
+        sViewsWithIds.put(R.id.accountsDetail, 9);
+        sViewsWithIds.put(R.id.account, 10);
+        sViewsWithIds.put(R.id.selectButton1, 11);
+        sViewsWithIds.put(R.id.viewMoretext, 12);
+        sViewsWithIds.put(R.id.non_operative_card, 13);
+        sViewsWithIds.put(R.id.non_operative_header, 14);
+        sViewsWithIds.put(R.id.non_operative_accountsDetail, 15);
+        sViewsWithIds.put(R.id.accountsRv, 16);
+        sViewsWithIds.put(R.id.non_operative_selectButton, 17);
+        sViewsWithIds.put(R.id.non_operative_view_more_text, 18);
+        sViewsWithIds.put(R.id.operative_card_with_multiple_id, 19);
+        sViewsWithIds.put(R.id.operative_card_with_multiple_id_header, 20);
         // icon is the only id taken from the com.norvivex R class; the rest come from
         // com.fedmobile.R. Its slot 21 is cast to AppCompatImageView in the constructor.
-        sViewsWithIds.put(com.norvivex.R.NorvivexViewIds.icon, 21);
-        sViewsWithIds.put(R.ViewIds.operative_card_with_multiple_id_accountsDetail, 22);
+        sViewsWithIds.put(com.norvivex.R.id.icon, 21);
+        sViewsWithIds.put(R.id.operative_card_with_multiple_id_accountsDetail, 22);
     }
     // views
     @NonNull

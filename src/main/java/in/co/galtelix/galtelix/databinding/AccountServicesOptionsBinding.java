@@ -18,25 +18,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * once in the constructor and never reassigned.
  */
 public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final View container;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView badgeText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView actionText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout itemLayout;
 
   /**
@@ -61,7 +61,7 @@ public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
    * Binds an already inflated view with the default component. The view must come from
    * item_account_services_options.
    */
-  public static AccountServicesOptionsBinding bindView(@h.f0_2 View view) {
+  public static AccountServicesOptionsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -70,13 +70,13 @@ public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static AccountServicesOptionsBinding bindView(@h.f0_2 View view,
-      @h.h0_2 Object component) {
+  public static AccountServicesOptionsBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (AccountServicesOptionsBinding)bind(component, view, R.layout.item_account_services_options);
   }
 
-  @h.f0_2
-  public static AccountServicesOptionsBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AccountServicesOptionsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -84,9 +84,9 @@ public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
    * If attachToRoot is true, the inflated layout is added to root at once. Pass false when the
    * caller or an adapter adds it later, or it gets a second parent.
    */
-  @h.f0_2
-  public static AccountServicesOptionsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AccountServicesOptionsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -95,9 +95,9 @@ public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static AccountServicesOptionsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AccountServicesOptionsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (AccountServicesOptionsBinding)inflateInternal(inflater, R.layout.item_account_services_options, root, attachToRoot, component);
   }
 
@@ -106,9 +106,9 @@ public abstract class AccountServicesOptionsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static AccountServicesOptionsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AccountServicesOptionsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root and false attachToRoot, the layout is inflated detached and its root layout
     // params are dropped.
     return (AccountServicesOptionsBinding)inflateInternal(inflater, R.layout.item_account_services_options, null, false, component);

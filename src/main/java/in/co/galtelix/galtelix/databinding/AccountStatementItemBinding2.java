@@ -17,12 +17,12 @@ public class AccountStatementItemBinding2 extends TransactionDetailCardBinding {
     static {
         // Slot 0 is the root card layout, and the six ids fill slots 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.accountStatementTypeIcon, 1);
-        sViewsWithIds.put(R.ViewIds.accountStatementTextLabel, 2);
-        sViewsWithIds.put(R.ViewIds.accountStatementAmountText, 3);
-        sViewsWithIds.put(R.ViewIds.bottom_text_group, 4);
-        sViewsWithIds.put(R.ViewIds.accountStatementTextSubtitle, 5);
-        sViewsWithIds.put(R.ViewIds.timeOfTransactionTV, 6);
+        sViewsWithIds.put(R.id.accountStatementTypeIcon, 1);
+        sViewsWithIds.put(R.id.accountStatementTextLabel, 2);
+        sViewsWithIds.put(R.id.accountStatementAmountText, 3);
+        sViewsWithIds.put(R.id.bottom_text_group, 4);
+        sViewsWithIds.put(R.id.accountStatementTextSubtitle, 5);
+        sViewsWithIds.put(R.id.timeOfTransactionTV, 6);
     }
 
     public AccountStatementItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

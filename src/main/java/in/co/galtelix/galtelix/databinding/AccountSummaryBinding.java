@@ -12,8 +12,8 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AccountSummaryBinding extends MyDepositsSummaryCardBinding {
     @Nullable
@@ -25,12 +25,12 @@ public class AccountSummaryBinding extends MyDepositsSummaryCardBinding {
         // Slot 0 is the summary card root and the six ids take slots 1 to 6, which gives the array
         // size 7 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.accountSummaryFrameLayout, 1);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 2);
-        sViewsWithIds.put(R.ViewIds.investmnet_option_header, 3);
-        sViewsWithIds.put(R.ViewIds.outstanding_option_header, 4);
-        sViewsWithIds.put(R.ViewIds.investment_option_amount, 5);
-        sViewsWithIds.put(R.ViewIds.outstanding_option_amount, 6);
+        sViewsWithIds.put(R.id.accountSummaryFrameLayout, 1);
+        sViewsWithIds.put(R.id.constraintLayout, 2);
+        sViewsWithIds.put(R.id.investmnet_option_header, 3);
+        sViewsWithIds.put(R.id.outstanding_option_header, 4);
+        sViewsWithIds.put(R.id.investment_option_amount, 5);
+        sViewsWithIds.put(R.id.outstanding_option_amount, 6);
     }
 
     private long mDirtyFlags;

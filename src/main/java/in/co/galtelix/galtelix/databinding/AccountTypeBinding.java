@@ -18,10 +18,10 @@ public class AccountTypeBinding extends ViewMoreAccountBinding {
         // Slot 0 is the root. The divider and guideline have ids too, so they take slots 3 and 4
         // after the two text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.accountType, 1);
-        sViewsWithIds.put(R.ViewIds.accountNumber, 2);
-        sViewsWithIds.put(R.ViewIds.divider, 3);
-        sViewsWithIds.put(R.ViewIds.guideline, 4);
+        sViewsWithIds.put(R.id.accountType, 1);
+        sViewsWithIds.put(R.id.accountNumber, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.guideline, 4);
     }
     // views
     @NonNull

@@ -16,31 +16,31 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * set once in the constructor and never reassigned, and is marked non-null.
  */
 public abstract class AdapterMyPoliciesBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView policyTitle;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView policyNumber;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView policyType;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView policyStatus;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView premiumAmount;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView startDate;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView endDate;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView coverAmount;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView nomineeName;
 
   /**
@@ -69,8 +69,8 @@ public abstract class AdapterMyPoliciesBinding extends ViewDataBinding {
    * With no parent, the layout_ attributes on the layout's root element are not applied. For list
    * rows, use the overload that takes root with attachToRoot false.
    */
-  @nullability.NonNull
-  public static AdapterMyPoliciesBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AdapterMyPoliciesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,23 +78,23 @@ public abstract class AdapterMyPoliciesBinding extends ViewDataBinding {
    * Marked deprecated: the component is given explicitly and may be null.
    */
   @Deprecated
-  @nullability.NonNull
-  public static AdapterMyPoliciesBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static AdapterMyPoliciesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_mypolicies, null, false, component);
   }
 
-  @nullability.NonNull
-  public static AdapterMyPoliciesBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AdapterMyPoliciesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static AdapterMyPoliciesBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static AdapterMyPoliciesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_mypolicies, root, attachToRoot, component);
   }
 
@@ -102,13 +102,13 @@ public abstract class AdapterMyPoliciesBinding extends ViewDataBinding {
    * The view must be the root of an inflated adapter_mypolicies layout; a view from another layout
    * does not map to this type.
    */
-  public static AdapterMyPoliciesBinding bind(@nullability.NonNull View view) {
+  public static AdapterMyPoliciesBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterMyPoliciesBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static AdapterMyPoliciesBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (AdapterMyPoliciesBinding)bind(component, view, R.layout.adapter_mypolicies);
   }
 }

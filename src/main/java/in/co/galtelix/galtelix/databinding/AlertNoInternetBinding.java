@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 public abstract class AlertNoInternetBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView alertIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView alertTitle;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView alertMessage;
 
   protected AlertNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,39 +28,39 @@ public abstract class AlertNoInternetBinding extends ViewDataBinding {
     this.alertMessage = alertMessage;
   }
 
-  @nullability.NonNull
-  public static AlertNoInternetBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AlertNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static AlertNoInternetBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AlertNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static AlertNoInternetBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static AlertNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (AlertNoInternetBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.alert_no_internet, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static AlertNoInternetBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static AlertNoInternetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (AlertNoInternetBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.alert_no_internet, null, false, bindingComponent);
   }
 
-  public static AlertNoInternetBinding bind(@nullability.NonNull View view) {
+  public static AlertNoInternetBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AlertNoInternetBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static AlertNoInternetBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (AlertNoInternetBinding)bind(bindingComponent, view, com.fedmobile.R.layout.alert_no_internet);
   }
 }

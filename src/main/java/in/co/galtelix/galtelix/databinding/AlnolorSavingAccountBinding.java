@@ -20,25 +20,25 @@ import in.co.galtelix.galtelix.ui.CustomViewPager;
  * Reach their views through their own fields.
  */
 public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CustomViewPager viewPager;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AccountSummaryBinding accountSummary;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CollapsingAppBar collapsingAppBar;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AccountDetailsBinding accountDetails;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TabLayout tabLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CommonHeaderBinding commonHeader;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CommonFooterBinding commonFooter;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout containerLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AccountOptionsBinding accountOptions;
 
     /**
@@ -68,36 +68,36 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     /**
      * Uses whatever component was set with DataBindingUtil.setDefaultComponent, which may be null.
      */
-    public static AlnolorSavingAccountBinding bindView(@nullability.NonNull View view) {
+    public static AlnolorSavingAccountBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AlnolorSavingAccountBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static AlnolorSavingAccountBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (AlnolorSavingAccountBinding)bind(component, view, R.layout.conductor_alnolor_saving_account);
     }
 
-    @nullability.NonNull
-    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static AlnolorSavingAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static AlnolorSavingAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // If attachToParent is true, the root is added to parent. If false, parent only supplies
         // the root's layout params.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static AlnolorSavingAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (AlnolorSavingAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_alnolor_saving_account, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static AlnolorSavingAccountBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static AlnolorSavingAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (AlnolorSavingAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_alnolor_saving_account, null, false, component);
     }
 }

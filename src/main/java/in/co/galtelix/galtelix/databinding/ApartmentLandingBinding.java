@@ -16,37 +16,37 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
 public abstract class ApartmentLandingBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MfeeUpcomingPaymentsBinding navigationBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding bottomBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText searchField;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
   protected ApartmentLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -68,39 +68,39 @@ public abstract class ApartmentLandingBinding extends ViewDataBinding {
     this.secondaryButton = secondaryButton;
   }
 
-  @nullability.NonNull
-  public static ApartmentLandingBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ApartmentLandingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ApartmentLandingBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ApartmentLandingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ApartmentLandingBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ApartmentLandingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ApartmentLandingBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.conductor_apartment_landing, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ApartmentLandingBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ApartmentLandingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ApartmentLandingBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.conductor_apartment_landing, null, false, bindingComponent);
   }
 
-  public static ApartmentLandingBinding bind(@nullability.NonNull View view) {
+  public static ApartmentLandingBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ApartmentLandingBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static ApartmentLandingBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ApartmentLandingBinding)bind(bindingComponent, view, com.fedmobile.R.layout.conductor_apartment_landing);
   }
 }

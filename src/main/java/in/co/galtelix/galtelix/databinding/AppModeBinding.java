@@ -33,11 +33,11 @@ public class AppModeBinding extends CurrentAppModeBinding {
             , new int[] {2}
             , new int[] {R.layout.layout_user_mode});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appModeToolBar, 6);
-        sViewsWithIds.put(R.ViewIds.contentView, 7);
-        sViewsWithIds.put(R.ViewIds.currentAppModeText, 8);
-        sViewsWithIds.put(R.ViewIds.changeButton, 9);
-        sViewsWithIds.put(R.ViewIds.etInfo, 10);
+        sViewsWithIds.put(R.id.appModeToolBar, 6);
+        sViewsWithIds.put(R.id.contentView, 7);
+        sViewsWithIds.put(R.id.currentAppModeText, 8);
+        sViewsWithIds.put(R.id.changeButton, 9);
+        sViewsWithIds.put(R.id.etInfo, 10);
     }
     // views
     @NonNull

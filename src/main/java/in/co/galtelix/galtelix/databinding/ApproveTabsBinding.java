@@ -30,12 +30,12 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
             new int[] {2, 3},
             new int[] {R.layout.layout_progress_bar, R.layout.layout_no_content_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.approveBaseControllerBar, 4);
-        sViewsWithIds.put(R.ViewIds.appbarOverlay, 5);
-        sViewsWithIds.put(R.ViewIds.approveTabLayout, 6);
-        sViewsWithIds.put(R.ViewIds.approveViewPager, 7);
-        sViewsWithIds.put(R.ViewIds.bottomButton, 8);
-        sViewsWithIds.put(R.ViewIds.mainProgress, 9);
+        sViewsWithIds.put(R.id.approveBaseControllerBar, 4);
+        sViewsWithIds.put(R.id.appbarOverlay, 5);
+        sViewsWithIds.put(R.id.approveTabLayout, 6);
+        sViewsWithIds.put(R.id.approveViewPager, 7);
+        sViewsWithIds.put(R.id.bottomButton, 8);
+        sViewsWithIds.put(R.id.mainProgress, 9);
     }
     // views
     @NonNull

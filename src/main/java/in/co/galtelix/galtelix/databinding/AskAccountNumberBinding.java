@@ -20,23 +20,23 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public abstract class AskAccountNumberBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText accountNumberInput;
 
   /**
    * The progress bar comes from an included layout, so it is exposed as a nested binding. Reach
    * its views through footer, not through findViewById on the root.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   protected AskAccountNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,39 +54,39 @@ public abstract class AskAccountNumberBinding extends ViewDataBinding {
    * Uses the default binding component. The view must be the root of conductor_ask_account_number,
    * because the result is cast to this type.
    */
-  public static AskAccountNumberBinding bind(@nullability.NonNull View view) {
+  public static AskAccountNumberBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AskAccountNumberBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static AskAccountNumberBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (AskAccountNumberBinding)bind(component, view, R.layout.conductor_ask_account_number);
   }
 
-  @nullability.NonNull
-  public static AskAccountNumberBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AskAccountNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static AskAccountNumberBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AskAccountNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static AskAccountNumberBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (AskAccountNumberBinding)inflateInternal(inflater, R.layout.conductor_ask_account_number, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static AskAccountNumberBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (AskAccountNumberBinding)inflateInternal(inflater, R.layout.conductor_ask_account_number, null, false, component);
   }
 }

@@ -28,17 +28,17 @@ public class AssetsLiabilitiesBinding extends AccountSummaryHeaderBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.assetsLayout, 1);
-        sViewsWithIds.put(R.ViewIds.assetsIcon, 2);
-        sViewsWithIds.put(R.ViewIds.accountNumberField, 3);
-        sViewsWithIds.put(R.ViewIds.assetsAmount, 4);
-        sViewsWithIds.put(R.ViewIds.assetsDescription, 5);
-        sViewsWithIds.put(R.ViewIds.view, 6);
-        sViewsWithIds.put(R.ViewIds.liabilitiesLayout, 7);
-        sViewsWithIds.put(R.ViewIds.liabilitiesIcon, 8);
-        sViewsWithIds.put(R.ViewIds.liabilitiesAccountNumberField, 9);
-        sViewsWithIds.put(R.ViewIds.liabilitiesAmount, 10);
-        sViewsWithIds.put(R.ViewIds.liabilitiesDescription, 11);
+        sViewsWithIds.put(R.id.assetsLayout, 1);
+        sViewsWithIds.put(R.id.assetsIcon, 2);
+        sViewsWithIds.put(R.id.accountNumberField, 3);
+        sViewsWithIds.put(R.id.assetsAmount, 4);
+        sViewsWithIds.put(R.id.assetsDescription, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.liabilitiesLayout, 7);
+        sViewsWithIds.put(R.id.liabilitiesIcon, 8);
+        sViewsWithIds.put(R.id.liabilitiesAccountNumberField, 9);
+        sViewsWithIds.put(R.id.liabilitiesAmount, 10);
+        sViewsWithIds.put(R.id.liabilitiesDescription, 11);
     }
 
     public AssetsLiabilitiesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

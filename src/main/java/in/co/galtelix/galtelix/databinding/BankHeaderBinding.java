@@ -25,9 +25,9 @@ public class BankHeaderBinding extends ItemIfscSearchBinding {
     static {
         // The numbers are slots in the bindings array that the private constructor reads. Slot 0
         // is always the root, so these stay 1 to 3 and unique.
-        sViewsWithIds.put(R.ViewIds.bankIcon, 1);
-        sViewsWithIds.put(R.ViewIds.bankAndCityName, 2);
-        sViewsWithIds.put(R.ViewIds.bankDetails, 3);
+        sViewsWithIds.put(R.id.bankIcon, 1);
+        sViewsWithIds.put(R.id.bankAndCityName, 2);
+        sViewsWithIds.put(R.id.bankDetails, 3);
     }
 
     /**

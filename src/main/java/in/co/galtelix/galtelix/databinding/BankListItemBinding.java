@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bank list item with no variables, includes or observed fields. Only a pending-rebind flag is

@@ -28,9 +28,9 @@ public class BankSelectorBinding  extends AccountSelectionBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.radioGroup, 1);
-        sViewsWithIds.put(R.ViewIds.galteLixSelectorBtn, 2);
-        sViewsWithIds.put(R.ViewIds.otherBankSelectorBtn, 3);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.galteLixSelectorBtn, 2);
+        sViewsWithIds.put(R.id.otherBankSelectorBtn, 3);
     }
 
     @Override

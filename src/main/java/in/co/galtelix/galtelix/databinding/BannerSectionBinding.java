@@ -19,10 +19,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
 
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includeLayouts;
 
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewIdMap;
 
   static {
@@ -36,17 +36,17 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
         new int[] {1},
         new int[] {R.layout.item_app_logo});
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.helpButtonIcon, 2);
-    viewIdMap.put(R.ViewIds.welcomeText, 3);
-    viewIdMap.put(R.ViewIds.banner, 4);
+    viewIdMap.put(R.id.helpButtonIcon, 2);
+    viewIdMap.put(R.id.welcomeText, 3);
+    viewIdMap.put(R.id.banner, 4);
   }
   // views
-  @h.f0_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout;
 
   private long dirtyFlags = -1L;
-  public BannerSectionBinding(@h.h0_2 DataBindingComponent bindingComponent,
-      @h.f0_2 View root) {
+  public BannerSectionBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, viewIdMap));
   }
   private BannerSectionBinding(DataBindingComponent bindingComponent, View root,
@@ -94,13 +94,13 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@h.h0_2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     appLogoBinding.setLifecycleOwner(lifecycleOwner);
   }

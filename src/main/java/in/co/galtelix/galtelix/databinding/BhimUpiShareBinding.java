@@ -16,8 +16,8 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
     @Nullable
@@ -35,17 +35,17 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
         includes = new IncludedLayouts(14);
         includes.setIncludes(0, new String[]{"share_qr_code_screen", "layout_progress_bar"}, new int[]{1, 2}, new int[]{R.layout.share_qr_code_screen, R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bhimUpiAppBar, 3);
-        sViewsWithIds.put(R.ViewIds.vpaId, 4);
-        sViewsWithIds.put(R.ViewIds.name, 5);
-        sViewsWithIds.put(R.ViewIds.qrCode, 6);
-        sViewsWithIds.put(R.ViewIds.qrCodeIcon, 7);
-        sViewsWithIds.put(R.ViewIds.upiId, 8);
-        sViewsWithIds.put(R.ViewIds.shareButton, 9);
-        sViewsWithIds.put(R.ViewIds.downloadButton, 10);
-        sViewsWithIds.put(R.ViewIds.contentView, 11);
-        sViewsWithIds.put(R.ViewIds.divider, 12);
-        sViewsWithIds.put(R.ViewIds.bhim_upi_logo, 13);
+        sViewsWithIds.put(R.id.bhimUpiAppBar, 3);
+        sViewsWithIds.put(R.id.vpaId, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.qrCode, 6);
+        sViewsWithIds.put(R.id.qrCodeIcon, 7);
+        sViewsWithIds.put(R.id.upiId, 8);
+        sViewsWithIds.put(R.id.shareButton, 9);
+        sViewsWithIds.put(R.id.downloadButton, 10);
+        sViewsWithIds.put(R.id.contentView, 11);
+        sViewsWithIds.put(R.id.divider, 12);
+        sViewsWithIds.put(R.id.bhim_upi_logo, 13);
     }
 
     public BhimUpiShareBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,8 +26,8 @@ public class BillHistoryBinding extends BillHistoryLayoutBinding {
             new int[] {R.layout.layout_progress_bar, R.layout.layout_error_view,
                 R.layout.no_content_wallet_statement_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.billHistoryCollapsingAppBar, 4);
-        sViewsWithIds.put(R.ViewIds.billHistoryRecyclerView, 5);
+        sViewsWithIds.put(R.id.billHistoryCollapsingAppBar, 4);
+        sViewsWithIds.put(R.id.billHistoryRecyclerView, 5);
     }
 
     public BillHistoryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

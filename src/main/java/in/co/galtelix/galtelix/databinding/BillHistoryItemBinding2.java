@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class BillHistoryItemBinding2 extends ItemTransactionHistoryForexBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -27,7 +27,7 @@ public class BillHistoryItemBinding2 extends ItemTransactionHistoryForexBinding 
         sViewsWithIds.put(R.id.txtBillerPaidVia, 8);
     }
 
-    public BillHistoryItemBinding2(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public BillHistoryItemBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 covers slots 0 to 8. A lower count would leave txtBillerPaidVia at slot 8 unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class BillHistoryItemBinding2 extends ItemTransactionHistoryForexBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Not used!
         return true;
     }

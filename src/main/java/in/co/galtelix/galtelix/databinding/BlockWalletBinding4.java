@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class BlockWalletBinding4 extends MinorKycExpiredBinding {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 8 to match the slot count passed to mapBindings.
@@ -35,7 +35,7 @@ public class BlockWalletBinding4 extends MinorKycExpiredBinding {
         sViewsWithIds.put(R.id.btnNext, 7);
     }
 
-    public BlockWalletBinding4(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public BlockWalletBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 slots: 0 is the root, 1 is the included layout, and 2 to 7 are the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -84,13 +84,13 @@ public class BlockWalletBinding4 extends MinorKycExpiredBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner down so the include's observers follow this binding's lifecycle.
         this.toolbar.setLifecycleOwner(lifecycleOwner);

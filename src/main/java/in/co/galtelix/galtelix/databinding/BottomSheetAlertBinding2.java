@@ -14,32 +14,32 @@ import com.fedmobile.R;
  */
 public class BottomSheetAlertBinding2 extends ConfirmationBottomSheetLayoutBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // View ids fill slots 1 to 12 and slot 0 is the root, so 13 slots are mapped.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvHeader, 1);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_close_btn, 2);
-        sViewsWithIds.put(R.ViewIds.viewDivider, 3);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_image, 4);
-        sViewsWithIds.put(R.ViewIds.item_tile, 5);
-        sViewsWithIds.put(R.ViewIds.item_image, 6);
-        sViewsWithIds.put(R.ViewIds.item_title, 7);
-        sViewsWithIds.put(R.ViewIds.item_subtitle, 8);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_alert_title, 9);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_alert_message, 10);
-        sViewsWithIds.put(R.ViewIds.pos_button, 11);
-        sViewsWithIds.put(R.ViewIds.neg_button, 12);
+        sViewsWithIds.put(R.id.tvHeader, 1);
+        sViewsWithIds.put(R.id.bottom_sheet_close_btn, 2);
+        sViewsWithIds.put(R.id.viewDivider, 3);
+        sViewsWithIds.put(R.id.bottom_sheet_image, 4);
+        sViewsWithIds.put(R.id.item_tile, 5);
+        sViewsWithIds.put(R.id.item_image, 6);
+        sViewsWithIds.put(R.id.item_title, 7);
+        sViewsWithIds.put(R.id.item_subtitle, 8);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_title, 9);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_message, 10);
+        sViewsWithIds.put(R.id.pos_button, 11);
+        sViewsWithIds.put(R.id.neg_button, 12);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BottomSheetAlertBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public BottomSheetAlertBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private BottomSheetAlertBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public class BottomSheetAlertBinding2 extends ConfirmationBottomSheetLayoutBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

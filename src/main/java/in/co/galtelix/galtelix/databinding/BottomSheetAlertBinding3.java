@@ -25,13 +25,13 @@ public class BottomSheetAlertBinding3 extends CloseWalletOverlayLayoutBinding {
     static {
         // Slots 1 to 7 must stay unique. The constructor relies on, for example, 3 being a plain
         // View and 7 an AppCompatButton.
-        sViewsWithIds.put(R.ViewIds.tvHeader, 1);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_close_btn, 2);
-        sViewsWithIds.put(R.ViewIds.viewDivider, 3);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_image, 4);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_alert_title, 5);
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_alert_message, 6);
-        sViewsWithIds.put(R.ViewIds.positiveButton, 7);
+        sViewsWithIds.put(R.id.tvHeader, 1);
+        sViewsWithIds.put(R.id.bottom_sheet_close_btn, 2);
+        sViewsWithIds.put(R.id.viewDivider, 3);
+        sViewsWithIds.put(R.id.bottom_sheet_image, 4);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_title, 5);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_message, 6);
+        sViewsWithIds.put(R.id.positiveButton, 7);
     }
     // views
     @NonNull

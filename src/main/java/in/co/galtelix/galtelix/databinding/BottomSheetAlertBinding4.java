@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,9 +23,9 @@ public class BottomSheetAlertBinding4 extends ApplicationSuccessfullyBinding {
     static {
         // Slots 1 to 3 hold the image, title and message, and slot 0 is the root, so mapBindings
         // is sized 4.
-        sViewsWithIds.put(ViewIds.bottom_sheet_image, 1);
-        sViewsWithIds.put(ViewIds.bottom_sheet_alert_title, 2);
-        sViewsWithIds.put(ViewIds.bottom_sheet_alert_message, 3);
+        sViewsWithIds.put(R.id.bottom_sheet_image, 1);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_title, 2);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_message, 3);
     }
     // views
     @NonNull

@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a bottom sheet with 13 tagged views and no includes, variables or observed fields. Views

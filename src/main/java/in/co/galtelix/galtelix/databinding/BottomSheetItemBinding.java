@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a list item of a root and three views found by id. It has no includes, variables or
@@ -26,9 +26,9 @@ public class BottomSheetItemBinding extends SelectMediaBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivAppIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvAppName, 2);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_item_divider, 3);
+        sViewsWithIds.put(R.id.ivAppIcon, 1);
+        sViewsWithIds.put(R.id.tvAppName, 2);
+        sViewsWithIds.put(R.id.list_bottom_sheet_item_divider, 3);
     }
 
     private long dirtyFlags = -1;

@@ -14,9 +14,9 @@ import com.norvivex.R;
  */
 public class BottomSheetItemBindingImpl extends SimListBottomSheetBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,7 +31,7 @@ public class BottomSheetItemBindingImpl extends SimListBottomSheetBinding {
 
     private long dirtyFlags = -1L;
 
-    public BottomSheetItemBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public BottomSheetItemBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root constraint layout at 0 plus the four id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class BottomSheetItemBindingImpl extends SimListBottomSheetBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

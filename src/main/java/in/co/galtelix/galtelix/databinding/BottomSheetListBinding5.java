@@ -21,10 +21,10 @@ public class BottomSheetListBinding5 extends ConductorDebitAccountsBottomSheetBi
     static {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_title, 1);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_close_button, 2);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_header_divider, 3);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_recycler_view, 4);
+        viewsWithIds.put(R.id.list_bottom_sheet_title, 1);
+        viewsWithIds.put(R.id.list_bottom_sheet_close_button, 2);
+        viewsWithIds.put(R.id.list_bottom_sheet_header_divider, 3);
+        viewsWithIds.put(R.id.list_bottom_sheet_recycler_view, 4);
     }
     public BottomSheetListBinding5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
@@ -33,20 +33,20 @@ public class BottomSheetPayeeAlertBinding extends OrderReviewBottomSheetBinding 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.bottom_sheet_alert_title, 1);
-        sViewsWithIds.put(ViewIds.close_btn, 2);
-        sViewsWithIds.put(ViewIds.divider, 3);
-        sViewsWithIds.put(ViewIds.payeeNameTitle, 4);
-        sViewsWithIds.put(ViewIds.payeeName, 5);
-        sViewsWithIds.put(ViewIds.payeeAccountNoTitle, 6);
-        sViewsWithIds.put(ViewIds.payeeAccountNo, 7);
-        sViewsWithIds.put(ViewIds.amountTitle, 8);
-        sViewsWithIds.put(ViewIds.amount, 9);
-        sViewsWithIds.put(ViewIds.debitAccountTitle, 10);
-        sViewsWithIds.put(ViewIds.debitAccount, 11);
-        sViewsWithIds.put(ViewIds.dateScheduledTitle, 12);
-        sViewsWithIds.put(ViewIds.dateScheduled, 13);
-        sViewsWithIds.put(ViewIds.aedExRate, 14);
+        sViewsWithIds.put(R.id.bottom_sheet_alert_title, 1);
+        sViewsWithIds.put(R.id.close_btn, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.payeeNameTitle, 4);
+        sViewsWithIds.put(R.id.payeeName, 5);
+        sViewsWithIds.put(R.id.payeeAccountNoTitle, 6);
+        sViewsWithIds.put(R.id.payeeAccountNo, 7);
+        sViewsWithIds.put(R.id.amountTitle, 8);
+        sViewsWithIds.put(R.id.amount, 9);
+        sViewsWithIds.put(R.id.debitAccountTitle, 10);
+        sViewsWithIds.put(R.id.debitAccount, 11);
+        sViewsWithIds.put(R.id.dateScheduledTitle, 12);
+        sViewsWithIds.put(R.id.dateScheduled, 13);
+        sViewsWithIds.put(R.id.aedExRate, 14);
     }
 
     public BottomSheetPayeeAlertBinding(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the bill payment landing screen: four includes in the root and three views found by id. It

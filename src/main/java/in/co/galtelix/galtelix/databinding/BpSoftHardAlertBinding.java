@@ -18,13 +18,13 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * constructor.
  */
 public abstract class BpSoftHardAlertBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView alertIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView messageText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   /**
@@ -39,41 +39,41 @@ public abstract class BpSoftHardAlertBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  public static BpSoftHardAlertBinding bindFrom(@nullability.NonNull View view) {
+  public static BpSoftHardAlertBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BpSoftHardAlertBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static BpSoftHardAlertBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast holds only if the view is the root of layout_bp_soft_hard_alert.
     return (BpSoftHardAlertBinding)bind(_bindingComponent, view, R.layout.layout_bp_soft_hard_alert);
   }
 
-  @nullability.NonNull
-  public static BpSoftHardAlertBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BpSoftHardAlertBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static BpSoftHardAlertBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BpSoftHardAlertBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static BpSoftHardAlertBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BpSoftHardAlertBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (BpSoftHardAlertBinding)inflateInternal(inflater, R.layout.layout_bp_soft_hard_alert,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static BpSoftHardAlertBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BpSoftHardAlertBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // A null root with false leaves the view unattached, and its root layout params are dropped.
     return (BpSoftHardAlertBinding)inflateInternal(inflater, R.layout.layout_bp_soft_hard_alert,
       null, false, _bindingComponent);

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
@@ -45,28 +44,28 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
         // error, progress bar, no-content. They land in slots 2, 3 and 4.
         includedLayouts.setIncludes(1, new String[]{"layout_error_view", "layout_progress_bar", "layout_no_content_view"}, new int[]{2, 3, 4}, new int[]{R.layout.layout_error_view, R.layout.layout_progress_bar, R.layout.layout_no_content_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.collapsingAppBar, 5);
-        sViewsWithIds.put(ViewIds.loadingViewOnScroll, 6);
-        sViewsWithIds.put(ViewIds.divider, 7);
-        sViewsWithIds.put(ViewIds.divider1, 8);
-        sViewsWithIds.put(ViewIds.bottomDivider, 9);
-        sViewsWithIds.put(ViewIds.bank_address_layout, 10);
-        sViewsWithIds.put(ViewIds.bank_address_icon, 11);
-        sViewsWithIds.put(ViewIds.bank_address_label, 12);
-        sViewsWithIds.put(ViewIds.bank_address, 13);
-        sViewsWithIds.put(ViewIds.map_link_layout, 14);
-        sViewsWithIds.put(ViewIds.map_link_icon, 15);
-        sViewsWithIds.put(ViewIds.map_link_label, 16);
-        sViewsWithIds.put(ViewIds.map_link, 17);
-        sViewsWithIds.put(ViewIds.branch_name_label, 18);
-        sViewsWithIds.put(ViewIds.branch_name, 19);
-        sViewsWithIds.put(ViewIds.ifsc_code_label, 20);
-        sViewsWithIds.put(ViewIds.ifsc_code, 21);
-        sViewsWithIds.put(ViewIds.branch_code_label, 22);
-        sViewsWithIds.put(ViewIds.branch_code, 23);
-        sViewsWithIds.put(ViewIds.pin_code_label, 24);
-        sViewsWithIds.put(ViewIds.pin_code, 25);
-        sViewsWithIds.put(ViewIds.location_header, 26);
+        sViewsWithIds.put(R.id.collapsingAppBar, 5);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 6);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.divider1, 8);
+        sViewsWithIds.put(R.id.bottomDivider, 9);
+        sViewsWithIds.put(R.id.bank_address_layout, 10);
+        sViewsWithIds.put(R.id.bank_address_icon, 11);
+        sViewsWithIds.put(R.id.bank_address_label, 12);
+        sViewsWithIds.put(R.id.bank_address, 13);
+        sViewsWithIds.put(R.id.map_link_layout, 14);
+        sViewsWithIds.put(R.id.map_link_icon, 15);
+        sViewsWithIds.put(R.id.map_link_label, 16);
+        sViewsWithIds.put(R.id.map_link, 17);
+        sViewsWithIds.put(R.id.branch_name_label, 18);
+        sViewsWithIds.put(R.id.branch_name, 19);
+        sViewsWithIds.put(R.id.ifsc_code_label, 20);
+        sViewsWithIds.put(R.id.ifsc_code, 21);
+        sViewsWithIds.put(R.id.branch_code_label, 22);
+        sViewsWithIds.put(R.id.branch_code, 23);
+        sViewsWithIds.put(R.id.pin_code_label, 24);
+        sViewsWithIds.put(R.id.pin_code, 25);
+        sViewsWithIds.put(R.id.location_header, 26);
     }
 
     public BranchDetailsBinding(@Nullable DataBindingComponent component, @NonNull View view) {

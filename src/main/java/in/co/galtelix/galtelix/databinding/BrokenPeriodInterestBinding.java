@@ -22,72 +22,72 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class BrokenPeriodInterestBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView interestLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView periodLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
   /**
    * summarySection, footer and header are nested bindings for included layouts. Their type names
    * come from those layouts, not from what they show on this screen.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding summarySection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TableRow firstRow;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TableRow secondRow;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
   /**
    * The four ListViews are distinguished only by field name. Each one needs its own adapter before
    * it displays anything.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ListView firstList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ListView secondList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ListView thirdList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ListView fourthList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueFour;
 
   /**
@@ -126,43 +126,43 @@ public abstract class BrokenPeriodInterestBinding extends ViewDataBinding {
     this.valueFour = valueFour;
   }
 
-  public static BrokenPeriodInterestBinding bind(@nullability.NonNull View view) {
+  public static BrokenPeriodInterestBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BrokenPeriodInterestBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static BrokenPeriodInterestBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Casts the result to this type, so the view must be the root of
     // conductor_broken_period_interest.
     return (BrokenPeriodInterestBinding)bind(component, view, R.layout.conductor_broken_period_interest);
   }
 
-  @nullability.NonNull
-  public static BrokenPeriodInterestBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BrokenPeriodInterestBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static BrokenPeriodInterestBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BrokenPeriodInterestBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true and a non-null root, the inflated layout is added to root
     // immediately. Do not add it a second time.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static BrokenPeriodInterestBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (BrokenPeriodInterestBinding)inflateInternal(inflater, R.layout.conductor_broken_period_interest, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static BrokenPeriodInterestBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (BrokenPeriodInterestBinding)inflateInternal(inflater, R.layout.conductor_broken_period_interest, null, false, component);
   }
 }

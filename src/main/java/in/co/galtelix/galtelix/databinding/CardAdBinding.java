@@ -28,7 +28,7 @@ public class CardAdBinding extends DfpAdPosterItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ad_iv, 1);
+        sViewsWithIds.put(R.id.ad_iv, 1);
     }
 
     public CardAdBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,16 +21,16 @@ public class CardPaymentFormBinding extends CreditCardDetailBinding2  {
     static {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.etEnterCardNumber, 1);
-        viewsWithIds.put(R.ViewIds.ivCardType, 2);
-        viewsWithIds.put(R.ViewIds.etReEnterCardNumber, 3);
-        viewsWithIds.put(R.ViewIds.ivSuccess, 4);
-        viewsWithIds.put(R.ViewIds.etSelectBank, 5);
-        viewsWithIds.put(R.ViewIds.ivSelectBank, 6);
-        viewsWithIds.put(R.ViewIds.etEnterIfsc, 7);
-        viewsWithIds.put(R.ViewIds.etUserName, 8);
-        viewsWithIds.put(R.ViewIds.etEnterAmount, 9);
-        viewsWithIds.put(R.ViewIds.etDueDate, 10);
+        viewsWithIds.put(R.id.etEnterCardNumber, 1);
+        viewsWithIds.put(R.id.ivCardType, 2);
+        viewsWithIds.put(R.id.etReEnterCardNumber, 3);
+        viewsWithIds.put(R.id.ivSuccess, 4);
+        viewsWithIds.put(R.id.etSelectBank, 5);
+        viewsWithIds.put(R.id.ivSelectBank, 6);
+        viewsWithIds.put(R.id.etEnterIfsc, 7);
+        viewsWithIds.put(R.id.etUserName, 8);
+        viewsWithIds.put(R.id.etEnterAmount, 9);
+        viewsWithIds.put(R.id.etDueDate, 10);
     }
     public CardPaymentFormBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

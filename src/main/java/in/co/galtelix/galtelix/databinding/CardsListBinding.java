@@ -13,9 +13,9 @@ import com.fedmobile.R;
  * error) are its only observed fields.
  */
 public class CardsListBinding extends SelectDefaultCardBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots: root at 0, inner ConstraintLayout at 1, the four includes at 2 to 5, and the
@@ -25,17 +25,17 @@ public class CardsListBinding extends SelectDefaultCardBinding {
         // by position across the three arrays.
         sIncludes.setIncludes(1, new String[] {"view_all_cards", "layout_no_content_view", "layout_progress_bar", "layout_error_view"}, new int[] {2, 3, 4, 5}, new int[] {R.layout.view_all_cards, R.layout.layout_no_content_view, R.layout.layout_progress_bar, R.layout.layout_error_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 6);
-        sViewsWithIds.put(R.ViewIds.descriptionTV, 7);
-        sViewsWithIds.put(R.ViewIds.proceedButton, 8);
+        sViewsWithIds.put(R.id.collapsingAppBar, 6);
+        sViewsWithIds.put(R.id.descriptionTV, 7);
+        sViewsWithIds.put(R.id.proceedButton, 8);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public CardsListBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public CardsListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CardsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,13 +102,13 @@ public class CardsListBinding extends SelectDefaultCardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner, so all layouts observe under one lifecycle.
         viewAllCards.setLifecycleOwner(lifecycleOwner);

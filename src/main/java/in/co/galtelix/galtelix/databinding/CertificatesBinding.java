@@ -32,26 +32,26 @@ public class CertificatesBinding extends
                         com.fedmobile.R.layout.layout_no_content_view});
         // Ids take slots 4 to 23, after the includes.
         viewIds = new android.util.SparseIntArray();
-        viewIds.put(com.fedmobile.R.ViewIds.contentView, 4);
-        viewIds.put(com.fedmobile.R.ViewIds.constraintLayout, 5);
-        viewIds.put(com.fedmobile.R.ViewIds.loanCertificatesLayout, 6);
-        viewIds.put(com.fedmobile.R.ViewIds.loanCertificatesImg, 7);
-        viewIds.put(com.fedmobile.R.ViewIds.loanCertificatesTitle, 8);
-        viewIds.put(com.fedmobile.R.ViewIds.loanCertificatesSubTitle, 9);
-        viewIds.put(com.fedmobile.R.ViewIds.depositCertificatesLayout, 10);
-        viewIds.put(com.fedmobile.R.ViewIds.gh_15_arrow_icon, 11);
-        viewIds.put(com.fedmobile.R.ViewIds.depositCertificatesImg, 12);
-        viewIds.put(com.fedmobile.R.ViewIds.depositCertificatesTitle, 13);
-        viewIds.put(com.fedmobile.R.ViewIds.depositCertificatesSubtitle, 14);
-        viewIds.put(com.fedmobile.R.ViewIds.confirmationCertificatesLayout, 15);
-        viewIds.put(com.fedmobile.R.ViewIds.confirmationCertificatesImg, 16);
-        viewIds.put(com.fedmobile.R.ViewIds.confirmationCertificatesTitle, 17);
-        viewIds.put(com.fedmobile.R.ViewIds.confirmationCertificatesSubTitle, 18);
-        viewIds.put(com.fedmobile.R.ViewIds.tdsCertificateLayout, 19);
-        viewIds.put(com.fedmobile.R.ViewIds.tdsCertificateImg, 20);
-        viewIds.put(com.fedmobile.R.ViewIds.tdsCertificateTitle, 21);
-        viewIds.put(com.fedmobile.R.ViewIds.tdsCertificateSubTitle, 22);
-        viewIds.put(com.fedmobile.R.ViewIds.serviceRequestAppBar, 23);
+        viewIds.put(com.fedmobile.R.id.contentView, 4);
+        viewIds.put(com.fedmobile.R.id.constraintLayout, 5);
+        viewIds.put(com.fedmobile.R.id.loanCertificatesLayout, 6);
+        viewIds.put(com.fedmobile.R.id.loanCertificatesImg, 7);
+        viewIds.put(com.fedmobile.R.id.loanCertificatesTitle, 8);
+        viewIds.put(com.fedmobile.R.id.loanCertificatesSubTitle, 9);
+        viewIds.put(com.fedmobile.R.id.depositCertificatesLayout, 10);
+        viewIds.put(com.fedmobile.R.id.gh_15_arrow_icon, 11);
+        viewIds.put(com.fedmobile.R.id.depositCertificatesImg, 12);
+        viewIds.put(com.fedmobile.R.id.depositCertificatesTitle, 13);
+        viewIds.put(com.fedmobile.R.id.depositCertificatesSubtitle, 14);
+        viewIds.put(com.fedmobile.R.id.confirmationCertificatesLayout, 15);
+        viewIds.put(com.fedmobile.R.id.confirmationCertificatesImg, 16);
+        viewIds.put(com.fedmobile.R.id.confirmationCertificatesTitle, 17);
+        viewIds.put(com.fedmobile.R.id.confirmationCertificatesSubTitle, 18);
+        viewIds.put(com.fedmobile.R.id.tdsCertificateLayout, 19);
+        viewIds.put(com.fedmobile.R.id.tdsCertificateImg, 20);
+        viewIds.put(com.fedmobile.R.id.tdsCertificateTitle, 21);
+        viewIds.put(com.fedmobile.R.id.tdsCertificateSubTitle, 22);
+        viewIds.put(com.fedmobile.R.id.serviceRequestAppBar, 23);
     }
 
     // views

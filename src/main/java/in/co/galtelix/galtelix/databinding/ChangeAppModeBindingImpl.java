@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Twelve slots. Slot 0 is the root coordinator and slot 1 the inner constraint layout.
@@ -43,9 +43,9 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         sViewsWithIds.put(R.id.newAppModeTitle, 10);
         sViewsWithIds.put(R.id.etInfo, 11);
     }
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
     /**
@@ -54,7 +54,7 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
      */
     private long dirtyFlags = -1L;
 
-    public ChangeAppModeBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ChangeAppModeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ChangeAppModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -129,13 +129,13 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the same owner, or its own observers would not follow this
         // screen's lifecycle.

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the chat listing screen. Four included bindings do the binding work; this class keeps only

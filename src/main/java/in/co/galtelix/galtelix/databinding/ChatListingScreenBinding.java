@@ -19,32 +19,32 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * headerSection, listSection and emptySection.
  */
 public abstract class ChatListingScreenBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerSection;
 
   /**
    * The name suggests a list, but the type is LayoutProgressBarBinding, an included layout binding
    * rather than a RecyclerView.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding listSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding emptySection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   /**
    * The only RecyclerView in this binding. It is a separate field from refreshLayout.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView chatRecyclerView;
 
   /**
@@ -65,7 +65,7 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
     this.chatRecyclerView = chatRecyclerView;
   }
 
-  public static ChatListingScreenBinding bindView(@nullability.NonNull View view) {
+  public static ChatListingScreenBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -73,21 +73,21 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static ChatListingScreenBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static ChatListingScreenBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The id here must stay controller_chat_listing_screen like the inflate calls, or the cast
     // fails for views bound from one path and inflated from another.
     return (ChatListingScreenBinding)bind(bindingComponent, view, R.layout.controller_chat_listing_screen);
   }
 
-  @nullability.NonNull
-  public static ChatListingScreenBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatListingScreenBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ChatListingScreenBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // Passes the default component, possibly null, on to the deprecated overload.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -97,10 +97,10 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ChatListingScreenBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // The parent is used for layout params, and attached to only when attachToParent is true.
     return (ChatListingScreenBinding)inflateInternal(inflater, R.layout.controller_chat_listing_screen, viewGroup, attachToParent, bindingComponent);
   }
@@ -109,9 +109,9 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ChatListingScreenBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Null parent and false: the returned root is unattached and has no container layout params.
     return (ChatListingScreenBinding)inflateInternal(inflater, R.layout.controller_chat_listing_screen, null, false, bindingComponent);
   }

@@ -23,46 +23,46 @@ import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
  */
 public abstract class CheckupDateBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
   /**
    * firstCard and secondCard are the same custom type. Nothing but constructor order tells them
    * apart.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard firstCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard secondCard;
 
   /**
    * submitButton and cancelButton are both AppCompatButton, and they are assigned by position.
    * Reordering the parameters would swap their click targets.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton cancelButton;
 
   /**
    * contentLayout and footerLayout are both ConstraintLayout. Keep their positions in the
    * constructor aligned with the fields.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
@@ -88,42 +88,42 @@ public abstract class CheckupDateBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public static CheckupDateBinding bind(@nullability.NonNull View view) {
+  public static CheckupDateBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CheckupDateBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static CheckupDateBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Casts to this type, so the view must be inflated from conductor_checkup_date.
     return (CheckupDateBinding)bind(component, view, R.layout.conductor_checkup_date);
   }
 
-  @nullability.NonNull
-  public static CheckupDateBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CheckupDateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CheckupDateBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CheckupDateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root ignores the root element's layout_ attributes. A root with attachToRoot true
     // adds the view at once.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static CheckupDateBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (CheckupDateBinding)inflateInternal(inflater, R.layout.conductor_checkup_date, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static CheckupDateBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (CheckupDateBinding)inflateInternal(inflater, R.layout.conductor_checkup_date, null, false, component);
   }
 }

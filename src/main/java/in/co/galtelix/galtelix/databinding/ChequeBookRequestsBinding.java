@@ -25,74 +25,74 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * binding types rather than as plain views, so their children are reached through them.
  */
 public abstract class ChequeBookRequestsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView firstLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RadioButton firstRadio;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fourthLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Group group;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView secondLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RadioButton secondRadio;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView thirdLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AmountSummaryBinding includedHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fifthLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout headerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CustomSmartEditTextBinding includedDetails;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RadioGroup radioGroup;
 
   /**
    * Shares ErrorViewBinding with includedFooter. The two refer to separate includes and are easy
    * to swap by mistake.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding includedFooterSecond;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding includedButtons;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding includedFooter;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
   /**
@@ -138,44 +138,44 @@ public abstract class ChequeBookRequestsBinding extends ViewDataBinding {
   /**
    * Uses the default component, which may be null.
    */
-  public static ChequeBookRequestsBinding bindView(@nullability.NonNull View view) {
+  public static ChequeBookRequestsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChequeBookRequestsBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ChequeBookRequestsBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from conductor_cheque_book_requests; the cast relies on that layout
     // mapping to this class.
     return (ChequeBookRequestsBinding)bind(component, view, R.layout.conductor_cheque_book_requests);
   }
 
-  @nullability.NonNull
-  public static ChequeBookRequestsBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChequeBookRequestsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Routes through a deprecated overload, which must stay while this one exists.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ChequeBookRequestsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChequeBookRequestsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the parent only supplies layout params and the root is not added
     // to it.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ChequeBookRequestsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ChequeBookRequestsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (ChequeBookRequestsBinding)inflateInternal(inflater, R.layout.conductor_cheque_book_requests, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ChequeBookRequestsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ChequeBookRequestsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root's XML layout params are dropped and the view is not
     // attached.
     return (ChequeBookRequestsBinding)inflateInternal(inflater, R.layout.conductor_cheque_book_requests, null, false, component);

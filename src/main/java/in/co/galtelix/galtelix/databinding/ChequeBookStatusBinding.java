@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose root and one inner container pull in four included layouts. Its only work
@@ -36,11 +36,11 @@ public class ChequeBookStatusBinding extends ChequeBookOrderStatusBinding {
         sIncludes.setIncludes(1, new String[]{"item_order_status_container"},
                 new int[]{2}, new int[]{R.layout.item_order_status_container});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentView, 6);
-        sViewsWithIds.put(R.ViewIds.chequeBookLeavesHeaderLabel, 7);
-        sViewsWithIds.put(R.ViewIds.timeStamp, 8);
-        sViewsWithIds.put(R.ViewIds.viewDetailsButton, 9);
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 10);
+        sViewsWithIds.put(R.id.contentView, 6);
+        sViewsWithIds.put(R.id.chequeBookLeavesHeaderLabel, 7);
+        sViewsWithIds.put(R.id.timeStamp, 8);
+        sViewsWithIds.put(R.id.viewDetailsButton, 9);
+        sViewsWithIds.put(R.id.collapsingAppBar, 10);
     }
 
     /**

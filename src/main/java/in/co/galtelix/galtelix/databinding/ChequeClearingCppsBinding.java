@@ -28,18 +28,18 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
                 R.layout.layout_error_view,
                 R.layout.layout_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_view, 4);
-        sViewsWithIds.put(R.ViewIds.chequeClearingStatusLayout, 5);
-        sViewsWithIds.put(R.ViewIds.chequeClearingRA, 6);
-        sViewsWithIds.put(R.ViewIds.chequeClearingImg, 7);
-        sViewsWithIds.put(R.ViewIds.chequeClearingTitle, 8);
-        sViewsWithIds.put(R.ViewIds.chequeClearingSubTitle, 9);
-        sViewsWithIds.put(R.ViewIds.CPPSLayout, 10);
-        sViewsWithIds.put(R.ViewIds.CPPS_RA, 11);
-        sViewsWithIds.put(R.ViewIds.CPPSImg, 12);
-        sViewsWithIds.put(R.ViewIds.CPPSTitle, 13);
-        sViewsWithIds.put(R.ViewIds.CPPSSubTitle, 14);
-        sViewsWithIds.put(R.ViewIds.check_clearing_toolbar, 15);
+        sViewsWithIds.put(R.id.content_view, 4);
+        sViewsWithIds.put(R.id.chequeClearingStatusLayout, 5);
+        sViewsWithIds.put(R.id.chequeClearingRA, 6);
+        sViewsWithIds.put(R.id.chequeClearingImg, 7);
+        sViewsWithIds.put(R.id.chequeClearingTitle, 8);
+        sViewsWithIds.put(R.id.chequeClearingSubTitle, 9);
+        sViewsWithIds.put(R.id.CPPSLayout, 10);
+        sViewsWithIds.put(R.id.CPPS_RA, 11);
+        sViewsWithIds.put(R.id.CPPSImg, 12);
+        sViewsWithIds.put(R.id.CPPSTitle, 13);
+        sViewsWithIds.put(R.id.CPPSSubTitle, 14);
+        sViewsWithIds.put(R.id.check_clearing_toolbar, 15);
     }
 
     public ChequeClearingCppsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,52 +21,52 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * are reached through those objects.
  */
 public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding component;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageBack;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView closeIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView menuIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding group;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding section;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView2;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView3;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout2;
 
   /**
@@ -100,26 +100,26 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
     this.section = section;
   }
 
-  public static ChequeClearingWithCppsViewBinding bindFrom(@nullability.NonNull View view) {
+  public static ChequeClearingWithCppsViewBinding bindFrom(@androidx.annotation.NonNull View view) {
     // getDefaultComponent yields null unless a default component was set, and bindWith accepts
     // null.
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChequeClearingWithCppsViewBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ChequeClearingWithCppsViewBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ChequeClearingWithCppsViewBinding)bind(_bindingComponent, view, R.layout.conductor_cheque_clearing_with_cpps_view);
   }
 
-  @nullability.NonNull
-  public static ChequeClearingWithCppsViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChequeClearingWithCppsViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ChequeClearingWithCppsViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ChequeClearingWithCppsViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -128,18 +128,18 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
    * while that call remains.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ChequeClearingWithCppsViewBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ChequeClearingWithCppsViewBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ChequeClearingWithCppsViewBinding)inflateInternal(inflater, R.layout.conductor_cheque_clearing_with_cpps_view,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ChequeClearingWithCppsViewBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ChequeClearingWithCppsViewBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // A null root with false drops the layout's root layout params and leaves the view unattached.
     // The caller adds it.
     return (ChequeClearingWithCppsViewBinding)inflateInternal(inflater, R.layout.conductor_cheque_clearing_with_cpps_view,

@@ -36,12 +36,12 @@ public class ChooseLoanBinding extends
                         com.fedmobile.R.layout.layout_no_content_view});
         viewIds = new android.util.SparseIntArray();
         // Ids take slots 5 to 10, after the includes.
-        viewIds.put(com.fedmobile.R.ViewIds.collapsingAppBar, 5);
-        viewIds.put(com.norvivex.R.ViewIds.scrollView, 6);
-        viewIds.put(com.fedmobile.R.ViewIds.choose_loan_header, 7);
-        viewIds.put(com.fedmobile.R.ViewIds.recycler, 8);
-        viewIds.put(com.fedmobile.R.ViewIds.loadingViewOnScroll, 9);
-        viewIds.put(com.fedmobile.R.ViewIds.divider, 10);
+        viewIds.put(com.fedmobile.R.id.collapsingAppBar, 5);
+        viewIds.put(com.norvivex.R.id.scrollView, 6);
+        viewIds.put(com.fedmobile.R.id.choose_loan_header, 7);
+        viewIds.put(com.fedmobile.R.id.recycler, 8);
+        viewIds.put(com.fedmobile.R.id.loadingViewOnScroll, 9);
+        viewIds.put(com.fedmobile.R.id.divider, 10);
     }
 
     // views

@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * Abstract binding for item_bottom_sheet_choose_reason_lists. Its only bound view is reasonText.
  */
 public abstract class ChooseReasonListsBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView reasonText;
 
   protected ChooseReasonListsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,7 +28,7 @@ public abstract class ChooseReasonListsBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view must have been inflated from this
    * layout.
    */
-  public static ChooseReasonListsBinding bindView(@h.f0_2 View view) {
+  public static ChooseReasonListsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -37,15 +37,15 @@ public abstract class ChooseReasonListsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ChooseReasonListsBinding bindView(@h.f0_2 View view,
-      @h.h0_2 Object component) {
+  public static ChooseReasonListsBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id passed here decides which binding is created, so the cast holds only for
     // item_bottom_sheet_choose_reason_lists.
     return (ChooseReasonListsBinding)bind(component, view, R.layout.item_bottom_sheet_choose_reason_lists);
   }
 
-  @h.f0_2
-  public static ChooseReasonListsBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChooseReasonListsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -53,9 +53,9 @@ public abstract class ChooseReasonListsBinding extends ViewDataBinding {
    * Delegates to the four-argument form with the default component, so both overloads inflate the
    * same way.
    */
-  @h.f0_2
-  public static ChooseReasonListsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ChooseReasonListsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,9 +64,9 @@ public abstract class ChooseReasonListsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static ChooseReasonListsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ChooseReasonListsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ChooseReasonListsBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_choose_reason_lists, root, attachToRoot, component);
   }
 
@@ -75,9 +75,9 @@ public abstract class ChooseReasonListsBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static ChooseReasonListsBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ChooseReasonListsBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so attachToRoot cannot apply and the root's layout params are not
     // resolved.
     return (ChooseReasonListsBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_choose_reason_lists, null, false, component);

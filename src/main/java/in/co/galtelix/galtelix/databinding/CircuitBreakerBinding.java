@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class CircuitBreakerBinding extends CircuitBreakerViewBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -23,7 +23,7 @@ public class CircuitBreakerBinding extends CircuitBreakerViewBinding {
         sViewsWithIds.put(R.id.cb_back, 5);
     }
 
-    public CircuitBreakerBinding(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public CircuitBreakerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 covers slots 0 to 5. A lower count would leave cb_back at slot 5 unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class CircuitBreakerBinding extends CircuitBreakerViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Not used!
         return true;
     }

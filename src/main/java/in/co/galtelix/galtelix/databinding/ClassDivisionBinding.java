@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * R.layout to resolve.
  */
 public abstract class ClassDivisionBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView divisionText;
 
   protected ClassDivisionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,7 +25,7 @@ public abstract class ClassDivisionBinding extends ViewDataBinding {
     this.divisionText = divisionText;
   }
 
-  public static ClassDivisionBinding bindView(@h.f0_2 View view) {
+  public static ClassDivisionBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -34,19 +34,19 @@ public abstract class ClassDivisionBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ClassDivisionBinding bindView(@h.f0_2 View view, @h.h0_2 Object component) {
+  public static ClassDivisionBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast relies on item_class_divison, so bind only views inflated from that layout.
     return (ClassDivisionBinding)bind(component, view, R.layout.item_class_divison);
   }
 
-  @h.f0_2
-  public static ClassDivisionBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ClassDivisionBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.f0_2
-  public static ClassDivisionBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ClassDivisionBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component; root may be null, in which case attachToRoot has nothing to
     // attach to.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -57,9 +57,9 @@ public abstract class ClassDivisionBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static ClassDivisionBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ClassDivisionBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // If root is null the view comes back detached, even when attachToRoot is true.
     return (ClassDivisionBinding)inflateInternal(inflater, R.layout.item_class_divison, root, attachToRoot, component);
   }
@@ -69,9 +69,9 @@ public abstract class ClassDivisionBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static ClassDivisionBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ClassDivisionBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ClassDivisionBinding)inflateInternal(inflater, R.layout.item_class_divison, null, false, component);
   }
 }

@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class CollapsingFormBinding extends CustomDatePickerBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -35,10 +35,10 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
     }
 
     // views
-    @h.f0_2
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public CollapsingFormBinding(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public CollapsingFormBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
@@ -115,13 +115,13 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Not used!
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@h.h0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // All five includes get the same owner. One left out would stop observing LiveData in its
         // layout.

@@ -26,8 +26,8 @@ public class ComplaintItemBinding extends ComplainCodeSheetBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.radioButton, 1);
-        sViewsWithIds.put(R.ViewIds.complainText, 2);
+        sViewsWithIds.put(R.id.radioButton, 1);
+        sViewsWithIds.put(R.id.complainText, 2);
     }
 
     public ComplaintItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

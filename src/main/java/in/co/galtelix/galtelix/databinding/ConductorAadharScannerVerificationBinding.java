@@ -22,37 +22,37 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * views. All are final, non-null and assigned once.
  */
 public abstract class ConductorAadharScannerVerificationBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textThree;
 
   /**
@@ -85,9 +85,9 @@ public abstract class ConductorAadharScannerVerificationBinding extends ViewData
    * The root's layout_ attributes are ignored when no parent is given, so use the root overload
    * whenever the result is placed in a container.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorAadharScannerVerificationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -95,24 +95,24 @@ public abstract class ConductorAadharScannerVerificationBinding extends ViewData
    * Deprecated variants take an explicit, nullable component instead of the default one.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorAadharScannerVerificationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_aadhar_scnner_verification, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorAadharScannerVerificationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorAadharScannerVerificationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_aadhar_scnner_verification, root, attachToRoot, component);
   }
 
@@ -120,13 +120,13 @@ public abstract class ConductorAadharScannerVerificationBinding extends ViewData
    * The view passed in must be the root of this layout; the lookup is keyed to the layout id above
    * before the cast.
    */
-  public static ConductorAadharScannerVerificationBinding bind(@nullability.NonNull View view) {
+  public static ConductorAadharScannerVerificationBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorAadharScannerVerificationBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorAadharScannerVerificationBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorAadharScannerVerificationBinding)bind(component, view, R.layout.conductor_aadhar_scnner_verification);
   }
 }

@@ -21,28 +21,28 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * SmartEditText, the toolbar, two text views and an icon. Each field is final and assigned once.
  */
 public abstract class ConductorAgeVerificationBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton continueButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView descriptionText;
 
   /**
@@ -70,8 +70,8 @@ public abstract class ConductorAgeVerificationBinding extends ViewDataBinding {
    * Without a parent, layout_ attributes on the layout's root element are not applied. Pass root
    * with attachToRoot false when a container will hold the screen.
    */
-  @nullability.NonNull
-  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorAgeVerificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -79,36 +79,36 @@ public abstract class ConductorAgeVerificationBinding extends ViewDataBinding {
    * Deprecated; the component argument is explicit and may be null.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorAgeVerificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_age_verification, null, false, component);
   }
 
-  @nullability.NonNull
-  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ConductorAgeVerificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorAgeVerificationBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorAgeVerificationBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_age_verification, root, attachToRoot, component);
   }
 
   /**
    * Only the root view of a conductor_age_verification layout maps to this type.
    */
-  public static ConductorAgeVerificationBinding bind(@nullability.NonNull View view) {
+  public static ConductorAgeVerificationBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorAgeVerificationBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorAgeVerificationBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorAgeVerificationBinding)bind(component, view, R.layout.conductor_age_verification);
   }
 }

@@ -16,22 +16,22 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * constructor, so binding a different view needs a new instance.
  */
 public abstract class ConductorApartmentDetailBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ApartmentDetailBinding sectionHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding apartmentInfo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding footer;
 
   protected ConductorApartmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,8 +48,8 @@ public abstract class ConductorApartmentDetailBinding extends androidx.databindi
     this.footer = footer;
   }
 
-  @nullability.NonNull
-  public static ConductorApartmentDetailBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorApartmentDetailBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes DataBindingUtil's current default component, which is null unless one was set.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -58,37 +58,37 @@ public abstract class ConductorApartmentDetailBinding extends androidx.databindi
    * Deprecated in favour of inflateView, which supplies the default component.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ConductorApartmentDetailBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ConductorApartmentDetailBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // With a null parent and attachToParent false, the tree comes back detached and the caller
     // must add the root view itself.
     return (ConductorApartmentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_apartment_detail, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
-  public static ConductorApartmentDetailBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ConductorApartmentDetailBinding inflateViewAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorApartmentDetailBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     // LayoutInflater attaches only when root is non-null and attachToParent is true; a null root
     // leaves the tree detached either way.
     return (ConductorApartmentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_apartment_detail, root, attachToParent, _bindingComponent);
   }
 
-  public static ConductorApartmentDetailBinding bindView(@nullability.NonNull View view) {
+  public static ConductorApartmentDetailBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorApartmentDetailBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ConductorApartmentDetailBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must be the root of a conductor_apartment_detail layout, because the cast expects
     // this binding type back.
     return (ConductorApartmentDetailBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.conductor_apartment_detail);

@@ -21,25 +21,25 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * ConductorBeneficiaryManagementPagerBinding.
  */
 public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding paymentRequestCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding sectionHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConductorBeneficiaryManagementPagerBinding paymentActionBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
   /**
@@ -65,9 +65,9 @@ public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBindin
   /**
    * With no parent the root's layout_ attributes are not applied; the root overload keeps them.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBasePaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -75,24 +75,24 @@ public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBindin
    * Deprecated: the nullable component is given explicitly instead of DataBindingUtil's default.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBasePaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_base_payment_requests, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBasePaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBasePaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_base_payment_requests, root, attachToRoot, component);
   }
 
@@ -100,13 +100,13 @@ public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBindin
    * The view must be the root of a conductor_base_payment_requests layout, which also holds the
    * three includes.
    */
-  public static ConductorBasePaymentRequestsBinding bind(@nullability.NonNull View view) {
+  public static ConductorBasePaymentRequestsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorBasePaymentRequestsBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorBasePaymentRequestsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorBasePaymentRequestsBinding)bind(component, view, R.layout.conductor_base_payment_requests);
   }
 }

@@ -17,23 +17,23 @@ import in.co.galtelix.galtelix.ui.SearchView;
  * Holds the views of conductor_beneficiary_management. Fields are final and assigned once.
  */
 public abstract class ConductorBeneficiaryManagementBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
    * beneficiaryList is the binding of a nested layout, not a View, so its contents sit one level
    * down.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConductorBeneficiaryManagementPagerBinding beneficiaryList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SearchView searchView;
 
   protected ConductorBeneficiaryManagementBinding(Object _bindingComponent, View _root,
@@ -50,8 +50,8 @@ public abstract class ConductorBeneficiaryManagementBinding extends androidx.dat
     this.searchView = searchView;
   }
 
-  @nullability.NonNull
-  public static ConductorBeneficiaryManagementBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorBeneficiaryManagementBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which may be null.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -60,37 +60,37 @@ public abstract class ConductorBeneficiaryManagementBinding extends androidx.dat
    * Deprecated; prefer inflateView, which fills in the default component.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBeneficiaryManagementBinding inflateViewWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object _bindingComponent) {
     // Inflates without a parent, so layout params from a container are not applied and the root is
     // left detached.
     return (ConductorBeneficiaryManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_beneficiary_management, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBeneficiaryManagementBinding inflateViewAttached(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToParent) {
     // Nothing is attached if root is null, whatever attachToParent says.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorBeneficiaryManagementBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ConductorBeneficiaryManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_beneficiary_management, root, attachToParent, _bindingComponent);
   }
 
-  public static ConductorBeneficiaryManagementBinding bindView(@nullability.NonNull View view) {
+  public static ConductorBeneficiaryManagementBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorBeneficiaryManagementBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ConductorBeneficiaryManagementBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must be the root of conductor_beneficiary_management, because the cast expects this
     // binding type.
     return (ConductorBeneficiaryManagementBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.conductor_beneficiary_management);

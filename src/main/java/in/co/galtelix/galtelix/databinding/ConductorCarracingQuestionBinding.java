@@ -24,49 +24,49 @@ import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
  * NoContentViewBinding. Reach views inside them through those bindings.
  */
 public abstract class ConductorCarracingQuestionBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton continueButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard personalDetailsCardOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard personalDetailsCardTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MfeeUpcomingPaymentsBinding headerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding sectionHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding paymentSummary;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView questionText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView hintText;
 
   /**
@@ -106,9 +106,9 @@ public abstract class ConductorCarracingQuestionBinding extends ViewDataBinding 
    * Without a parent, layout_ attributes on the layout's root element are not applied. Use the
    * root overload when a container will host it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCarracingQuestionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -116,27 +116,27 @@ public abstract class ConductorCarracingQuestionBinding extends ViewDataBinding 
    * Deprecated; takes an explicit component that may be null.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCarracingQuestionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_carracing_question, null, false, component);
   }
 
   /**
    * Uses DataBindingUtil's default component, null when none was set.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCarracingQuestionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCarracingQuestionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_carracing_question, root, attachToRoot, component);
   }
 
@@ -144,13 +144,13 @@ public abstract class ConductorCarracingQuestionBinding extends ViewDataBinding 
    * The view must be the root of a conductor_carracing_question layout; other views do not map to
    * this type.
    */
-  public static ConductorCarracingQuestionBinding bind(@nullability.NonNull View view) {
+  public static ConductorCarracingQuestionBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorCarracingQuestionBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorCarracingQuestionBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorCarracingQuestionBinding)bind(component, view, R.layout.conductor_carracing_question);
   }
 }

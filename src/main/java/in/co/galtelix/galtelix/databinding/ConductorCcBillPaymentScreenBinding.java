@@ -17,26 +17,26 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * constructed.
  */
 public abstract class ConductorCcBillPaymentScreenBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText firstInput;
 
   /**
    * header is a binding of another layout, so its views are reached through it rather than
    * directly on this class.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText secondInput;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton cancelButton;
 
   protected ConductorCcBillPaymentScreenBinding(Object _bindingComponent, View _root,
@@ -54,8 +54,8 @@ public abstract class ConductorCcBillPaymentScreenBinding extends androidx.datab
     this.cancelButton = cancelButton;
   }
 
-  @nullability.NonNull
-  public static ConductorCcBillPaymentScreenBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorCcBillPaymentScreenBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Relies on DataBindingUtil's default component, which is null unless one was set.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -64,37 +64,37 @@ public abstract class ConductorCcBillPaymentScreenBinding extends androidx.datab
    * Deprecated; inflateView passes the default component for the caller.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCcBillPaymentScreenBinding inflateViewWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object _bindingComponent) {
     // A null parent means no container layout params are applied and the caller must attach the
     // root.
     return (ConductorCcBillPaymentScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_cc_bill_payment_screen, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCcBillPaymentScreenBinding inflateViewAttached(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToParent) {
     // A null root leaves the tree detached even when attachToParent is true.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorCcBillPaymentScreenBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ConductorCcBillPaymentScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_cc_bill_payment_screen, root, attachToParent, _bindingComponent);
   }
 
-  public static ConductorCcBillPaymentScreenBinding bindView(@nullability.NonNull View view) {
+  public static ConductorCcBillPaymentScreenBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorCcBillPaymentScreenBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ConductorCcBillPaymentScreenBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must be the root of conductor_cc_bill_payment_screen, because the cast expects this
     // binding type.
     return (ConductorCcBillPaymentScreenBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.conductor_cc_bill_payment_screen);

@@ -19,41 +19,41 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * tied to the views it was built with.
  */
 public abstract class ConductorChooseBankBranchBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton nextButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
    * branchInput, cityInput and stateInput share one type, so only their names tell them apart when
    * reading or swapping values.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText branchInput;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText cityInput;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText stateInput;
 
   /**
    * firstIcon, secondIcon and thirdIcon are likewise the same type and told apart only by name.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView firstIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView secondIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView thirdIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
   protected ConductorChooseBankBranchBinding(Object _bindingComponent, View _root,
@@ -76,8 +76,8 @@ public abstract class ConductorChooseBankBranchBinding extends androidx.databind
     this.subtitleText = subtitleText;
   }
 
-  @nullability.NonNull
-  public static ConductorChooseBankBranchBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorChooseBankBranchBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes DataBindingUtil's default component, which is null unless configured.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -86,37 +86,37 @@ public abstract class ConductorChooseBankBranchBinding extends androidx.databind
    * Deprecated in favour of inflateView.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorChooseBankBranchBinding inflateViewWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object _bindingComponent) {
     // The root comes back detached and without container layout params, because no parent is
     // given.
     return (ConductorChooseBankBranchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_choose_bank_branch, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorChooseBankBranchBinding inflateViewAttached(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToParent) {
     // With a null root, attachToParent has no effect and the tree stays detached.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorChooseBankBranchBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ConductorChooseBankBranchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_choose_bank_branch, root, attachToParent, _bindingComponent);
   }
 
-  public static ConductorChooseBankBranchBinding bindView(@nullability.NonNull View view) {
+  public static ConductorChooseBankBranchBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorChooseBankBranchBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ConductorChooseBankBranchBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must be the root of conductor_choose_bank_branch, because the cast expects this
     // binding type.
     return (ConductorChooseBankBranchBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.conductor_choose_bank_branch);

@@ -23,43 +23,43 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * set once in the constructor and never reassigned.
  */
 public abstract class ConductorFlexiEmiChooseTenureBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView headerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton continueButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView tenureList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalEditText inputField;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
   /**
@@ -90,9 +90,9 @@ public abstract class ConductorFlexiEmiChooseTenureBinding extends ViewDataBindi
     this.footerText = footerText;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorFlexiEmiChooseTenureBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component. Only the deprecated overload lets a caller supply a different
     // one.
@@ -100,37 +100,37 @@ public abstract class ConductorFlexiEmiChooseTenureBinding extends ViewDataBindi
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorFlexiEmiChooseTenureBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // root supplies layout params for the top view. With attachToRoot true, the inflated views are
     // also added to root.
     return ViewDataBinding.<ConductorFlexiEmiChooseTenureBinding>inflateInternal(inflater, R.layout.conductor_flexi_emi_choose_tenure, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorFlexiEmiChooseTenureBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorFlexiEmiChooseTenureBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent, so the top view's width and height from the XML take effect only once it is added
     // with its own params.
     return ViewDataBinding.<ConductorFlexiEmiChooseTenureBinding>inflateInternal(inflater, R.layout.conductor_flexi_emi_choose_tenure, null, false, component);
   }
 
-  public static ConductorFlexiEmiChooseTenureBinding bind(@nullability.NonNull View view) {
+  public static ConductorFlexiEmiChooseTenureBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorFlexiEmiChooseTenureBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorFlexiEmiChooseTenureBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Valid only for a view that came from conductor_flexi_emi_choose_tenure, since the result is
     // cast without a check.
     return (ConductorFlexiEmiChooseTenureBinding)bind(component, view, R.layout.conductor_flexi_emi_choose_tenure);

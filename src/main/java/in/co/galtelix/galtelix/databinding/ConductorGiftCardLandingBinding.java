@@ -21,25 +21,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * class loads or configures it.
  */
 public abstract class ConductorGiftCardLandingBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final DfpAdPosterView adPoster;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView cardImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final GiftCardPanelBinding giftCardPanel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView descriptionText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
   /**
@@ -60,43 +60,43 @@ public abstract class ConductorGiftCardLandingBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorGiftCardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates with the default component, read at the moment of the call.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorGiftCardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorGiftCardLandingBinding>inflateInternal(inflater, R.layout.conductor_gift_card_landing, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorGiftCardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorGiftCardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With no parent, the top view's layout attributes are dropped until it is attached elsewhere.
     return ViewDataBinding.<ConductorGiftCardLandingBinding>inflateInternal(inflater, R.layout.conductor_gift_card_landing, null, false, component);
   }
 
-  public static ConductorGiftCardLandingBinding bind(@nullability.NonNull View view) {
+  public static ConductorGiftCardLandingBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorGiftCardLandingBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorGiftCardLandingBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Only for a view from conductor_gift_card_landing, since the result is cast directly to this
     // type.
     return (ConductorGiftCardLandingBinding)bind(component, view, R.layout.conductor_gift_card_landing);

@@ -20,28 +20,28 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * Fields are assigned only in the constructor.
  */
 public abstract class ConductorHelpCategoryBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding contentInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding headerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CSNeedMoreHelpView needMoreHelpView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding footerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView categoryList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
@@ -64,7 +64,7 @@ public abstract class ConductorHelpCategoryBinding extends ViewDataBinding {
     this.appBar = appBar;
   }
 
-  public static ConductorHelpCategoryBinding bind(@nullability.NonNull View view) {
+  public static ConductorHelpCategoryBinding bind(@androidx.annotation.NonNull View view) {
     // Falls back to the default component, which is null unless one has been registered.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -74,40 +74,40 @@ public abstract class ConductorHelpCategoryBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ConductorHelpCategoryBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorHelpCategoryBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the view having been inflated from conductor_help_category, so the
     // binding found for it is this type.
     return (ConductorHelpCategoryBinding)bind(component, view, R.layout.conductor_help_category);
   }
 
-  @nullability.NonNull
-  public static ConductorHelpCategoryBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorHelpCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with a null parent and no attaching. The root element's layout_* attributes are
     // therefore ignored.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ConductorHelpCategoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ConductorHelpCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the result is added to root. With false, root only provides layout
     // parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorHelpCategoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorHelpCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorHelpCategoryBinding)inflateInternal(inflater, R.layout.conductor_help_category, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorHelpCategoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorHelpCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorHelpCategoryBinding)inflateInternal(inflater, R.layout.conductor_help_category, null, false, component);
   }
 }

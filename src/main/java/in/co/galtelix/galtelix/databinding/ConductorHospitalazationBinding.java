@@ -25,61 +25,61 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * Hospitalazation_Personal_Card2.
  */
 public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout firstPanel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout secondPanel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout thirdPanel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final HospitalizationHeaderBinding headerView;
 
   /**
    * Typed as a plain View, so only View methods are available here without a cast.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View dividerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollContainer;
 
   /**
    * A nested LayoutProgressBarBinding. The bar itself is progressBarLayout.progressBar.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding progressBarLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbarAppBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final HospitalizationBottomPanelBinding bottomPanel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Hospitalazation_Personal_Card personalCardOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Hospitalazation_Personal_Card1 personalCardTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Hospitalazation_Personal_Card2 personalCardThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView infoText;
 
   /**
@@ -116,9 +116,9 @@ public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
     this.infoText = infoText;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorHospitalazationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Takes the default component at call time, so replacing it in DataBindingUtil affects this
     // overload.
@@ -126,35 +126,35 @@ public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorHospitalazationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorHospitalazationBinding>inflateInternal(inflater, R.layout.conductor_hospitalazation, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorHospitalazationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorHospitalazationBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Detached inflation with no parent. The top view's XML layout params are ignored until it is
     // attached.
     return ViewDataBinding.<ConductorHospitalazationBinding>inflateInternal(inflater, R.layout.conductor_hospitalazation, null, false, component);
   }
 
-  public static ConductorHospitalazationBinding bind(@nullability.NonNull View view) {
+  public static ConductorHospitalazationBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorHospitalazationBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorHospitalazationBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Valid only for a view inflated from conductor_hospitalazation, since the result is cast
     // straight to this type.
     return (ConductorHospitalazationBinding)bind(component, view, R.layout.conductor_hospitalazation);

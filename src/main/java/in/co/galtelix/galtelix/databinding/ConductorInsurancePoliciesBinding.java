@@ -20,37 +20,37 @@ import in.co.galtelix.galtelix.ui.CustomViewPager;
  * class name, and only the layout id ties the two together.
  */
 public abstract class ConductorInsurancePoliciesBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding contentInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding headerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LadNewDepositBinding listInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding footerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CustomViewPager viewPager;
 
   /**
@@ -78,7 +78,7 @@ public abstract class ConductorInsurancePoliciesBinding extends ViewDataBinding 
     this.viewPager = viewPager;
   }
 
-  public static ConductorInsurancePoliciesBinding bind(@nullability.NonNull View view) {
+  public static ConductorInsurancePoliciesBinding bind(@androidx.annotation.NonNull View view) {
     // Falls back to the default component, which is null unless one was registered.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -88,23 +88,23 @@ public abstract class ConductorInsurancePoliciesBinding extends ViewDataBinding 
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ConductorInsurancePoliciesBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorInsurancePoliciesBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from conductor_insurance_mypolicies. Renaming this
     // class does not change that layout id.
     return (ConductorInsurancePoliciesBinding)bind(component, view, R.layout.conductor_insurance_mypolicies);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_* attributes are dropped.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot true, the result is added to root. With false, root only supplies layout
     // parameters.
@@ -112,17 +112,17 @@ public abstract class ConductorInsurancePoliciesBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorInsurancePoliciesBinding)inflateInternal(inflater, R.layout.conductor_insurance_mypolicies, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorInsurancePoliciesBinding)inflateInternal(inflater, R.layout.conductor_insurance_mypolicies, null, false, component);
   }
 }

@@ -14,16 +14,16 @@ import com.fedmobile.R;
  * views. Fields are assigned only in the constructor.
  */
 public abstract class ConductorInvestmentsOverviewItemsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final InvestmentsOverviewBinding summaryInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding contentInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding headerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding footerInclude;
 
   /**
@@ -42,7 +42,7 @@ public abstract class ConductorInvestmentsOverviewItemsBinding extends ViewDataB
     this.footerInclude = footerInclude;
   }
 
-  public static ConductorInvestmentsOverviewItemsBinding bind(@nullability.NonNull View view) {
+  public static ConductorInvestmentsOverviewItemsBinding bind(@androidx.annotation.NonNull View view) {
     // Falls back to the default component, which is null unless one has been set.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -52,40 +52,40 @@ public abstract class ConductorInvestmentsOverviewItemsBinding extends ViewDataB
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ConductorInvestmentsOverviewItemsBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorInvestmentsOverviewItemsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view is the root of a conductor_investments_overview_items inflation.
     return (ConductorInvestmentsOverviewItemsBinding)bind(component, view, R.layout.conductor_investments_overview_items);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInvestmentsOverviewItemsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null parent and no attaching, so the root element's layout_* attributes are
     // ignored.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInvestmentsOverviewItemsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When attachToRoot is true, the view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInvestmentsOverviewItemsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorInvestmentsOverviewItemsBinding)inflateInternal(inflater, R.layout.conductor_investments_overview_items, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorInvestmentsOverviewItemsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorInvestmentsOverviewItemsBinding)inflateInternal(inflater, R.layout.conductor_investments_overview_items, null, false, component);
   }
 }

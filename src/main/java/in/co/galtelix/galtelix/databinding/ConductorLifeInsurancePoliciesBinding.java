@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * Binds R.layout.conductor_life_insurance_policies, which exposes only the app bar as a field.
  */
 public abstract class ConductorLifeInsurancePoliciesBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
@@ -28,7 +28,7 @@ public abstract class ConductorLifeInsurancePoliciesBinding extends ViewDataBind
     this.appBar = appBar;
   }
 
-  public static ConductorLifeInsurancePoliciesBinding bind(@nullability.NonNull View view) {
+  public static ConductorLifeInsurancePoliciesBinding bind(@androidx.annotation.NonNull View view) {
     // Falls back to the default component, which may be null.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -38,38 +38,38 @@ public abstract class ConductorLifeInsurancePoliciesBinding extends ViewDataBind
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ConductorLifeInsurancePoliciesBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorLifeInsurancePoliciesBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from conductor_life_insurance_policies.
     return (ConductorLifeInsurancePoliciesBinding)bind(component, view, R.layout.conductor_life_insurance_policies);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorLifeInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_* attributes are ignored.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorLifeInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorLifeInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorLifeInsurancePoliciesBinding)inflateInternal(inflater, R.layout.conductor_life_insurance_policies, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorLifeInsurancePoliciesBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorLifeInsurancePoliciesBinding)inflateInternal(inflater, R.layout.conductor_life_insurance_policies, null, false, component);
   }
 }

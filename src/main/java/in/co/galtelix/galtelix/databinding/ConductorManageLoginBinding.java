@@ -21,43 +21,43 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * factory below casts what the library returns for that layout id to this type.
  */
 public abstract class ConductorManageLoginBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton button;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemTaltazoDetailItemBinding innerBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MenuSwitchBinding secondaryBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding progressBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView messageText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView actionText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView helpText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
   protected ConductorManageLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -87,13 +87,13 @@ public abstract class ConductorManageLoginBinding extends ViewDataBinding {
     this.logoImage = logoImage;
   }
 
-  public static ConductorManageLoginBinding bindView(@nullability.NonNull View view) {
+  public static ConductorManageLoginBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorManageLoginBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorManageLoginBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on view being the root of conductor_manage_login.
     return (ConductorManageLoginBinding)bind(component, view, R.layout.conductor_manage_login);
   }
@@ -102,31 +102,31 @@ public abstract class ConductorManageLoginBinding extends ViewDataBinding {
    * With no parent, the root element's layout_ attributes have nothing to resolve against. Use the
    * three-argument form when the parent is known.
    */
-  @nullability.NonNull
-  public static ConductorManageLoginBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorManageLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ConductorManageLoginBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ConductorManageLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. When root is given but attachToRoot is false, it only supplies layout
     // params and the view is not added to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorManageLoginBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorManageLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorManageLoginBinding)inflateInternal(inflater, R.layout.conductor_manage_login, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorManageLoginBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorManageLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Behaves like the three-argument form with a null root and attachToRoot false.
     return (ConductorManageLoginBinding)inflateInternal(inflater, R.layout.conductor_manage_login, null, false, component);
   }

@@ -19,8 +19,8 @@ import in.co.galtelix.galtelix.onboarding.models.MyMandates;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference per view of the conductor_mandate_details layout. Each is set once in
@@ -28,167 +28,167 @@ import h.h0_2;
  * in the constructor argument list together.
  */
 public abstract class ConductorMandateDetailsBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @f0_2
+  @NonNull
   public final AppCompatButton primaryButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatButton secondaryButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatButton tertiaryButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatButton cancelButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatButton submitButton;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout detailsLayout;
 
-  @f0_2
+  @NonNull
   public final View dividerTop;
 
-  @f0_2
+  @NonNull
   public final View dividerBottom;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout summaryLayout;
 
-  @f0_2
+  @NonNull
   public final CardView mandateCard;
 
-  @f0_2
+  @NonNull
   public final CollapsingAppBar appBar;
 
-  @f0_2
+  @NonNull
   public final FrameLayout contentFrame;
 
-  @f0_2
+  @NonNull
   public final FrameLayout bottomFrame;
 
-  @f0_2
+  @NonNull
   public final View spacerView;
 
   /**
    * This is a nested binding, not a View. Reach the views of the included QR code screen through
    * its own fields.
    */
-  @f0_2
+  @NonNull
   public final ShareMandateQrCodeScreenBinding qrCodeScreen;
 
-  @f0_2
+  @NonNull
   public final View separatorView;
 
-  @f0_2
+  @NonNull
   public final FederalTextView titleText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView subtitleText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView amountText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView dateText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView statusText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView referenceText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView typeText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView nameText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView mandateIdText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView mandateTypeText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView mandateDateText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView mandateStatusText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView holderNameText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView holderDobText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView nomineeNameText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView nomineeDobText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView nomineeRelationText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView accountNoText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView ifscText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView branchText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView tenureText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView interestText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView maturityText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView startDateText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView endDateText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView frequencyText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView installmentText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView premiumText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView sumAssuredText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView policyText;
 
-  @f0_2
+  @NonNull
   public final FederalTextView planText;
 
-  @f0_2
+  @NonNull
   public final LinearLayout detailsList;
 
-  @f0_2
+  @NonNull
   public final FederalTextView footerText;
 
-  @f0_2
+  @NonNull
   public final FrameLayout leftFrame;
 
-  @f0_2
+  @NonNull
   public final FrameLayout rightFrame;
 
   /**
@@ -287,22 +287,22 @@ public abstract class ConductorMandateDetailsBinding extends ViewDataBinding {
   /**
    * Abstract so the concrete binding decides how a new value reaches the views. Null is accepted.
    */
-  public abstract void setMandateRef(@h0_2 String mandateRef);
+  public abstract void setMandateRef(@Nullable String mandateRef);
 
   /**
    * Returns null until setMandateRef has been called with a value.
    */
-  @h0_2
+  @Nullable
   public String getMandateRef() {
     return mandateRef;
   }
 
-  public abstract void setMandate(@h0_2 MyMandates mandate);
+  public abstract void setMandate(@Nullable MyMandates mandate);
 
   /**
    * Returns null until setMandate has been called with a value.
    */
-  @h0_2
+  @Nullable
   public MyMandates getMandate() {
     return mandate;
   }
@@ -311,16 +311,16 @@ public abstract class ConductorMandateDetailsBinding extends ViewDataBinding {
    * Inflates with no parent, so the root gets no layout params from a container and must be
    * attached by the caller.
    */
-  @f0_2
-  public static ConductorMandateDetailsBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConductorMandateDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is null, attachToRoot has no effect because there is no parent to attach to.
    */
-  @f0_2
-  public static ConductorMandateDetailsBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+  @NonNull
+  public static ConductorMandateDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -330,20 +330,20 @@ public abstract class ConductorMandateDetailsBinding extends ViewDataBinding {
    * resource is changed only in these two places and in bind.
    */
   @Deprecated
-  @f0_2
-  public static ConductorMandateDetailsBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
-      boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorMandateDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object dataBindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_mandate_details, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @f0_2
-  public static ConductorMandateDetailsBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorMandateDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return ViewDataBinding.<ConductorMandateDetailsBinding>inflateInternal(inflater, R.layout.conductor_mandate_details, null, false, dataBindingComponent);
   }
 
-  public static ConductorMandateDetailsBinding bind(@f0_2 View view) {
+  public static ConductorMandateDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -352,8 +352,8 @@ public abstract class ConductorMandateDetailsBinding extends ViewDataBinding {
    * other layout does not produce this binding type.
    */
   @Deprecated
-  public static ConductorMandateDetailsBinding bind(@f0_2 View view,
-      @h0_2 Object dataBindingComponent) {
+  public static ConductorMandateDetailsBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     return (ConductorMandateDetailsBinding)bind(dataBindingComponent, view, R.layout.conductor_mandate_details);
   }
 }

@@ -18,32 +18,32 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * library's result for that layout id to this class.
  */
 public abstract class ConductorModuleTransactionBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton button;
 
   /**
    * The five section bindings each hold a different nested layout type: content, error view,
    * filter, progress bar and no-content. They are not interchangeable views.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ContentViewBinding sectionOneBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding sectionTwoBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CustomFilterBinding sectionThreeBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding sectionFourBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding sectionFiveBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   protected ConductorModuleTransactionBinding(Object _bindingComponent, View _root,
@@ -64,27 +64,27 @@ public abstract class ConductorModuleTransactionBinding extends ViewDataBinding 
     this.appBar = appBar;
   }
 
-  public static ConductorModuleTransactionBinding bindView(@nullability.NonNull View view) {
+  public static ConductorModuleTransactionBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorModuleTransactionBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorModuleTransactionBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of conductor_module_transaction for the cast to hold.
     return (ConductorModuleTransactionBinding)bind(component, view, R.layout.conductor_module_transaction);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorModuleTransactionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null parent and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorModuleTransactionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // A non-null root with attachToRoot false supplies layout params without adding the view to
     // root.
@@ -96,17 +96,17 @@ public abstract class ConductorModuleTransactionBinding extends ViewDataBinding 
    * DataBindingUtil.getDefaultComponent() here.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorModuleTransactionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorModuleTransactionBinding)inflateInternal(inflater, R.layout.conductor_module_transaction, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorModuleTransactionBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorModuleTransactionBinding)inflateInternal(inflater, R.layout.conductor_module_transaction, null, false, component);
   }
 }

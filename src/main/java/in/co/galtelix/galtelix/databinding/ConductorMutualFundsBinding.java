@@ -15,47 +15,47 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the conductor_mutual_funds layout. It has no bindable variables, so content is
  * pushed to the views and nested bindings directly.
  */
 public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final CollapsingAppBar toolbar;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @f0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
   /**
    * fundHeader and sortPanel are two separate instances of the same LayoutErrorViewBinding type.
    * Pick the one you need by field, never by type.
    */
-  @f0_2
+  @NonNull
   public final LayoutErrorViewBinding fundHeader;
 
-  @f0_2
+  @NonNull
   public final CardView summaryCard;
 
   /**
    * Despite its name, this field holds a MutualFundsSummaryCardBinding, and footerPanel holds a
    * LayoutProgressBarBinding.
    */
-  @f0_2
+  @NonNull
   public final MutualFundsSummaryCardBinding filterPanel;
 
-  @f0_2
+  @NonNull
   public final LayoutProgressBarBinding footerPanel;
 
-  @f0_2
+  @NonNull
   public final LayoutErrorViewBinding sortPanel;
 
-  @f0_2
+  @NonNull
   public final RecyclerView fundsRecycler;
 
   /**
@@ -78,21 +78,21 @@ public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
     this.fundsRecycler = fundsRecycler;
   }
 
-  @f0_2
-  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConductorMutualFundsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0_2
-  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+  @NonNull
+  public static ConductorMutualFundsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f0_2
-  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorMutualFundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_mutual_funds, root, attachToRoot, dataBindingComponent);
   }
 
@@ -100,13 +100,13 @@ public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
    * Uses a null root and false for attachToRoot, so the inflated root is never attached here.
    */
   @Deprecated
-  @f0_2
-  public static ConductorMutualFundsBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorMutualFundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return ViewDataBinding.<ConductorMutualFundsBinding>inflateInternal(inflater, R.layout.conductor_mutual_funds, null, false, dataBindingComponent);
   }
 
-  public static ConductorMutualFundsBinding bind(@f0_2 View view) {
+  public static ConductorMutualFundsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -114,8 +114,8 @@ public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
    * The cast assumes view came from conductor_mutual_funds.
    */
   @Deprecated
-  public static ConductorMutualFundsBinding bind(@f0_2 View view,
-      @h0_2 Object dataBindingComponent) {
+  public static ConductorMutualFundsBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     return (ConductorMutualFundsBinding)bind(dataBindingComponent, view, R.layout.conductor_mutual_funds);
   }
 }

@@ -24,96 +24,96 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * the library's result for that layout id to this class.
  */
 public abstract class ConductorNewuserForexcardLandingBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton button;
 
   /**
    * Four fields are bindings of nested layouts rather than views: sectionBinding, itemBinding
    * (error view), headerBinding (progress bar) and footerBinding (no-content). Go by their types.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MfeeUpcomingPaymentsBinding sectionBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding itemBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding headerBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalEditText editText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout cardLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rowOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rowTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rowThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rowFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding footerBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputSix;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFour;
 
   /**
    * divider is typed as a plain View, so no widget-specific calls are available on it without a
    * cast.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -165,28 +165,28 @@ public abstract class ConductorNewuserForexcardLandingBinding extends ViewDataBi
     this.divider = divider;
   }
 
-  public static ConductorNewuserForexcardLandingBinding bindView(@nullability.NonNull View view) {
+  public static ConductorNewuserForexcardLandingBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorNewuserForexcardLandingBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorNewuserForexcardLandingBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on view being the root of conductor_newuser_forexcard_landing.
     return (ConductorNewuserForexcardLandingBinding)bind(component, view, R.layout.conductor_newuser_forexcard_landing);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorNewuserForexcardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so layout_ attributes on the root element are not applied. Prefer the
     // three-argument form when the parent is known.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorNewuserForexcardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // root may be null. With attachToRoot false, root only supplies layout params and the view is
     // not added.
@@ -198,17 +198,17 @@ public abstract class ConductorNewuserForexcardLandingBinding extends ViewDataBi
    * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorNewuserForexcardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorNewuserForexcardLandingBinding)inflateInternal(inflater, R.layout.conductor_newuser_forexcard_landing, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorNewuserForexcardLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorNewuserForexcardLandingBinding)inflateInternal(inflater, R.layout.conductor_newuser_forexcard_landing, null, false, component);
   }
 }

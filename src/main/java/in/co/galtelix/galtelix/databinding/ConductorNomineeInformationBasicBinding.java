@@ -20,99 +20,99 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the conductor_nominee_information_basic layout. There are no bindable variables or
  * setters, so every value shown must be written to these views by the caller.
  */
 public abstract class ConductorNomineeInformationBasicBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final FederalTextView titleText;
 
-  @f0_2
+  @NonNull
   public final CardView cardContainer;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout nameSection;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout dobSection;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout addressSection;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout contactSection;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout bankSection;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout relationSection;
 
   /**
    * nameCard, dobCard, addressCard and contactCard share one type. Only the field name tells them
    * apart.
    */
-  @f0_2
+  @NonNull
   public final PersonalDetailsCustomViewCard nameCard;
 
   /**
    * percentageInput is the only editable field in this binding. The other inputs live inside the
    * PersonalDetailsCustomViewCard views.
    */
-  @f0_2
+  @NonNull
   public final FederalEditText percentageInput;
 
-  @f0_2
+  @NonNull
   public final PersonalDetailsCustomViewCard dobCard;
 
   /**
    * The guideline is kept for layout constraints and carries no data.
    */
-  @f0_2
+  @NonNull
   public final Guideline guideline;
 
-  @f0_2
+  @NonNull
   public final ImageView infoIcon;
 
-  @f0_2
+  @NonNull
   public final PersonalDetailsCustomViewCard addressCard;
 
-  @f0_2
+  @NonNull
   public final PersonalDetailsCustomViewCard contactCard;
 
-  @f0_2
+  @NonNull
   public final CollapsingAppBar appBar;
 
-  @f0_2
+  @NonNull
   public final AppCompatImageView backIcon;
 
   /**
    * labelOne through labelSix are numbered, not named after content. Check the layout before
    * relying on which text each one shows.
    */
-  @f0_2
+  @NonNull
   public final FederalTextView labelOne;
 
-  @f0_2
+  @NonNull
   public final FederalTextView labelTwo;
 
-  @f0_2
+  @NonNull
   public final FederalTextView labelThree;
 
-  @f0_2
+  @NonNull
   public final FederalTextView labelFour;
 
-  @f0_2
+  @NonNull
   public final FederalTextView labelFive;
 
-  @f0_2
+  @NonNull
   public final FederalTextView labelSix;
 
-  @f0_2
+  @NonNull
   public final PersonalDetailCustomViewOptions optionsView;
 
   /**
@@ -159,14 +159,14 @@ public abstract class ConductorNomineeInformationBasicBinding extends ViewDataBi
     this.optionsView = optionsView;
   }
 
-  @f0_2
-  public static ConductorNomineeInformationBasicBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConductorNomineeInformationBasicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0_2
-  public static ConductorNomineeInformationBasicBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ConductorNomineeInformationBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -174,20 +174,20 @@ public abstract class ConductorNomineeInformationBasicBinding extends ViewDataBi
    * Both inflate paths end in the fixed conductor_nominee_information_basic layout id.
    */
   @Deprecated
-  @f0_2
-  public static ConductorNomineeInformationBasicBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorNomineeInformationBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.conductor_nominee_information_basic, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @f0_2
-  public static ConductorNomineeInformationBasicBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ConductorNomineeInformationBasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return ViewDataBinding.<ConductorNomineeInformationBasicBinding>inflateInternal(inflater, R.layout.conductor_nominee_information_basic, null, false, dataBindingComponent);
   }
 
-  public static ConductorNomineeInformationBasicBinding bind(@f0_2 View view) {
+  public static ConductorNomineeInformationBasicBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -195,8 +195,8 @@ public abstract class ConductorNomineeInformationBasicBinding extends ViewDataBi
    * The cast assumes view came from conductor_nominee_information_basic.
    */
   @Deprecated
-  public static ConductorNomineeInformationBasicBinding bind(@f0_2 View view,
-      @h0_2 Object dataBindingComponent) {
+  public static ConductorNomineeInformationBasicBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     return (ConductorNomineeInformationBasicBinding)bind(dataBindingComponent, view, R.layout.conductor_nominee_information_basic);
   }
 }

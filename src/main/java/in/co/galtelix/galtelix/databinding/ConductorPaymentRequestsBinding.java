@@ -19,19 +19,19 @@ public abstract class ConductorPaymentRequestsBinding extends ViewDataBinding {
    * Four of the five fields are bindings of nested layouts. progressBar is the only direct view,
    * and it is separate from the LayoutProgressBarBinding held in toolbarBinding.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ContentViewBinding headerBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding listBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding toolbarBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding emptyBinding;
 
   protected ConductorPaymentRequestsBinding(Object _bindingComponent, View _root,
@@ -48,44 +48,44 @@ public abstract class ConductorPaymentRequestsBinding extends ViewDataBinding {
     this.emptyBinding = emptyBinding;
   }
 
-  public static ConductorPaymentRequestsBinding bindView(@nullability.NonNull View view) {
+  public static ConductorPaymentRequestsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorPaymentRequestsBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorPaymentRequestsBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on view being the root of conductor_payment_requests.
     return (ConductorPaymentRequestsBinding)bind(component, view, R.layout.conductor_payment_requests);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so root-element layout_ attributes are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot false, a non-null root supplies only layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorPaymentRequestsBinding)inflateInternal(inflater, R.layout.conductor_payment_requests, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPaymentRequestsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ConductorPaymentRequestsBinding)inflateInternal(inflater, R.layout.conductor_payment_requests, null, false, component);
   }
 }

@@ -24,64 +24,64 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public abstract class ConductorPersonalDetailBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton confirmButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton cancelButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText nameEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText addressEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText phoneEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText emailEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText panEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView backImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView closeImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView editImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView profileImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView infoImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton maleRadio;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton femaleRadio;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
   /**
@@ -121,16 +121,16 @@ public abstract class ConductorPersonalDetailBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
   }
 
-  @nullability.NonNull
-  public static ConductorPersonalDetailBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ConductorPersonalDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil, which may be null. When attachToRoot is
     // false, root only supplies layout params, and the caller must add the view itself.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ConductorPersonalDetailBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorPersonalDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // There is no parent here, so the inflater builds no LayoutParams from the root element's
     // layout_ attributes until the view is added somewhere.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -140,28 +140,28 @@ public abstract class ConductorPersonalDetailBinding extends ViewDataBinding {
    * The view must be the root of a conductor_personal_detail inflation. Unlike inflate, the result
    * is not annotated non-null.
    */
-  public static ConductorPersonalDetailBinding bind(@nullability.NonNull View view) {
+  public static ConductorPersonalDetailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPersonalDetailBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorPersonalDetailBinding>inflateInternal(inflater, R.layout.conductor_personal_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorPersonalDetailBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorPersonalDetailBinding>inflateInternal(inflater, R.layout.conductor_personal_detail, null, false, component);
   }
 
   @Deprecated
-  public static ConductorPersonalDetailBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorPersonalDetailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only because the layout id is fixed to conductor_personal_detail.
     return (ConductorPersonalDetailBinding)bind(component, view, R.layout.conductor_personal_detail);
   }

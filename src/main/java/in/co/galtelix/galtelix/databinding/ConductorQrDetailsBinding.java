@@ -20,19 +20,19 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * field is a plain view.
  */
 public abstract class ConductorQrDetailsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -50,25 +50,25 @@ public abstract class ConductorQrDetailsBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public static ConductorQrDetailsBinding bindView(@nullability.NonNull View view) {
+  public static ConductorQrDetailsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorQrDetailsBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorQrDetailsBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast fails unless the view is the root of conductor_qr_details.
     return (ConductorQrDetailsBinding)ViewDataBinding.bind(component, view, R.layout.conductor_qr_details);
   }
 
-  @nullability.NonNull
-  public static ConductorQrDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorQrDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorQrDetailsBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reads the default component at call time and delegates. Passing a null root detaches the
     // result whatever attachToRoot says.
@@ -76,17 +76,17 @@ public abstract class ConductorQrDetailsBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorQrDetailsBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorQrDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_qr_details, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorQrDetailsBinding inflateWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent is given, so layout params on the XML root are not applied until the caller adds
     // the view to a container.
     return (ConductorQrDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_qr_details, null, false, component);

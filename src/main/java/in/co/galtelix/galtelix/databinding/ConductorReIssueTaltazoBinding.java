@@ -25,74 +25,74 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public abstract class ConductorReIssueTaltazoBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
   /**
    * This is the binding of an included layout. Views inside it are reached through headerView, not
    * through fields of this class.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding headerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView summaryCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelSix;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelSeven;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton payButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputField;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueSix;
 
   @Bindable
@@ -136,24 +136,24 @@ public abstract class ConductorReIssueTaltazoBinding extends ViewDataBinding {
     this.valueSix = valueSix;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorReIssueTaltazoBinding inflate(
-    @nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root element's layout_ attributes produce no LayoutParams
     // yet.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorReIssueTaltazoBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorReIssueTaltazoBinding>inflateInternal(inflater, R.layout.conductor_re_issue_taltazo, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorReIssueTaltazoBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params. The default component may be
     // null.
@@ -161,10 +161,10 @@ public abstract class ConductorReIssueTaltazoBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorReIssueTaltazoBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorReIssueTaltazoBinding>inflateInternal(inflater, R.layout.conductor_re_issue_taltazo, root, attachToRoot, component);
   }
 
@@ -172,13 +172,13 @@ public abstract class ConductorReIssueTaltazoBinding extends ViewDataBinding {
    * The view must come from a conductor_re_issue_taltazo inflation. The result is not annotated
    * non-null.
    */
-  public static ConductorReIssueTaltazoBinding bind(@nullability.NonNull View view) {
+  public static ConductorReIssueTaltazoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorReIssueTaltazoBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorReIssueTaltazoBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorReIssueTaltazoBinding)bind(component, view, R.layout.conductor_re_issue_taltazo);
   }
 
@@ -186,12 +186,12 @@ public abstract class ConductorReIssueTaltazoBinding extends ViewDataBinding {
    * Implemented by the concrete subclass. Null is accepted, so layout expressions must cope with a
    * missing Taltazo.
    */
-  public abstract void setTaltazo(@nullability.Nullable Taltazo taltazo);
+  public abstract void setTaltazo(@androidx.annotation.Nullable Taltazo taltazo);
 
   /**
    * Returns null before any setTaltazo call or after setTaltazo(null).
    */
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public Taltazo getTaltazo() {
     return mTaltazo;
   }

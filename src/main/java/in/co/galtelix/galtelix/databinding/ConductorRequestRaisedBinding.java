@@ -20,76 +20,76 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * for included layouts, reached through their own fields.
  */
 public abstract class ConductorRequestRaisedBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView topLeftImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView topRightImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView bottomLeftImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView bottomRightImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
   /**
    * headerBlock and detailBlock are both LayoutErrorViewBinding: two separate instances of one
    * included layout, each with its own views. Changing one leaves the other untouched.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Button primaryButton;
 
   /**
    * The two guidelines only anchor constraints for other views and draw nothing. Text or click
    * handling does not apply to them.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline startGuideline;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline endGuideline;
 
   /**
    * footerBlock is the binding of an included progress-bar layout. Its inner views are reached
    * through this nested object.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footerBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding detailBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Button secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
   /**
@@ -128,42 +128,42 @@ public abstract class ConductorRequestRaisedBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public static ConductorRequestRaisedBinding bindView(@nullability.NonNull View view) {
+  public static ConductorRequestRaisedBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorRequestRaisedBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorRequestRaisedBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view that is the root of conductor_request_raised.
     return (ConductorRequestRaisedBinding)ViewDataBinding.bind(component, view, R.layout.conductor_request_raised);
   }
 
-  @nullability.NonNull
-  public static ConductorRequestRaisedBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorRequestRaisedBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorRequestRaisedBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component current at this call. A null root means attachToRoot is ignored.
     return inflateInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorRequestRaisedBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorRequestRaisedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_request_raised, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorRequestRaisedBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorRequestRaisedBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates detached, so the root's XML layout params wait until the caller attaches getRoot().
     return (ConductorRequestRaisedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_request_raised, null, false, component);
   }

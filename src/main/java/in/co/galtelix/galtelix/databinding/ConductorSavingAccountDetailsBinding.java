@@ -24,78 +24,78 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ConductorSavingAccountDetailsBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView summaryCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView accountsList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView detailsCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView transactionsList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
   /**
    * headerView, balanceView and infoView are included-layout bindings. Their inner views are
    * reached through them, not through fields here.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final InfoCardBinding headerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView itemsList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LastUpdateDateBinding balanceView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding infoView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
   /**
    * The name does not match the type: progressView is a NoContentViewBinding, while the actual
    * progress widget is progressBar.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding progressView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
   /**
@@ -138,24 +138,24 @@ public abstract class ConductorSavingAccountDetailsBinding extends ViewDataBindi
     this.progressBar = progressBar;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSavingAccountDetailsBinding inflate(
-    @nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root element's layout_ attributes yield no LayoutParams until the
     // view is attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSavingAccountDetailsBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSavingAccountDetailsBinding>inflateInternal(inflater, R.layout.conductor_saving_account_details, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSavingAccountDetailsBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot false, root is used only for layout params. The default component may be
     // null.
@@ -163,10 +163,10 @@ public abstract class ConductorSavingAccountDetailsBinding extends ViewDataBindi
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSavingAccountDetailsBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSavingAccountDetailsBinding>inflateInternal(inflater, R.layout.conductor_saving_account_details, root, attachToRoot, component);
   }
 
@@ -174,13 +174,13 @@ public abstract class ConductorSavingAccountDetailsBinding extends ViewDataBindi
    * Expects the root view of a conductor_saving_account_details inflation. The result is not
    * annotated non-null.
    */
-  public static ConductorSavingAccountDetailsBinding bind(@nullability.NonNull View view) {
+  public static ConductorSavingAccountDetailsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorSavingAccountDetailsBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorSavingAccountDetailsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the fixed layout id conductor_saving_account_details.
     return (ConductorSavingAccountDetailsBinding)bind(component, view, R.layout.conductor_saving_account_details);
   }

@@ -23,64 +23,64 @@ import in.co.galtelix.galtelix.ui.SearchView;
  * each a separate object with its own views.
  */
 public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton firstButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding searchBlock;
 
   /**
    * rootLayout and resultsLayout are both ConstraintLayout and are easy to mix up when setting
    * constraints or visibility.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding emptyState;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LoansNoContentViewBinding listHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
    * A ConstraintLayout Group applies its visibility to every view it references. A visibility set
    * directly on a member can be overridden by the group on the next layout pass.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Group contentGroup;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout resultsLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView payeeList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView hintText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SearchView searchView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView searchIcon;
 
   /**
    * bottomBar is the binding of an included layout. Its views are reached through this object, not
    * as fields here.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final VerifyNewPayeeBinding bottomBar;
 
   /**
@@ -114,25 +114,25 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
     this.bottomBar = bottomBar;
   }
 
-  public static ConductorSearchPayeeBinding bindView(@nullability.NonNull View view) {
+  public static ConductorSearchPayeeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorSearchPayeeBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorSearchPayeeBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast requires the view to be the root of conductor_search_payee.
     return (ConductorSearchPayeeBinding)ViewDataBinding.bind(component, view, R.layout.conductor_search_payee);
   }
 
-  @nullability.NonNull
-  public static ConductorSearchPayeeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorSearchPayeeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSearchPayeeBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Fetches the default component per call. With a null root the view is never attached, even if
     // attachToRoot is true.
@@ -140,17 +140,17 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSearchPayeeBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorSearchPayeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_search_payee, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ConductorSearchPayeeBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ConductorSearchPayeeBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The result is unparented and its root XML layout params are not applied until the caller
     // attaches it.
     return (ConductorSearchPayeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_search_payee, null, false, component);

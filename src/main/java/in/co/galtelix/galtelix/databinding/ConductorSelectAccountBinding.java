@@ -20,40 +20,40 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ConductorSelectAccountBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView firstCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView secondCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView firstIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView secondIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView thirdIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView fourthIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView fifthIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
   /**
@@ -80,24 +80,24 @@ public abstract class ConductorSelectAccountBinding extends ViewDataBinding {
     this.labelThree = labelThree;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSelectAccountBinding inflate(
-    @nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_ attributes are not applied as
     // LayoutParams.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSelectAccountBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSelectAccountBinding>inflateInternal(inflater, R.layout.conductor_select_account, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSelectAccountBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses DataBindingUtil's default component, which may be null. With attachToRoot false, root
     // only supplies layout params.
@@ -105,10 +105,10 @@ public abstract class ConductorSelectAccountBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSelectAccountBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSelectAccountBinding>inflateInternal(inflater, R.layout.conductor_select_account, root, attachToRoot, component);
   }
 
@@ -116,13 +116,13 @@ public abstract class ConductorSelectAccountBinding extends ViewDataBinding {
    * The view must be the root of a conductor_select_account inflation. The result is not annotated
    * non-null.
    */
-  public static ConductorSelectAccountBinding bind(@nullability.NonNull View view) {
+  public static ConductorSelectAccountBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorSelectAccountBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorSelectAccountBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast depends on the fixed layout id conductor_select_account.
     return (ConductorSelectAccountBinding)bind(component, view, R.layout.conductor_select_account);
   }

@@ -21,82 +21,82 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * header views, each its own final field set once in the constructor.
  */
 public abstract class ConductorShowPersonDetailsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView nameText;
 
   /**
    * avatarImage and iconImage share a type. Check which one a change targets.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView avatarImage;
 
   /**
    * progressBar is a plain ProgressBar held directly, not wrapped in a nested binding.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowOneText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowTwoText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowThreeText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowFourText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowFiveText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowSixText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowSevenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowEightText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowNineText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowTenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowElevenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowTwelveText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowThirteenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowFourteenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowFifteenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowSixteenText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView rowSeventeenText;
 
   /**
@@ -143,27 +143,27 @@ public abstract class ConductorShowPersonDetailsBinding extends ViewDataBinding 
     this.rowSeventeenText = rowSeventeenText;
   }
 
-  public static ConductorShowPersonDetailsBinding bindView(@nullability.NonNull View view) {
+  public static ConductorShowPersonDetailsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorShowPersonDetailsBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorShowPersonDetailsBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view is the root of conductor_show_person_details.
     return (ConductorShowPersonDetailsBinding)ViewDataBinding.bind(component, view, R.layout.conductor_show_person_details);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorShowPersonDetailsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached through the deprecated overload, using the default component.
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorShowPersonDetailsBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Picks up the default component at call time. A null root drops the layout params and ignores
     // attachToRoot.
@@ -171,17 +171,17 @@ public abstract class ConductorShowPersonDetailsBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorShowPersonDetailsBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorShowPersonDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_show_person_details, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorShowPersonDetailsBinding inflateWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // The caller must attach getRoot() before the root's XML layout params take effect.
     return (ConductorShowPersonDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_show_person_details, null, false, component);
   }

@@ -20,29 +20,29 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ConductorSocialSecurityPolicyBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
    * The names do not match the types: contentView is a LayoutErrorViewBinding, infoView a
    * LayoutProgressBarBinding, and progressView a NoContentViewBinding.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding contentView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding infoView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding progressView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView listView;
 
   /**
@@ -64,32 +64,32 @@ public abstract class ConductorSocialSecurityPolicyBinding extends ViewDataBindi
     this.listView = listView;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSocialSecurityPolicyBinding inflate(
-    @nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root element's layout_ attributes yield no LayoutParams.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSocialSecurityPolicyBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSocialSecurityPolicyBinding>inflateInternal(inflater, R.layout.conductor_social_security_policy, null, false, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSocialSecurityPolicyBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorSocialSecurityPolicyBinding inflate(
-    @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ConductorSocialSecurityPolicyBinding>inflateInternal(inflater, R.layout.conductor_social_security_policy, root, attachToRoot, component);
   }
 
@@ -97,13 +97,13 @@ public abstract class ConductorSocialSecurityPolicyBinding extends ViewDataBindi
    * Expects the root view of a conductor_social_security_policy inflation. The result is not
    * annotated non-null.
    */
-  public static ConductorSocialSecurityPolicyBinding bind(@nullability.NonNull View view) {
+  public static ConductorSocialSecurityPolicyBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorSocialSecurityPolicyBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorSocialSecurityPolicyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ConductorSocialSecurityPolicyBinding)bind(component, view, R.layout.conductor_social_security_policy);
   }
 }

@@ -25,44 +25,44 @@ public abstract class ConductorTdsCertificateBinding extends ViewDataBinding {
    * firstList and secondList are separate RecyclerViews. Each needs its own adapter and layout
    * manager, or it shows nothing.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView firstList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
   /**
    * headerBlock and footerBlock are nested bindings. Their inner views are reached through these
    * objects.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footerBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView secondList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
   /**
@@ -90,43 +90,43 @@ public abstract class ConductorTdsCertificateBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
   }
 
-  public static ConductorTdsCertificateBinding bindView(@nullability.NonNull View view) {
+  public static ConductorTdsCertificateBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorTdsCertificateBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorTdsCertificateBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast fails unless the view is the root of conductor_tds_certificate.
     return (ConductorTdsCertificateBinding)ViewDataBinding.bind(component, view, R.layout.conductor_tds_certificate);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorTdsCertificateBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorTdsCertificateBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // The default component is read at call time. With a null root nothing is attached.
     return inflateInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorTdsCertificateBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorTdsCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_tds_certificate, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorTdsCertificateBinding inflateWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns an unparented root, so its XML layout params are not applied until the caller adds
     // it to a container.
     return (ConductorTdsCertificateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_tds_certificate, null, false, component);

@@ -17,29 +17,29 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * included layouts, and the rest are plain views.
  */
 public abstract class ConductorUpiBlockListBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ContentViewBinding firstBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerBlock;
 
   /**
    * listBlock is a LayoutProgressBarBinding and is distinct from the plain progressBar field
    * below. Updating one does not affect the other.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding listBlock;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
   /**
    * emptyState is a nested binding. Its views are reached through this object.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding emptyState;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
@@ -58,42 +58,42 @@ public abstract class ConductorUpiBlockListBinding extends ViewDataBinding {
     this.appBar = appBar;
   }
 
-  public static ConductorUpiBlockListBinding bindView(@nullability.NonNull View view) {
+  public static ConductorUpiBlockListBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ConductorUpiBlockListBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ConductorUpiBlockListBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view that is the root of conductor_upi_block_list.
     return (ConductorUpiBlockListBinding)ViewDataBinding.bind(component, view, R.layout.conductor_upi_block_list);
   }
 
-  @nullability.NonNull
-  public static ConductorUpiBlockListBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConductorUpiBlockListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorUpiBlockListBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component current at this call. A null root ignores attachToRoot.
     return inflateInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorUpiBlockListBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ConductorUpiBlockListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_upi_block_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ConductorUpiBlockListBinding inflateWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflated detached, so the caller adds getRoot() to a parent before its layout params apply.
     return (ConductorUpiBlockListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_upi_block_list, null, false, component);
   }

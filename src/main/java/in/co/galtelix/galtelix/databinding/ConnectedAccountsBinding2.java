@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables and no observed fields. It only holds references to its
@@ -27,8 +27,8 @@ public class ConnectedAccountsBinding2 extends ConnectedAccountsBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the 3 passed
         // to mapBindings is the highest slot plus one.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.connectedAccountsHeader, 1);
-        viewsWithIds.put(R.ViewIds.accountsListView, 2);
+        viewsWithIds.put(R.id.connectedAccountsHeader, 1);
+        viewsWithIds.put(R.id.accountsListView, 2);
     }
 
     /**

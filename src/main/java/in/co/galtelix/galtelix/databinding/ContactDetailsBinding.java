@@ -26,64 +26,64 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
   /**
    * topDivider and bottomDivider are both plain Views, matched only by constructor position.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View topDivider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   /**
    * nextButton, backButton and saveButton share a type and are assigned in this order. Swapping
    * arguments swaps which handler each button gets.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton nextButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton saveButton;
 
   /**
    * infoSection, footer and header are included layouts exposed as nested bindings. Their type
    * names come from those layouts, not from this screen.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MfeeUpcomingPaymentsBinding infoSection;
 
   /**
    * The email, mobile and address cards are all PersonalDetailsCustomViewCard, so their identity
    * rests on constructor order alone.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard emailCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View bottomDivider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard mobileCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomViewCard addressCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PersonalDetailsCustomResidentViewoptions residentOptions;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SelectOptionVerticalRadioButton radioOptions;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SelectCustomViewListOptions listOptions;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
   /**
@@ -118,42 +118,42 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
   }
 
-  public static ContactDetailsBinding bind(@nullability.NonNull View view) {
+  public static ContactDetailsBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContactDetailsBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ContactDetailsBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Casts to this type, so the view must be the root of conductor_contact_details.
     return (ContactDetailsBinding)bind(component, view, R.layout.conductor_contact_details);
   }
 
-  @nullability.NonNull
-  public static ContactDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ContactDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ContactDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ContactDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the container with attachToRoot false when another component adds the view itself, so
     // it is not added twice.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ContactDetailsBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ContactDetailsBinding)inflateInternal(inflater, R.layout.conductor_contact_details, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ContactDetailsBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ContactDetailsBinding)inflateInternal(inflater, R.layout.conductor_contact_details, null, false, component);
   }
 }

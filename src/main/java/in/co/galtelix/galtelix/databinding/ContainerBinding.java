@@ -28,7 +28,7 @@ public class ContainerBinding  extends CreateAccountBinding {
 
     static {
         // The container is index 1 and the root is index 0, which is why mapBindings is given 2.
-        sViewsWithIds.put(R.NorvivexViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ContainerBinding2 extends ActivityWebLinkBinding {
     static {
         // Slot 1 is handed to the parent as the ChangeHandlerFrameLayout, so this id must name
         // that view in the layout.
-        sViewsWithIds.put(R.NorvivexViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
     // views
     @NonNull

@@ -15,12 +15,12 @@ import com.norvivex.R;
  * variables, includes or observed fields.
  */
 public class ContainerBinding9 extends NtbCreditCardBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout mRootLayout;
     
     static {
@@ -31,7 +31,7 @@ public class ContainerBinding9 extends NtbCreditCardBinding {
         sViewsWithIds.put(R.id.container, 1);
     }
     
-    public ContainerBinding9(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public ContainerBinding9(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         // Two slots: the root at 0 and the change-handler container at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, ContainerBinding9.sIncludes, ContainerBinding9.sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class ContainerBinding9 extends NtbCreditCardBinding {
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         return true;
     }
 }

@@ -15,7 +15,7 @@ import com.fedmobile.R;
  * or layout manager, so callers supply both.
  */
 public abstract class ContentViewBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvContent;
 
   protected ContentViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,42 +28,42 @@ public abstract class ContentViewBinding extends ViewDataBinding {
    * Routes to the null-root overload with the default component. The root's layout_* attributes
    * are not applied until it gets a parent.
    */
-  @nullability.NonNull
-  public static ContentViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ContentViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ContentViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ContentViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ContentViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ContentViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.layout_content_view, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ContentViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ContentViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.layout_content_view, null, false, component);
   }
 
   /**
    * Works only on the root view of an inflated layout_content_view.
    */
-  public static ContentViewBinding bind(@nullability.NonNull View view) {
+  public static ContentViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentViewBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ContentViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ContentViewBinding)bind(component, view, R.layout.layout_content_view);
   }
 }

@@ -29,33 +29,33 @@ public class CreateAccountLayoutBinding extends ConductorCreateNewAccountBinding
         // Maps each view id to its slot in the bindings array. Slots 0 to 3 are already taken by
         // the root and the includes, so none of them may be reused here.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.contentView, 4);
-        viewsWithIds.put(R.ViewIds.img_create_account_image, 5);
-        viewsWithIds.put(R.ViewIds.ivCancel, 6);
-        viewsWithIds.put(R.ViewIds.cardOpenSavingAccProgress, 7);
-        viewsWithIds.put(R.ViewIds.ivSavingSelectProgress, 8);
-        viewsWithIds.put(R.ViewIds.progress, 9);
-        viewsWithIds.put(R.ViewIds.tvSavingProgress, 10);
-        viewsWithIds.put(R.ViewIds.tvProgress, 11);
-        viewsWithIds.put(R.ViewIds.cardOpenSavingAcc, 12);
-        viewsWithIds.put(R.ViewIds.imgSavingAcc, 13);
-        viewsWithIds.put(R.ViewIds.ivSavingSelect, 14);
-        viewsWithIds.put(R.ViewIds.txt_subtitle_open_saving_acc, 15);
-        viewsWithIds.put(R.ViewIds.textOpenSavingAcc, 16);
-        viewsWithIds.put(R.ViewIds.cardRegisterWithUpi, 17);
-        viewsWithIds.put(R.ViewIds.imgRegisterUpi, 18);
-        viewsWithIds.put(R.ViewIds.ivUpiSelect, 19);
-        viewsWithIds.put(R.ViewIds.txt_subtitle_register_with_upi, 20);
-        viewsWithIds.put(R.ViewIds.text_register_with_upi, 21);
-        viewsWithIds.put(R.ViewIds.cardApplyForCredit, 22);
-        viewsWithIds.put(R.ViewIds.imgApplyForCredit, 23);
-        viewsWithIds.put(R.ViewIds.ivApplyForCredit, 24);
-        viewsWithIds.put(R.ViewIds.txt_subtitle_apply_for_credit, 25);
-        viewsWithIds.put(R.ViewIds.text_apply_for_credit, 26);
-        viewsWithIds.put(R.ViewIds.subtitleForCreateAccount, 27);
-        viewsWithIds.put(R.ViewIds.subtitleForCreateAccountSecondLine, 28);
-        viewsWithIds.put(R.ViewIds.tvContinue, 29);
-        viewsWithIds.put(R.ViewIds.accountCreateAccountToolbar, 30);
+        viewsWithIds.put(R.id.contentView, 4);
+        viewsWithIds.put(R.id.img_create_account_image, 5);
+        viewsWithIds.put(R.id.ivCancel, 6);
+        viewsWithIds.put(R.id.cardOpenSavingAccProgress, 7);
+        viewsWithIds.put(R.id.ivSavingSelectProgress, 8);
+        viewsWithIds.put(R.id.progress, 9);
+        viewsWithIds.put(R.id.tvSavingProgress, 10);
+        viewsWithIds.put(R.id.tvProgress, 11);
+        viewsWithIds.put(R.id.cardOpenSavingAcc, 12);
+        viewsWithIds.put(R.id.imgSavingAcc, 13);
+        viewsWithIds.put(R.id.ivSavingSelect, 14);
+        viewsWithIds.put(R.id.txt_subtitle_open_saving_acc, 15);
+        viewsWithIds.put(R.id.textOpenSavingAcc, 16);
+        viewsWithIds.put(R.id.cardRegisterWithUpi, 17);
+        viewsWithIds.put(R.id.imgRegisterUpi, 18);
+        viewsWithIds.put(R.id.ivUpiSelect, 19);
+        viewsWithIds.put(R.id.txt_subtitle_register_with_upi, 20);
+        viewsWithIds.put(R.id.text_register_with_upi, 21);
+        viewsWithIds.put(R.id.cardApplyForCredit, 22);
+        viewsWithIds.put(R.id.imgApplyForCredit, 23);
+        viewsWithIds.put(R.id.ivApplyForCredit, 24);
+        viewsWithIds.put(R.id.txt_subtitle_apply_for_credit, 25);
+        viewsWithIds.put(R.id.text_apply_for_credit, 26);
+        viewsWithIds.put(R.id.subtitleForCreateAccount, 27);
+        viewsWithIds.put(R.id.subtitleForCreateAccountSecondLine, 28);
+        viewsWithIds.put(R.id.tvContinue, 29);
+        viewsWithIds.put(R.id.accountCreateAccountToolbar, 30);
     }
     public CreateAccountLayoutBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

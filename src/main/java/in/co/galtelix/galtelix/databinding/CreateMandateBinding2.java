@@ -25,9 +25,9 @@ public class CreateMandateBinding2 extends ViewAllUpiBaseBinding {
     static {
         // Slots 1 to 3 go to the app bar, the tab layout and the view pager. Slot 0 is the root.
         sBindingViewIds = new SparseIntArray();
-        sBindingViewIds.put(R.ViewIds.createMandateCollapsingBar, 1);
-        sBindingViewIds.put(R.ViewIds.createMandateTabLayout, 2);
-        sBindingViewIds.put(R.ViewIds.createMandateViewPager, 3);
+        sBindingViewIds.put(R.id.createMandateCollapsingBar, 1);
+        sBindingViewIds.put(R.id.createMandateTabLayout, 2);
+        sBindingViewIds.put(R.id.createMandateViewPager, 3);
     }
     // dirty flag
     private long mDirtyState = -1L;

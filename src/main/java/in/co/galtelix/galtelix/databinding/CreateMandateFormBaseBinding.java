@@ -18,16 +18,16 @@ import in.co.galtelix.galtelix.ui.CustomViewPager;
  * included layout, not a View.
  */
 public abstract class CreateMandateFormBaseBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CustomViewPager viewPager;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final PayeeShortDetailBinding includedTabs;
 
   /**
@@ -46,41 +46,41 @@ public abstract class CreateMandateFormBaseBinding extends ViewDataBinding {
   /**
    * Uses the default component, which may be null.
    */
-  public static CreateMandateFormBaseBinding bindView(@nullability.NonNull View view) {
+  public static CreateMandateFormBaseBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CreateMandateFormBaseBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static CreateMandateFormBaseBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from conductor_create_mandate_form_base for the cast to hold.
     return (CreateMandateFormBaseBinding)bind(component, view, R.layout.conductor_create_mandate_form_base);
   }
 
-  @nullability.NonNull
-  public static CreateMandateFormBaseBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Goes through a deprecated overload, which must remain while this one does.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CreateMandateFormBaseBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CreateMandateFormBaseBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (CreateMandateFormBaseBinding)inflateInternal(inflater, R.layout.conductor_create_mandate_form_base, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CreateMandateFormBaseBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Without a parent, the root's XML layout params are not applied and nothing is attached.
     return (CreateMandateFormBaseBinding)inflateInternal(inflater, R.layout.conductor_create_mandate_form_base, null, false, component);
   }

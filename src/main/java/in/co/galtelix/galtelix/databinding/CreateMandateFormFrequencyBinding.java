@@ -17,19 +17,19 @@ import com.fedmobile.R;
  * view.
  */
 public abstract class CreateMandateFormFrequencyBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton checkbox2;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton checkbox3;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView component10;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton continueButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding group2;
 
   /**
@@ -48,44 +48,44 @@ public abstract class CreateMandateFormFrequencyBinding extends ViewDataBinding 
     this.component10 = component10;
   }
 
-  public static CreateMandateFormFrequencyBinding bindFrom(@nullability.NonNull View view) {
+  public static CreateMandateFormFrequencyBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CreateMandateFormFrequencyBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static CreateMandateFormFrequencyBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // bindFrom routes through here with the default component, so this deprecated method is still
     // in use.
     return (CreateMandateFormFrequencyBinding)bind(_bindingComponent, view, R.layout.conductor_create_mandate_form_frequency);
   }
 
-  @nullability.NonNull
-  public static CreateMandateFormFrequencyBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormFrequencyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params on the layout's root element are ignored. Size the
     // view when adding it.
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CreateMandateFormFrequencyBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormFrequencyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CreateMandateFormFrequencyBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormFrequencyBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (CreateMandateFormFrequencyBinding)inflateInternal(inflater, R.layout.conductor_create_mandate_form_frequency,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CreateMandateFormFrequencyBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CreateMandateFormFrequencyBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (CreateMandateFormFrequencyBinding)inflateInternal(inflater, R.layout.conductor_create_mandate_form_frequency,
       null, false, _bindingComponent);
   }

@@ -32,11 +32,11 @@ public class CreateWalletBinding extends ControllerCreateWalletLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.createWalletToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.imgCreateWallet, 2);
-        sViewsWithIds.put(R.ViewIds.createWalletTextLabel, 3);
-        sViewsWithIds.put(R.ViewIds.createWalletContactInfo, 4);
-        sViewsWithIds.put(R.ViewIds.btnCreateWallet, 5);
+        sViewsWithIds.put(R.id.createWalletToolbar, 1);
+        sViewsWithIds.put(R.id.imgCreateWallet, 2);
+        sViewsWithIds.put(R.id.createWalletTextLabel, 3);
+        sViewsWithIds.put(R.id.createWalletContactInfo, 4);
+        sViewsWithIds.put(R.id.btnCreateWallet, 5);
     }
 
     public CreateWalletBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class CreditCardBillPaymentBinding extends ConductorCcBillPaymentBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -46,10 +46,10 @@ public class CreditCardBillPaymentBinding extends ConductorCcBillPaymentBinding 
         VIEW_IDS.put(R.id.recycleView, 21);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-    public CreditCardBillPaymentBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public CreditCardBillPaymentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEW_IDS));
     }
 
@@ -112,11 +112,11 @@ public class CreditCardBillPaymentBinding extends ConductorCcBillPaymentBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         billList.setLifecycleOwner(lifecycleOwner);
     }

@@ -23,40 +23,40 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * ErrorViewBinding and one ProgressBarBinding.
  */
 public abstract class CsArticleBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView bodyText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
 
   /**
    * Same type as includedFooter; the two refer to separate includes.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding includedHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding includedButtons;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding includedFooter;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CSNeedMoreHelpView helpView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final WebView webView;
 
   /**
@@ -85,42 +85,42 @@ public abstract class CsArticleBinding extends ViewDataBinding {
   /**
    * Uses the default component, which may be null.
    */
-  public static CsArticleBinding bindView(@nullability.NonNull View view) {
+  public static CsArticleBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CsArticleBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static CsArticleBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from conductor_cs_article, or the cast cannot hold.
     return (CsArticleBinding)bind(component, view, R.layout.conductor_cs_article);
   }
 
-  @nullability.NonNull
-  public static CsArticleBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CsArticleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Routes through a deprecated overload, which must stay while this one exists.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CsArticleBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CsArticleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the parent only supplies layout params.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CsArticleBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CsArticleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (CsArticleBinding)inflateInternal(inflater, R.layout.conductor_cs_article, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CsArticleBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CsArticleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent means the root's XML layout params are ignored and the view is not attached.
     return (CsArticleBinding)inflateInternal(inflater, R.layout.conductor_cs_article, null, false, component);
   }

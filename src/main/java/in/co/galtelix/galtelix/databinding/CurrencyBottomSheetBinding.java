@@ -26,8 +26,8 @@ public class CurrencyBottomSheetBinding extends BottomSheetListDataBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.txtCurrency, 1);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_item_divider, 2);
+        sViewsWithIds.put(R.id.txtCurrency, 1);
+        sViewsWithIds.put(R.id.list_bottom_sheet_item_divider, 2);
     }
 
     public CurrencyBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,31 +20,31 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * than views.
  */
 public abstract class CurrentAppModeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton button;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding component;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewBinding group;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final UserModeBinding group2;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView2;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView2;
 
   /**
@@ -67,42 +67,42 @@ public abstract class CurrentAppModeBinding extends ViewDataBinding {
     this.group2 = group2;
   }
 
-  public static CurrentAppModeBinding bindFrom(@nullability.NonNull View view) {
+  public static CurrentAppModeBinding bindFrom(@androidx.annotation.NonNull View view) {
     // The default component is null unless one was set. bindWith accepts null.
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CurrentAppModeBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static CurrentAppModeBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (CurrentAppModeBinding)bind(_bindingComponent, view, R.layout.conductor_current_app_mode);
   }
 
-  @nullability.NonNull
-  public static CurrentAppModeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CurrentAppModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CurrentAppModeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CurrentAppModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to a deprecated overload, which must stay as long as this call does.
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CurrentAppModeBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CurrentAppModeBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (CurrentAppModeBinding)inflateInternal(inflater, R.layout.conductor_current_app_mode,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CurrentAppModeBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static CurrentAppModeBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (CurrentAppModeBinding)inflateInternal(inflater, R.layout.conductor_current_app_mode,
       null, false, _bindingComponent);
   }

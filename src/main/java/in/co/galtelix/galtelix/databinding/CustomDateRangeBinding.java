@@ -21,28 +21,28 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * the constructor.
  */
 public abstract class CustomDateRangeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton button;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText editText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton imageButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton secondaryImageButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText secondaryEditText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
   /**
@@ -69,14 +69,14 @@ public abstract class CustomDateRangeBinding extends ViewDataBinding {
    * Uses the default binding component with no parent view. Without a parent, the root element's
    * layout_* attributes are not applied until the view is added to one.
    */
-  @nullability.NonNull
-  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CustomDateRangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CustomDateRangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -85,17 +85,17 @@ public abstract class CustomDateRangeBinding extends ViewDataBinding {
    * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
-  @nullability.NonNull
-  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CustomDateRangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<CustomDateRangeBinding>inflateInternal(inflater, R.layout.conductor_custom_date_range, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static CustomDateRangeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static CustomDateRangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<CustomDateRangeBinding>inflateInternal(inflater, R.layout.conductor_custom_date_range, null, false, component);
   }
 
@@ -103,13 +103,13 @@ public abstract class CustomDateRangeBinding extends ViewDataBinding {
    * The view must be the root of an inflated conductor_custom_date_range layout, because the
    * overload below casts the result to this type.
    */
-  public static CustomDateRangeBinding bind(@nullability.NonNull View view) {
+  public static CustomDateRangeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CustomDateRangeBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static CustomDateRangeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (CustomDateRangeBinding)bind(component, view, R.layout.conductor_custom_date_range);
   }
 }

@@ -12,10 +12,10 @@ import com.fedmobile.R;
  */
 public class CustomerProfileBinding2 extends CustomerIdLoginBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final IncludedLayouts INCLUDES;
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -36,12 +36,12 @@ public class CustomerProfileBinding2 extends CustomerIdLoginBinding {
     }
 
     private long mDirtyFlags = -1L;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootConstraintLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout secondRootConstraintLayout;
 
-    public CustomerProfileBinding2(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public CustomerProfileBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
     }
     private CustomerProfileBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,13 +103,13 @@ public class CustomerProfileBinding2 extends CustomerIdLoginBinding {
         executeBindingsOn(progressOverlayView);
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.progressOverlayView.setLifecycleOwner(lifecycleOwner);
     }

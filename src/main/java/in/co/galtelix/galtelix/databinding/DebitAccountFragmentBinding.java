@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose root and one inner container pull in four included layouts. It has no
@@ -36,15 +36,15 @@ public class DebitAccountFragmentBinding extends BalanceConfirmationCertificateB
         sIncludes.setIncludes(1, new String[]{"view_debit_account"},
                 new int[]{2}, new int[]{R.layout.view_debit_account});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.downloadButton, 6);
-        sViewsWithIds.put(R.ViewIds.contentView, 7);
-        sViewsWithIds.put(R.ViewIds.selectDebitAccountGroup, 8);
-        sViewsWithIds.put(R.ViewIds.enterAmountDebitAccountLabel, 9);
-        sViewsWithIds.put(R.ViewIds.heading_tag, 10);
-        sViewsWithIds.put(R.ViewIds.balanceConfirmationHeaderText, 11);
-        sViewsWithIds.put(R.ViewIds.etStartDate, 12);
-        sViewsWithIds.put(R.ViewIds.ibStartDateCalender, 13);
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 14);
+        sViewsWithIds.put(R.id.downloadButton, 6);
+        sViewsWithIds.put(R.id.contentView, 7);
+        sViewsWithIds.put(R.id.selectDebitAccountGroup, 8);
+        sViewsWithIds.put(R.id.enterAmountDebitAccountLabel, 9);
+        sViewsWithIds.put(R.id.heading_tag, 10);
+        sViewsWithIds.put(R.id.balanceConfirmationHeaderText, 11);
+        sViewsWithIds.put(R.id.etStartDate, 12);
+        sViewsWithIds.put(R.id.ibStartDateCalender, 13);
+        sViewsWithIds.put(R.id.collapsingAppBar, 14);
     }
 
     /**

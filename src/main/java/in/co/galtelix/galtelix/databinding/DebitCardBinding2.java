@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a debit card view. The card's description goes into expiryText, and the other views are
@@ -25,13 +25,13 @@ public class DebitCardBinding2 extends ItemDebitCardViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 has no id entry. mapBindings fills it from the one view that carries a binding
         // tag.
-        sViewsWithIds.put(R.ViewIds.constraintWallet, 2);
-        sViewsWithIds.put(R.ViewIds.debit_card_fav_view, 3);
-        sViewsWithIds.put(R.ViewIds.fed_bank_logo, 4);
-        sViewsWithIds.put(R.ViewIds.accountDetailsData, 5);
-        sViewsWithIds.put(R.ViewIds.debit_card_gateway_type, 6);
-        sViewsWithIds.put(R.ViewIds.debit_card_holder_name, 7);
-        sViewsWithIds.put(R.ViewIds.card_account_number, 8);
+        sViewsWithIds.put(R.id.constraintWallet, 2);
+        sViewsWithIds.put(R.id.debit_card_fav_view, 3);
+        sViewsWithIds.put(R.id.fed_bank_logo, 4);
+        sViewsWithIds.put(R.id.accountDetailsData, 5);
+        sViewsWithIds.put(R.id.debit_card_gateway_type, 6);
+        sViewsWithIds.put(R.id.debit_card_holder_name, 7);
+        sViewsWithIds.put(R.id.card_account_number, 8);
     }
     private long mDirtyFlags = -1L;
 
@@ -131,7 +131,7 @@ public class DebitCardBinding2 extends ItemDebitCardViewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.expiryText, debitCardDescription);
+            TextViewBindingAdapter.setText(this.expiryText, debitCardDescription);
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the debit card form. Its only state of its own is the dirty flags; all binding work is

@@ -17,12 +17,12 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * observed fields.
  */
 public class DefaultDebitCardBinding extends SetDefaultAccountBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CardView mCardRoot;
     
     static {
@@ -32,7 +32,7 @@ public class DefaultDebitCardBinding extends SetDefaultAccountBinding {
         sViewsWithIds.put(R.id.defaultDebitText, 2);
     }
     
-    public DefaultDebitCardBinding(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public DefaultDebitCardBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         // Three slots: the card root at 0, the image at 1 and the text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, DefaultDebitCardBinding.sIncludes, DefaultDebitCardBinding.sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class DefaultDebitCardBinding extends SetDefaultAccountBinding {
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         return true;
     }
 }

@@ -11,24 +11,24 @@ import com.fedmobile.R;
 
 public class DeleteSavedLoanBinding extends ItemForexCardSavedApplicationBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deleteIcon, 1);
-        sViewsWithIds.put(R.ViewIds.deleteIconImg, 2);
-        sViewsWithIds.put(R.ViewIds.savedLoansCard, 3);
-        sViewsWithIds.put(R.ViewIds.savedLoanRequestsIcon, 4);
-        sViewsWithIds.put(R.ViewIds.savedLoanTypeHeading, 5);
-        sViewsWithIds.put(R.ViewIds.savedLoanTypeSubHeading, 6);
+        sViewsWithIds.put(R.id.deleteIcon, 1);
+        sViewsWithIds.put(R.id.deleteIconImg, 2);
+        sViewsWithIds.put(R.id.savedLoansCard, 3);
+        sViewsWithIds.put(R.id.savedLoanRequestsIcon, 4);
+        sViewsWithIds.put(R.id.savedLoanTypeHeading, 5);
+        sViewsWithIds.put(R.id.savedLoanTypeSubHeading, 6);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout mRootView;
 
-    public DeleteSavedLoanBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public DeleteSavedLoanBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DeleteSavedLoanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public class DeleteSavedLoanBinding extends ItemForexCardSavedApplicationBinding
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -20,25 +20,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * Binding for the layout demotools. All factories here must keep passing that same id.
  */
 public abstract class DemotoolsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
@@ -60,7 +60,7 @@ public abstract class DemotoolsBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public static DemotoolsBinding bindView(@nullability.NonNull View view) {
+  public static DemotoolsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,20 +68,20 @@ public abstract class DemotoolsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static DemotoolsBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static DemotoolsBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Valid only for the root view of demotools. Other views break the cast.
     return (DemotoolsBinding)bind(bindingComponent, view, R.layout.demotools);
   }
 
-  @nullability.NonNull
-  public static DemotoolsBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DemotoolsBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static DemotoolsBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // Depends on the deprecated overload it calls, with a possibly null default component.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -91,10 +91,10 @@ public abstract class DemotoolsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static DemotoolsBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // The parent supplies layout params. The root is added to it only when attachToParent is true.
     return (DemotoolsBinding)inflateInternal(inflater, R.layout.demotools, viewGroup, attachToParent, bindingComponent);
   }
@@ -103,9 +103,9 @@ public abstract class DemotoolsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static DemotoolsBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // The root is returned detached, without parent layout params.
     return (DemotoolsBinding)inflateInternal(inflater, R.layout.demotools, null, false, bindingComponent);
   }

@@ -22,12 +22,12 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * its own, so all rebinding work is forwarded to those children.
  */
 public class DepositCertificateBinding extends DepositInterestCertificateBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout mCoordinatorRoot;
 
     static {
@@ -48,7 +48,7 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
         sViewsWithIds.put(R.id.downloadButton, 10);
     }
 
-    public DepositCertificateBinding(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public DepositCertificateBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, DepositCertificateBinding.sIncludes, DepositCertificateBinding.sViewsWithIds));
     }
 
@@ -191,7 +191,7 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
     }
     
     @Override
-    public void setLifecycleOwner(@nullability.Nullable final LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable final LifecycleOwner lifecycleOwner) {
         // Children get the same owner, so LiveData inside the included layouts follows the same
         // lifecycle as this screen.
         super.setLifecycleOwner(lifecycleOwner);
@@ -202,7 +202,7 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         // Stores nothing and always returns true, because this layout declares no variables.
         return true;
     }

@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 17 slots. Slot 0 is the root coordinator and slots 1–3 hold the progress, error and
@@ -45,12 +45,12 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
         sViewsWithIds.put(R.id.acceptCheckbox, 15);
         sViewsWithIds.put(R.id.confirmButton, 16);
     }
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
     private long dirtyFlags = -1L;
 
-    public DepositReviewBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public DepositReviewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private DepositReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,13 +123,13 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the same owner so that its observers follow this screen's
         // lifecycle.

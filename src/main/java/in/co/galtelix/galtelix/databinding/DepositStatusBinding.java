@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,11 +22,11 @@ public class DepositStatusBinding extends LadNewDepositBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Ids take slots 1 to 5 and the root takes slot 0, so mapBindings is sized 6.
-        sViewsWithIds.put(ViewIds.collapsingAppBar, 1);
-        sViewsWithIds.put(ViewIds.contentView, 2);
-        sViewsWithIds.put(ViewIds.no_fees, 3);
-        sViewsWithIds.put(ViewIds.messageContent, 4);
-        sViewsWithIds.put(ViewIds.newDepositButton, 5);
+        sViewsWithIds.put(R.id.collapsingAppBar, 1);
+        sViewsWithIds.put(R.id.contentView, 2);
+        sViewsWithIds.put(R.id.no_fees, 3);
+        sViewsWithIds.put(R.id.messageContent, 4);
+        sViewsWithIds.put(R.id.newDepositButton, 5);
     }
     // views
     @NonNull

@@ -18,22 +18,22 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * status icon, status text and the card layout.
  */
 public abstract class DetailAccountCardBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView title;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView subtitle;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView amount;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final AppCompatImageView statusIcon;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout cardLayout;
 
   /**
@@ -58,7 +58,7 @@ public abstract class DetailAccountCardBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view must come from
    * item_detail_account_card, or the cast below fails.
    */
-  public static DetailAccountCardBinding bindView(@h.f0_2 View view) {
+  public static DetailAccountCardBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -67,19 +67,19 @@ public abstract class DetailAccountCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static DetailAccountCardBinding bindView(@h.f0_2 View view,
-      @h.h0_2 Object component) {
+  public static DetailAccountCardBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (DetailAccountCardBinding)bind(component, view, R.layout.item_detail_account_card);
   }
 
-  @h.f0_2
-  public static DetailAccountCardBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DetailAccountCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.f0_2
-  public static DetailAccountCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DetailAccountCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the card to root right away. Use false when a list adapter attaches
     // it later.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -90,9 +90,9 @@ public abstract class DetailAccountCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static DetailAccountCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DetailAccountCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DetailAccountCardBinding)inflateInternal(inflater, R.layout.item_detail_account_card, root, attachToRoot, component);
   }
 
@@ -101,9 +101,9 @@ public abstract class DetailAccountCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static DetailAccountCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DetailAccountCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated detached with no parent, so the card's root layout params are not applied.
     return (DetailAccountCardBinding)inflateInternal(inflater, R.layout.item_detail_account_card, null, false, component);
   }

@@ -39,13 +39,13 @@ public class DeviceRegistrationBinding extends MobileNumberAuthenticationScreenB
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, new String[]{"layout_progress_bar"}, new int[]{2}, new int[]{ R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mobileNumberNotRegisteredLabel, 3);
-        sViewsWithIds.put(R.ViewIds.mobileBindingInstruction, 4);
-        sViewsWithIds.put(R.ViewIds.ivDevice, 5);
-        sViewsWithIds.put(R.ViewIds.deviceAuthenticationExplanation, 6);
-        sViewsWithIds.put(R.ViewIds.registerButton, 7);
-        sViewsWithIds.put(R.ViewIds.needHelpLabel, 8);
-        sViewsWithIds.put(R.ViewIds.callUsTextLabel, 9);
+        sViewsWithIds.put(R.id.mobileNumberNotRegisteredLabel, 3);
+        sViewsWithIds.put(R.id.mobileBindingInstruction, 4);
+        sViewsWithIds.put(R.id.ivDevice, 5);
+        sViewsWithIds.put(R.id.deviceAuthenticationExplanation, 6);
+        sViewsWithIds.put(R.id.registerButton, 7);
+        sViewsWithIds.put(R.id.needHelpLabel, 8);
+        sViewsWithIds.put(R.id.callUsTextLabel, 9);
     }
 
     public DeviceRegistrationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

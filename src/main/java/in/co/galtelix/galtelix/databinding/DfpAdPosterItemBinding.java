@@ -16,10 +16,10 @@ import com.fedmobile.R;
  * so it only works for views from that layout.
  */
 public abstract class DfpAdPosterItemBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final ImageView posterImage;
 
   protected DfpAdPosterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,7 +33,7 @@ public abstract class DfpAdPosterItemBinding extends ViewDataBinding {
    * Uses the default component from DataBindingUtil; the two-argument form is only needed to
    * supply another component.
    */
-  public static DfpAdPosterItemBinding bindView(@h.f0_2 View view) {
+  public static DfpAdPosterItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -42,21 +42,21 @@ public abstract class DfpAdPosterItemBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static DfpAdPosterItemBinding bindView(@h.f0_2 View view,
-      @h.h0_2 Object component) {
+  public static DfpAdPosterItemBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from dfp_ad_poster_item_layout, because that
     // layout id picks the binding that is built.
     return (DfpAdPosterItemBinding)bind(component, view, R.layout.dfp_ad_poster_item_layout);
   }
 
-  @h.f0_2
-  public static DfpAdPosterItemBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DfpAdPosterItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.f0_2
-  public static DfpAdPosterItemBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DfpAdPosterItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,9 +65,9 @@ public abstract class DfpAdPosterItemBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static DfpAdPosterItemBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DfpAdPosterItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (DfpAdPosterItemBinding)inflateInternal(inflater, R.layout.dfp_ad_poster_item_layout, root, attachToRoot, component);
   }
 
@@ -76,9 +76,9 @@ public abstract class DfpAdPosterItemBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static DfpAdPosterItemBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DfpAdPosterItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned detached and the root's
     // layout params are not applied.
     return (DfpAdPosterItemBinding)inflateInternal(inflater, R.layout.dfp_ad_poster_item_layout, null, false, component);

@@ -20,25 +20,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * layout.
  */
 public abstract class DisclaimerBinding3 extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final WebView webView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding includedButtons;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView bodyText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
@@ -62,42 +62,42 @@ public abstract class DisclaimerBinding3 extends ViewDataBinding {
   /**
    * Uses the default component, which may be null.
    */
-  public static DisclaimerBinding3 bindView(@nullability.NonNull View view) {
+  public static DisclaimerBinding3 bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DisclaimerBinding3 bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static DisclaimerBinding3 bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from conductor_disclaimer, or the cast cannot hold.
     return (DisclaimerBinding3)bind(component, view, R.layout.conductor_disclaimer);
   }
 
-  @nullability.NonNull
-  public static DisclaimerBinding3 inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DisclaimerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Goes through a deprecated overload, which must remain while this one does.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static DisclaimerBinding3 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DisclaimerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the parent only supplies layout params.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static DisclaimerBinding3 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DisclaimerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (DisclaimerBinding3)inflateInternal(inflater, R.layout.conductor_disclaimer, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static DisclaimerBinding3 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DisclaimerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent drops the root's XML layout params and leaves the view detached.
     return (DisclaimerBinding3)inflateInternal(inflater, R.layout.conductor_disclaimer, null, false, component);
   }

@@ -17,22 +17,22 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * ProgressBarBinding and NoContentViewBinding objects, not views. emptyView is a plain View.
  */
 public abstract class DocumentProofBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding component;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View emptyView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final IncludedBodyBinding group;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding section;
 
   /**
@@ -51,42 +51,42 @@ public abstract class DocumentProofBinding extends ViewDataBinding {
     this.component = component;
   }
 
-  public static DocumentProofBinding bindFrom(@nullability.NonNull View view) {
+  public static DocumentProofBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DocumentProofBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static DocumentProofBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (DocumentProofBinding)bind(_bindingComponent, view, R.layout.conductor_document_proof);
   }
 
-  @nullability.NonNull
-  public static DocumentProofBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DocumentProofBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static DocumentProofBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DocumentProofBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // The view is added to root only when attachToRoot is true. With a null root, no parent layout
     // params apply.
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static DocumentProofBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static DocumentProofBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (DocumentProofBinding)inflateInternal(inflater, R.layout.conductor_document_proof,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static DocumentProofBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static DocumentProofBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Null root and false: the layout's root layout params are ignored and the caller must attach
     // the view.
     return (DocumentProofBinding)inflateInternal(inflater, R.layout.conductor_document_proof,

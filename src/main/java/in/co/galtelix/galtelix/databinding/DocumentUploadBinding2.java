@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class DocumentUploadBinding2 extends DocumentUploadBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -40,10 +40,10 @@ public class DocumentUploadBinding2 extends DocumentUploadBinding {
     }
 
     // views
-    @h.f0_2
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public DocumentUploadBinding2(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public DocumentUploadBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 20 covers slots 0 to 19. A lower count would leave loadingViewOnScroll at slot 19
         // unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class DocumentUploadBinding2 extends DocumentUploadBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Not used!
         return true;
     }

@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a drawer whose only content is one included layout. All rebinding, pending checks and

@@ -31,22 +31,22 @@ public class EducationLoanBinding extends EducationLoansBinding  {
                 new int[]{2},
                 new int[]{R.layout.layout_no_content_view});
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.educationLoanCollapsingBar, 4);
-        viewsWithIds.put(R.ViewIds.educationLoanRequestFirstQues, 5);
-        viewsWithIds.put(R.ViewIds.questionTwo, 6);
-        viewsWithIds.put(R.ViewIds.questionThree, 7);
-        viewsWithIds.put(R.ViewIds.questionFour, 8);
-        viewsWithIds.put(R.ViewIds.questionFive, 9);
-        viewsWithIds.put(R.ViewIds.questionSix, 10);
-        viewsWithIds.put(R.ViewIds.questionSeven, 11);
-        viewsWithIds.put(R.ViewIds.checkboxSelect, 12);
-        viewsWithIds.put(R.ViewIds.termsConditions, 13);
-        viewsWithIds.put(R.ViewIds.errorView, 14);
-        viewsWithIds.put(R.ViewIds.loadingViewOnScroll, 15);
-        viewsWithIds.put(R.ViewIds.continueButton, 16);
-        viewsWithIds.put(R.ViewIds.twoButtonLayout, 17);
-        viewsWithIds.put(R.ViewIds.saveForLaterButton, 18);
-        viewsWithIds.put(R.ViewIds.proceedButton, 19);
+        viewsWithIds.put(R.id.educationLoanCollapsingBar, 4);
+        viewsWithIds.put(R.id.educationLoanRequestFirstQues, 5);
+        viewsWithIds.put(R.id.questionTwo, 6);
+        viewsWithIds.put(R.id.questionThree, 7);
+        viewsWithIds.put(R.id.questionFour, 8);
+        viewsWithIds.put(R.id.questionFive, 9);
+        viewsWithIds.put(R.id.questionSix, 10);
+        viewsWithIds.put(R.id.questionSeven, 11);
+        viewsWithIds.put(R.id.checkboxSelect, 12);
+        viewsWithIds.put(R.id.termsConditions, 13);
+        viewsWithIds.put(R.id.errorView, 14);
+        viewsWithIds.put(R.id.loadingViewOnScroll, 15);
+        viewsWithIds.put(R.id.continueButton, 16);
+        viewsWithIds.put(R.id.twoButtonLayout, 17);
+        viewsWithIds.put(R.id.saveForLaterButton, 18);
+        viewsWithIds.put(R.id.proceedButton, 19);
     }
     public EducationLoanBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

@@ -32,22 +32,22 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
                 , new int[] {2, 3, 4}
                 , new int[] {R.layout.view_international_payee_detail, R.layout.upi_international_enter_amount_card, R.layout.view_debit_account});
         sBindingViewIds = new SparseIntArray();
-        sBindingViewIds.put(R.ViewIds.enterAmountToolbar, 5);
-        sBindingViewIds.put(R.ViewIds.enterAmountScrollView, 6);
-        sBindingViewIds.put(R.ViewIds.error_text, 7);
-        sBindingViewIds.put(R.ViewIds.selectDebitAccountGroup, 8);
-        sBindingViewIds.put(R.ViewIds.enterAmountDebitAccountLabel, 9);
-        sBindingViewIds.put(R.ViewIds.etRemarks, 10);
-        sBindingViewIds.put(R.ViewIds.transaction_timer, 11);
-        sBindingViewIds.put(R.ViewIds.terms_and_condition_text, 12);
-        sBindingViewIds.put(R.ViewIds.checkboxSelect, 13);
-        sBindingViewIds.put(R.ViewIds.loadingView, 14);
-        sBindingViewIds.put(R.ViewIds.progressBar1, 15);
-        sBindingViewIds.put(R.ViewIds.cardView, 16);
-        sBindingViewIds.put(R.ViewIds.progressBar, 17);
-        sBindingViewIds.put(R.ViewIds.tvLoading, 18);
-        sBindingViewIds.put(R.ViewIds.upi_logo, 19);
-        sBindingViewIds.put(R.ViewIds.enterAmountProceedButton, 20);
+        sBindingViewIds.put(R.id.enterAmountToolbar, 5);
+        sBindingViewIds.put(R.id.enterAmountScrollView, 6);
+        sBindingViewIds.put(R.id.error_text, 7);
+        sBindingViewIds.put(R.id.selectDebitAccountGroup, 8);
+        sBindingViewIds.put(R.id.enterAmountDebitAccountLabel, 9);
+        sBindingViewIds.put(R.id.etRemarks, 10);
+        sBindingViewIds.put(R.id.transaction_timer, 11);
+        sBindingViewIds.put(R.id.terms_and_condition_text, 12);
+        sBindingViewIds.put(R.id.checkboxSelect, 13);
+        sBindingViewIds.put(R.id.loadingView, 14);
+        sBindingViewIds.put(R.id.progressBar1, 15);
+        sBindingViewIds.put(R.id.cardView, 16);
+        sBindingViewIds.put(R.id.progressBar, 17);
+        sBindingViewIds.put(R.id.tvLoading, 18);
+        sBindingViewIds.put(R.id.upi_logo, 19);
+        sBindingViewIds.put(R.id.enterAmountProceedButton, 20);
     }
     // views
     @NonNull

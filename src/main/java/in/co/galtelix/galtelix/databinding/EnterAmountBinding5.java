@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with a CoordinatorLayout root, four observed included bindings and no
@@ -43,19 +43,19 @@ public class EnterAmountBinding5 extends ConductorGiftCardCustomizationBinding {
     // These views are reached by id only, each mapped to its own slot. A slot used here cannot
     // also hold an include.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.collapsingAppBar, 6);
-    sViewsWithIds.put(com.norvivex.R.NorvivexViewIds.scrollView, 7);
-    sViewsWithIds.put(R.ViewIds.card_view, 8);
-    sViewsWithIds.put(R.ViewIds.selected_card_image, 9);
-    sViewsWithIds.put(R.ViewIds.contentView, 10);
-    sViewsWithIds.put(R.ViewIds.change_occasion_button, 11);
-    sViewsWithIds.put(R.ViewIds.enterAmountEditText, 12);
-    sViewsWithIds.put(R.ViewIds.min_amount_view, 13);
-    sViewsWithIds.put(R.ViewIds.min_amount_icon, 14);
-    sViewsWithIds.put(R.ViewIds.enter_message_title, 15);
-    sViewsWithIds.put(com.norvivex.R.NorvivexViewIds.message, 16);
-    sViewsWithIds.put(R.ViewIds.message_length_indicator, 17);
-    sViewsWithIds.put(R.ViewIds.proceedButton, 18);
+    sViewsWithIds.put(R.id.collapsingAppBar, 6);
+    sViewsWithIds.put(com.norvivex.R.id.scrollView, 7);
+    sViewsWithIds.put(R.id.card_view, 8);
+    sViewsWithIds.put(R.id.selected_card_image, 9);
+    sViewsWithIds.put(R.id.contentView, 10);
+    sViewsWithIds.put(R.id.change_occasion_button, 11);
+    sViewsWithIds.put(R.id.enterAmountEditText, 12);
+    sViewsWithIds.put(R.id.min_amount_view, 13);
+    sViewsWithIds.put(R.id.min_amount_icon, 14);
+    sViewsWithIds.put(R.id.enter_message_title, 15);
+    sViewsWithIds.put(com.norvivex.R.id.message, 16);
+    sViewsWithIds.put(R.id.message_length_indicator, 17);
+    sViewsWithIds.put(R.id.proceedButton, 18);
   }
 
   // views

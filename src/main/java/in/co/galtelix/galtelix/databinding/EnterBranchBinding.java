@@ -23,12 +23,12 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * child bindings are observed and no variables are declared.
  */
 public class EnterBranchBinding extends EkycAccountBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout mCoordinatorRoot;
     
     static {
@@ -48,7 +48,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
         sViewsWithIds.put(R.id.btnNext, 13);
     }
     
-    public EnterBranchBinding(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public EnterBranchBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, EnterBranchBinding.sIncludes, EnterBranchBinding.sViewsWithIds));
     }
     
@@ -196,7 +196,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
     }
     
     @Override
-    public void setLifecycleOwner(@nullability.Nullable final LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable final LifecycleOwner lifecycleOwner) {
         // All four included bindings receive the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.contentLayout.setLifecycleOwner(lifecycleOwner);
@@ -206,7 +206,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         // Stores nothing and always returns true, because no variables are declared.
         return true;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -13,14 +12,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.fedmobile.R;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The error layout held as a nested field by other bindings in this package (errorView,
  * secondaryErrorView). Changing its fields affects every one of those screens.
+ *
+ * Binds the error view: an image, two texts and three buttons. It has no variables or observed
+ * fields.
  */
-public abstract class ErrorViewBinding extends ViewDataBinding {
+public class ErrorViewBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView errorIcon;
@@ -72,7 +75,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
   @Deprecated
   public static ErrorViewBinding bindViewWithComponent(@NonNull View root,
       @Nullable Object component) {
-    // The cast relies on layout_error_view resolving to a subclass of this type.
+    // The cast relies on layout_error_view resolving to this type.
     return (ErrorViewBinding)bind(component, root, R.layout.layout_error_view);
   }
 
@@ -100,4 +103,71 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (ErrorViewBinding)inflateInternal(inflater, R.layout.layout_error_view, null, false, component);
   }
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.errorViewImage, 1);
+        sViewsWithIds.put(R.id.errorTitle, 2);
+        sViewsWithIds.put(R.id.errorViewTextView, 3);
+        sViewsWithIds.put(R.id.btnNoInternetTryAgain, 4);
+        sViewsWithIds.put(R.id.posButton, 5);
+        sViewsWithIds.put(R.id.negButton, 6);
+    }
+    
+    public ErrorViewBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
+        // Seven slots: slot 0 is the root and slots 1–6 are the ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, ErrorViewBinding.sIncludes, ErrorViewBinding.sViewsWithIds));
+    }
+    
+    private ErrorViewBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+        // Arguments follow the view constructor's parameter order, not slot order. For example,
+        // slot 4 (the try-again button) comes first, and slot 5 follows slot 6.
+        this(bindingComponent, root, 0, (Button)array[4], (ConstraintLayout)array[0], (TextView)array[2], (AppCompatImageView)array[1], (TextView)array[3], (AppCompatButton)array[6], (AppCompatButton)array[5]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+    
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A single bit 1 is the only dirty state, because no fields are observed.
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+    
+    @Override
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
+        return true;
+    }
 }

@@ -20,60 +20,60 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * cards and three are AppCompatButton answers. All are final and are set once in the constructor.
  */
 public abstract class FamilyHistoryBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FamilyHistoryCheckboxCardView cardTuberculosis;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar customToolbar;
 
   /**
    * This field is the binding of an included layout, not a view. Its own views are reached through
    * this MfeeUpcomingPaymentsBinding object, not through this class.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MfeeUpcomingPaymentsBinding fhSelfPolicyTitleLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FamilyHistoryCheckboxCardView idClDiabiteticCardDescription;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View idClHeader;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutSelectedMenu;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton noButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton otpButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton unsureButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FamilyHistoryCheckboxCardView stepCount;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FamilyHistoryCheckboxCardView tvHypertension;
 
   /**
    * This field and transferStatusContent are also bindings of included layouts. Their views live
    * in LayoutProgressBarBinding and NoContentViewBinding.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding transferProgressLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding transferStatusContent;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FamilyHistoryCheckboxCardView valueDiabetes;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView viewBelow65Years;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView viewSelectedMenu;
 
   /**
@@ -113,29 +113,29 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
    * Uses the default component and no parent. The root's layout_* attributes are not applied until
    * the view is attached.
    */
-  @nullability.NonNull
-  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FamilyHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FamilyHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FamilyHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<FamilyHistoryBinding>inflateInternal(inflater, R.layout.conductor_family_history, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static FamilyHistoryBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FamilyHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<FamilyHistoryBinding>inflateInternal(inflater, R.layout.conductor_family_history, null, false, component);
   }
 
@@ -143,13 +143,13 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
    * The view must be the root of an inflated conductor_family_history layout, because the overload
    * below casts to this type.
    */
-  public static FamilyHistoryBinding bind(@nullability.NonNull View view) {
+  public static FamilyHistoryBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FamilyHistoryBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static FamilyHistoryBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FamilyHistoryBinding)bind(component, view, R.layout.conductor_family_history);
   }
 }

@@ -30,19 +30,19 @@ public class FilterDialogBinding extends WalletMoreFilterLayoutBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.moreFilterToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterDate, 2);
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange1, 3);
-        sViewsWithIds.put(R.ViewIds.radioBtn1, 4);
-        sViewsWithIds.put(R.ViewIds.radioBtn2, 5);
-        sViewsWithIds.put(R.ViewIds.radioBtn3, 6);
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange2, 7);
-        sViewsWithIds.put(R.ViewIds.radioBtn4, 8);
-        sViewsWithIds.put(R.ViewIds.dateRangeView, 9);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterTransaction, 10);
-        sViewsWithIds.put(R.ViewIds.debitTextLabel, 11);
-        sViewsWithIds.put(R.ViewIds.creditTextLabel, 12);
-        sViewsWithIds.put(R.ViewIds.applyBtn, 13);
+        sViewsWithIds.put(R.id.moreFilterToolbar, 1);
+        sViewsWithIds.put(R.id.iconMoreFilterDate, 2);
+        sViewsWithIds.put(R.id.radioGroupDateRange1, 3);
+        sViewsWithIds.put(R.id.radioBtn1, 4);
+        sViewsWithIds.put(R.id.radioBtn2, 5);
+        sViewsWithIds.put(R.id.radioBtn3, 6);
+        sViewsWithIds.put(R.id.radioGroupDateRange2, 7);
+        sViewsWithIds.put(R.id.radioBtn4, 8);
+        sViewsWithIds.put(R.id.dateRangeView, 9);
+        sViewsWithIds.put(R.id.iconMoreFilterTransaction, 10);
+        sViewsWithIds.put(R.id.debitTextLabel, 11);
+        sViewsWithIds.put(R.id.creditTextLabel, 12);
+        sViewsWithIds.put(R.id.applyBtn, 13);
     }
 
     public FilterDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,10 +11,10 @@ import com.fedmobile.R;
  */
 public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final IncludedLayouts INCLUDES;
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -40,14 +40,14 @@ public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
         VIEW_IDS.put(R.id.bottomButton, 16);
     }
 
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinatorLayout;
     /**
      * All bits are set until invalidateAll in the constructor replaces the value.
      */
     private long mDirtyFlags = -1L;
 
-    public FilterSearchBinding2(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public FilterSearchBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // This count must match the one given to IncludedLayouts and exceed the highest slot, 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, INCLUDES, VIEW_IDS));
     }
@@ -141,13 +141,13 @@ public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
         executeBindingsOn(contentLayoutView);
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed to every include so that observers inside them follow the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarView.setLifecycleOwner(lifecycleOwner);

@@ -19,8 +19,8 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ForexReviewBinding extends ConductorApplicationReviewBinding {
     @Nullable
@@ -32,35 +32,35 @@ public class ForexReviewBinding extends ConductorApplicationReviewBinding {
         // The 29 ids fill slots 1 to 29 and the root takes slot 0, which gives the array size 30
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mOrderReviewToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.userdetails, 2);
-        sViewsWithIds.put(R.ViewIds.name_review, 3);
-        sViewsWithIds.put(R.ViewIds.pan_review, 4);
-        sViewsWithIds.put(R.ViewIds.travelcountry_review, 5);
-        sViewsWithIds.put(R.ViewIds.usd_amount_txt_review, 6);
-        sViewsWithIds.put(R.ViewIds.usdamount_review, 7);
-        sViewsWithIds.put(R.ViewIds.exchange_rate_txt, 8);
-        sViewsWithIds.put(R.ViewIds.exchange_rate_review, 9);
-        sViewsWithIds.put(R.ViewIds.inr_equivalent_text, 10);
-        sViewsWithIds.put(R.ViewIds.inr_equivalent_amount, 11);
-        sViewsWithIds.put(R.ViewIds.branch_review, 12);
-        sViewsWithIds.put(R.ViewIds.forex_issuance_fee, 13);
-        sViewsWithIds.put(R.ViewIds.gst_forex, 14);
-        sViewsWithIds.put(R.ViewIds.review_amount, 15);
-        sViewsWithIds.put(R.ViewIds.blockForexInfoText, 16);
-        sViewsWithIds.put(R.ViewIds.cessForexInfoText, 17);
-        sViewsWithIds.put(R.ViewIds.cessDetails, 18);
-        sViewsWithIds.put(R.ViewIds.cessTitle, 19);
-        sViewsWithIds.put(R.ViewIds.viewSplitButton, 20);
-        sViewsWithIds.put(R.ViewIds.debit_from_text, 21);
-        sViewsWithIds.put(R.ViewIds.debi_from_layout, 22);
-        sViewsWithIds.put(R.ViewIds.acount_number_review, 23);
-        sViewsWithIds.put(R.ViewIds.acount_money_review, 24);
-        sViewsWithIds.put(R.ViewIds.debit_arrow, 25);
-        sViewsWithIds.put(R.ViewIds.iAgreeCheckBox1, 26);
-        sViewsWithIds.put(R.ViewIds.iAgreeTextView, 27);
-        sViewsWithIds.put(R.ViewIds.cancelPaymentbutton, 28);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 29);
+        sViewsWithIds.put(R.id.mOrderReviewToolbar, 1);
+        sViewsWithIds.put(R.id.userdetails, 2);
+        sViewsWithIds.put(R.id.name_review, 3);
+        sViewsWithIds.put(R.id.pan_review, 4);
+        sViewsWithIds.put(R.id.travelcountry_review, 5);
+        sViewsWithIds.put(R.id.usd_amount_txt_review, 6);
+        sViewsWithIds.put(R.id.usdamount_review, 7);
+        sViewsWithIds.put(R.id.exchange_rate_txt, 8);
+        sViewsWithIds.put(R.id.exchange_rate_review, 9);
+        sViewsWithIds.put(R.id.inr_equivalent_text, 10);
+        sViewsWithIds.put(R.id.inr_equivalent_amount, 11);
+        sViewsWithIds.put(R.id.branch_review, 12);
+        sViewsWithIds.put(R.id.forex_issuance_fee, 13);
+        sViewsWithIds.put(R.id.gst_forex, 14);
+        sViewsWithIds.put(R.id.review_amount, 15);
+        sViewsWithIds.put(R.id.blockForexInfoText, 16);
+        sViewsWithIds.put(R.id.cessForexInfoText, 17);
+        sViewsWithIds.put(R.id.cessDetails, 18);
+        sViewsWithIds.put(R.id.cessTitle, 19);
+        sViewsWithIds.put(R.id.viewSplitButton, 20);
+        sViewsWithIds.put(R.id.debit_from_text, 21);
+        sViewsWithIds.put(R.id.debi_from_layout, 22);
+        sViewsWithIds.put(R.id.acount_number_review, 23);
+        sViewsWithIds.put(R.id.acount_money_review, 24);
+        sViewsWithIds.put(R.id.debit_arrow, 25);
+        sViewsWithIds.put(R.id.iAgreeCheckBox1, 26);
+        sViewsWithIds.put(R.id.iAgreeTextView, 27);
+        sViewsWithIds.put(R.id.cancelPaymentbutton, 28);
+        sViewsWithIds.put(R.id.progress_bar, 29);
     }
 
     private long mDirtyFlags;

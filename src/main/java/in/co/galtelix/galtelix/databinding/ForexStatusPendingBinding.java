@@ -22,73 +22,73 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * grouped by step, so find them by name, not by position.
  */
 public abstract class ForexStatusPendingBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout headerLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout statusLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton primaryButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton secondaryButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton tertiaryButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton actionButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout buttonLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView statusTitleText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout detailsLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView statusIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView statusMessageText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView firstStepIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView secondStepIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView firstStepText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout firstStepLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView thirdStepIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView secondStepText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CommonHeaderBinding commonHeader;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView fourthStepIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView thirdStepText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView fourthStepText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout secondStepLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout thirdStepLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView fifthStepIcon;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView fifthStepText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout fourthStepLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CollapsingAppBar collapsingAppBar;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView referenceText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView referenceLabelText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView amountText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView amountLabelText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView dateText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout fifthStepLayout;
 
     /**
@@ -151,36 +151,36 @@ public abstract class ForexStatusPendingBinding extends ViewDataBinding {
         this.fifthStepLayout = fifthStepLayout;
     }
 
-    public static ForexStatusPendingBinding bindView(@nullability.NonNull View view) {
+    public static ForexStatusPendingBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ForexStatusPendingBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static ForexStatusPendingBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ForexStatusPendingBinding)bind(component, view, R.layout.conductor_forex_status_pending);
     }
 
-    @nullability.NonNull
-    public static ForexStatusPendingBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ForexStatusPendingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static ForexStatusPendingBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ForexStatusPendingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static ForexStatusPendingBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ForexStatusPendingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The layout id is written in three places: here, in the two-argument overload and in
         // bindView. Change all three together.
         return (ForexStatusPendingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_forex_status_pending, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static ForexStatusPendingBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ForexStatusPendingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and no attachment, the root stays detached and its layout_*
         // attributes are dropped. Give it layout params before adding it to a container.
         return (ForexStatusPendingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_forex_status_pending, null, false, component);

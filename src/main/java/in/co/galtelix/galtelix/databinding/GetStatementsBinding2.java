@@ -21,7 +21,7 @@ public class GetStatementsBinding2 extends ItemGoToStatementBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.get_statements, 1);
+        sViewsWithIds.put(R.id.get_statements, 1);
     }
     /**
      * Every bit starts set, so work is reported as pending until the first pass.

@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class GiftCardOccasionItemBinding2 extends ItemVoucherCardBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -19,10 +19,10 @@ public class GiftCardOccasionItemBinding2 extends ItemVoucherCardBinding {
     }
 
     // views
-    @h.f0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GiftCardOccasionItemBinding2(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public GiftCardOccasionItemBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -57,7 +57,7 @@ public class GiftCardOccasionItemBinding2 extends ItemVoucherCardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 16 is accepted. Any other id returns false, so callers can tell it was
         // not set here.
@@ -71,7 +71,7 @@ public class GiftCardOccasionItemBinding2 extends ItemVoucherCardBinding {
     }
 
     @Override
-    public void setGiftCardOccasion(@h.h0_2 in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion GiftCardOccasion) {
+    public void setGiftCardOccasion(@androidx.annotation.Nullable in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion GiftCardOccasion) {
         // This only stores the reference. No dirty bit is set, so the call alone schedules no
         // rebind.
         this.mGiftCardOccasion = GiftCardOccasion;

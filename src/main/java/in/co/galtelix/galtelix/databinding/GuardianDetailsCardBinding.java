@@ -18,52 +18,52 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * and other detail fields, all final and set once.
  */
 public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView guardianName;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView guardianRelation;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView guardianPhone;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final CardView detailsCard;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView guardianEmail;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView guardianAddress;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout detailsLayout;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView dobText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView occupationText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView incomeText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView nomineeText;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView nomineeRelation;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView nomineeName;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView nomineePhone;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView nomineeAddress;
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   public final FederalTextView remarksText;
 
   /**
@@ -102,7 +102,7 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view must have been inflated from
    * item_guardian_details_card.
    */
-  public static GuardianDetailsCardBinding bindView(@h.f0_2 View view) {
+  public static GuardianDetailsCardBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -111,21 +111,21 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static GuardianDetailsCardBinding bindView(@h.f0_2 View view,
-      @h.h0_2 Object component) {
+  public static GuardianDetailsCardBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id passed here decides the binding type, so the cast fails for a view from any
     // other layout.
     return (GuardianDetailsCardBinding)bind(component, view, R.layout.item_guardian_details_card);
   }
 
-  @h.f0_2
-  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GuardianDetailsCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h.f0_2
-  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GuardianDetailsCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument form with the default component, so both overloads inflate
     // the same way.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -136,9 +136,9 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 ViewGroup root, boolean attachToRoot, @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GuardianDetailsCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (GuardianDetailsCardBinding)inflateInternal(inflater, R.layout.item_guardian_details_card, root, attachToRoot, component);
   }
 
@@ -147,9 +147,9 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  @h.f0_2
-  public static GuardianDetailsCardBinding inflateView(@h.f0_2 LayoutInflater inflater,
-      @h.h0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GuardianDetailsCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent and attachToRoot false, the card is returned detached and its root layout
     // params are dropped.
     return (GuardianDetailsCardBinding)inflateInternal(inflater, R.layout.item_guardian_details_card, null, false, component);

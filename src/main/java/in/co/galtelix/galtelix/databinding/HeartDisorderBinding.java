@@ -25,49 +25,49 @@ import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
  * not plain views.
  */
 public abstract class HeartDisorderBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton cancelButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout questionLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout optionsLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout detailsLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final HeartDisorderQuestionBinding heartDisorderQuestion;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final View divider;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final Heart_Disorder_Personal_Card personalCard;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CommonHeaderBinding commonHeader;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CollapsingAppBar collapsingAppBar;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CommonFooterBinding commonFooter;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final NestedScrollView scrollView;
     /**
      * PersonalDetailCustomViewOptions differs from PersonalDetailsCustomViewCard by a single "s".
      * They are distinct types and cannot stand in for each other.
      */
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final PersonalDetailCustomViewOptions conditionOptions;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final PersonalDetailCustomViewOptions treatmentOptions;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton submitButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView titleText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final PersonalDetailsCustomViewCard diagnosisCard;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final PersonalDetailsCustomViewCard treatmentCard;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final PersonalDetailsCustomViewCard medicationCard;
 
     /**
@@ -107,37 +107,37 @@ public abstract class HeartDisorderBinding extends ViewDataBinding {
         this.medicationCard = medicationCard;
     }
 
-    public static HeartDisorderBinding bindView(@nullability.NonNull View view) {
+    public static HeartDisorderBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HeartDisorderBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static HeartDisorderBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the view's binding is of another class.
         return (HeartDisorderBinding)bind(component, view, R.layout.conductor_heart_disorder);
     }
 
-    @nullability.NonNull
-    public static HeartDisorderBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static HeartDisorderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static HeartDisorderBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static HeartDisorderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static HeartDisorderBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static HeartDisorderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // All inflate overloads end here with the layout id conductor_heart_disorder. Keep it
         // matched with bindView and the two-argument overload.
         return (HeartDisorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_heart_disorder, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static HeartDisorderBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static HeartDisorderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (HeartDisorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.conductor_heart_disorder, null, false, component);
     }
 }

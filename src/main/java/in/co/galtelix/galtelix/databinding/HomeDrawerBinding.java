@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class HomeDrawerBinding extends NavigationDrawerBinding  {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
@@ -29,7 +29,7 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
         sViewsWithIds = null;
     }
 
-    public HomeDrawerBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public HomeDrawerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root, then the two includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -79,13 +79,13 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.
         this.drawerContent.setLifecycleOwner(lifecycleOwner);

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the home layout. It has seven observed includes plus an error-view include kept in a
@@ -50,13 +50,13 @@ public class HomeScreenBinding extends ConductorHomeBinding {
         new int[] {R.layout.layout_error_view});
     // These views fill slots 12 to 18, after every include slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.homeLayout, 12);
-    sViewsWithIds.put(R.ViewIds.curveBackground, 13);
-    sViewsWithIds.put(R.ViewIds.scroller, 14);
-    sViewsWithIds.put(R.ViewIds.home_screen_banner, 15);
-    sViewsWithIds.put(R.ViewIds.errorView, 16);
-    sViewsWithIds.put(R.ViewIds.imageScrollDown, 17);
-    sViewsWithIds.put(R.ViewIds.nav_host_fragment, 18);
+    sViewsWithIds.put(R.id.homeLayout, 12);
+    sViewsWithIds.put(R.id.curveBackground, 13);
+    sViewsWithIds.put(R.id.scroller, 14);
+    sViewsWithIds.put(R.id.home_screen_banner, 15);
+    sViewsWithIds.put(R.id.errorView, 16);
+    sViewsWithIds.put(R.id.imageScrollDown, 17);
+    sViewsWithIds.put(R.id.nav_host_fragment, 18);
   }
 
   // views

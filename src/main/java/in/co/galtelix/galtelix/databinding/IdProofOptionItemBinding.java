@@ -138,7 +138,7 @@ public class IdProofOptionItemBinding extends SelectIdProofBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             in.co.galtelix.galtelix.ui.ImageBindingAdapters.setIcon(this.trailingIcon, idProofOptionRawImageUrl);
-            q1.f0_2.A(this.titleView, idProofOptionDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, idProofOptionDisplayName);
         }
     }
     // dirty flag

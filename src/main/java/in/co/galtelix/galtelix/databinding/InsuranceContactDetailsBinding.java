@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,12 +25,12 @@ public class InsuranceContactDetailsBinding extends IdentificationProofBinding {
         // The three includes sit directly under the root view (slot 0) and take slots 1 to 3. The
         // ids then fill 4 to 9, which is why 10 slots are mapped.
         sIncludes.setIncludes(0, new String[]{"view_mfee_upcoming_payments", "layout_no_content_view", "layout_progress_bar"}, new int[]{1, 2, 3}, new int[]{R.layout.view_mfee_upcoming_payments, R.layout.layout_no_content_view, R.layout.layout_progress_bar});
-        sViewsWithIds.put(ViewIds.collapsingAppBar, 4);
-        sViewsWithIds.put(ViewIds.electronicInsuranceOptions, 5);
-        sViewsWithIds.put(ViewIds.contactDetailsReqContinueButton, 6);
-        sViewsWithIds.put(ViewIds.saveAndProceedButtonsLayout, 7);
-        sViewsWithIds.put(ViewIds.contactDetailsSaveForLaterButton, 8);
-        sViewsWithIds.put(ViewIds.contactDetailsProceedButton, 9);
+        sViewsWithIds.put(R.id.collapsingAppBar, 4);
+        sViewsWithIds.put(R.id.electronicInsuranceOptions, 5);
+        sViewsWithIds.put(R.id.contactDetailsReqContinueButton, 6);
+        sViewsWithIds.put(R.id.saveAndProceedButtonsLayout, 7);
+        sViewsWithIds.put(R.id.contactDetailsSaveForLaterButton, 8);
+        sViewsWithIds.put(R.id.contactDetailsProceedButton, 9);
     }
     // views
     @NonNull

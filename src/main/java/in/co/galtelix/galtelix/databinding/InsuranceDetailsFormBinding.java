@@ -25,50 +25,50 @@ public class InsuranceDetailsFormBinding extends ConductorAdditionalInformation3
     static {
         // Slot 1 is the CoordinatorLayout and slot 0 the RelativeLayout root. The two root-like
         // views are not interchangeable.
-        sViewsWithIds.put(R.ViewIds.parentLayout, 1);
-        sViewsWithIds.put(R.ViewIds.additionalCollapsingAppBar, 2);
-        sViewsWithIds.put(R.ViewIds.txtScreenTitle, 3);
-        sViewsWithIds.put(R.ViewIds.additionalNestedScrollView, 4);
-        sViewsWithIds.put(R.ViewIds.conCardLayout, 5);
-        sViewsWithIds.put(R.ViewIds.conCardLayoutMainQuestion, 6);
+        sViewsWithIds.put(R.id.parentLayout, 1);
+        sViewsWithIds.put(R.id.additionalCollapsingAppBar, 2);
+        sViewsWithIds.put(R.id.txtScreenTitle, 3);
+        sViewsWithIds.put(R.id.additionalNestedScrollView, 4);
+        sViewsWithIds.put(R.id.conCardLayout, 5);
+        sViewsWithIds.put(R.id.conCardLayoutMainQuestion, 6);
         // From here to slot 20 each view of the first entry has a twin at slot n+16. For example,
         // edtCoverAmount 15 pairs with 31, and noButton 9 pairs with 25.
-        sViewsWithIds.put(R.ViewIds.txtYourPreviousLife, 7);
-        sViewsWithIds.put(R.ViewIds.yesButton, 8);
-        sViewsWithIds.put(R.ViewIds.noButton, 9);
-        sViewsWithIds.put(R.ViewIds.view1, 10);
-        sViewsWithIds.put(R.ViewIds.conFormLayout, 11);
-        sViewsWithIds.put(R.ViewIds.txtSelectInsurance, 12);
-        sViewsWithIds.put(R.ViewIds.edtSelectInsurance, 13);
-        sViewsWithIds.put(R.ViewIds.txtCoverAmount, 14);
-        sViewsWithIds.put(R.ViewIds.edtCoverAmount, 15);
-        sViewsWithIds.put(R.ViewIds.txtSelectPolicy, 16);
-        sViewsWithIds.put(R.ViewIds.edtSelectPolicy, 17);
-        sViewsWithIds.put(R.ViewIds.txtReasonForDeviation, 18);
-        sViewsWithIds.put(R.ViewIds.edtReasonForDeviation, 19);
-        sViewsWithIds.put(R.ViewIds.txtAddAnotherInsurer, 20);
+        sViewsWithIds.put(R.id.txtYourPreviousLife, 7);
+        sViewsWithIds.put(R.id.yesButton, 8);
+        sViewsWithIds.put(R.id.noButton, 9);
+        sViewsWithIds.put(R.id.view1, 10);
+        sViewsWithIds.put(R.id.conFormLayout, 11);
+        sViewsWithIds.put(R.id.txtSelectInsurance, 12);
+        sViewsWithIds.put(R.id.edtSelectInsurance, 13);
+        sViewsWithIds.put(R.id.txtCoverAmount, 14);
+        sViewsWithIds.put(R.id.edtCoverAmount, 15);
+        sViewsWithIds.put(R.id.txtSelectPolicy, 16);
+        sViewsWithIds.put(R.id.edtSelectPolicy, 17);
+        sViewsWithIds.put(R.id.txtReasonForDeviation, 18);
+        sViewsWithIds.put(R.id.edtReasonForDeviation, 19);
+        sViewsWithIds.put(R.id.txtAddAnotherInsurer, 20);
         // The second entry's card is slot 21, an offset of 15 rather than 16. This is because
         // txtAnotherInsurance at 22 sits before the rest of the second entry.
-        sViewsWithIds.put(R.ViewIds.conCardLayoutMainQuestion1, 21);
-        sViewsWithIds.put(R.ViewIds.txtAnotherInsurance, 22);
-        sViewsWithIds.put(R.ViewIds.txtYourPreviousLife1, 23);
-        sViewsWithIds.put(R.ViewIds.yesButton1, 24);
-        sViewsWithIds.put(R.ViewIds.noButton1, 25);
-        sViewsWithIds.put(R.ViewIds.view2, 26);
-        sViewsWithIds.put(R.ViewIds.conFormLayout1, 27);
-        sViewsWithIds.put(R.ViewIds.txtSelectInsurance1, 28);
-        sViewsWithIds.put(R.ViewIds.edtSelectInsurance1, 29);
-        sViewsWithIds.put(R.ViewIds.txtCoverAmount1, 30);
-        sViewsWithIds.put(R.ViewIds.edtCoverAmount1, 31);
-        sViewsWithIds.put(R.ViewIds.txtSelectPolicy1, 32);
-        sViewsWithIds.put(R.ViewIds.edtSelectPolicy1, 33);
-        sViewsWithIds.put(R.ViewIds.txtReasonForDeviation1, 34);
-        sViewsWithIds.put(R.ViewIds.edtReasonForDeviation1, 35);
-        sViewsWithIds.put(R.ViewIds.txtAddAnotherInsurer1, 36);
-        sViewsWithIds.put(R.ViewIds.saveAndProceedButtonsLayout, 37);
-        sViewsWithIds.put(R.ViewIds.txtSaveForLater, 38);
+        sViewsWithIds.put(R.id.conCardLayoutMainQuestion1, 21);
+        sViewsWithIds.put(R.id.txtAnotherInsurance, 22);
+        sViewsWithIds.put(R.id.txtYourPreviousLife1, 23);
+        sViewsWithIds.put(R.id.yesButton1, 24);
+        sViewsWithIds.put(R.id.noButton1, 25);
+        sViewsWithIds.put(R.id.view2, 26);
+        sViewsWithIds.put(R.id.conFormLayout1, 27);
+        sViewsWithIds.put(R.id.txtSelectInsurance1, 28);
+        sViewsWithIds.put(R.id.edtSelectInsurance1, 29);
+        sViewsWithIds.put(R.id.txtCoverAmount1, 30);
+        sViewsWithIds.put(R.id.edtCoverAmount1, 31);
+        sViewsWithIds.put(R.id.txtSelectPolicy1, 32);
+        sViewsWithIds.put(R.id.edtSelectPolicy1, 33);
+        sViewsWithIds.put(R.id.txtReasonForDeviation1, 34);
+        sViewsWithIds.put(R.id.edtReasonForDeviation1, 35);
+        sViewsWithIds.put(R.id.txtAddAnotherInsurer1, 36);
+        sViewsWithIds.put(R.id.saveAndProceedButtonsLayout, 37);
+        sViewsWithIds.put(R.id.txtSaveForLater, 38);
         // btnProceed is the highest slot, so the bindings array needs 40 entries.
-        sViewsWithIds.put(R.ViewIds.btnProceed, 39);
+        sViewsWithIds.put(R.id.btnProceed, 39);
     }
     // views
     @NonNull

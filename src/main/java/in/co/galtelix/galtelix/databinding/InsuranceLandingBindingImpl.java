@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a static landing layout with 14 tagged views. It has no includes, no variables and no

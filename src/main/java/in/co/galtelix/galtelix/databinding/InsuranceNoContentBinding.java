@@ -22,26 +22,26 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class InsuranceNoContentBinding extends NoPoliciesBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views take slots 1 to 6 after the root at slot 0, which is why 7 is passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.insuranceCollapsingAppBar, 1);
-        sViewsWithIds.put(R.ViewIds.conNoContent, 2);
-        sViewsWithIds.put(R.ViewIds.imgNoContent, 3);
-        sViewsWithIds.put(R.ViewIds.guideline11, 4);
-        sViewsWithIds.put(R.ViewIds.federalTextView4, 5);
-        sViewsWithIds.put(R.ViewIds.btnNoValue, 6);
+        sViewsWithIds.put(R.id.insuranceCollapsingAppBar, 1);
+        sViewsWithIds.put(R.id.conNoContent, 2);
+        sViewsWithIds.put(R.id.imgNoContent, 3);
+        sViewsWithIds.put(R.id.guideline11, 4);
+        sViewsWithIds.put(R.id.federalTextView4, 5);
+        sViewsWithIds.put(R.id.btnNoValue, 6);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public InsuranceNoContentBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public InsuranceNoContentBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private InsuranceNoContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,7 @@ public class InsuranceNoContentBinding extends NoPoliciesBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +25,7 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
         // The six includes are children of slot 1 (the constraint layout) and fill slots 2 to 7.
         // The header takes slot 8 and the card root slot 0, so 9 slots are mapped.
         sIncludes.setIncludes(1, new String[]{"item_insurance_policy_detail", "item_insurance_policy_detail", "item_insurance_policy_detail", "item_insurance_policy_detail", "item_insurance_policy_detail", "item_insurance_policy_detail"}, new int[]{2, 3, 4, 5, 6, 7}, new int[]{R.layout.item_insurance_policy_detail, R.layout.item_insurance_policy_detail, R.layout.item_insurance_policy_detail, R.layout.item_insurance_policy_detail, R.layout.item_insurance_policy_detail, R.layout.item_insurance_policy_detail});
-        sViewsWithIds.put(ViewIds.header, 8);
+        sViewsWithIds.put(R.id.header, 8);
     }
 
     private long mDirtyFlags = -1L;

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,11 +25,11 @@ public class InsurancePremiumOrderDetailsBinding2 extends InsurancePremiumOrderD
         // The includes are children of slot 1 (layoutDetails) and fill slots 2 to 4. The ids take
         // 5 to 9, and the root is slot 0, giving 10 slots.
         sIncludes.setIncludes(1, new String[]{"item_insurancepremium_orderdetails_order_status", "item_premium_details_card", "item_premium_details_dateandcoupon_card"}, new int[]{2, 3, 4}, new int[]{R.layout.item_insurancepremium_orderdetails_order_status, R.layout.item_premium_details_card, R.layout.item_premium_details_dateandcoupon_card});
-        sViewsWithIds.put(ViewIds.insurancePremiumOrderDetailscollapsingAppBar, 5);
-        sViewsWithIds.put(ViewIds.category_title, 6);
-        sViewsWithIds.put(ViewIds.btnLayout, 7);
-        sViewsWithIds.put(ViewIds.proceed, 8);
-        sViewsWithIds.put(ViewIds.retry, 9);
+        sViewsWithIds.put(R.id.insurancePremiumOrderDetailscollapsingAppBar, 5);
+        sViewsWithIds.put(R.id.category_title, 6);
+        sViewsWithIds.put(R.id.btnLayout, 7);
+        sViewsWithIds.put(R.id.proceed, 8);
+        sViewsWithIds.put(R.id.retry, 9);
     }
     // views
     @NonNull

@@ -27,10 +27,10 @@ public class ItemIconTitleBinding extends ItemTaltazoDetailItemBinding  {
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the count passed
         // to mapBindings must stay one above the highest slot here: 4 gives 5.
-        sViewsWithIds.put(R.ViewIds.item_icon, 1);
-        sViewsWithIds.put(R.ViewIds.item_title, 2);
-        sViewsWithIds.put(R.ViewIds.go_button, 3);
-        sViewsWithIds.put(R.ViewIds.divider, 4);
+        sViewsWithIds.put(R.id.item_icon, 1);
+        sViewsWithIds.put(R.id.item_title, 2);
+        sViewsWithIds.put(R.id.go_button, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
 
     public ItemIconTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

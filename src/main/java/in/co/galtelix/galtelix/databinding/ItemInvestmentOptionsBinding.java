@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 public abstract class ItemInvestmentOptionsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
   protected ItemInvestmentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,43 +35,43 @@ public abstract class ItemInvestmentOptionsBinding extends ViewDataBinding {
     this.cardView = cardView;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemInvestmentOptionsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemInvestmentOptionsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemInvestmentOptionsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ItemInvestmentOptionsBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_investment_options, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemInvestmentOptionsBinding inflate(
-      @nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ItemInvestmentOptionsBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_investment_options, null, false, bindingComponent);
   }
 
-  public static ItemInvestmentOptionsBinding bind(@nullability.NonNull View view) {
+  public static ItemInvestmentOptionsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInvestmentOptionsBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static ItemInvestmentOptionsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ItemInvestmentOptionsBinding)bind(bindingComponent, view, com.fedmobile.R.layout.item_investment_options);
   }
 }

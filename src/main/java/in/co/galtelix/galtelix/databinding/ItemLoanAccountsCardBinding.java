@@ -18,22 +18,22 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * ConstraintLayout. Every field is final and set only in the constructor.
  */
 public abstract class ItemLoanAccountsCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout cardContainer;
 
   /**
@@ -57,32 +57,32 @@ public abstract class ItemLoanAccountsCardBinding extends ViewDataBinding {
    * Without a parent the root's layout_ size attributes are dropped. A card placed in a list
    * should come from the root, attachToRoot false overload.
    */
-  @nullability.NonNull
-  public static ItemLoanAccountsCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemLoanAccountsCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemLoanAccountsCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLoanAccountsCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_accounts_card, null, false, component);
   }
 
   /**
    * Uses the component last set with DataBindingUtil.setDefaultComponent, or null if none was set.
    */
-  @nullability.NonNull
-  public static ItemLoanAccountsCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemLoanAccountsCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemLoanAccountsCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLoanAccountsCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_accounts_card, root, attachToRoot, component);
   }
 
@@ -90,13 +90,13 @@ public abstract class ItemLoanAccountsCardBinding extends ViewDataBinding {
    * Works only on the root view of an item_loan_accounts_card layout; the result is cast to this
    * type.
    */
-  public static ItemLoanAccountsCardBinding bind(@nullability.NonNull View view) {
+  public static ItemLoanAccountsCardBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLoanAccountsCardBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ItemLoanAccountsCardBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ItemLoanAccountsCardBinding)bind(component, view, R.layout.item_loan_accounts_card);
   }
 }

@@ -18,28 +18,28 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * Fields are final and set only in the constructor.
  */
 public abstract class ItemMutualFundCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView navText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView returnText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RatingBar ratingBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fundNameText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fundValueText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton investButton;
 
   /**
@@ -66,32 +66,32 @@ public abstract class ItemMutualFundCardBinding extends ViewDataBinding {
    * A card inflated with no parent loses its layout_width and layout_height. Inside a list, call
    * the root overload with attachToRoot false.
    */
-  @nullability.NonNull
-  public static ItemMutualFundCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemMutualFundCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemMutualFundCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemMutualFundCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mutual_fund_card, null, false, component);
   }
 
   /**
    * Falls back to DataBindingUtil's default component, which is null unless one was set.
    */
-  @nullability.NonNull
-  public static ItemMutualFundCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemMutualFundCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemMutualFundCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemMutualFundCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mutual_fund_card, root, attachToRoot, component);
   }
 
@@ -99,13 +99,13 @@ public abstract class ItemMutualFundCardBinding extends ViewDataBinding {
    * Expects the root view of an item_mutual_fund_card layout; other views do not resolve to this
    * type.
    */
-  public static ItemMutualFundCardBinding bind(@nullability.NonNull View view) {
+  public static ItemMutualFundCardBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMutualFundCardBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ItemMutualFundCardBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ItemMutualFundCardBinding)bind(component, view, R.layout.item_mutual_fund_card);
   }
 }

@@ -17,19 +17,19 @@ import com.fedmobile.R;
  * class.
  */
 public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemOrderStatusWithTimeStampBinding itemOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemOrderStatusWithTimeStampBinding itemTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemOrderStatusWithTimeStampBinding itemThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemOrderStatusWithTimeStampBinding itemFour;
 
   /**
@@ -54,29 +54,29 @@ public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
    * The root element's layout_ attributes are dropped when no parent is given; use the root
    * overload for placement in a list.
    */
-  @nullability.NonNull
-  public static ItemOrderStatusContainerBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemOrderStatusContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemOrderStatusContainerBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemOrderStatusContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_status_container, null, false, component);
   }
 
-  @nullability.NonNull
-  public static ItemOrderStatusContainerBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemOrderStatusContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemOrderStatusContainerBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemOrderStatusContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_status_container, root, attachToRoot, component);
   }
 
@@ -84,13 +84,13 @@ public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
    * Expects the root of an item_order_status_container layout; the included items are resolved
    * from it.
    */
-  public static ItemOrderStatusContainerBinding bind(@nullability.NonNull View view) {
+  public static ItemOrderStatusContainerBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOrderStatusContainerBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ItemOrderStatusContainerBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ItemOrderStatusContainerBinding)bind(component, view, R.layout.item_order_status_container);
   }
 }

@@ -22,31 +22,31 @@ public abstract class ItemOutstandingLoansCardBinding extends androidx.databindi
    * header is a binding of another layout rather than a View, so its views are reached through its
    * own fields.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding header;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dueDateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
   protected ItemOutstandingLoansCardBinding(Object _bindingComponent, View _root,
@@ -68,8 +68,8 @@ public abstract class ItemOutstandingLoansCardBinding extends androidx.databindi
     this.actionButton = actionButton;
   }
 
-  @nullability.NonNull
-  public static ItemOutstandingLoansCardBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemOutstandingLoansCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Relies on DataBindingUtil's default component, which may be null when none was configured.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -78,37 +78,37 @@ public abstract class ItemOutstandingLoansCardBinding extends androidx.databindi
    * Deprecated; inflateView covers the usual case with the default component.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ItemOutstandingLoansCardBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemOutstandingLoansCardBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // A null parent with no attachment returns a detached root that the caller must insert.
     return (ItemOutstandingLoansCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_outstanding_loans_card, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
-  public static ItemOutstandingLoansCardBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemOutstandingLoansCardBinding inflateViewAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // The attach flag takes effect only with a non-null root. Nesting this layout under root needs
     // both a non-null root and true.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemOutstandingLoansCardBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ItemOutstandingLoansCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_outstanding_loans_card, root, attachToParent, _bindingComponent);
   }
 
-  public static ItemOutstandingLoansCardBinding bindView(@nullability.NonNull View view) {
+  public static ItemOutstandingLoansCardBinding bindView(@androidx.annotation.NonNull View view) {
     // Unlike the inflate methods, the result carries no NonNull mark.
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOutstandingLoansCardBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ItemOutstandingLoansCardBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast holds only when the view is the root of item_outstanding_loans_card.
     return (ItemOutstandingLoansCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_outstanding_loans_card);
   }

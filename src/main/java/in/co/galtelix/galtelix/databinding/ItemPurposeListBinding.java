@@ -16,10 +16,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * are final and non-null.
  */
 public abstract class ItemPurposeListBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView purposeText;
 
   /**
@@ -37,42 +37,42 @@ public abstract class ItemPurposeListBinding extends ViewDataBinding {
    * A row inflated with no parent loses its layout_ size attributes. In a list, call the root
    * overload with attachToRoot false.
    */
-  @nullability.NonNull
-  public static ItemPurposeListBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemPurposeListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemPurposeListBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemPurposeListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_purpose_list, null, false, component);
   }
 
-  @nullability.NonNull
-  public static ItemPurposeListBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemPurposeListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemPurposeListBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemPurposeListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_purpose_list, root, attachToRoot, component);
   }
 
   /**
    * Expects the root view of an item_purpose_list layout.
    */
-  public static ItemPurposeListBinding bind(@nullability.NonNull View view) {
+  public static ItemPurposeListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPurposeListBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ItemPurposeListBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ItemPurposeListBinding)bind(component, view, R.layout.item_purpose_list);
   }
 }

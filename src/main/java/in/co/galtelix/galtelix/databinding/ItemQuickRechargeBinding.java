@@ -18,25 +18,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * while the transaction can change over the instance's life.
  */
 public abstract class ItemQuickRechargeBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView arrowIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
   /**
@@ -62,8 +62,8 @@ public abstract class ItemQuickRechargeBinding extends androidx.databinding.View
     this.statusText = statusText;
   }
 
-  @nullability.NonNull
-  public static ItemQuickRechargeBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemQuickRechargeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes DataBindingUtil's default component, which may be null.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -72,35 +72,35 @@ public abstract class ItemQuickRechargeBinding extends androidx.databinding.View
    * Deprecated in favour of inflateView.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ItemQuickRechargeBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemQuickRechargeBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Returns a detached root. With no parent, container layout params are not applied.
     return (ItemQuickRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_quick_recharge, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
-  public static ItemQuickRechargeBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemQuickRechargeBinding inflateViewAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // The tree is attached only when root is non-null and attachToParent is true.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemQuickRechargeBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ItemQuickRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_quick_recharge, root, attachToParent, _bindingComponent);
   }
 
-  public static ItemQuickRechargeBinding bindView(@nullability.NonNull View view) {
+  public static ItemQuickRechargeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemQuickRechargeBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ItemQuickRechargeBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must be the root of item_quick_recharge for the cast to succeed.
     return (ItemQuickRechargeBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_quick_recharge);
   }
@@ -109,9 +109,9 @@ public abstract class ItemQuickRechargeBinding extends androidx.databinding.View
    * Implemented by the subclass. A null argument is permitted by its annotation.
    */
   public abstract void setTransaction(
-      @nullability.Nullable in.co.galtelix.galtelix.taltazo.model.quickrecharge.RecentTransaction transaction);
+      @androidx.annotation.Nullable in.co.galtelix.galtelix.taltazo.model.quickrecharge.RecentTransaction transaction);
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public RecentTransaction getTransaction() {
     // Returns the last value passed to setTransaction, or null before the first call.
     return mTransaction;

@@ -17,34 +17,34 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * constructor.
  */
 public abstract class ItemSavingAccountCardBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView card;
 
   /**
    * divider is typed as a plain View, so only View methods apply to it without a cast.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView detailsCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
   protected ItemSavingAccountCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -65,8 +65,8 @@ public abstract class ItemSavingAccountCardBinding extends androidx.databinding.
     this.footerText = footerText;
   }
 
-  @nullability.NonNull
-  public static ItemSavingAccountCardBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemSavingAccountCardBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which may be null.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -75,40 +75,40 @@ public abstract class ItemSavingAccountCardBinding extends androidx.databinding.
    * Deprecated; prefer inflateView with the default component.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ItemSavingAccountCardBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemSavingAccountCardBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Inflates with no parent and no attachment, so the returned root must be added to a container
     // by the caller.
     return (ItemSavingAccountCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saving_account_card, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemSavingAccountCardBinding inflateViewAttached(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToParent) {
     // Attachment happens only with a non-null root and attachToParent true.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ItemSavingAccountCardBinding inflateViewAttachedWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToParent, @nullability.Nullable Object _bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToParent, @androidx.annotation.Nullable Object _bindingComponent) {
     return (ItemSavingAccountCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saving_account_card, root, attachToParent, _bindingComponent);
   }
 
   /**
    * The result carries no NonNull mark, unlike the inflate methods.
    */
-  public static ItemSavingAccountCardBinding bindView(@nullability.NonNull View view) {
+  public static ItemSavingAccountCardBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSavingAccountCardBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ItemSavingAccountCardBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast requires the view to be the root of item_saving_account_card.
     return (ItemSavingAccountCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_saving_account_card);
   }

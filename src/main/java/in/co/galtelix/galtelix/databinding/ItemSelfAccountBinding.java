@@ -18,22 +18,22 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * account can be replaced.
  */
 public abstract class ItemSelfAccountBinding extends androidx.databinding.ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView arrowIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView nameText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView numberText;
 
   /**
@@ -56,8 +56,8 @@ public abstract class ItemSelfAccountBinding extends androidx.databinding.ViewDa
     this.numberText = numberText;
   }
 
-  @nullability.NonNull
-  public static ItemSelfAccountBinding inflateView(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemSelfAccountBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component, which may be null.
     return inflateViewWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -66,35 +66,35 @@ public abstract class ItemSelfAccountBinding extends androidx.databinding.ViewDa
    * Deprecated; inflateView supplies the default component.
    */
   @Deprecated
-  @nullability.NonNull
-  public static ItemSelfAccountBinding inflateViewWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemSelfAccountBinding inflateViewWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // A null parent returns a detached root with no container layout params.
     return (ItemSelfAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_self_account, null, false, _bindingComponent);
   }
 
-  @nullability.NonNull
-  public static ItemSelfAccountBinding inflateViewAttached(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemSelfAccountBinding inflateViewAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent) {
     // Attachment needs both a non-null root and attachToParent true.
     return inflateViewAttachedWith(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ItemSelfAccountBinding inflateViewAttachedWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToParent,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemSelfAccountBinding inflateViewAttachedWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ItemSelfAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_self_account, root, attachToParent, _bindingComponent);
   }
 
-  public static ItemSelfAccountBinding bindView(@nullability.NonNull View view) {
+  public static ItemSelfAccountBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelfAccountBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ItemSelfAccountBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast requires the view to be the root of item_self_account.
     return (ItemSelfAccountBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_self_account);
   }
@@ -103,9 +103,9 @@ public abstract class ItemSelfAccountBinding extends androidx.databinding.ViewDa
    * Implemented by the subclass. Null is permitted by the annotation.
    */
   public abstract void setAccount(
-      @nullability.Nullable in.co.galtelix.galtelix.models.LinkedAccount account);
+      @androidx.annotation.Nullable in.co.galtelix.galtelix.models.LinkedAccount account);
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public LinkedAccount getAccount() {
     // Returns the last value given to setAccount, or null before the first call.
     return mAccount;

@@ -23,9 +23,9 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public class KycDetailsBinding3 extends IncludedBannerBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final IncludedLayouts INCLUDES = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -66,7 +66,7 @@ public class KycDetailsBinding3 extends IncludedBannerBinding {
 
     private long mDirtyFlags = -1L;
 
-    public KycDetailsBinding3(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public KycDetailsBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 31 is one more than the highest slot, 30.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, INCLUDES, VIEW_IDS));
     }
@@ -140,7 +140,7 @@ public class KycDetailsBinding3 extends IncludedBannerBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -21,9 +21,9 @@ public class LanguageItemBinding extends ItemChooseBankBranchBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvLanguage, 1);
-        sViewsWithIds.put(R.ViewIds.radioButton, 2);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_item_divider, 3);
+        sViewsWithIds.put(R.id.tvLanguage, 1);
+        sViewsWithIds.put(R.id.radioButton, 2);
+        sViewsWithIds.put(R.id.list_bottom_sheet_item_divider, 3);
     }
     /**
      * Every bit starts set, so the binding reports pending work until the first executeBindings.

@@ -16,7 +16,7 @@ import com.fedmobile.R;
  * progressBar field.
  */
 public abstract class LayoutProgressBarBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
   protected LayoutProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,43 +25,43 @@ public abstract class LayoutProgressBarBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  @nullability.NonNull
-  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LayoutProgressBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Takes whatever DataBindingUtil holds as the default component at call time, so setting a new
     // default changes every later inflation.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutProgressBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<LayoutProgressBarBinding>inflateInternal(inflater, R.layout.layout_progress_bar, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
-  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LayoutProgressBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LayoutProgressBarBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutProgressBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent the layout_ attributes of the top view are not applied, and the view
     // comes back detached.
     return ViewDataBinding.<LayoutProgressBarBinding>inflateInternal(inflater, R.layout.layout_progress_bar, null, false, component);
   }
 
-  public static LayoutProgressBarBinding bind(@nullability.NonNull View view) {
+  public static LayoutProgressBarBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutProgressBarBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static LayoutProgressBarBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Meant only for a view inflated from layout_progress_bar, because the result is cast straight
     // to this type.
     return (LayoutProgressBarBinding)bind(component, view, R.layout.layout_progress_bar);

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one included card binding and passes rebinds, pending checks and the lifecycle owner down
@@ -32,10 +32,10 @@ public class LinkedAccountsBinding extends LinkedAccountSelectedBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.accountsToolBar, 3);
-        viewsWithIds.put(com.norvivex.R.NorvivexViewIds.scrollView, 4);
-        viewsWithIds.put(R.ViewIds.instruction, 5);
-        viewsWithIds.put(R.ViewIds.proceedButton, 6);
+        viewsWithIds.put(R.id.accountsToolBar, 3);
+        viewsWithIds.put(com.norvivex.R.id.scrollView, 4);
+        viewsWithIds.put(R.id.instruction, 5);
+        viewsWithIds.put(R.id.proceedButton, 6);
     }
 
     // views

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom sheet binding with no variables or observed fields.
@@ -25,10 +25,10 @@ public class ListBottomSheetBinding4 extends ListBottomSheetCheckboxBinding {
     static {
         // Four ids take slots 1 to 4 after the root in slot 0, so mapBindings gets 5.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_title, 1);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_close_button, 2);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_header_divider, 3);
-        viewsWithIds.put(R.ViewIds.list_bottom_sheet_recycler_view, 4);
+        viewsWithIds.put(R.id.list_bottom_sheet_title, 1);
+        viewsWithIds.put(R.id.list_bottom_sheet_close_button, 2);
+        viewsWithIds.put(R.id.list_bottom_sheet_header_divider, 3);
+        viewsWithIds.put(R.id.list_bottom_sheet_recycler_view, 4);
     }
     // views
     @NonNull

@@ -19,25 +19,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class ListBottomSheetBinding5 extends RelationListBottomSheetBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Here the header divider is slot 1 and the title slot 5. The constructor casts follow
         // this table, not the titled sheet's table.
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_header_divider, 1);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_bottom_divider, 2);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_close_button, 3);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_recycler_view, 4);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_title, 5);
+        sViewsWithIds.put(R.id.list_bottom_sheet_header_divider, 1);
+        sViewsWithIds.put(R.id.list_bottom_sheet_bottom_divider, 2);
+        sViewsWithIds.put(R.id.list_bottom_sheet_close_button, 3);
+        sViewsWithIds.put(R.id.list_bottom_sheet_recycler_view, 4);
+        sViewsWithIds.put(R.id.list_bottom_sheet_title, 5);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public ListBottomSheetBinding5(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ListBottomSheetBinding5(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 6 must be larger than the highest slot, 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class ListBottomSheetBinding5 extends RelationListBottomSheetBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class ListBottomSheetBinding8 extends SourceOfFundsBottomSheetBinding {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array; every number here must match the
@@ -33,10 +33,10 @@ public class ListBottomSheetBinding8 extends SourceOfFundsBottomSheetBinding {
         sViewsWithIds.put(R.id.subtitle, 10);
         sViewsWithIds.put(R.id.description, 11);
     }
-@nullability.NonNull
+@androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListBottomSheetBinding8(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ListBottomSheetBinding8(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 slots: slot 0 is the root ConstraintLayout, and slots 1 to 11 hold the ids mapped
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -84,7 +84,7 @@ public class ListBottomSheetBinding8 extends SourceOfFundsBottomSheetBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Stores nothing and reports any id as set.
         boolean variableSet = true;
         return variableSet;

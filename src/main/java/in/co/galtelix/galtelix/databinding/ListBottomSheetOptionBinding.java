@@ -140,7 +140,7 @@ public class ListBottomSheetOptionBinding extends BottomSheetListWithProgressBin
 
       in.co.galtelix.galtelix.ui.ImageBindingAdapters.setHideIfEmpty(this.titleText, optionGetSubtitle);
       in.co.galtelix.galtelix.ui.ImageBindingAdapters.setIcon(this.iconImage, optionGetIconUrl);
-      bindingadapters.TextBindingAdapter.setText(this.subtitleText, optionGetTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, optionGetTitle);
       this.progressGif.setVisibility(optionSelectedViewVISIBLEViewGONE);
     }
   }

@@ -19,25 +19,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class ListBottomSheetWithTitleBinding extends ListBottomSheetMonthBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each id maps to a slot in the array built by mapBindings. Slot 0 is the root, so these
         // five views take slots 1 to 5.
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_title, 1);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_header_divider, 2);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_close_button, 3);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_recycler_view, 4);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_bottom_divider, 5);
+        sViewsWithIds.put(R.id.list_bottom_sheet_title, 1);
+        sViewsWithIds.put(R.id.list_bottom_sheet_header_divider, 2);
+        sViewsWithIds.put(R.id.list_bottom_sheet_close_button, 3);
+        sViewsWithIds.put(R.id.list_bottom_sheet_recycler_view, 4);
+        sViewsWithIds.put(R.id.list_bottom_sheet_bottom_divider, 5);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public ListBottomSheetWithTitleBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ListBottomSheetWithTitleBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 6 must be larger than the highest slot, 5, or the last view has no place in
         // the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class ListBottomSheetWithTitleBinding extends ListBottomSheetMonthBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

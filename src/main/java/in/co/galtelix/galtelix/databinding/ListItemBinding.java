@@ -22,12 +22,12 @@ public class ListItemBinding extends
     static {
         // Slots 1 to 6. The constructor passes them in its parent's parameter order, not slot
         // order; for example slot 6 comes before slot 4.
-        viewIds.put(com.fedmobile.R.ViewIds.divider, 1);
-        viewIds.put(com.fedmobile.R.ViewIds.go_button, 2);
-        viewIds.put(com.fedmobile.R.ViewIds.item_icon, 3);
-        viewIds.put(com.fedmobile.R.ViewIds.item_title, 4);
-        viewIds.put(com.fedmobile.R.ViewIds.statusIconText, 5);
-        viewIds.put(com.fedmobile.R.ViewIds.item_subTitle, 6);
+        viewIds.put(com.fedmobile.R.id.divider, 1);
+        viewIds.put(com.fedmobile.R.id.go_button, 2);
+        viewIds.put(com.fedmobile.R.id.item_icon, 3);
+        viewIds.put(com.fedmobile.R.id.item_title, 4);
+        viewIds.put(com.fedmobile.R.id.statusIconText, 5);
+        viewIds.put(com.fedmobile.R.id.item_subTitle, 6);
     }
 
     public ListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

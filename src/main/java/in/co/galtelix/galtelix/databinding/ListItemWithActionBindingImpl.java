@@ -14,9 +14,9 @@ import com.norvivex.R;
  */
 public class ListItemWithActionBindingImpl extends ItemSearchHeaderBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,7 +31,7 @@ public class ListItemWithActionBindingImpl extends ItemSearchHeaderBinding {
 
     private long dirtyFlags = -1L;
 
-    public ListItemWithActionBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ListItemWithActionBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root constraint layout at 0 plus the three id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ListItemWithActionBindingImpl extends ItemSearchHeaderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

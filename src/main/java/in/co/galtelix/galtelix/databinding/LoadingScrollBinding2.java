@@ -17,9 +17,9 @@ import com.fedmobile.R;
  */
 public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized to the 7 slots passed to mapBindings.
@@ -35,17 +35,17 @@ public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
                 R.layout.layout_no_content_view});
         sViewsWithIds = new SparseIntArray();
         // The loading indicator follows the includes at slot 6.
-        sViewsWithIds.put(R.ViewIds.loadingViewOnScroll, 6);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 6);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout rootLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout innerLayout;
     // One bit per included layout; 16 requests a full rebind
     private long mDirtyFlags = -1;
 
-    public LoadingScrollBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public LoadingScrollBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LoadingScrollBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,7 +123,7 @@ public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
     }
 
     @Override
-     public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner down so LiveData observers in contained bindings follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -197,7 +197,7 @@ public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

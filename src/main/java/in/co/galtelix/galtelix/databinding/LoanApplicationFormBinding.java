@@ -16,14 +16,14 @@ import com.fedmobile.R;
  * bindings.
  */
 public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSummaryBinding {
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds;
 
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final CoordinatorLayout rootLayout;
 
   // ---------------------------------------------------------------------------------------------
@@ -103,8 +103,8 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
     viewsWithIds.put(R.id.collapsingAppBar, 58);
   }
 
-  public LoanApplicationFormBinding(@nullability.Nullable DataBindingComponent bindingComponent,
-                                    @nullability.NonNull View root) {
+  public LoanApplicationFormBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                    @androidx.annotation.NonNull View root) {
     // This count must equal the IncludedLayouts size above, or slots past the array end cannot be
     // filled.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 59, includedLayouts, viewsWithIds));
@@ -286,7 +286,7 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
   }
 
   @Override
-  public void setLifecycleOwner(@nullability.Nullable LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     // The owner is passed on so LiveData in the included layouts is observed with the same
     // lifecycle as this binding.
     super.setLifecycleOwner(lifecycleOwner);
@@ -296,7 +296,7 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
   }
 
   @Override
-  public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -14,14 +14,14 @@ import com.fedmobile.R;
  * superclass fields.
  */
 public class LoanCalculatorBinding extends ConductorPlanInformationBinding {
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds;
 
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final CoordinatorLayout rootLayout;
 
   // ---------------------------------------------------------------------------------------------
@@ -52,8 +52,8 @@ public class LoanCalculatorBinding extends ConductorPlanInformationBinding {
     viewsWithIds.put(R.id.contactDetailsReqContinueButton, 17);
   }
 
-  public LoanCalculatorBinding(@nullability.Nullable DataBindingComponent bindingComponent,
-                               @nullability.NonNull View root) {
+  public LoanCalculatorBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                               @androidx.annotation.NonNull View root) {
     // There are 18 slots: the root at 0 plus the 17 ids above. Giving any id a slot above 17 means
     // raising this count too.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, viewsWithIds));
@@ -108,7 +108,7 @@ public class LoanCalculatorBinding extends ConductorPlanInformationBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
@@ -38,40 +38,40 @@ public class LoanDetailsBinding2 extends LoanDetailsBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id's slot index is the index the private constructor casts. The highest, 34, sets
         // the slot count of 35 used by mapBindings.
-        sViewsWithIds.put(ViewIds.loanDetailCollapsingAppBar, 1);
-        sViewsWithIds.put(ViewIds.outstandingLoansCardView, 2);
-        sViewsWithIds.put(ViewIds.accountNumberFrameLayout, 3);
-        sViewsWithIds.put(ViewIds.accountNumberField, 4);
-        sViewsWithIds.put(ViewIds.statusField, 5);
-        sViewsWithIds.put(ViewIds.amountBorrowedTextLabel, 6);
-        sViewsWithIds.put(ViewIds.loanAmountValue, 7);
-        sViewsWithIds.put(ViewIds.outstandingAmountTextLabel, 8);
-        sViewsWithIds.put(ViewIds.outstandingAmountValue, 9);
-        sViewsWithIds.put(ViewIds.clearAmountTextLabel, 10);
-        sViewsWithIds.put(ViewIds.clearAmountValue, 11);
-        sViewsWithIds.put(ViewIds.interestRateTextLabel, 12);
-        sViewsWithIds.put(ViewIds.interestRateValue, 13);
-        sViewsWithIds.put(ViewIds.startDateTextLabel, 14);
-        sViewsWithIds.put(ViewIds.startDateValue, 15);
-        sViewsWithIds.put(ViewIds.endDateTextLabel, 16);
-        sViewsWithIds.put(ViewIds.endDateValue, 17);
-        sViewsWithIds.put(ViewIds.tenureTextLabel, 18);
-        sViewsWithIds.put(ViewIds.tenureValue, 19);
-        sViewsWithIds.put(ViewIds.schemeTextLabel, 20);
-        sViewsWithIds.put(ViewIds.schemeValue, 21);
-        sViewsWithIds.put(ViewIds.branchNameTextLabel, 22);
-        sViewsWithIds.put(ViewIds.branchNameValue, 23);
-        sViewsWithIds.put(ViewIds.overdueAmountLabel, 24);
-        sViewsWithIds.put(ViewIds.overdueAmountValue, 25);
-        sViewsWithIds.put(ViewIds.nextEmiValue, 26);
-        sViewsWithIds.put(ViewIds.emiDueInDaysTextLabel, 27);
-        sViewsWithIds.put(ViewIds.viewStatementsFrame, 28);
-        sViewsWithIds.put(ViewIds.firstDivider, 29);
-        sViewsWithIds.put(ViewIds.secondDivider, 30);
-        sViewsWithIds.put(ViewIds.payAmountsFrame, 31);
-        sViewsWithIds.put(ViewIds.thirdDivider, 32);
-        sViewsWithIds.put(ViewIds.closeLoanAccounts, 33);
-        sViewsWithIds.put(ViewIds.fourthDivider, 34);
+        sViewsWithIds.put(R.id.loanDetailCollapsingAppBar, 1);
+        sViewsWithIds.put(R.id.outstandingLoansCardView, 2);
+        sViewsWithIds.put(R.id.accountNumberFrameLayout, 3);
+        sViewsWithIds.put(R.id.accountNumberField, 4);
+        sViewsWithIds.put(R.id.statusField, 5);
+        sViewsWithIds.put(R.id.amountBorrowedTextLabel, 6);
+        sViewsWithIds.put(R.id.loanAmountValue, 7);
+        sViewsWithIds.put(R.id.outstandingAmountTextLabel, 8);
+        sViewsWithIds.put(R.id.outstandingAmountValue, 9);
+        sViewsWithIds.put(R.id.clearAmountTextLabel, 10);
+        sViewsWithIds.put(R.id.clearAmountValue, 11);
+        sViewsWithIds.put(R.id.interestRateTextLabel, 12);
+        sViewsWithIds.put(R.id.interestRateValue, 13);
+        sViewsWithIds.put(R.id.startDateTextLabel, 14);
+        sViewsWithIds.put(R.id.startDateValue, 15);
+        sViewsWithIds.put(R.id.endDateTextLabel, 16);
+        sViewsWithIds.put(R.id.endDateValue, 17);
+        sViewsWithIds.put(R.id.tenureTextLabel, 18);
+        sViewsWithIds.put(R.id.tenureValue, 19);
+        sViewsWithIds.put(R.id.schemeTextLabel, 20);
+        sViewsWithIds.put(R.id.schemeValue, 21);
+        sViewsWithIds.put(R.id.branchNameTextLabel, 22);
+        sViewsWithIds.put(R.id.branchNameValue, 23);
+        sViewsWithIds.put(R.id.overdueAmountLabel, 24);
+        sViewsWithIds.put(R.id.overdueAmountValue, 25);
+        sViewsWithIds.put(R.id.nextEmiValue, 26);
+        sViewsWithIds.put(R.id.emiDueInDaysTextLabel, 27);
+        sViewsWithIds.put(R.id.viewStatementsFrame, 28);
+        sViewsWithIds.put(R.id.firstDivider, 29);
+        sViewsWithIds.put(R.id.secondDivider, 30);
+        sViewsWithIds.put(R.id.payAmountsFrame, 31);
+        sViewsWithIds.put(R.id.thirdDivider, 32);
+        sViewsWithIds.put(R.id.closeLoanAccounts, 33);
+        sViewsWithIds.put(R.id.fourthDivider, 34);
     }
 
     public LoanDetailsBinding2(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -26,9 +26,9 @@ public class LoanEmiCalculatorBinding2 extends LoanEmiCalculatorBinding {
     /**
      * Without includes, mapBindings fills slots only from tags and ids.
      */
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final IncludedLayouts INCLUDES = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -72,7 +72,7 @@ public class LoanEmiCalculatorBinding2 extends LoanEmiCalculatorBinding {
 
     private long mDirtyFlags = -1L;
 
-    public LoanEmiCalculatorBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public LoanEmiCalculatorBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 34 is one more than the highest slot, 33.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, INCLUDES, VIEW_IDS));
     }
@@ -150,7 +150,7 @@ public class LoanEmiCalculatorBinding2 extends LoanEmiCalculatorBinding {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

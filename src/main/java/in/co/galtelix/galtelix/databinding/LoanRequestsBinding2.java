@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 public abstract class LoanRequestsBinding2 extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView loanRequestsRecycler;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView loanRequestsTitle;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView savedLoanRecycler;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView savedLoanTitle;
 
   protected LoanRequestsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,39 +33,39 @@ public abstract class LoanRequestsBinding2 extends ViewDataBinding {
     this.savedLoanTitle = savedLoanTitle;
   }
 
-  @nullability.NonNull
-  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LoanRequestsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LoanRequestsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static LoanRequestsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (LoanRequestsBinding2)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_loan_requests, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LoanRequestsBinding2 inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static LoanRequestsBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (LoanRequestsBinding2)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_loan_requests, null, false, bindingComponent);
   }
 
-  public static LoanRequestsBinding2 bind(@nullability.NonNull View view) {
+  public static LoanRequestsBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoanRequestsBinding2 bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static LoanRequestsBinding2 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (LoanRequestsBinding2)bind(bindingComponent, view, com.fedmobile.R.layout.item_loan_requests);
   }
 }

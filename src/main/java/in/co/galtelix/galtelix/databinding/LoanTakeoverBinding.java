@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Screen binding with no variables. The coordinator root stays in this class, and every other view
@@ -26,16 +26,16 @@ public class LoanTakeoverBinding extends LoanTakeoverTypesBinding {
     static {
         // Ten views get slots 1 to 10 and the root takes slot 0, so mapBindings is given 11.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.collapsingBar, 1);
-        viewsWithIds.put(R.ViewIds.contentView, 2);
-        viewsWithIds.put(R.ViewIds.loader, 3);
-        viewsWithIds.put(R.ViewIds.loanTakeoverCardView, 4);
-        viewsWithIds.put(R.ViewIds.contentView2, 5);
-        viewsWithIds.put(R.ViewIds.loanTakeoverQn, 6);
-        viewsWithIds.put(R.ViewIds.newLoanBtn, 7);
-        viewsWithIds.put(R.ViewIds.loanTakeoverBtn, 8);
-        viewsWithIds.put(R.ViewIds.contentView3, 9);
-        viewsWithIds.put(R.ViewIds.proceedButton, 10);
+        viewsWithIds.put(R.id.collapsingBar, 1);
+        viewsWithIds.put(R.id.contentView, 2);
+        viewsWithIds.put(R.id.loader, 3);
+        viewsWithIds.put(R.id.loanTakeoverCardView, 4);
+        viewsWithIds.put(R.id.contentView2, 5);
+        viewsWithIds.put(R.id.loanTakeoverQn, 6);
+        viewsWithIds.put(R.id.newLoanBtn, 7);
+        viewsWithIds.put(R.id.loanTakeoverBtn, 8);
+        viewsWithIds.put(R.id.contentView3, 9);
+        viewsWithIds.put(R.id.proceedButton, 10);
     }
     // views
     @NonNull

@@ -19,46 +19,46 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * one, and their views are reached through those fields.
  */
 public abstract class LoginMpinViewBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout pinLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout keypadLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView messageText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView backImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView forgotText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MpinFooterBinding footerView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout buttonLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final MpinInputBinding mpinInput;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView helpText;
 
   /**
@@ -88,43 +88,43 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
     this.helpText = helpText;
   }
 
-  @nullability.NonNull
-  public static LoginMpinViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LoginMpinViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Picks up the current default component, so replacing it in DataBindingUtil affects this call
     // too.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LoginMpinViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static LoginMpinViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<LoginMpinViewBinding>inflateInternal(inflater, R.layout.login_mpin_view, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
-  public static LoginMpinViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LoginMpinViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static LoginMpinViewBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static LoginMpinViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Detached inflation: root layout attributes are ignored until the caller adds the view to a
     // parent.
     return ViewDataBinding.<LoginMpinViewBinding>inflateInternal(inflater, R.layout.login_mpin_view, null, false, component);
   }
 
-  public static LoginMpinViewBinding bind(@nullability.NonNull View view) {
+  public static LoginMpinViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoginMpinViewBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static LoginMpinViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from login_mpin_view, because the cast assumes that layout.
     return (LoginMpinViewBinding)bind(component, view, R.layout.login_mpin_view);
   }

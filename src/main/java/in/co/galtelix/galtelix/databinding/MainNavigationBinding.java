@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the landing layout, with five observed included bindings, three views reached by id
@@ -48,9 +48,9 @@ public class MainNavigationBinding extends ScreenLandingBinding {
         new int[] {R.layout.layout_error_view, R.layout.layout_no_content_view});
     // These views take slots 9 to 11, after every include slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_container, 9);
-    sViewsWithIds.put(R.ViewIds.bottom_navigation_view, 10);
-    sViewsWithIds.put(R.ViewIds.view_pager, 11);
+    sViewsWithIds.put(R.id.toolbar_container, 9);
+    sViewsWithIds.put(R.id.bottom_navigation_view, 10);
+    sViewsWithIds.put(R.id.view_pager, 11);
   }
 
   // runtime

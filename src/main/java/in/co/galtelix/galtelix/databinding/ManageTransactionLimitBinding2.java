@@ -46,15 +46,15 @@ public class ManageTransactionLimitBinding2 extends ManageTransactionLimitBindin
         sIncludes.setIncludes(1, new String[]{"item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit", "item_manage_transaction_limit"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9}, new int[]{R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit, R.layout.item_manage_transaction_limit});
         // Views with ids take slots 13 to 21, so no slot is shared with an include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentView, 13);
-        sViewsWithIds.put(R.ViewIds.atmTransactionLimit, 14);
-        sViewsWithIds.put(R.ViewIds.divider1, 15);
-        sViewsWithIds.put(R.ViewIds.divider2, 16);
-        sViewsWithIds.put(R.ViewIds.divider3, 17);
-        sViewsWithIds.put(R.ViewIds.manageTransactionButton, 18);
-        sViewsWithIds.put(R.ViewIds.cancelButton, 19);
-        sViewsWithIds.put(R.ViewIds.applyButton, 20);
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 21);
+        sViewsWithIds.put(R.id.contentView, 13);
+        sViewsWithIds.put(R.id.atmTransactionLimit, 14);
+        sViewsWithIds.put(R.id.divider1, 15);
+        sViewsWithIds.put(R.id.divider2, 16);
+        sViewsWithIds.put(R.id.divider3, 17);
+        sViewsWithIds.put(R.id.manageTransactionButton, 18);
+        sViewsWithIds.put(R.id.cancelButton, 19);
+        sViewsWithIds.put(R.id.applyButton, 20);
+        sViewsWithIds.put(R.id.collapsingAppBar, 21);
     }
 
     public ManageTransactionLimitBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,9 +20,9 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized to the 12 slots passed to mapBindings.
@@ -38,21 +38,21 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
                 R.layout.layout_error_view});
         sViewsWithIds = new SparseIntArray();
         // Plain views follow the includes, at slots 5 to 11.
-        sViewsWithIds.put(R.ViewIds.manageUpiAccountsAppBar, 5);
-        sViewsWithIds.put(R.ViewIds.background, 6);
-        sViewsWithIds.put(R.ViewIds.vpa, 7);
-        sViewsWithIds.put(R.ViewIds.linkedAccountsLabel, 8);
-        sViewsWithIds.put(R.ViewIds.contentView, 9);
-        sViewsWithIds.put(R.ViewIds.buttonAddGalteLix, 10);
-        sViewsWithIds.put(R.ViewIds.buttonAddOtherBank, 11);
+        sViewsWithIds.put(R.id.manageUpiAccountsAppBar, 5);
+        sViewsWithIds.put(R.id.background, 6);
+        sViewsWithIds.put(R.id.vpa, 7);
+        sViewsWithIds.put(R.id.linkedAccountsLabel, 8);
+        sViewsWithIds.put(R.id.contentView, 9);
+        sViewsWithIds.put(R.id.buttonAddGalteLix, 10);
+        sViewsWithIds.put(R.id.buttonAddOtherBank, 11);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout rootLayout;
     // One bit per included layout; 16 requests a full rebind
     private long mDirtyFlags = -1;
 
-    public ManageUpiAccountsBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ManageUpiAccountsBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ManageUpiAccountsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -134,7 +134,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
     }
 
     @Override
-     public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner down so LiveData observers in contained bindings follow the same
         // lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);
@@ -209,7 +209,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -180,17 +180,17 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             in.co.galtelix.galtelix.ui.ImageBindingAdapters.setAvatarMedium(this.statusIcon, null, mandateName1);
-            q1.f0_2.A(this.titleText, mandateVirtualID);
-            q1.f0_2.A(this.subtitleText, mandateVirtualIDLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mandateVirtualID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, mandateVirtualIDLabel);
             // referenceText gets its text here and its drawable in the 0x5 block, so a name-only
             // change leaves the drawable as it was.
-            q1.f0_2.A(this.referenceText, mandateName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, mandateName1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            q1.f0_2.A(this.amountText, formattedMandateAmount);
-            q1.f0_2.A(this.dateText, frequencyLabel);
-            q1.f0_2.h(this.referenceText, mandateGiftIcon);
-            q1.f0_2.A(this.actionText, mandateTransactionStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, formattedMandateAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, frequencyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.h(this.referenceText, mandateGiftIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, mandateTransactionStatus);
         }
     }
     // dirty flag

@@ -26,9 +26,9 @@ public class MandateHistoryBinding extends ViewHistoryBinding {
             new int[] {R.layout.layout_no_content_view, R.layout.layout_error_view,
                 R.layout.layout_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mandateHistoryToolbar, 4);
-        sViewsWithIds.put(R.ViewIds.contentView, 5);
-        sViewsWithIds.put(R.ViewIds.history_rv, 6);
+        sViewsWithIds.put(R.id.mandateHistoryToolbar, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.history_rv, 6);
     }
     // views
     @NonNull

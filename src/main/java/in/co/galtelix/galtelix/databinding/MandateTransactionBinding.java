@@ -37,12 +37,12 @@ public class MandateTransactionBinding extends ConductorUpiTransactionHistoryLan
         // No included layouts, so mapBindings receives null for this table.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.createMandateCollapsingBar, 1);
-        sViewsWithIds.put(R.ViewIds.transactionTabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.filterButtonLayout, 3);
-        sViewsWithIds.put(R.ViewIds.filterButton, 4);
-        sViewsWithIds.put(R.ViewIds.filterVerifyIcon, 5);
-        sViewsWithIds.put(R.ViewIds.transactionViewPager, 6);
+        sViewsWithIds.put(R.id.createMandateCollapsingBar, 1);
+        sViewsWithIds.put(R.id.transactionTabLayout, 2);
+        sViewsWithIds.put(R.id.filterButtonLayout, 3);
+        sViewsWithIds.put(R.id.filterButton, 4);
+        sViewsWithIds.put(R.id.filterVerifyIcon, 5);
+        sViewsWithIds.put(R.id.transactionViewPager, 6);
     }
 
     public MandateTransactionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout of 21 tagged views, three of which are included layouts. This class has no

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the medical questionnaire screen. All real work is passed on to three included bindings;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose coordinator at slot 1 includes three layouts. The binding has no variables
@@ -32,22 +32,22 @@ public class MfeeUpcomingPaymentsBinding2 extends CancerControllerBinding {
                 new int[]{2, 3, 4}, new int[]{R.layout.view_mfee_upcoming_payments,
                 R.layout.layout_no_content_view, R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.medicalCollapsingAppBar, 5);
-        sViewsWithIds.put(R.ViewIds.txtScreenTitle, 6);
-        sViewsWithIds.put(R.ViewIds.sportsNestedScrollView, 7);
-        sViewsWithIds.put(R.ViewIds.conCardLayout, 8);
-        sViewsWithIds.put(R.ViewIds.conCardLayoutMainQuestion, 9);
-        sViewsWithIds.put(R.ViewIds.txtCancerQ1, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_form, 11);
-        sViewsWithIds.put(R.ViewIds.txtSpecifyDetails, 12);
-        sViewsWithIds.put(R.ViewIds.txtSpecifyDetailsTreatment, 13);
-        sViewsWithIds.put(R.ViewIds.txtYearOfDiagnosis, 14);
-        sViewsWithIds.put(R.ViewIds.hospitalizationSubQ1, 15);
-        sViewsWithIds.put(R.ViewIds.txtHaveYouFullyRecovered, 16);
-        sViewsWithIds.put(R.ViewIds.errorView, 17);
-        sViewsWithIds.put(R.ViewIds.saveAndProceedButtonsLayout, 18);
-        sViewsWithIds.put(R.ViewIds.txtSaveForLater, 19);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 20);
+        sViewsWithIds.put(R.id.medicalCollapsingAppBar, 5);
+        sViewsWithIds.put(R.id.txtScreenTitle, 6);
+        sViewsWithIds.put(R.id.sportsNestedScrollView, 7);
+        sViewsWithIds.put(R.id.conCardLayout, 8);
+        sViewsWithIds.put(R.id.conCardLayoutMainQuestion, 9);
+        sViewsWithIds.put(R.id.txtCancerQ1, 10);
+        sViewsWithIds.put(R.id.constraint_form, 11);
+        sViewsWithIds.put(R.id.txtSpecifyDetails, 12);
+        sViewsWithIds.put(R.id.txtSpecifyDetailsTreatment, 13);
+        sViewsWithIds.put(R.id.txtYearOfDiagnosis, 14);
+        sViewsWithIds.put(R.id.hospitalizationSubQ1, 15);
+        sViewsWithIds.put(R.id.txtHaveYouFullyRecovered, 16);
+        sViewsWithIds.put(R.id.errorView, 17);
+        sViewsWithIds.put(R.id.saveAndProceedButtonsLayout, 18);
+        sViewsWithIds.put(R.id.txtSaveForLater, 19);
+        sViewsWithIds.put(R.id.btnProceed, 20);
     }
 
     /**

@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class MiniStatementBinding extends ConductorSearchAccountBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 24 matches the slot count passed to mapBindings, so slots run from 0 to 23.
@@ -41,28 +41,28 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         // View ids take slots 8 to 23, after the include slots. Each id needs its own slot below
         // 24.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.searchViewCollapsingAppBar, 8);
-        sViewsWithIds.put(R.ViewIds.search_filter, 9);
-        sViewsWithIds.put(R.ViewIds.baseSearchView, 10);
-        sViewsWithIds.put(R.ViewIds.filterButtonLayout, 11);
-        sViewsWithIds.put(R.ViewIds.frameLayout3, 12);
-        sViewsWithIds.put(R.ViewIds.filterButton, 13);
-        sViewsWithIds.put(R.ViewIds.filterVerifyIcon, 14);
-        sViewsWithIds.put(R.ViewIds.federalTextView6, 15);
-        sViewsWithIds.put(R.ViewIds.lastUpdatedTvWithDivider, 16);
-        sViewsWithIds.put(R.ViewIds.divider, 17);
-        sViewsWithIds.put(R.ViewIds.last_updated_at_tv, 18);
-        sViewsWithIds.put(R.ViewIds.last_updated_time_stamp_tv, 19);
-        sViewsWithIds.put(R.ViewIds.divider1, 20);
-        sViewsWithIds.put(R.ViewIds.ministatement_description_tv, 21);
-        sViewsWithIds.put(R.ViewIds.loadingViewOnScroll, 22);
-        sViewsWithIds.put(R.ViewIds.bottomDivider, 23);
+        sViewsWithIds.put(R.id.searchViewCollapsingAppBar, 8);
+        sViewsWithIds.put(R.id.search_filter, 9);
+        sViewsWithIds.put(R.id.baseSearchView, 10);
+        sViewsWithIds.put(R.id.filterButtonLayout, 11);
+        sViewsWithIds.put(R.id.frameLayout3, 12);
+        sViewsWithIds.put(R.id.filterButton, 13);
+        sViewsWithIds.put(R.id.filterVerifyIcon, 14);
+        sViewsWithIds.put(R.id.federalTextView6, 15);
+        sViewsWithIds.put(R.id.lastUpdatedTvWithDivider, 16);
+        sViewsWithIds.put(R.id.divider, 17);
+        sViewsWithIds.put(R.id.last_updated_at_tv, 18);
+        sViewsWithIds.put(R.id.last_updated_time_stamp_tv, 19);
+        sViewsWithIds.put(R.id.divider1, 20);
+        sViewsWithIds.put(R.id.ministatement_description_tv, 21);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 22);
+        sViewsWithIds.put(R.id.bottomDivider, 23);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
 
-    public MiniStatementBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public MiniStatementBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The length 24 must exceed every slot used in sIncludes and sViewsWithIds. A slot of 24
         // or more would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -154,7 +154,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -247,7 +247,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.header.setLifecycleOwner(lifecycleOwner);
         this.firstPanel.setLifecycleOwner(lifecycleOwner);

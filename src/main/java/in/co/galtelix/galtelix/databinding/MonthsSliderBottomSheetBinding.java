@@ -10,10 +10,10 @@ import com.fedmobile.R;
  */
 public class MonthsSliderBottomSheetBinding extends DurationBottomSheetBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final IncludedLayouts INCLUDES;
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -34,7 +34,7 @@ public class MonthsSliderBottomSheetBinding extends DurationBottomSheetBinding {
 
     private long mDirtyFlags = -1L;
 
-    public MonthsSliderBottomSheetBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public MonthsSliderBottomSheetBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
     private MonthsSliderBottomSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,13 +97,13 @@ public class MonthsSliderBottomSheetBinding extends DurationBottomSheetBinding {
         executeBindingsOn(maxDurationView);
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both sliders get the same owner so their observers stop together.
         this.minDurationView.setLifecycleOwner(lifecycleOwner);

@@ -18,8 +18,8 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the more-filter layout to the view fields of ConductorAccountStatementFilterBinding. It
@@ -35,29 +35,29 @@ public class MoreFilterBinding2 extends ConductorAccountStatementFilterBinding {
         // Maps each view id to its slot in the array mapBindings fills. Slot 0 is the root, so the
         // ids take slots 1 to 23.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.applyBtn, 1);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 2);
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange1, 3);
-        sViewsWithIds.put(R.ViewIds.radioBtn1, 4);
-        sViewsWithIds.put(R.ViewIds.radioBtn2, 5);
-        sViewsWithIds.put(R.ViewIds.radioBtn3, 6);
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange2, 7);
-        sViewsWithIds.put(R.ViewIds.radioBtn4, 8);
-        sViewsWithIds.put(R.ViewIds.radioBtnCustomRange, 9);
-        sViewsWithIds.put(R.ViewIds.dateRangeView, 10);
-        sViewsWithIds.put(R.ViewIds.transactionTypeView, 11);
-        sViewsWithIds.put(R.ViewIds.clear_filter, 12);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterDate, 13);
-        sViewsWithIds.put(R.ViewIds.date_range_arrow_button, 14);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterTransaction, 15);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterChannel, 16);
-        sViewsWithIds.put(R.ViewIds.radio_group, 17);
-        sViewsWithIds.put(R.ViewIds.date_range, 18);
-        sViewsWithIds.put(R.ViewIds.debitTextLabel, 19);
-        sViewsWithIds.put(R.ViewIds.creditTextLabel, 20);
-        sViewsWithIds.put(R.ViewIds.fromAmountEditText, 21);
-        sViewsWithIds.put(R.ViewIds.toAmountEditText, 22);
-        sViewsWithIds.put(R.ViewIds.moreFilterToolbar, 23);
+        sViewsWithIds.put(R.id.applyBtn, 1);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.radioGroupDateRange1, 3);
+        sViewsWithIds.put(R.id.radioBtn1, 4);
+        sViewsWithIds.put(R.id.radioBtn2, 5);
+        sViewsWithIds.put(R.id.radioBtn3, 6);
+        sViewsWithIds.put(R.id.radioGroupDateRange2, 7);
+        sViewsWithIds.put(R.id.radioBtn4, 8);
+        sViewsWithIds.put(R.id.radioBtnCustomRange, 9);
+        sViewsWithIds.put(R.id.dateRangeView, 10);
+        sViewsWithIds.put(R.id.transactionTypeView, 11);
+        sViewsWithIds.put(R.id.clear_filter, 12);
+        sViewsWithIds.put(R.id.iconMoreFilterDate, 13);
+        sViewsWithIds.put(R.id.date_range_arrow_button, 14);
+        sViewsWithIds.put(R.id.iconMoreFilterTransaction, 15);
+        sViewsWithIds.put(R.id.iconMoreFilterChannel, 16);
+        sViewsWithIds.put(R.id.radio_group, 17);
+        sViewsWithIds.put(R.id.date_range, 18);
+        sViewsWithIds.put(R.id.debitTextLabel, 19);
+        sViewsWithIds.put(R.id.creditTextLabel, 20);
+        sViewsWithIds.put(R.id.fromAmountEditText, 21);
+        sViewsWithIds.put(R.id.toAmountEditText, 22);
+        sViewsWithIds.put(R.id.moreFilterToolbar, 23);
     }
 
     private long mDirtyFlags;

@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class MutualFundBinding extends ItemMutualFundDetailsBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -23,7 +23,7 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
         VIEW_IDS.put(R.id.guideline, 4);
     }
 
-    public MutualFundBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public MutualFundBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
     }
 
@@ -65,7 +65,7 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 61: id of the mutualFund variable
         if (61 == variableId) {
@@ -79,7 +79,7 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
     }
 
     @Override
-    public void setMutualFund(@nullability.Nullable in.co.galtelix.galtelix.transactions.response.MutualFund MutualFund) {
+    public void setMutualFund(@androidx.annotation.Nullable in.co.galtelix.galtelix.transactions.response.MutualFund MutualFund) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new object. Changes made inside the object are not observed until this setter is called
         // again.
@@ -147,8 +147,8 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
             // All three views are written together whenever either bit in 0x3 is set. A null fund
             // therefore clears both texts.
             this.titleText.setVisibility(mutualFundAmountVisibility);
-            bindingadapters.TextBindingAdapter.setText(this.valueText, mutualFundInvestmentType);
-            bindingadapters.TextBindingAdapter.setText(this.amountText, mutualFundSchemeType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, mutualFundInvestmentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, mutualFundSchemeType);
         }
     }
     // dirty flag

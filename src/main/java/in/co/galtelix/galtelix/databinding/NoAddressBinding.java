@@ -17,17 +17,17 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class NoAddressBinding extends NoAddAddressBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root and the title takes slot 1, so mapBindings is given 2 slots.
-        sViewsWithIds.put(R.ViewIds.no_address_title, 1);
+        sViewsWithIds.put(R.id.no_address_title, 1);
     }
     private long mDirtyFlags = -1;
 
-    public NoAddressBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public NoAddressBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private NoAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class NoAddressBinding extends NoAddAddressBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

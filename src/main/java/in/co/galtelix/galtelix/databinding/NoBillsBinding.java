@@ -16,23 +16,23 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class NoBillsBinding extends ApartmentNoContentViewBinding  {
 
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includeLayouts;
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewIdMap;
 
   static {
     // The layout includes no other layouts, so mapBindings gets no include table.
     includeLayouts = null;
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.no_fees, 1);
-    viewIdMap.put(R.ViewIds.no_bills_text, 2);
-    viewIdMap.put(R.ViewIds.no_bills_constraint, 3);
-    viewIdMap.put(R.ViewIds.found_for, 4);
+    viewIdMap.put(R.id.no_fees, 1);
+    viewIdMap.put(R.id.no_bills_text, 2);
+    viewIdMap.put(R.id.no_bills_constraint, 3);
+    viewIdMap.put(R.id.found_for, 4);
   }
   private long dirtyFlags = -1L;
-  public NoBillsBinding(@h.h0_2 DataBindingComponent bindingComponent,
-      @h.f0_2 View root) {
+  public NoBillsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Five slots: index 0 is the root container, and 1 to 4 are the ids in viewIdMap.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, viewIdMap));
   }
@@ -72,7 +72,7 @@ public class NoBillsBinding extends ApartmentNoContentViewBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

@@ -28,9 +28,9 @@ public class NoContentBinding  extends LoansNoContentViewBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.noContentImageView, 1);
-        sViewsWithIds.put(R.ViewIds.tvMessage, 2);
-        sViewsWithIds.put(R.ViewIds.actionButton, 3);
+        sViewsWithIds.put(R.id.noContentImageView, 1);
+        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id.actionButton, 3);
     }
 
     @Override

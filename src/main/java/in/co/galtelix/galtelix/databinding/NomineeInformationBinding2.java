@@ -15,30 +15,30 @@ import com.fedmobile.R;
  */
 public class NomineeInformationBinding2 extends NomineeInformationPercentBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nomineeInformationCollapsingAppBar, 1);
-        sViewsWithIds.put(R.ViewIds.progressbar, 2);
-        sViewsWithIds.put(R.ViewIds.txtScreenTitle, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayout1, 4);
-        sViewsWithIds.put(R.ViewIds.txtPercentShare, 5);
-        sViewsWithIds.put(R.ViewIds.rvNomineeNamesList, 6);
-        sViewsWithIds.put(R.ViewIds.constraintLayout3, 7);
-        sViewsWithIds.put(R.ViewIds.txtSaveForLater, 8);
-        sViewsWithIds.put(R.ViewIds.guideline10, 9);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 10);
+        sViewsWithIds.put(R.id.nomineeInformationCollapsingAppBar, 1);
+        sViewsWithIds.put(R.id.progressbar, 2);
+        sViewsWithIds.put(R.id.txtScreenTitle, 3);
+        sViewsWithIds.put(R.id.constraintLayout1, 4);
+        sViewsWithIds.put(R.id.txtPercentShare, 5);
+        sViewsWithIds.put(R.id.rvNomineeNamesList, 6);
+        sViewsWithIds.put(R.id.constraintLayout3, 7);
+        sViewsWithIds.put(R.id.txtSaveForLater, 8);
+        sViewsWithIds.put(R.id.guideline10, 9);
+        sViewsWithIds.put(R.id.btnProceed, 10);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout rootLayout;
 
-    public NomineeInformationBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public NomineeInformationBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 11 is the root plus the ten mapped ids. Adding an id needs both a map entry
         // and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class NomineeInformationBinding2 extends NomineeInformationPercentBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -17,11 +17,11 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * other two fields, can be passed in that position without a compile error.
  */
 public abstract class NomineeItemBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final View divider;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView nomineeNameText;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout nomineeLayout;
 
     protected NomineeItemBinding(Object component, View root, int localFieldCount, View divider,
@@ -32,38 +32,38 @@ public abstract class NomineeItemBinding extends ViewDataBinding {
         this.nomineeLayout = nomineeLayout;
     }
 
-    public static NomineeItemBinding bindView(@nullability.NonNull View view) {
+    public static NomineeItemBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NomineeItemBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static NomineeItemBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Expects the root view of nominee_item. The cast throws ClassCastException if a binding
         // of another class is found.
         return (NomineeItemBinding)bind(component, view, R.layout.nominee_item);
     }
 
-    @nullability.NonNull
-    public static NomineeItemBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NomineeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static NomineeItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static NomineeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static NomineeItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static NomineeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // With attachToParent false, parent is used only to resolve the root's layout params, and
         // the caller must add the root itself.
         return (NomineeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nominee_item, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static NomineeItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static NomineeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (NomineeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nominee_item, null, false, component);
     }
 }

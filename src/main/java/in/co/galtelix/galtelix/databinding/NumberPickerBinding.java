@@ -22,9 +22,9 @@ public class NumberPickerBinding extends ItemMonthsSliderBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.nuPickerHeader, 1);
+        sViewsWithIds.put(R.id.nuPickerHeader, 1);
         // Slot 2 is cast to android.widget.NumberPicker, so the id must name that widget.
-        sViewsWithIds.put(R.ViewIds.nuPicker, 2);
+        sViewsWithIds.put(R.id.nuPicker, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -22,9 +22,9 @@ public class OfferTypeBinding extends ItemOfferDetailsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.offerTypeIcon, 1);
+        sViewsWithIds.put(R.id.offerTypeIcon, 1);
         // The slots must match the constructor: 1 is the image view and 2 the text.
-        sViewsWithIds.put(R.ViewIds.offerTypeText, 2);
+        sViewsWithIds.put(R.id.offerTypeText, 2);
     }
     // views
     @NonNull

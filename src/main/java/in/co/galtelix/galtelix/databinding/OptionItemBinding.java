@@ -30,12 +30,12 @@ public class OptionItemBinding extends AccountServicesOptionsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.divider, 1);
-        sViewsWithIds.put(R.ViewIds.mainOptionImage, 2);
-        sViewsWithIds.put(R.ViewIds.mainOptionSubtitle, 3);
-        sViewsWithIds.put(R.ViewIds.optionSelected, 4);
-        sViewsWithIds.put(R.ViewIds.helpTicketsOpen, 5);
-        sViewsWithIds.put(R.ViewIds.mainOption, 6);
+        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.mainOptionImage, 2);
+        sViewsWithIds.put(R.id.mainOptionSubtitle, 3);
+        sViewsWithIds.put(R.id.optionSelected, 4);
+        sViewsWithIds.put(R.id.helpTicketsOpen, 5);
+        sViewsWithIds.put(R.id.mainOption, 6);
     }
 
     public OptionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

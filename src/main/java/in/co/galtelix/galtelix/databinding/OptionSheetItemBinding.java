@@ -12,8 +12,8 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class OptionSheetItemBinding extends ItemReceiptCommonBinding {
     @Nullable
@@ -24,13 +24,13 @@ public class OptionSheetItemBinding extends ItemReceiptCommonBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The root is slot 0 and the ids take slots 1 to 5, giving the array size 6 below.
-        sViewsWithIds.put(R.ViewIds.dots1, 1);
-        sViewsWithIds.put(R.ViewIds.dots2, 2);
-        sViewsWithIds.put(R.ViewIds.dots3, 3);
+        sViewsWithIds.put(R.id.dots1, 1);
+        sViewsWithIds.put(R.id.dots2, 2);
+        sViewsWithIds.put(R.id.dots3, 3);
         // This id comes from com.norvivex.R, not com.fedmobile.R, so the title view must carry that
         // id for its slot to be filled.
-        sViewsWithIds.put(com.norvivex.R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.receipt_value, 5);
+        sViewsWithIds.put(com.norvivex.R.id.title, 4);
+        sViewsWithIds.put(R.id.receipt_value, 5);
     }
 
     private long mDirtyFlags;

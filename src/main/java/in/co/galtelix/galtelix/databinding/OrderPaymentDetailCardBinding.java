@@ -18,28 +18,28 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * once in the constructor and never reassigned.
  */
 public abstract class OrderPaymentDetailCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final OrderPaymentDetailBinding primaryInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final OrderPaymentDetailBinding secondaryInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final OrderPaymentDetailBinding footerInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final OrderPaymentDetailBinding detailsInclude;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final OrderPaymentDetailBinding actionInclude;
 
   /**
@@ -64,7 +64,7 @@ public abstract class OrderPaymentDetailCardBinding extends ViewDataBinding {
     this.actionInclude = actionInclude;
   }
 
-  public static OrderPaymentDetailCardBinding bind(@nullability.NonNull View view) {
+  public static OrderPaymentDetailCardBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, which is null when none has been set.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -74,40 +74,40 @@ public abstract class OrderPaymentDetailCardBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static OrderPaymentDetailCardBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static OrderPaymentDetailCardBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an order_payment_detail_card inflation. The cast assumes the
     // binding returned for that layout is this class.
     return (OrderPaymentDetailCardBinding)bind(component, view, R.layout.order_payment_detail_card);
   }
 
-  @nullability.NonNull
-  public static OrderPaymentDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OrderPaymentDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attaching, so the root element's layout_* attributes are not
     // applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static OrderPaymentDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static OrderPaymentDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root. When it is false, root only
     // supplies layout parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static OrderPaymentDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static OrderPaymentDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (OrderPaymentDetailCardBinding)inflateInternal(inflater, R.layout.order_payment_detail_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static OrderPaymentDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static OrderPaymentDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (OrderPaymentDetailCardBinding)inflateInternal(inflater, R.layout.order_payment_detail_card, null, false, component);
   }
 }

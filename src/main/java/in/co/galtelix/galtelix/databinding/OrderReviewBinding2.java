@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class OrderReviewBinding2 extends OrderReviewBinding {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class OrderReviewBinding2 extends OrderReviewBinding {
         sViewsWithIds.put(R.id.accountsListView, 9);
         sViewsWithIds.put(R.id.cancelPaymentbutton, 10);
     }
-@nullability.NonNull
+@androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public OrderReviewBinding2(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public OrderReviewBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots: the root at 0 and the ids at 1 to 10; the count must cover the highest slot
         // used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -81,7 +81,7 @@ public class OrderReviewBinding2 extends OrderReviewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class OrderStatusBinding5 extends ItemOrderStatusWithTimeStampBinding{
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -27,7 +27,7 @@ public class OrderStatusBinding5 extends ItemOrderStatusWithTimeStampBinding{
         VIEW_IDS.put(R.id.orderStatus, 4);
     }
 
-    public OrderStatusBinding5(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public OrderStatusBinding5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
     }
 
@@ -65,7 +65,7 @@ public class OrderStatusBinding5 extends ItemOrderStatusWithTimeStampBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

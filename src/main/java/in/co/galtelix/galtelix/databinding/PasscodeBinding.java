@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class PasscodeBinding extends ConductorSetResetPinBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 12 slots, numbered 0 to 11: the root is 0, the content layout 1, the includes 2 and 3,
@@ -30,22 +30,22 @@ public class PasscodeBinding extends ConductorSetResetPinBinding  {
             new int[] {R.layout.view_passcode_unmasked,
                 R.layout.view_passcode_masked});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.signAppBar, 4);
-        sViewsWithIds.put(R.ViewIds.enter_set_pin_title, 5);
-        sViewsWithIds.put(R.ViewIds.enterMpinInstructionTV, 6);
-        sViewsWithIds.put(R.ViewIds.maskedPassCodeIcon, 7);
-        sViewsWithIds.put(R.ViewIds.mpinAlertTV, 8);
-        sViewsWithIds.put(R.ViewIds.inAppKeyBoard, 9);
-        sViewsWithIds.put(R.ViewIds.termConditionTextView, 10);
-        sViewsWithIds.put(R.ViewIds.loadingView, 11);
+        sViewsWithIds.put(R.id.signAppBar, 4);
+        sViewsWithIds.put(R.id.enter_set_pin_title, 5);
+        sViewsWithIds.put(R.id.enterMpinInstructionTV, 6);
+        sViewsWithIds.put(R.id.maskedPassCodeIcon, 7);
+        sViewsWithIds.put(R.id.mpinAlertTV, 8);
+        sViewsWithIds.put(R.id.inAppKeyBoard, 9);
+        sViewsWithIds.put(R.id.termConditionTextView, 10);
+        sViewsWithIds.put(R.id.loadingView, 11);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
-    public PasscodeBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PasscodeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array length 12 must exceed every slot used in the two tables.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -102,7 +102,7 @@ public class PasscodeBinding extends ConductorSetResetPinBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -141,7 +141,7 @@ public class PasscodeBinding extends ConductorSetResetPinBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.footer.setLifecycleOwner(lifecycleOwner);
         this.panel.setLifecycleOwner(lifecycleOwner);

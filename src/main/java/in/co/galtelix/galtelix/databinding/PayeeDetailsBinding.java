@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
@@ -33,12 +33,12 @@ public class PayeeDetailsBinding extends InternationalPayeeDetailBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 follow this order, and the private constructor casts each one to a fixed
         // type.
-        sViewsWithIds.put(ViewIds.payee_name, 1);
-        sViewsWithIds.put(ViewIds.payee_upi_id, 2);
-        sViewsWithIds.put(ViewIds.viewPayeeDetailPayeeVerifiedMerchant, 3);
-        sViewsWithIds.put(ViewIds.viewPayeeDetailsBankLogo, 4);
-        sViewsWithIds.put(ViewIds.viewInvoice, 5);
-        sViewsWithIds.put(ViewIds.payee_guideline, 6);
+        sViewsWithIds.put(R.id.payee_name, 1);
+        sViewsWithIds.put(R.id.payee_upi_id, 2);
+        sViewsWithIds.put(R.id.viewPayeeDetailPayeeVerifiedMerchant, 3);
+        sViewsWithIds.put(R.id.viewPayeeDetailsBankLogo, 4);
+        sViewsWithIds.put(R.id.viewInvoice, 5);
+        sViewsWithIds.put(R.id.payee_guideline, 6);
     }
 
     public PayeeDetailsBinding(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -14,20 +14,20 @@ import com.fedmobile.R;
  */
 public class PayeeItemBinding3 extends VerifyNewPayeeBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.itemPayeeIcon, 1);
-        sViewsWithIds.put(R.ViewIds.itemPayeeName, 2);
-        sViewsWithIds.put(R.ViewIds.itemPayeeAccountNumber, 3);
-        sViewsWithIds.put(R.ViewIds.verifyButton, 4);
-        sViewsWithIds.put(R.ViewIds.statusTV, 5);
+        sViewsWithIds.put(R.id.itemPayeeIcon, 1);
+        sViewsWithIds.put(R.id.itemPayeeName, 2);
+        sViewsWithIds.put(R.id.itemPayeeAccountNumber, 3);
+        sViewsWithIds.put(R.id.verifyButton, 4);
+        sViewsWithIds.put(R.id.statusTV, 5);
     }
 
-    public PayeeItemBinding3(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PayeeItemBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: the root at 0 plus five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class PayeeItemBinding3 extends VerifyNewPayeeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fedmobile.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class PayeeItemBinding4 extends ItemPayeesBinding {
     @Nullable
@@ -30,13 +30,13 @@ public class PayeeItemBinding4 extends ItemPayeesBinding {
         // Slots start at 5 because slots 1 to 4 hold the views whose tags the constructor clears
         // and that executeBindings writes to. Those views are found through their tags rather than
         // this table.
-        sViewsWithIds.put(R.ViewIds.itemPayeeIcon, 5);
-        sViewsWithIds.put(R.ViewIds.favoriteIcon, 6);
-        sViewsWithIds.put(R.ViewIds.blockedIcon, 7);
-        sViewsWithIds.put(R.ViewIds.itemPayeeApprovalTimeLeft, 8);
-        sViewsWithIds.put(R.ViewIds.itemPayeeBankLogo, 9);
-        sViewsWithIds.put(R.ViewIds.itemPayeeInviteButton, 10);
-        sViewsWithIds.put(R.ViewIds.itemPayeeViewMoreButton, 11);
+        sViewsWithIds.put(R.id.itemPayeeIcon, 5);
+        sViewsWithIds.put(R.id.favoriteIcon, 6);
+        sViewsWithIds.put(R.id.blockedIcon, 7);
+        sViewsWithIds.put(R.id.itemPayeeApprovalTimeLeft, 8);
+        sViewsWithIds.put(R.id.itemPayeeBankLogo, 9);
+        sViewsWithIds.put(R.id.itemPayeeInviteButton, 10);
+        sViewsWithIds.put(R.id.itemPayeeViewMoreButton, 11);
     }
 
     private long mDirtyFlags;
@@ -85,8 +85,8 @@ public class PayeeItemBinding4 extends ItemPayeesBinding {
             payeeAccountNumber = localPayee.getSubHeading();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.primaryText, payeeAccountNumber);
-            TextBindingAdapter.setText(this.amountText, payeeName);
+            TextViewBindingAdapter.setText(this.primaryText, payeeAccountNumber);
+            TextViewBindingAdapter.setText(this.amountText, payeeName);
             // Both views are driven by the same nickname, so they change together.
             ImageBindingAdapters.setHideIfEmpty(this.dateText, payeeNickName);
             ImageBindingAdapters.setHideIfEmpty(this.checkIcon, payeeNickName);

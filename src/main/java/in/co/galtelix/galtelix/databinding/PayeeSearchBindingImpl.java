@@ -109,7 +109,7 @@ public class PayeeSearchBindingImpl extends ItemPayeeRecentSearchBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            q1.f0_2.A(this.recentSearchText, payeeRecentSearchSearchData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recentSearchText, payeeRecentSearchSearchData);
         }
     }
     // dirty flag

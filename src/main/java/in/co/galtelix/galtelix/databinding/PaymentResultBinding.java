@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.norvivex.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a five-view result row with no includes, variables or observed fields.

@@ -17,85 +17,85 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
 public abstract class PersonDetailsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Group detailsGroup;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView headingText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemAddressBinding firstInputLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputField;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView hintText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView errorText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding bottomBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton cancelButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemAddressBinding secondInputLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerLinkText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton continueButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ScrollView contentScroll;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Group optionalGroup;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView optionalText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView optionalSubText;
 
   protected PersonDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -138,39 +138,39 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
     this.optionalSubText = optionalSubText;
   }
 
-  @nullability.NonNull
-  public static PersonDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PersonDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static PersonDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PersonDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static PersonDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PersonDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (PersonDetailsBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.conductor_account_service_person_details, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static PersonDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static PersonDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (PersonDetailsBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.conductor_account_service_person_details, null, false, bindingComponent);
   }
 
-  public static PersonDetailsBinding bind(@nullability.NonNull View view) {
+  public static PersonDetailsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PersonDetailsBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static PersonDetailsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (PersonDetailsBinding)bind(bindingComponent, view, com.fedmobile.R.layout.conductor_account_service_person_details);
   }
 }

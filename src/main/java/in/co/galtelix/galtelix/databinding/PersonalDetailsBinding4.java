@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -38,10 +38,10 @@ public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
         VIEW_IDS.put(com.norvivex.R.id.toolbar, 14);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-    public PersonalDetailsBinding4(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PersonalDetailsBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, INCLUDES, VIEW_IDS));
     }
 
@@ -108,11 +108,11 @@ public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         addressPanel.setLifecycleOwner(lifecycleOwner);
         dropdownList.setLifecycleOwner(lifecycleOwner);

@@ -14,29 +14,29 @@ import com.fedmobile.R;
  */
 public class PersonalDetailsBinding6 extends PersonalDetailOneBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The ids take slots 1 to 13, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.personalDetailsToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.progressbar, 2);
-        sViewsWithIds.put(R.ViewIds.personal_text_view, 3);
-        sViewsWithIds.put(R.ViewIds.enter_father_name, 4);
-        sViewsWithIds.put(R.ViewIds.enter_mother_name, 5);
-        sViewsWithIds.put(R.ViewIds.etIncomeRange, 6);
-        sViewsWithIds.put(R.ViewIds.ivIncomeRange, 7);
-        sViewsWithIds.put(R.ViewIds.marital_status, 8);
-        sViewsWithIds.put(R.ViewIds.radio_group, 9);
-        sViewsWithIds.put(R.ViewIds.radio_married, 10);
-        sViewsWithIds.put(R.ViewIds.radio_unmarried, 11);
-        sViewsWithIds.put(R.ViewIds.btnSkip, 12);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 13);
+        sViewsWithIds.put(R.id.personalDetailsToolbar, 1);
+        sViewsWithIds.put(R.id.progressbar, 2);
+        sViewsWithIds.put(R.id.personal_text_view, 3);
+        sViewsWithIds.put(R.id.enter_father_name, 4);
+        sViewsWithIds.put(R.id.enter_mother_name, 5);
+        sViewsWithIds.put(R.id.etIncomeRange, 6);
+        sViewsWithIds.put(R.id.ivIncomeRange, 7);
+        sViewsWithIds.put(R.id.marital_status, 8);
+        sViewsWithIds.put(R.id.radio_group, 9);
+        sViewsWithIds.put(R.id.radio_married, 10);
+        sViewsWithIds.put(R.id.radio_unmarried, 11);
+        sViewsWithIds.put(R.id.btnSkip, 12);
+        sViewsWithIds.put(R.id.btnSubmit, 13);
     }
 
-    public PersonalDetailsBinding6(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PersonalDetailsBinding6(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 14 is the root plus thirteen mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class PersonalDetailsBinding6 extends PersonalDetailOneBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -6,8 +6,8 @@ import android.widget.ScrollView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a ScrollView root with eight id-mapped views. It has no included layouts, variables

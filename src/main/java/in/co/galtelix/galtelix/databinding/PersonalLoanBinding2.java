@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class PersonalLoanBinding2 extends PersonalLoanBinding  {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 15 entries, one per slot passed to mapBindings.
@@ -40,10 +40,10 @@ public class PersonalLoanBinding2 extends PersonalLoanBinding  {
         sViewsWithIds.put(R.id.saveForLaterButton, 13);
         sViewsWithIds.put(R.id.proceedButton, 14);
     }
-@nullability.NonNull
+@androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public PersonalLoanBinding2(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PersonalLoanBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 slots: 0 is the root, 1 to 3 are the includes, and 4 to 14 are the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -113,13 +113,13 @@ public class PersonalLoanBinding2 extends PersonalLoanBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Every include gets the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for six PIN fields, with no includes, no observed fields and no variables.
@@ -26,12 +26,12 @@ public class PinEntryBinding extends AadharPasscodeMaskedBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.pin1EditText, 1);
-    sViewsWithIds.put(R.ViewIds.pin2EditText, 2);
-    sViewsWithIds.put(R.ViewIds.pin3EditText, 3);
-    sViewsWithIds.put(R.ViewIds.pin4EditText, 4);
-    sViewsWithIds.put(R.ViewIds.pin5EditText, 5);
-    sViewsWithIds.put(R.ViewIds.pin6EditText, 6);
+    sViewsWithIds.put(R.id.pin1EditText, 1);
+    sViewsWithIds.put(R.id.pin2EditText, 2);
+    sViewsWithIds.put(R.id.pin3EditText, 3);
+    sViewsWithIds.put(R.id.pin4EditText, 4);
+    sViewsWithIds.put(R.id.pin5EditText, 5);
+    sViewsWithIds.put(R.id.pin6EditText, 6);
   }
 
   // views

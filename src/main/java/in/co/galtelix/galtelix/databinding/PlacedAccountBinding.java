@@ -11,29 +11,29 @@ import com.fedmobile.R;
 
 public class PlacedAccountBinding extends ItemDebitAccountBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.itemSelectDebitAccountBankLogo, 1);
-        sViewsWithIds.put(R.ViewIds.itemSelectDebitAccountNumber, 2);
-        sViewsWithIds.put(R.ViewIds.total_limit, 3);
-        sViewsWithIds.put(R.ViewIds.guideline, 4);
-        sViewsWithIds.put(R.ViewIds.itemSelectDebitAccountBalance, 5);
-        sViewsWithIds.put(R.ViewIds.total_amount, 6);
-        sViewsWithIds.put(R.ViewIds.itemSelectDebitAccountCheckBalanceButton, 7);
-        sViewsWithIds.put(R.ViewIds.progressView, 8);
-        sViewsWithIds.put(R.ViewIds.errorView, 9);
-        sViewsWithIds.put(R.ViewIds.reAuthenticateInfo, 10);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_item_divider, 11);
+        sViewsWithIds.put(R.id.itemSelectDebitAccountBankLogo, 1);
+        sViewsWithIds.put(R.id.itemSelectDebitAccountNumber, 2);
+        sViewsWithIds.put(R.id.total_limit, 3);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.itemSelectDebitAccountBalance, 5);
+        sViewsWithIds.put(R.id.total_amount, 6);
+        sViewsWithIds.put(R.id.itemSelectDebitAccountCheckBalanceButton, 7);
+        sViewsWithIds.put(R.id.progressView, 8);
+        sViewsWithIds.put(R.id.errorView, 9);
+        sViewsWithIds.put(R.id.reAuthenticateInfo, 10);
+        sViewsWithIds.put(R.id.list_bottom_sheet_item_divider, 11);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout mRootView;
 
-    public PlacedAccountBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public PlacedAccountBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private PlacedAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class PlacedAccountBinding extends ItemDebitAccountBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // binding variable id of the account
         if (16 == variableId) {
@@ -85,7 +85,7 @@ public class PlacedAccountBinding extends ItemDebitAccountBinding  {
     }
 
     @Override
-    public void setAccount(@nullability.Nullable in.co.galtelix.galtelix.models.LinkedAccount Account) {
+    public void setAccount(@androidx.annotation.Nullable in.co.galtelix.galtelix.models.LinkedAccount Account) {
         this.account = Account;
     }
 

@@ -20,18 +20,18 @@ public class PremiumDetailsBinding3 extends PremiumDetailsCardBinding {
         // There are no includes, so no include table is built.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.premium_details_title, 1);
-        sViewsWithIds.put(R.ViewIds.txtOrderID, 2);
-        sViewsWithIds.put(R.ViewIds.orderID, 3);
-        sViewsWithIds.put(R.ViewIds.copy_action, 4);
-        sViewsWithIds.put(R.ViewIds.txtTransactionID, 5);
-        sViewsWithIds.put(R.ViewIds.transactionID, 6);
-        sViewsWithIds.put(R.ViewIds.txtInsuranceProvider, 7);
-        sViewsWithIds.put(R.ViewIds.insuranceProvider, 8);
-        sViewsWithIds.put(R.ViewIds.txtPolicyNumber, 9);
-        sViewsWithIds.put(R.ViewIds.policyNumber, 10);
-        sViewsWithIds.put(R.ViewIds.txtTotalAmount, 11);
-        sViewsWithIds.put(R.ViewIds.totalAmount, 12);
+        sViewsWithIds.put(R.id.premium_details_title, 1);
+        sViewsWithIds.put(R.id.txtOrderID, 2);
+        sViewsWithIds.put(R.id.orderID, 3);
+        sViewsWithIds.put(R.id.copy_action, 4);
+        sViewsWithIds.put(R.id.txtTransactionID, 5);
+        sViewsWithIds.put(R.id.transactionID, 6);
+        sViewsWithIds.put(R.id.txtInsuranceProvider, 7);
+        sViewsWithIds.put(R.id.insuranceProvider, 8);
+        sViewsWithIds.put(R.id.txtPolicyNumber, 9);
+        sViewsWithIds.put(R.id.policyNumber, 10);
+        sViewsWithIds.put(R.id.txtTotalAmount, 11);
+        sViewsWithIds.put(R.id.totalAmount, 12);
     }
 
     public PremiumDetailsBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,20 +20,20 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class PremiumDetailsCouponCardBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
    * The binding only holds this reference. A RecyclerView shows nothing until a layout manager and
    * an adapter are attached to it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView itemList;
 
   protected PremiumDetailsCouponCardBinding(Object _bindingComponent, View _root,
@@ -46,20 +46,20 @@ public abstract class PremiumDetailsCouponCardBinding extends ViewDataBinding {
     this.itemList = itemList;
   }
 
-  public static PremiumDetailsCouponCardBinding bind(@nullability.NonNull View view) {
+  public static PremiumDetailsCouponCardBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PremiumDetailsCouponCardBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static PremiumDetailsCouponCardBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id ties this binding to exactly one layout. Binding a view from another layout
     // and casting it here breaks the field mapping.
     return (PremiumDetailsCouponCardBinding)bind(component, view, R.layout.item_premium_details_dateandcoupon_card);
   }
 
-  @nullability.NonNull
-  public static PremiumDetailsCouponCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PremiumDetailsCouponCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -67,24 +67,24 @@ public abstract class PremiumDetailsCouponCardBinding extends ViewDataBinding {
    * For list items, pass the parent with attachToRoot false. The parent then supplies layout
    * params, and the RecyclerView stays in charge of adding the view.
    */
-  @nullability.NonNull
-  public static PremiumDetailsCouponCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PremiumDetailsCouponCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static PremiumDetailsCouponCardBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (PremiumDetailsCouponCardBinding)inflateInternal(inflater, R.layout.item_premium_details_dateandcoupon_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static PremiumDetailsCouponCardBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (PremiumDetailsCouponCardBinding)inflateInternal(inflater, R.layout.item_premium_details_dateandcoupon_card, null, false, component);
   }
 }

@@ -14,46 +14,46 @@ import com.fedmobile.R;
  */
 public class ProfileCompletionBinding extends SavingAccountProgressBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The ids take slots 1 to 26. Each step (branch, PAN, profile, personal) uses four slots
         // in the order status icon, card, label, arrow.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.progress, 3);
-        sViewsWithIds.put(R.ViewIds.tvProgress, 4);
-        sViewsWithIds.put(R.ViewIds.tvProgressText, 5);
-        sViewsWithIds.put(R.ViewIds.ivSelectBranchStatus, 6);
-        sViewsWithIds.put(R.ViewIds.cardSelectBranch, 7);
-        sViewsWithIds.put(R.ViewIds.tvSelectBranch, 8);
-        sViewsWithIds.put(R.ViewIds.ivBranchArrow, 9);
-        sViewsWithIds.put(R.ViewIds.ivPanStatus, 10);
-        sViewsWithIds.put(R.ViewIds.cardPancard, 11);
-        sViewsWithIds.put(R.ViewIds.tvPancard, 12);
-        sViewsWithIds.put(R.ViewIds.ivPanArrow, 13);
-        sViewsWithIds.put(R.ViewIds.ivProfileStatus, 14);
-        sViewsWithIds.put(R.ViewIds.cardProfile, 15);
-        sViewsWithIds.put(R.ViewIds.tvProfile, 16);
-        sViewsWithIds.put(R.ViewIds.ivProfileArrow, 17);
-        sViewsWithIds.put(R.ViewIds.ivPersonalStatus, 18);
-        sViewsWithIds.put(R.ViewIds.cardPersonal, 19);
-        sViewsWithIds.put(R.ViewIds.tvPersonal, 20);
-        sViewsWithIds.put(R.ViewIds.ivPersonalArrow, 21);
-        sViewsWithIds.put(R.ViewIds.divider, 22);
-        sViewsWithIds.put(R.ViewIds.dividerPan, 23);
-        sViewsWithIds.put(R.ViewIds.dividerProfile, 24);
-        sViewsWithIds.put(R.ViewIds.btnDelete, 25);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 26);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.progress, 3);
+        sViewsWithIds.put(R.id.tvProgress, 4);
+        sViewsWithIds.put(R.id.tvProgressText, 5);
+        sViewsWithIds.put(R.id.ivSelectBranchStatus, 6);
+        sViewsWithIds.put(R.id.cardSelectBranch, 7);
+        sViewsWithIds.put(R.id.tvSelectBranch, 8);
+        sViewsWithIds.put(R.id.ivBranchArrow, 9);
+        sViewsWithIds.put(R.id.ivPanStatus, 10);
+        sViewsWithIds.put(R.id.cardPancard, 11);
+        sViewsWithIds.put(R.id.tvPancard, 12);
+        sViewsWithIds.put(R.id.ivPanArrow, 13);
+        sViewsWithIds.put(R.id.ivProfileStatus, 14);
+        sViewsWithIds.put(R.id.cardProfile, 15);
+        sViewsWithIds.put(R.id.tvProfile, 16);
+        sViewsWithIds.put(R.id.ivProfileArrow, 17);
+        sViewsWithIds.put(R.id.ivPersonalStatus, 18);
+        sViewsWithIds.put(R.id.cardPersonal, 19);
+        sViewsWithIds.put(R.id.tvPersonal, 20);
+        sViewsWithIds.put(R.id.ivPersonalArrow, 21);
+        sViewsWithIds.put(R.id.divider, 22);
+        sViewsWithIds.put(R.id.dividerPan, 23);
+        sViewsWithIds.put(R.id.dividerProfile, 24);
+        sViewsWithIds.put(R.id.btnDelete, 25);
+        sViewsWithIds.put(R.id.btnContinue, 26);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
-    public ProfileCompletionBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ProfileCompletionBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 27 is the root plus 26 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
@@ -116,7 +116,7 @@ public class ProfileCompletionBinding extends SavingAccountProgressBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

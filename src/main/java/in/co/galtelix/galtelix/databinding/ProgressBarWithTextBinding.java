@@ -16,10 +16,10 @@ import com.fedmobile.R;
  * This class sets neither text nor progress.
  */
 public abstract class ProgressBarWithTextBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TextView mpinMessageText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
   /**
@@ -37,29 +37,29 @@ public abstract class ProgressBarWithTextBinding extends ViewDataBinding {
    * Uses the default component and a null root. The root's layout_* attributes wait until the view
    * is added to a parent.
    */
-  @nullability.NonNull
-  public static ProgressBarWithTextBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ProgressBarWithTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ProgressBarWithTextBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ProgressBarWithTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ProgressBarWithTextBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ProgressBarWithTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ProgressBarWithTextBinding>inflateInternal(inflater, R.layout.layout_progress_bar_with_text, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ProgressBarWithTextBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ProgressBarWithTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ProgressBarWithTextBinding>inflateInternal(inflater, R.layout.layout_progress_bar_with_text, null, false, component);
   }
 
@@ -67,13 +67,13 @@ public abstract class ProgressBarWithTextBinding extends ViewDataBinding {
    * The view must be the root of an inflated layout_progress_bar_with_text layout, since the
    * result is cast to this type.
    */
-  public static ProgressBarWithTextBinding bind(@nullability.NonNull View view) {
+  public static ProgressBarWithTextBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProgressBarWithTextBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ProgressBarWithTextBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ProgressBarWithTextBinding)bind(component, view, R.layout.layout_progress_bar_with_text);
   }
 }

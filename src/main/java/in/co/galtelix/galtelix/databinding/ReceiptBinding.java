@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class ReceiptBinding extends ViewReceiptCommonBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 15 slots. Slot 0 is the root, 1 to 6 are the six includes, and 7 to 14 are views found
@@ -37,10 +37,10 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
         sViewsWithIds.put(R.id.receipt_recycler, 14);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ReceiptBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ReceiptBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,13 +126,13 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed to every row so their LiveData follows one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         bottomSection.setLifecycleOwner(lifecycleOwner);

@@ -13,9 +13,9 @@ import com.fedmobile.R;
  * observed field and is kept in step on invalidation, pending checks, lifecycle and execution.
  */
 public class ReceiptBinding3 extends ReceiptBinding2 {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots in all: the include sits under slot 0 (the root) and its binding goes to slot
@@ -23,16 +23,16 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"view_receipt_common"}, new int[] {1}, new int[] {R.layout.view_receipt_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close_button, 2);
-        sViewsWithIds.put(R.ViewIds.receipt_desp, 3);
-        sViewsWithIds.put(R.ViewIds.share_button, 4);
-        sViewsWithIds.put(R.ViewIds.download_button, 5);
+        sViewsWithIds.put(R.id.close_button, 2);
+        sViewsWithIds.put(R.id.receipt_desp, 3);
+        sViewsWithIds.put(R.id.share_button, 4);
+        sViewsWithIds.put(R.id.download_button, 5);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ReceiptBinding3(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public ReceiptBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ReceiptBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,13 +80,13 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so both layouts observe under the same lifecycle.
         receiptCommon.setLifecycleOwner(lifecycleOwner);

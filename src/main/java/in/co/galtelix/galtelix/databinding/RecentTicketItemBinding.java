@@ -18,15 +18,15 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * never reassigned, so callers may keep references for the life of the binding.
  */
 public abstract class RecentTicketItemBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ticketImageView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView ticketIconView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView primaryTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView secondaryTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView tertiaryTextView;
 
     /**
@@ -44,36 +44,36 @@ public abstract class RecentTicketItemBinding extends ViewDataBinding {
         this.tertiaryTextView = tertiaryTextView;
     }
 
-    public static RecentTicketItemBinding bindView(@nullability.NonNull View view) {
+    public static RecentTicketItemBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecentTicketItemBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static RecentTicketItemBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast throws ClassCastException if the binding found for the view belongs to another
         // class.
         return (RecentTicketItemBinding)bind(component, view, R.layout.layout_item_recent_ticket);
     }
 
-    @nullability.NonNull
-    public static RecentTicketItemBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecentTicketItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static RecentTicketItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecentTicketItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static RecentTicketItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static RecentTicketItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (RecentTicketItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_recent_ticket, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static RecentTicketItemBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static RecentTicketItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, LayoutInflater ignores the layout_* attributes on the root, and the root
         // is not attached to anything.
         return (RecentTicketItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_recent_ticket, null, false, component);

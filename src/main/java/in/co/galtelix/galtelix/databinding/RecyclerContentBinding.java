@@ -38,9 +38,9 @@ public class RecyclerContentBinding extends ControllerTransactionsHistoryBinding
         // constructor follow this order.
         sIncludes.setIncludes(0, new String[]{"layout_error_view", "layout_progress_bar", "layout_no_content_view"}, new int[]{1, 2, 3}, new int[]{R.layout.layout_error_view, R.layout.layout_progress_bar, R.layout.layout_no_content_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 4);
-        sViewsWithIds.put(R.ViewIds.contentView, 5);
-        sViewsWithIds.put(R.ViewIds.recycler, 6);
+        sViewsWithIds.put(R.id.collapsingAppBar, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.recycler, 6);
     }
 
     public RecyclerContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

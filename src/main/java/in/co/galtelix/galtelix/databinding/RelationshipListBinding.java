@@ -14,14 +14,14 @@ import com.fedmobile.R;
  * superclass fields.
  */
 public class RelationshipListBinding extends ConductorRelationshipBinding {
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds;
 
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final CoordinatorLayout rootLayout;
 
   // ---------------------------------------------------------------------------------------------
@@ -35,8 +35,8 @@ public class RelationshipListBinding extends ConductorRelationshipBinding {
     viewsWithIds.put(R.id.relationShipList, 2);
   }
 
-  public RelationshipListBinding(@nullability.Nullable DataBindingComponent bindingComponent,
-                                 @nullability.NonNull View root) {
+  public RelationshipListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                 @androidx.annotation.NonNull View root) {
     // There are 3 slots: the root at 0, the app bar at 1 and the list at 2, matching viewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
   }
@@ -84,7 +84,7 @@ public class RelationshipListBinding extends ConductorRelationshipBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -22,12 +22,12 @@ public class SavedCardItemBinding2 extends SavedRequestCardBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deleteIcon, 1);
-        sViewsWithIds.put(R.ViewIds.deleteIconImg, 2);
-        sViewsWithIds.put(R.ViewIds.savedCard, 3);
-        sViewsWithIds.put(R.ViewIds.savedLoanRequestsIcon, 4);
-        sViewsWithIds.put(R.ViewIds.heading, 5);
-        sViewsWithIds.put(R.ViewIds.subHeading, 6);
+        sViewsWithIds.put(R.id.deleteIcon, 1);
+        sViewsWithIds.put(R.id.deleteIconImg, 2);
+        sViewsWithIds.put(R.id.savedCard, 3);
+        sViewsWithIds.put(R.id.savedLoanRequestsIcon, 4);
+        sViewsWithIds.put(R.id.heading, 5);
+        sViewsWithIds.put(R.id.subHeading, 6);
     }
     // views
     @NonNull

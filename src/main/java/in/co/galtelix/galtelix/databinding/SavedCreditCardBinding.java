@@ -23,19 +23,19 @@ public abstract class SavedCreditCardBinding extends ViewDataBinding {
    * leftIcon and rightIcon share a type, and the constructor assigns them by position. Keep the
    * argument order when editing either side.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView leftIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView rightIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView numberText;
 
   protected SavedCreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,20 +49,20 @@ public abstract class SavedCreditCardBinding extends ViewDataBinding {
     this.numberText = numberText;
   }
 
-  public static SavedCreditCardBinding bind(@nullability.NonNull View view) {
+  public static SavedCreditCardBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SavedCreditCardBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static SavedCreditCardBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must match item_saved_credit_card, or the cast returns a binding whose fields
     // point at the wrong views.
     return (SavedCreditCardBinding)bind(component, view, R.layout.item_saved_credit_card);
   }
 
-  @nullability.NonNull
-  public static SavedCreditCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SavedCreditCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -70,24 +70,24 @@ public abstract class SavedCreditCardBinding extends ViewDataBinding {
    * For list rows, pass the parent with attachToRoot false, so layout params resolve without the
    * row being added twice.
    */
-  @nullability.NonNull
-  public static SavedCreditCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SavedCreditCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SavedCreditCardBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (SavedCreditCardBinding)inflateInternal(inflater, R.layout.item_saved_credit_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SavedCreditCardBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (SavedCreditCardBinding)inflateInternal(inflater, R.layout.item_saved_credit_card, null, false, component);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a card layout of seven views found by id. It has no includes, no variables and nothing
@@ -27,13 +27,13 @@ public class SavedLoanCardBinding extends SavedLoanRequestsCardBinding {
         sIncludes = null;
         // Ids map to slots 1 to 7. Slot 0 is the root, so 8 slots are mapped below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deleteIcon, 1);
-        sViewsWithIds.put(R.ViewIds.deleteIconImg, 2);
-        sViewsWithIds.put(R.ViewIds.savedLoansCard, 3);
-        sViewsWithIds.put(R.ViewIds.savedLoanRequestsIcon, 4);
-        sViewsWithIds.put(R.ViewIds.savedLoanTypeHeading, 5);
-        sViewsWithIds.put(R.ViewIds.savedLoanTypeSubHeading, 6);
-        sViewsWithIds.put(R.ViewIds.last_updated_at_tv, 7);
+        sViewsWithIds.put(R.id.deleteIcon, 1);
+        sViewsWithIds.put(R.id.deleteIconImg, 2);
+        sViewsWithIds.put(R.id.savedLoansCard, 3);
+        sViewsWithIds.put(R.id.savedLoanRequestsIcon, 4);
+        sViewsWithIds.put(R.id.savedLoanTypeHeading, 5);
+        sViewsWithIds.put(R.id.savedLoanTypeSubHeading, 6);
+        sViewsWithIds.put(R.id.last_updated_at_tv, 7);
     }
 
     /**

@@ -29,11 +29,11 @@ public class SavedLoansCardBinding extends ExchangeCardBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.savedLoansCard, 1);
-        sViewsWithIds.put(R.ViewIds.account_detail_icon, 2);
-        sViewsWithIds.put(R.ViewIds.account_type_name, 3);
-        sViewsWithIds.put(R.ViewIds.available_balance_text, 4);
-        sViewsWithIds.put(R.ViewIds.account_number, 5);
+        sViewsWithIds.put(R.id.savedLoansCard, 1);
+        sViewsWithIds.put(R.id.account_detail_icon, 2);
+        sViewsWithIds.put(R.id.account_type_name, 3);
+        sViewsWithIds.put(R.id.available_balance_text, 4);
+        sViewsWithIds.put(R.id.account_number, 5);
     }
 
     public SavedLoansCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

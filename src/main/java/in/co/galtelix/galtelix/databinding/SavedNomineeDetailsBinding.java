@@ -19,31 +19,31 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * in the constructor, and is declared non-null.
  */
 public abstract class SavedNomineeDetailsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView arrowIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView icon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frame;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
   /**
@@ -69,7 +69,7 @@ public abstract class SavedNomineeDetailsBinding extends ViewDataBinding {
   /**
    * Binds with the default component, which is null until one has been registered.
    */
-  public static SavedNomineeDetailsBinding bindView(@nullability.NonNull View view) {
+  public static SavedNomineeDetailsBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,36 +78,36 @@ public abstract class SavedNomineeDetailsBinding extends ViewDataBinding {
    * layout maps to this class.
    */
   @Deprecated
-  public static SavedNomineeDetailsBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static SavedNomineeDetailsBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (SavedNomineeDetailsBinding)bind(component, view, R.layout.item_saved_nominee_details);
   }
 
-  @nullability.NonNull
-  public static SavedNomineeDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SavedNomineeDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The plain overloads delegate to the deprecated ones, so those cannot be removed on their
     // own.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static SavedNomineeDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SavedNomineeDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static SavedNomineeDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static SavedNomineeDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (SavedNomineeDetailsBinding)inflateInternal(inflater, R.layout.item_saved_nominee_details, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static SavedNomineeDetailsBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static SavedNomineeDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's XML layout params are not applied and the view is left detached.
     return (SavedNomineeDetailsBinding)inflateInternal(inflater, R.layout.item_saved_nominee_details, null, false, component);
   }

@@ -18,22 +18,22 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * constructor, so a bound view can't be swapped afterwards.
  */
 public abstract class SavedRequestCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView;
 
   /**
@@ -53,41 +53,41 @@ public abstract class SavedRequestCardBinding extends ViewDataBinding {
     this.labelView = labelView;
   }
 
-  public static SavedRequestCardBinding bindFrom(@nullability.NonNull View view) {
+  public static SavedRequestCardBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SavedRequestCardBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static SavedRequestCardBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast holds only if the view is the root of item_saved_request_card.
     return (SavedRequestCardBinding)bind(_bindingComponent, view, R.layout.item_saved_request_card);
   }
 
-  @nullability.NonNull
-  public static SavedRequestCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SavedRequestCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static SavedRequestCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SavedRequestCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static SavedRequestCardBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static SavedRequestCardBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (SavedRequestCardBinding)inflateInternal(inflater, R.layout.item_saved_request_card,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static SavedRequestCardBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static SavedRequestCardBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // With a null root, the layout's root layout params are ignored and the view is left
     // unattached for the caller to add.
     return (SavedRequestCardBinding)inflateInternal(inflater, R.layout.item_saved_request_card,

@@ -14,14 +14,14 @@ import com.fedmobile.R;
  * fields.
  */
 public class SchedulePaymentBinding2 extends ConductorSchedulePaymentPagerBinding {
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds;
 
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final CoordinatorLayout rootLayout;
 
   // ---------------------------------------------------------------------------------------------
@@ -37,8 +37,8 @@ public class SchedulePaymentBinding2 extends ConductorSchedulePaymentPagerBindin
     viewsWithIds.put(R.id.scheduleViewPager, 4);
   }
 
-  public SchedulePaymentBinding2(@nullability.Nullable DataBindingComponent bindingComponent,
-                                 @nullability.NonNull View root) {
+  public SchedulePaymentBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                 @androidx.annotation.NonNull View root) {
     // There are 5 slots: the root at 0 and the four ids at 1 to 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
   }
@@ -87,7 +87,7 @@ public class SchedulePaymentBinding2 extends ConductorSchedulePaymentPagerBindin
   }
 
   @Override
-  public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -20,13 +20,13 @@ public class SchedulePaymentItemBinding extends
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
 
     static {
-        viewIds.put(com.fedmobile.R.ViewIds.paymentsScheduledShape, 1);
-        viewIds.put(com.fedmobile.R.ViewIds.itemPayeeIcon, 2);
-        viewIds.put(com.fedmobile.R.ViewIds.itemPayeeName, 3);
-        viewIds.put(com.fedmobile.R.ViewIds.due_date, 4);
-        viewIds.put(com.fedmobile.R.ViewIds.itemPayeeDate, 5);
-        viewIds.put(com.fedmobile.R.ViewIds.amount, 6);
-        viewIds.put(com.fedmobile.R.ViewIds.upcomingCard, 7);
+        viewIds.put(com.fedmobile.R.id.paymentsScheduledShape, 1);
+        viewIds.put(com.fedmobile.R.id.itemPayeeIcon, 2);
+        viewIds.put(com.fedmobile.R.id.itemPayeeName, 3);
+        viewIds.put(com.fedmobile.R.id.due_date, 4);
+        viewIds.put(com.fedmobile.R.id.itemPayeeDate, 5);
+        viewIds.put(com.fedmobile.R.id.amount, 6);
+        viewIds.put(com.fedmobile.R.id.upcomingCard, 7);
     }
 
     public SchedulePaymentItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -27,106 +27,106 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
   @Bindable
   protected SchedulePayment mBindingSchedulePayments;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TextView headerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView headerSubText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout headerContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout detailsLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView detailsTitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView firstDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView secondDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView thirdDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fourthDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View detailsDivider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fifthDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView sixthDetailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout scheduleLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView scheduleTitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView firstScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView secondScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView thirdScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView scheduleCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout scheduleContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fourthScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fifthScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView sixthScheduleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View scheduleDivider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView footerIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View footerDivider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar toolbar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView firstNoteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView secondNoteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView thirdNoteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView fourthNoteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TextView firstActionText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TextView secondActionText;
 
   /**
@@ -190,13 +190,13 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
    * Abstract here: the concrete subclass decides how a new value reaches the views. The annotation
    * allows null.
    */
-  public abstract void setBindingSchedulePayments(@nullability.Nullable SchedulePayment bindingSchedulePayments);
+  public abstract void setBindingSchedulePayments(@androidx.annotation.Nullable SchedulePayment bindingSchedulePayments);
 
   /**
    * Returns the stored field directly. It can be null and shows only what a subclass has written
    * into mBindingSchedulePayments.
    */
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public SchedulePayment getBindingSchedulePayments() {
     return mBindingSchedulePayments;
   }
@@ -205,14 +205,14 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
    * Uses the default component and no parent. The root's layout_* attributes stay unapplied until
    * the view is added to a parent.
    */
-  @nullability.NonNull
-  public static ScheduledPaymentEditBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ScheduledPaymentEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ScheduledPaymentEditBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ScheduledPaymentEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -221,17 +221,17 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
    * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
-  @nullability.NonNull
-  public static ScheduledPaymentEditBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ScheduledPaymentEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ScheduledPaymentEditBinding>inflateInternal(inflater, R.layout.conductor_edit_scheduled_payments, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ScheduledPaymentEditBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ScheduledPaymentEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ScheduledPaymentEditBinding>inflateInternal(inflater, R.layout.conductor_edit_scheduled_payments, null, false, component);
   }
 
@@ -239,13 +239,13 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
    * The view must be the root of an inflated conductor_edit_scheduled_payments layout, since the
    * result is cast to this type.
    */
-  public static ScheduledPaymentEditBinding bind(@nullability.NonNull View view) {
+  public static ScheduledPaymentEditBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ScheduledPaymentEditBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ScheduledPaymentEditBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (ScheduledPaymentEditBinding)bind(component, view, R.layout.conductor_edit_scheduled_payments);
   }
 }

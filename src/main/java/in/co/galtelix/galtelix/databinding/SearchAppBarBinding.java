@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots, 0 to 9. Slot 0 is the root, 1 and 2 are containers, 3 to 7 are included
@@ -32,12 +32,12 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         sViewsWithIds.put(R.id.bottomButton, 9);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView1;
 
-    public SearchAppBarBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public SearchAppBarBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills the whole slot array in one pass over the view tree. The private
         // constructor then casts each slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -117,13 +117,13 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Hands the same owner to every include so their LiveData observation follows one
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
@@ -57,18 +56,18 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
         // Each id maps to a slot index, and the private constructor casts each slot to a fixed
         // type. Changing an index here without changing the matching cast fails with a
         // ClassCastException.
-        sViewsWithIds.put(ViewIds.searchViewCollapsingAppBar, 8);
-        sViewsWithIds.put(ViewIds.baseSearchView, 9);
-        sViewsWithIds.put(ViewIds.filterButtonLayout, 10);
-        sViewsWithIds.put(ViewIds.filterButton, 11);
-        sViewsWithIds.put(ViewIds.filterVerifyIcon, 12);
-        sViewsWithIds.put(ViewIds.topRightCTA, 13);
-        sViewsWithIds.put(ViewIds.text_view_below_search, 14);
-        sViewsWithIds.put(ViewIds.subHeader, 15);
-        sViewsWithIds.put(ViewIds.txtViewAllWalletDetail, 16);
-        sViewsWithIds.put(ViewIds.loadingViewOnScroll, 17);
-        sViewsWithIds.put(ViewIds.bottomDivider, 18);
-        sViewsWithIds.put(ViewIds.bottomButton, 19);
+        sViewsWithIds.put(R.id.searchViewCollapsingAppBar, 8);
+        sViewsWithIds.put(R.id.baseSearchView, 9);
+        sViewsWithIds.put(R.id.filterButtonLayout, 10);
+        sViewsWithIds.put(R.id.filterButton, 11);
+        sViewsWithIds.put(R.id.filterVerifyIcon, 12);
+        sViewsWithIds.put(R.id.topRightCTA, 13);
+        sViewsWithIds.put(R.id.text_view_below_search, 14);
+        sViewsWithIds.put(R.id.subHeader, 15);
+        sViewsWithIds.put(R.id.txtViewAllWalletDetail, 16);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 17);
+        sViewsWithIds.put(R.id.bottomDivider, 18);
+        sViewsWithIds.put(R.id.bottomButton, 19);
     }
 
     public SearchFilterScreenBinding(@Nullable DataBindingComponent component, @NonNull View view) {

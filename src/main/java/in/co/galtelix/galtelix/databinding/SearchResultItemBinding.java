@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class SearchResultItemBinding extends ItemQuerySearchResultBinding{
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray VIEW_IDS;
 
     static {
@@ -26,7 +26,7 @@ public class SearchResultItemBinding extends ItemQuerySearchResultBinding{
         VIEW_IDS.put(R.id.view, 3);
     }
 
-    public SearchResultItemBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public SearchResultItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
 
@@ -63,7 +63,7 @@ public class SearchResultItemBinding extends ItemQuerySearchResultBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

@@ -15,23 +15,23 @@ import com.fedmobile.R;
  */
 public class SearchViewBinding extends ViewSearchBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.searchConstraintView, 1);
-        sViewsWithIds.put(R.ViewIds.searchViewEditText, 2);
-        sViewsWithIds.put(R.ViewIds.searchViewIconSearch, 3);
-        sViewsWithIds.put(R.ViewIds.searchViewIconClear, 4);
-        sViewsWithIds.put(R.ViewIds.errorMessageTextView, 5);
+        sViewsWithIds.put(R.id.searchConstraintView, 1);
+        sViewsWithIds.put(R.id.searchViewEditText, 2);
+        sViewsWithIds.put(R.id.searchViewIconSearch, 3);
+        sViewsWithIds.put(R.id.searchViewIconClear, 4);
+        sViewsWithIds.put(R.id.errorMessageTextView, 5);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public SearchViewBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public SearchViewBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: the root at 0 plus the five mapped ids at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class SearchViewBinding extends ViewSearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

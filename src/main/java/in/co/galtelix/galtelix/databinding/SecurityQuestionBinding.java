@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps three included bindings. Rebinds, pending checks and the lifecycle owner are passed down
@@ -33,15 +33,15 @@ public class SecurityQuestionBinding extends ConductorManageLoginBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.securityQuestionView, 5);
-        viewsWithIds.put(R.ViewIds.changeButton, 6);
-        viewsWithIds.put(R.ViewIds.subTitle, 7);
-        viewsWithIds.put(com.norvivex.R.NorvivexViewIds.title, 8);
-        viewsWithIds.put(R.ViewIds.suggestionLayout, 9);
-        viewsWithIds.put(R.ViewIds.warning_icon, 10);
-        viewsWithIds.put(com.norvivex.R.NorvivexViewIds.message, 11);
-        viewsWithIds.put(R.ViewIds.manageLoginDescription, 12);
-        viewsWithIds.put(com.norvivex.R.NorvivexViewIds.toolbar, 13);
+        viewsWithIds.put(R.id.securityQuestionView, 5);
+        viewsWithIds.put(R.id.changeButton, 6);
+        viewsWithIds.put(R.id.subTitle, 7);
+        viewsWithIds.put(com.norvivex.R.id.title, 8);
+        viewsWithIds.put(R.id.suggestionLayout, 9);
+        viewsWithIds.put(R.id.warning_icon, 10);
+        viewsWithIds.put(com.norvivex.R.id.message, 11);
+        viewsWithIds.put(R.id.manageLoginDescription, 12);
+        viewsWithIds.put(com.norvivex.R.id.toolbar, 13);
     }
     // views
     @NonNull

@@ -46,13 +46,13 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
         // included twice, at indices 1 and 3.
         sIncludes.setIncludes(0, new String[]{"layout_error_view", "layout_progress_bar", "layout_error_view"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_error_view, R.layout.layout_progress_bar, R.layout.layout_error_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingAppBar, 4);
-        sViewsWithIds.put(R.ViewIds.contentView, 5);
-        sViewsWithIds.put(com.norvivex.R.NorvivexViewIds.container, 6);
-        sViewsWithIds.put(R.ViewIds.close_deposit_text, 7);
-        sViewsWithIds.put(R.ViewIds.select_deposit_header, 8);
-        sViewsWithIds.put(R.ViewIds.recycler, 9);
-        sViewsWithIds.put(R.ViewIds.proceedButton, 10);
+        sViewsWithIds.put(R.id.collapsingAppBar, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(com.norvivex.R.id.container, 6);
+        sViewsWithIds.put(R.id.close_deposit_text, 7);
+        sViewsWithIds.put(R.id.select_deposit_header, 8);
+        sViewsWithIds.put(R.id.recycler, 9);
+        sViewsWithIds.put(R.id.proceedButton, 10);
     }
 
     @Override

@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.wallet.models.IdProofOption;
  */
 public abstract class SelectIdProofBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView leadingIcon;
 
   /**
@@ -32,10 +32,10 @@ public abstract class SelectIdProofBinding extends ViewDataBinding {
    * leadingIcon and trailingIcon share a type, and the constructor sets them by position. Keep the
    * argument order intact.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView trailingIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View selectionView;
 
   /**
@@ -50,43 +50,43 @@ public abstract class SelectIdProofBinding extends ViewDataBinding {
     this.selectionView = selectionView;
   }
 
-  public static SelectIdProofBinding bind(@nullability.NonNull View view) {
+  public static SelectIdProofBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SelectIdProofBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static SelectIdProofBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (SelectIdProofBinding)bind(component, view, R.layout.item_select_id_proof);
   }
 
-  @nullability.NonNull
-  public static SelectIdProofBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SelectIdProofBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static SelectIdProofBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SelectIdProofBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectIdProofBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (SelectIdProofBinding)inflateInternal(inflater, R.layout.item_select_id_proof, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectIdProofBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (SelectIdProofBinding)inflateInternal(inflater, R.layout.item_select_id_proof, null, false, component);
   }
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public IdProofOption getIdProofOption() {
     return this.idProofOption;
   }
@@ -95,5 +95,5 @@ public abstract class SelectIdProofBinding extends ViewDataBinding {
    * The concrete subclass implements this setter, and it accepts null. Assigning the field
    * directly would bypass that implementation.
    */
-  public abstract void setIdProofOption(@nullability.Nullable IdProofOption idProofOption);
+  public abstract void setIdProofOption(@androidx.annotation.Nullable IdProofOption idProofOption);
 }

@@ -18,22 +18,22 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * constructor.
  */
 public abstract class SelectOrderForComplaintItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView detailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   /**
@@ -56,45 +56,45 @@ public abstract class SelectOrderForComplaintItemBinding extends ViewDataBinding
   /**
    * Binds with the default component, which may be null.
    */
-  public static SelectOrderForComplaintItemBinding bindView(@nullability.NonNull View view) {
+  public static SelectOrderForComplaintItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SelectOrderForComplaintItemBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static SelectOrderForComplaintItemBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an item_select_order_for_complaint layout, or the cast cannot
     // hold.
     return (SelectOrderForComplaintItemBinding)bind(component, view, R.layout.item_select_order_for_complaint);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectOrderForComplaintItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates to a deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectOrderForComplaintItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // With attachToParent false, the parent only supplies layout params.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectOrderForComplaintItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent,
-      boolean attachToParent, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+      boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return (SelectOrderForComplaintItemBinding)inflateInternal(inflater, R.layout.item_select_order_for_complaint, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SelectOrderForComplaintItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null parent means the root's XML layout params are ignored.
     return (SelectOrderForComplaintItemBinding)inflateInternal(inflater, R.layout.item_select_order_for_complaint, null, false, component);
   }

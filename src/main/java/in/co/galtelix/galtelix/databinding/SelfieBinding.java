@@ -13,39 +13,39 @@ import com.fedmobile.R;
  */
 public class SelfieBinding extends ConductorTakeSelfieBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // With no included layouts, mapping relies on the id table alone.
         sIncludes = null;
         // View ids fill slots 1 to 18. Slot 0 is the root coordinator.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentView, 1);
-        sViewsWithIds.put(R.ViewIds.selfieToolbar, 2);
-        sViewsWithIds.put(R.ViewIds.progressbar, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tvSubtitle, 5);
-        sViewsWithIds.put(R.ViewIds.ivDefaultSelfie, 6);
-        sViewsWithIds.put(R.ViewIds.ivUploadSelfie, 7);
-        sViewsWithIds.put(R.ViewIds.ivFailed, 8);
-        sViewsWithIds.put(R.ViewIds.tvFailed, 9);
-        sViewsWithIds.put(R.ViewIds.tvFailedText, 10);
-        sViewsWithIds.put(R.ViewIds.tvSelfieStatus, 11);
-        sViewsWithIds.put(R.ViewIds.cardTakeSelfie, 12);
-        sViewsWithIds.put(R.ViewIds.ivTakeSelfie, 13);
-        sViewsWithIds.put(R.ViewIds.tvTakeSelfie, 14);
-        sViewsWithIds.put(R.ViewIds.ivSelect, 15);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 16);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 17);
-        sViewsWithIds.put(R.ViewIds.loadingView, 18);
+        sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.selfieToolbar, 2);
+        sViewsWithIds.put(R.id.progressbar, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvSubtitle, 5);
+        sViewsWithIds.put(R.id.ivDefaultSelfie, 6);
+        sViewsWithIds.put(R.id.ivUploadSelfie, 7);
+        sViewsWithIds.put(R.id.ivFailed, 8);
+        sViewsWithIds.put(R.id.tvFailed, 9);
+        sViewsWithIds.put(R.id.tvFailedText, 10);
+        sViewsWithIds.put(R.id.tvSelfieStatus, 11);
+        sViewsWithIds.put(R.id.cardTakeSelfie, 12);
+        sViewsWithIds.put(R.id.ivTakeSelfie, 13);
+        sViewsWithIds.put(R.id.tvTakeSelfie, 14);
+        sViewsWithIds.put(R.id.ivSelect, 15);
+        sViewsWithIds.put(R.id.btnTryAgain, 16);
+        sViewsWithIds.put(R.id.btnProceed, 17);
+        sViewsWithIds.put(R.id.loadingView, 18);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
 
-    public SelfieBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public SelfieBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 19 slots cover indexes 0 to 18. Adding an id above slot 18 needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class SelfieBinding extends ConductorTakeSelfieBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

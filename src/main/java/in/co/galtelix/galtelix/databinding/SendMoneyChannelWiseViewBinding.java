@@ -18,95 +18,95 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * which depends only on constructor position, not on the type.
  */
 public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding firstRow;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelSix;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView leftCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView rightCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowTwoFirst;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowTwoSecond;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowTwoThird;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView totalText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowSix;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowSeven;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowEight;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowNine;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowTen;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowEleven;
 
   /**
    * Typed as a plain TextView, unlike every other text field here, so FederalTextView-specific
    * calls do not compile on it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final TextView channelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowTwelve;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ChannelRowBinding rowThirteen;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView footerCard;
 
   /**
@@ -158,9 +158,9 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
     this.footerCard = footerCard;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SendMoneyChannelWiseViewBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component current at call time. Changing the default later affects
     // inflations made after the change.
@@ -168,34 +168,34 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SendMoneyChannelWiseViewBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<SendMoneyChannelWiseViewBinding>inflateInternal(inflater, R.layout.send_money_channel_wise_view, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SendMoneyChannelWiseViewBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SendMoneyChannelWiseViewBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null parent means the top view's layout_ attributes are not applied on this path.
     return ViewDataBinding.<SendMoneyChannelWiseViewBinding>inflateInternal(inflater, R.layout.send_money_channel_wise_view, null, false, component);
   }
 
-  public static SendMoneyChannelWiseViewBinding bind(@nullability.NonNull View view) {
+  public static SendMoneyChannelWiseViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SendMoneyChannelWiseViewBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static SendMoneyChannelWiseViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Meant only for views inflated from send_money_channel_wise_view, because the returned
     // binding is cast without a check.
     return (SendMoneyChannelWiseViewBinding)bind(component, view, R.layout.send_money_channel_wise_view);

@@ -26,16 +26,16 @@ public class SetUpiPinBinding2 extends SetUpiPinBinding {
             new int[] {1},
             new int[] {R.layout.layout_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.setUpiPinToolbar, 2);
-        sViewsWithIds.put(R.ViewIds.setUpiPinInfoTV, 3);
-        sViewsWithIds.put(R.ViewIds.bankIconSetUpiPin, 4);
-        sViewsWithIds.put(R.ViewIds.bankNameSetUpiPin, 5);
-        sViewsWithIds.put(R.ViewIds.setUpiBankAccountNumberTv, 6);
-        sViewsWithIds.put(R.ViewIds.maestroCardCheckBox, 7);
-        sViewsWithIds.put(R.ViewIds.edtSetUpiDebitCard, 8);
-        sViewsWithIds.put(R.ViewIds.edtSetUpiExpireDate, 9);
-        sViewsWithIds.put(R.ViewIds.upi_logo, 10);
-        sViewsWithIds.put(R.ViewIds.btnProceedSetUpiPin, 11);
+        sViewsWithIds.put(R.id.setUpiPinToolbar, 2);
+        sViewsWithIds.put(R.id.setUpiPinInfoTV, 3);
+        sViewsWithIds.put(R.id.bankIconSetUpiPin, 4);
+        sViewsWithIds.put(R.id.bankNameSetUpiPin, 5);
+        sViewsWithIds.put(R.id.setUpiBankAccountNumberTv, 6);
+        sViewsWithIds.put(R.id.maestroCardCheckBox, 7);
+        sViewsWithIds.put(R.id.edtSetUpiDebitCard, 8);
+        sViewsWithIds.put(R.id.edtSetUpiExpireDate, 9);
+        sViewsWithIds.put(R.id.upi_logo, 10);
+        sViewsWithIds.put(R.id.btnProceedSetUpiPin, 11);
     }
 
     public SetUpiPinBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,83 +21,83 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * bindings: headerSection, listSection and navigationSection.
  */
 public abstract class SplashScreenBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView headerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout topLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout menuLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout middleLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView nameText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView balanceText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView accountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout panelLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding listSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView leftIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView rightIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView backIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView closeIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView menuIcon;
 
   /**
    * Binding of an included ItemForexCardSavedApplicationBinding layout. Its views are reached
    * through this object.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemForexCardSavedApplicationBinding navigationSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   /**
@@ -146,7 +146,7 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
   }
 
-  public static SplashScreenBinding bindView(@nullability.NonNull View view) {
+  public static SplashScreenBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses DataBindingUtil's default component, which is null if none was set.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -155,20 +155,20 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static SplashScreenBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static SplashScreenBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root inflated from controller_splash_screen for this cast to hold.
     return (SplashScreenBinding)bind(bindingComponent, view, R.layout.controller_splash_screen);
   }
 
-  @nullability.NonNull
-  public static SplashScreenBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SplashScreenBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SplashScreenBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // Routes through the deprecated overload, which therefore cannot be deleted alone.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -178,10 +178,10 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SplashScreenBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // attachToParent true adds the root to viewGroup. False uses viewGroup only for layout params.
     return (SplashScreenBinding)inflateInternal(inflater, R.layout.controller_splash_screen, viewGroup, attachToParent, bindingComponent);
   }
@@ -190,9 +190,9 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SplashScreenBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Passes no parent, so the caller owns attaching the returned root.
     return (SplashScreenBinding)inflateInternal(inflater, R.layout.controller_splash_screen, null, false, bindingComponent);
   }

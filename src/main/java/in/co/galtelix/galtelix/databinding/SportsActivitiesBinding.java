@@ -22,52 +22,52 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * id, and the casts depend on it matching this class.
  */
 public abstract class SportsActivitiesBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton confirmButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView referenceText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView detailText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
   /**
@@ -102,7 +102,7 @@ public abstract class SportsActivitiesBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
-  public static SportsActivitiesBinding bindView(@nullability.NonNull View view) {
+  public static SportsActivitiesBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default component, which may be null when none was set through DataBindingUtil.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -111,21 +111,21 @@ public abstract class SportsActivitiesBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static SportsActivitiesBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static SportsActivitiesBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of conductor_sports_activities. The cast assumes the binding built
     // for that id is this type.
     return (SportsActivitiesBinding)bind(bindingComponent, view, R.layout.conductor_sports_activities);
   }
 
-  @nullability.NonNull
-  public static SportsActivitiesBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SportsActivitiesBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SportsActivitiesBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // This non-deprecated entry point still routes through the deprecated overload, so that
     // overload cannot be removed on its own.
@@ -136,10 +136,10 @@ public abstract class SportsActivitiesBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SportsActivitiesBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     return (SportsActivitiesBinding)inflateInternal(inflater, R.layout.conductor_sports_activities, viewGroup, attachToParent, bindingComponent);
   }
 
@@ -147,9 +147,9 @@ public abstract class SportsActivitiesBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static SportsActivitiesBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent with attachToParent false gives the root no layout params from a container.
     // The caller must add it to a container itself.
     return (SportsActivitiesBinding)inflateInternal(inflater, R.layout.conductor_sports_activities, null, false, bindingComponent);

@@ -47,14 +47,14 @@ public class StudentCardBinding  extends ConflictStudentCardBindingBase {
         sIncludes.setIncludes(1, new String[]{"layout_progress_bar", "layout_content_view", "efee_nocontent_view"}, new int[] {2, 3, 4}, new int[] {R.layout.layout_progress_bar, R.layout.layout_content_view, R.layout.efee_nocontent_view});
         sViewsWithIds = new SparseIntArray();
         // The toolbar id is taken from a different R class than the other ids.
-        sViewsWithIds.put(com.norvivex.R.NorvivexViewIds.toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.student_card, 7);
-        sViewsWithIds.put(R.ViewIds.student_icon, 8);
-        sViewsWithIds.put(R.ViewIds.student_name, 9);
-        sViewsWithIds.put(R.ViewIds.school_name, 10);
-        sViewsWithIds.put(R.ViewIds.student_id, 11);
-        sViewsWithIds.put(R.ViewIds.view_transactions, 12);
-        sViewsWithIds.put(R.ViewIds.loadingViewOnScroll, 13);
+        sViewsWithIds.put(com.norvivex.R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.student_card, 7);
+        sViewsWithIds.put(R.id.student_icon, 8);
+        sViewsWithIds.put(R.id.student_name, 9);
+        sViewsWithIds.put(R.id.school_name, 10);
+        sViewsWithIds.put(R.id.student_id, 11);
+        sViewsWithIds.put(R.id.view_transactions, 12);
+        sViewsWithIds.put(R.id.loadingViewOnScroll, 13);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.fedmobile.R;
 
 public class SurpriseGiftFormBinding extends CreateMandateFormValidityBinding {
 
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @h.h0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -40,10 +40,10 @@ public class SurpriseGiftFormBinding extends CreateMandateFormValidityBinding {
     }
 
     // views
-    @h.f0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SurpriseGiftFormBinding(@h.h0_2 androidx.databinding.DataBindingComponent bindingComponent, @h.f0_2 View root) {
+    public SurpriseGiftFormBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
@@ -100,13 +100,13 @@ public class SurpriseGiftFormBinding extends CreateMandateFormValidityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Not used!
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@h.h0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner, or LiveData in its layout would not be observed.
         includedToolbar.setLifecycleOwner(lifecycleOwner);

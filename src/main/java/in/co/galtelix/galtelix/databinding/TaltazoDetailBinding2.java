@@ -18,14 +18,14 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * child bindings are observed.
  */
 public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final CoordinatorLayout mCoordinatorRoot;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout mConstraintRoot;
     
     static {
@@ -41,7 +41,7 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
         sViewsWithIds.put(R.id.collapsingAppBar, 10);
     }
     
-    public TaltazoDetailBinding2(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public TaltazoDetailBinding2(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, TaltazoDetailBinding2.sIncludes, TaltazoDetailBinding2.sViewsWithIds));
     }
     
@@ -255,7 +255,7 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
     }
     
     @Override
-    public void setLifecycleOwner(@nullability.Nullable final LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable final LifecycleOwner lifecycleOwner) {
         // All seven included bindings follow the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.detailCard.setLifecycleOwner(lifecycleOwner);
@@ -268,7 +268,7 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         // Stores nothing and always returns true, because this layout declares no variables.
         return true;
     }

@@ -13,19 +13,19 @@ import in.co.galtelix.galtelix.taltazo.model.myfastag.Taltazo;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 public abstract class TaltazoItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView taltazoNumberText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView taltazoStatusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView vehicleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
   @Bindable
@@ -42,46 +42,46 @@ public abstract class TaltazoItemBinding extends ViewDataBinding {
     this.amountText = amountText;
   }
 
-  public abstract void setTaltazo(@nullability.Nullable Taltazo taltazo);
+  public abstract void setTaltazo(@androidx.annotation.Nullable Taltazo taltazo);
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   public Taltazo getTaltazo() {
     return this.taltazo;
   }
 
-  @nullability.NonNull
-  public static TaltazoItemBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TaltazoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static TaltazoItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TaltazoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TaltazoItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TaltazoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (TaltazoItemBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_my_taltazo, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TaltazoItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TaltazoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (TaltazoItemBinding)ViewDataBinding.inflateInternal(inflater, com.fedmobile.R.layout.item_my_taltazo, null, false, bindingComponent);
   }
 
-  public static TaltazoItemBinding bind(@nullability.NonNull View view) {
+  public static TaltazoItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TaltazoItemBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static TaltazoItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (TaltazoItemBinding)bind(bindingComponent, view, com.fedmobile.R.layout.item_my_taltazo);
   }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.norvivex.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TitleValueBinding extends DetailPairItemBinding {
 

@@ -19,13 +19,13 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ToolbarAllControllerBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout toolbarLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   protected ToolbarAllControllerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,43 +38,43 @@ public abstract class ToolbarAllControllerBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public static ToolbarAllControllerBinding bind(@nullability.NonNull View view) {
+  public static ToolbarAllControllerBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarAllControllerBinding bindWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ToolbarAllControllerBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The layout id ties this binding to item_toolbar_all_controller. A view from any other layout
     // breaks the cast.
     return (ToolbarAllControllerBinding)bind(component, view, R.layout.item_toolbar_all_controller);
   }
 
-  @nullability.NonNull
-  public static ToolbarAllControllerBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ToolbarAllControllerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ToolbarAllControllerBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ToolbarAllControllerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the toolbar is added to root at once. Otherwise root only supplies
     // layout params.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ToolbarAllControllerBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ToolbarAllControllerBinding)inflateInternal(inflater, R.layout.item_toolbar_all_controller, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ToolbarAllControllerBinding inflateWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ToolbarAllControllerBinding)inflateInternal(inflater, R.layout.item_toolbar_all_controller, null, false, component);
   }
 }

@@ -19,37 +19,37 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * layout; the other fields are plain views.
  */
 public abstract class TotalInvestmentsItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView chevronIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView endIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView infoIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView startIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBarBinding includedButtons;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
   /**
@@ -78,43 +78,43 @@ public abstract class TotalInvestmentsItemBinding extends ViewDataBinding {
   /**
    * Binds with the default component, which may be null.
    */
-  public static TotalInvestmentsItemBinding bindView(@nullability.NonNull View view) {
+  public static TotalInvestmentsItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TotalInvestmentsItemBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static TotalInvestmentsItemBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an item_total_investments layout; the cast assumes that layout
     // maps to this class.
     return (TotalInvestmentsItemBinding)bind(component, view, R.layout.item_total_investments);
   }
 
-  @nullability.NonNull
-  public static TotalInvestmentsItemBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TotalInvestmentsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates to a deprecated overload, so that one cannot be deleted alone.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static TotalInvestmentsItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TotalInvestmentsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true adds the root to parent; false uses parent only for layout params.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TotalInvestmentsItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup parent, boolean attachToParent,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TotalInvestmentsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return (TotalInvestmentsItemBinding)inflateInternal(inflater, R.layout.item_total_investments, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TotalInvestmentsItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static TotalInvestmentsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent drops the root's XML layout params and leaves the view detached.
     return (TotalInvestmentsItemBinding)inflateInternal(inflater, R.layout.item_total_investments, null, false, component);
   }

@@ -26,12 +26,12 @@ public class TouchIdActivationBinding2 extends TouchIdActivationBinding {
             new int[] {2},
             new int[] {R.layout.layout_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.touchIdActivationToolbar, 3);
-        sViewsWithIds.put(R.ViewIds.touchIdBanner, 4);
-        sViewsWithIds.put(R.ViewIds.subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.touchIdInfo, 6);
-        sViewsWithIds.put(R.ViewIds.skipButton, 7);
-        sViewsWithIds.put(R.ViewIds.activateButton, 8);
+        sViewsWithIds.put(R.id.touchIdActivationToolbar, 3);
+        sViewsWithIds.put(R.id.touchIdBanner, 4);
+        sViewsWithIds.put(R.id.subtitle, 5);
+        sViewsWithIds.put(R.id.touchIdInfo, 6);
+        sViewsWithIds.put(R.id.skipButton, 7);
+        sViewsWithIds.put(R.id.activateButton, 8);
     }
     // views
     @NonNull

@@ -16,16 +16,16 @@ import com.fedmobile.R;
  * and the lifecycle owner to each of them.
  */
 public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBinding {
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-  @nullability.Nullable
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds;
 
   // views
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final CoordinatorLayout rootLayout;
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   private final ConstraintLayout constraintRoot;
 
   // ---------------------------------------------------------------------------------------------
@@ -51,8 +51,8 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
     viewsWithIds.put(R.id.transactionDetailCollapsingAppBar, 7);
   }
 
-  public TransactionDetailBinding2(@nullability.Nullable DataBindingComponent bindingComponent,
-                                   @nullability.NonNull View root) {
+  public TransactionDetailBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                   @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
   }
 
@@ -212,7 +212,7 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
   }
 
   @Override
-  public void setLifecycleOwner(@nullability.Nullable LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     // The owner is passed on so LiveData in every included layout is observed with the same
     // lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
@@ -224,7 +224,7 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
   }
 
   @Override
-  public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -19,25 +19,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * nothing itself and references other views by id, so changing its visibility affects those views.
  */
 public abstract class TransactionDetailCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout cardLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Group detailsGroup;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView title;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amount;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitle;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView status;
 
   /**
@@ -58,41 +58,41 @@ public abstract class TransactionDetailCardBinding extends ViewDataBinding {
     this.cardLayout = cardLayout;
   }
 
-  public static TransactionDetailCardBinding bindFrom(@nullability.NonNull View view) {
+  public static TransactionDetailCardBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TransactionDetailCardBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static TransactionDetailCardBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast assumes the view is the root of item_transaction_detail_card.
     return (TransactionDetailCardBinding)bind(_bindingComponent, view, R.layout.item_transaction_detail_card);
   }
 
-  @nullability.NonNull
-  public static TransactionDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TransactionDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static TransactionDetailCardBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TransactionDetailCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TransactionDetailCardBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TransactionDetailCardBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (TransactionDetailCardBinding)inflateInternal(inflater, R.layout.item_transaction_detail_card,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static TransactionDetailCardBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static TransactionDetailCardBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Null root and false: no parent layout params are applied and the view is not attached.
     return (TransactionDetailCardBinding)inflateInternal(inflater, R.layout.item_transaction_detail_card,
       null, false, _bindingComponent);

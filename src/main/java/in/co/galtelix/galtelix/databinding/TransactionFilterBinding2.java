@@ -22,42 +22,42 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class TransactionFilterBinding2 extends MoreFilterLayoutBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views take fixed slots 1 to 25, and slot 0 is the root coordinator. That is why
         // mapBindings is given 26.
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange1, 1);
-        sViewsWithIds.put(R.ViewIds.radioBtn1, 2);
-        sViewsWithIds.put(R.ViewIds.radioBtn2, 3);
-        sViewsWithIds.put(R.ViewIds.radioBtn3, 4);
-        sViewsWithIds.put(R.ViewIds.radioGroupDateRange2, 5);
-        sViewsWithIds.put(R.ViewIds.radioBtn4, 6);
-        sViewsWithIds.put(R.ViewIds.radioBtn5, 7);
-        sViewsWithIds.put(R.ViewIds.dateRangeView, 8);
-        sViewsWithIds.put(R.ViewIds.transactionStatusView, 9);
-        sViewsWithIds.put(R.ViewIds.transactionCategoriesView, 10);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterDate, 11);
-        sViewsWithIds.put(R.ViewIds.iconMoreFilterTransaction, 12);
-        sViewsWithIds.put(R.ViewIds.iconTransactionStatusChannel, 13);
-        sViewsWithIds.put(R.ViewIds.iconCategoriesChannel, 14);
-        sViewsWithIds.put(R.ViewIds.ivCategory, 15);
-        sViewsWithIds.put(R.ViewIds.walletLabel, 16);
-        sViewsWithIds.put(R.ViewIds.pgLabel, 17);
-        sViewsWithIds.put(R.ViewIds.accountNumberLabel, 18);
-        sViewsWithIds.put(R.ViewIds.successfulTextLabel, 19);
-        sViewsWithIds.put(R.ViewIds.failedLabel, 20);
-        sViewsWithIds.put(R.ViewIds.pendingLabel, 21);
-        sViewsWithIds.put(R.ViewIds.canceledLabel, 22);
-        sViewsWithIds.put(R.ViewIds.category_title, 23);
-        sViewsWithIds.put(R.ViewIds.applyBtn, 24);
-        sViewsWithIds.put(R.ViewIds.moreFilterToolbar, 25);
+        sViewsWithIds.put(R.id.radioGroupDateRange1, 1);
+        sViewsWithIds.put(R.id.radioBtn1, 2);
+        sViewsWithIds.put(R.id.radioBtn2, 3);
+        sViewsWithIds.put(R.id.radioBtn3, 4);
+        sViewsWithIds.put(R.id.radioGroupDateRange2, 5);
+        sViewsWithIds.put(R.id.radioBtn4, 6);
+        sViewsWithIds.put(R.id.radioBtn5, 7);
+        sViewsWithIds.put(R.id.dateRangeView, 8);
+        sViewsWithIds.put(R.id.transactionStatusView, 9);
+        sViewsWithIds.put(R.id.transactionCategoriesView, 10);
+        sViewsWithIds.put(R.id.iconMoreFilterDate, 11);
+        sViewsWithIds.put(R.id.iconMoreFilterTransaction, 12);
+        sViewsWithIds.put(R.id.iconTransactionStatusChannel, 13);
+        sViewsWithIds.put(R.id.iconCategoriesChannel, 14);
+        sViewsWithIds.put(R.id.ivCategory, 15);
+        sViewsWithIds.put(R.id.walletLabel, 16);
+        sViewsWithIds.put(R.id.pgLabel, 17);
+        sViewsWithIds.put(R.id.accountNumberLabel, 18);
+        sViewsWithIds.put(R.id.successfulTextLabel, 19);
+        sViewsWithIds.put(R.id.failedLabel, 20);
+        sViewsWithIds.put(R.id.pendingLabel, 21);
+        sViewsWithIds.put(R.id.canceledLabel, 22);
+        sViewsWithIds.put(R.id.category_title, 23);
+        sViewsWithIds.put(R.id.applyBtn, 24);
+        sViewsWithIds.put(R.id.moreFilterToolbar, 25);
     }
     private long mDirtyFlags = -1;
 
-    public TransactionFilterBinding2(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public TransactionFilterBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private TransactionFilterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -131,7 +131,7 @@ public class TransactionFilterBinding2 extends MoreFilterLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Nothing is stored, and every variable id is reported as set.
             return variableSet;

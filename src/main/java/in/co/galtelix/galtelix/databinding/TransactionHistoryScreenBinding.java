@@ -24,59 +24,59 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * paginationSection.
  */
 public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View separatorView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView emptyText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
   /**
    * Holds a LayoutErrorViewBinding, not a view. The included layout's views are reached through
    * this object.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutErrorViewBinding headerSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton backButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton filterButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout loadingContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout errorContainer;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView summaryCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView filterCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footerSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final NoContentViewBinding emptyStateSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout bottomLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final UpiBarBinding paginationSection;
 
   /**
@@ -113,7 +113,7 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
     this.paginationSection = paginationSection;
   }
 
-  public static TransactionHistoryScreenBinding bindView(@nullability.NonNull View view) {
+  public static TransactionHistoryScreenBinding bindView(@androidx.annotation.NonNull View view) {
     // Passes DataBindingUtil's default component, which is null unless one was installed.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -123,21 +123,21 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
    */
   @Deprecated
   public static TransactionHistoryScreenBinding bindViewWithComponent(
-      @nullability.NonNull View view, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view passed in must be the root inflated from conductor_transaction_history_screen, or
     // the cast to this type cannot hold.
     return (TransactionHistoryScreenBinding)bind(bindingComponent, view, R.layout.conductor_transaction_history_screen);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionHistoryScreenBinding inflateLayout(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionHistoryScreenBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // Delegates to the deprecated overload, so removing that overload breaks this one.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -147,10 +147,10 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionHistoryScreenBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // With attachToParent true the root is added to viewGroup. With false, viewGroup only supplies
     // layout params and the caller attaches the root.
     return (TransactionHistoryScreenBinding)inflateInternal(inflater, R.layout.conductor_transaction_history_screen, viewGroup, attachToParent, bindingComponent);
@@ -160,9 +160,9 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionHistoryScreenBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // No parent is given, so the returned root is detached and has no parent-derived layout
     // params.
     return (TransactionHistoryScreenBinding)inflateInternal(inflater, R.layout.conductor_transaction_history_screen, null, false, bindingComponent);

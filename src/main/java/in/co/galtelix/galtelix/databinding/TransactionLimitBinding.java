@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.databinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a card of ten tagged views. Seven of them are includes of the same two-text item layout.

@@ -20,21 +20,21 @@ public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBin
      * The rows are separate fields, not a list. Code that walks all rows has to name each of the
      * seven.
      */
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding firstLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding secondLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding thirdLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding fourthLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding fifthLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding sixthLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final TransactionLimitRowBinding seventhLimitRow;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView limitsTitleText;
 
     /**
@@ -57,36 +57,36 @@ public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBin
         this.limitsTitleText = limitsTitleText;
     }
 
-    public static TransactionLimitsApplicableViewBinding bindView(@nullability.NonNull View view) {
+    public static TransactionLimitsApplicableViewBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TransactionLimitsApplicableViewBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static TransactionLimitsApplicableViewBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (TransactionLimitsApplicableViewBinding)bind(component, view, R.layout.transaction_limits_applicable_view);
     }
 
-    @nullability.NonNull
-    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Falls through to the deprecated overload with the default component, which may be null
         // if none was set.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (TransactionLimitsApplicableViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_limits_applicable_view, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static TransactionLimitsApplicableViewBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static TransactionLimitsApplicableViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and no attachment, the root's layout_* attributes are ignored until
         // it is given layout params.
         return (TransactionLimitsApplicableViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_limits_applicable_view, null, false, component);

@@ -19,52 +19,52 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * binding.
  */
 public abstract class TransactionReviewOneTimeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView referenceText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView dateText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView timeText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView typeText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView modeText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView payeeText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView remarksText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton actionButton;
 
   /**
@@ -103,47 +103,47 @@ public abstract class TransactionReviewOneTimeBinding extends ViewDataBinding {
    * The default component is read on every call and not cached, so a component set later through
    * DataBindingUtil is picked up.
    */
-  public static TransactionReviewOneTimeBinding bindView(@nullability.NonNull View view) {
+  public static TransactionReviewOneTimeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TransactionReviewOneTimeBinding bindViewWith(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static TransactionReviewOneTimeBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view is the root of view_transaction_review_one_time. A view
     // from any other layout yields a different binding type and the cast throws.
     return (TransactionReviewOneTimeBinding)ViewDataBinding.bind(component, view, R.layout.view_transaction_review_one_time);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionReviewOneTimeBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller must add getRoot() to a container
     // itself.
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionReviewOneTimeBinding inflateInGroup(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateInGroupWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionReviewOneTimeBinding inflateInGroupWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With a null root, LayoutInflater ignores attachToRoot and drops the root element's XML
     // layout params. Pass the intended parent to keep them.
     return (TransactionReviewOneTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_transaction_review_one_time, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static TransactionReviewOneTimeBinding inflateWith(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TransactionReviewOneTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_transaction_review_one_time, null, false, component);
   }
 }

@@ -22,9 +22,9 @@ public class TransactionTabsBinding extends
     static {
         // Each value is a slot in the bindings array. Slot 0 is the root, so ids start at 1, and
         // the constructor casts must use these same slots.
-        viewIds.put(com.fedmobile.R.ViewIds.tabLayout, 1);
-        viewIds.put(com.fedmobile.R.ViewIds.transactionShape, 2);
-        viewIds.put(com.fedmobile.R.ViewIds.viewPager, 3);
+        viewIds.put(com.fedmobile.R.id.tabLayout, 1);
+        viewIds.put(com.fedmobile.R.id.transactionShape, 2);
+        viewIds.put(com.fedmobile.R.id.viewPager, 3);
     }
 
     // views

@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 29 slots, 0 to 28. Slot 0 is the root, 1 the bottom container, 2 to 5 includes, and 6 to
@@ -54,10 +54,10 @@ public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBindin
         sViewsWithIds.put(R.id.btnNext, 28);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public TravelDetailsBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public TravelDetailsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private TravelDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -146,13 +146,13 @@ public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBindin
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed down so LiveData in every include observes the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         sectionBinding.setLifecycleOwner(lifecycleOwner);

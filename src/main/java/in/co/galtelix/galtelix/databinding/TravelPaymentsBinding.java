@@ -42,16 +42,16 @@ public class TravelPaymentsBinding extends ConductorTravelControllerBinding {
         // depend on that order.
         sIncludes.setIncludes(0, new String[]{"view_mfee_upcoming_payments", "layout_no_content_view", "layout_progress_bar"}, new int[]{1, 2, 3}, new int[]{R.layout.view_mfee_upcoming_payments, R.layout.layout_no_content_view, R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.travelCollapsingAppBar, 4);
-        sViewsWithIds.put(R.ViewIds.consContentScrollView, 5);
-        sViewsWithIds.put(R.ViewIds.conContentView, 6);
-        sViewsWithIds.put(R.ViewIds.travelQuestion, 7);
-        sViewsWithIds.put(R.ViewIds.addAnotherDestination, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayout3, 9);
-        sViewsWithIds.put(R.ViewIds.txtSaveForLater, 10);
-        sViewsWithIds.put(R.ViewIds.guideline10, 11);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 12);
-        sViewsWithIds.put(R.ViewIds.errorView, 13);
+        sViewsWithIds.put(R.id.travelCollapsingAppBar, 4);
+        sViewsWithIds.put(R.id.consContentScrollView, 5);
+        sViewsWithIds.put(R.id.conContentView, 6);
+        sViewsWithIds.put(R.id.travelQuestion, 7);
+        sViewsWithIds.put(R.id.addAnotherDestination, 8);
+        sViewsWithIds.put(R.id.constraintLayout3, 9);
+        sViewsWithIds.put(R.id.txtSaveForLater, 10);
+        sViewsWithIds.put(R.id.guideline10, 11);
+        sViewsWithIds.put(R.id.btnProceed, 12);
+        sViewsWithIds.put(R.id.errorView, 13);
     }
 
     public TravelPaymentsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

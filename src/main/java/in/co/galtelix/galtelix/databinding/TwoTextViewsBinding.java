@@ -19,8 +19,8 @@ public class TwoTextViewsBinding extends ItemTwoTextViewBinding  {
     static {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.tv1, 1);
-        viewsWithIds.put(R.ViewIds.tv2, 2);
+        viewsWithIds.put(R.id.tv1, 1);
+        viewsWithIds.put(R.id.tv2, 2);
     }
     public TwoTextViewsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

@@ -14,29 +14,29 @@ import com.fedmobile.R;
  */
 public class UnloadMoneyBinding extends ConductorUnloadMoneyDetailsBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // View ids take slots 1 to 8, and slot 0 is the root coordinator. That gives the count of
         // 9 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mUnloadMoneyToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.userdetails, 2);
-        sViewsWithIds.put(R.ViewIds.selectAccount, 3);
-        sViewsWithIds.put(R.ViewIds.account, 4);
-        sViewsWithIds.put(R.ViewIds.termCondition, 5);
-        sViewsWithIds.put(R.ViewIds.txtTermsandCondition, 6);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 7);
-        sViewsWithIds.put(R.ViewIds.btnSelect, 8);
+        sViewsWithIds.put(R.id.mUnloadMoneyToolbar, 1);
+        sViewsWithIds.put(R.id.userdetails, 2);
+        sViewsWithIds.put(R.id.selectAccount, 3);
+        sViewsWithIds.put(R.id.account, 4);
+        sViewsWithIds.put(R.id.termCondition, 5);
+        sViewsWithIds.put(R.id.txtTermsandCondition, 6);
+        sViewsWithIds.put(R.id.btnConfirm, 7);
+        sViewsWithIds.put(R.id.btnSelect, 8);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
 
-    public UnloadMoneyBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public UnloadMoneyBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private UnloadMoneyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class UnloadMoneyBinding extends ConductorUnloadMoneyDetailsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

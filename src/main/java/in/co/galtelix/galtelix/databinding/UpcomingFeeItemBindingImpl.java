@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class UpcomingFeeItemBindingImpl extends UpcomingPaymentsItemBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class UpcomingFeeItemBindingImpl extends UpcomingPaymentsItemBinding {
         sViewsWithIds.put(R.id.ellipses, 6);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public UpcomingFeeItemBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public UpcomingFeeItemBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: the root at 0, the three bound text views at 1–3 and the id'd views at 4–6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class UpcomingFeeItemBindingImpl extends UpcomingPaymentsItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 114 is the same id passed to notifyPropertyChanged by the setter. Any other id is
         // rejected by returning false.
@@ -89,7 +89,7 @@ public class UpcomingFeeItemBindingImpl extends UpcomingPaymentsItemBinding {
     }
 
     @Override
-    public void setUpcomingFeeData(@nullability.Nullable in.co.galtelix.galtelix.mfee.models.upcomingfees.UpcomingFeeData UpcomingFeeData) {
+    public void setUpcomingFeeData(@androidx.annotation.Nullable in.co.galtelix.galtelix.mfee.models.upcomingfees.UpcomingFeeData UpcomingFeeData) {
         // The field is stored before the flag is set, so the pass the flag triggers reads the new
         // value.
         this.upcomingFeeData = UpcomingFeeData;
@@ -140,9 +140,9 @@ public class UpcomingFeeItemBindingImpl extends UpcomingPaymentsItemBinding {
         // Same mask as the read block, so the views are only written when the strings were just
         // read.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.amountText, upcomingFeeDataGetDueMessage);
-            bindingadapters.TextBindingAdapter.setText(this.dateText, upcomingFeeDataGetInstituteName);
-            bindingadapters.TextBindingAdapter.setText(this.descriptionText, upcomingFeeDataGetStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, upcomingFeeDataGetDueMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, upcomingFeeDataGetInstituteName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, upcomingFeeDataGetStudentName);
         }
     }
     // dirty flag

@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class UpiIdBindingImpl extends CreateUpiIdBinding {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 14 slots. Slot 0 is the root coordinator and slot 1 the inner constraint layout. Slots
@@ -46,14 +46,14 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
         sViewsWithIds.put(R.id.upi_logo, 12);
         sViewsWithIds.put(R.id.proceedButton, 13);
     }
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
     private long dirtyFlags = -1L;
 
-    public UpiIdBindingImpl(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public UpiIdBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private UpiIdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -124,13 +124,13 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         noContentLayout.setLifecycleOwner(lifecycleOwner);

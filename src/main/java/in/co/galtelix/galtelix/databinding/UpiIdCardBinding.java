@@ -16,26 +16,26 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public class UpiIdCardBinding extends ItemManagePrimaryUpiIdBinding  {
 
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includeLayouts;
 
-  @h.h0_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewIdMap;
 
   static {
     includeLayouts = null;
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.backgroundImage, 1);
-    viewIdMap.put(R.ViewIds.upiIdTextView, 2);
-    viewIdMap.put(R.ViewIds.defaultTag, 3);
+    viewIdMap.put(R.id.backgroundImage, 1);
+    viewIdMap.put(R.id.upiIdTextView, 2);
+    viewIdMap.put(R.id.defaultTag, 3);
   }
   // views
-  @h.f0_2
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout;
 
   private long dirtyFlags = -1L;
-  public UpiIdCardBinding(@h.h0_2 DataBindingComponent bindingComponent,
-      @h.f0_2 View root) {
+  public UpiIdCardBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Four slots: the root at index 0, then backgroundImage, upiIdTextView and defaultTag at 1 to
     // 3.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includeLayouts, viewIdMap));
@@ -76,7 +76,7 @@ public class UpiIdCardBinding extends ItemManagePrimaryUpiIdBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h.h0_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

@@ -19,34 +19,34 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * the constructor.
  */
 public abstract class UpiInternationalActiveCardBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView footnoteText;
 
   /**
@@ -73,7 +73,7 @@ public abstract class UpiInternationalActiveCardBinding extends ViewDataBinding 
     this.footnoteText = footnoteText;
   }
 
-  public static UpiInternationalActiveCardBinding bind(@nullability.NonNull View view) {
+  public static UpiInternationalActiveCardBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, which may be null when none has been set.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -83,40 +83,40 @@ public abstract class UpiInternationalActiveCardBinding extends ViewDataBinding 
    * type DataBindingComponent.
    */
   @Deprecated
-  public static UpiInternationalActiveCardBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static UpiInternationalActiveCardBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an upi_international_active_card inflation. Otherwise the cast
     // to this type does not hold.
     return (UpiInternationalActiveCardBinding)bind(component, view, R.layout.upi_international_active_card);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiInternationalActiveCardBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is passed, so the root element's layout_* attributes are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiInternationalActiveCardBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When attachToRoot is true, the inflated view becomes a child of root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiInternationalActiveCardBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (UpiInternationalActiveCardBinding)inflateInternal(inflater, R.layout.upi_international_active_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiInternationalActiveCardBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (UpiInternationalActiveCardBinding)inflateInternal(inflater, R.layout.upi_international_active_card, null, false, component);
   }
 }

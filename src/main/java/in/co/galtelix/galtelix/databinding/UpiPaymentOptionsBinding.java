@@ -24,10 +24,10 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
             , new int[] {1}
             , new int[] {R.layout.layout_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rbOneTime, 2);
-        sViewsWithIds.put(R.ViewIds.rbRecurring, 3);
-        sViewsWithIds.put(R.ViewIds.upi_logo, 4);
-        sViewsWithIds.put(R.ViewIds.nextButton, 5);
+        sViewsWithIds.put(R.id.rbOneTime, 2);
+        sViewsWithIds.put(R.id.rbRecurring, 3);
+        sViewsWithIds.put(R.id.upi_logo, 4);
+        sViewsWithIds.put(R.id.nextButton, 5);
     }
     // views
     @NonNull

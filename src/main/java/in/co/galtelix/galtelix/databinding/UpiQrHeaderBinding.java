@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.databinding;
 
+import com.fedmobile.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fedmobile.R.ViewIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,10 +24,10 @@ public class UpiQrHeaderBinding extends ShareMandateQrCodeScreenBinding {
     static {
         // Slot numbers here index the array that mapBindings fills. The array is sized 5, so slots
         // run 0 to 4, and slot 0 is the root container.
-        sViewsWithIds.put(ViewIds.federalLogo, 1);
-        sViewsWithIds.put(ViewIds.appTitle, 2);
-        sViewsWithIds.put(ViewIds.qrCode, 3);
-        sViewsWithIds.put(ViewIds.upi_logo, 4);
+        sViewsWithIds.put(R.id.federalLogo, 1);
+        sViewsWithIds.put(R.id.appTitle, 2);
+        sViewsWithIds.put(R.id.qrCode, 3);
+        sViewsWithIds.put(R.id.upi_logo, 4);
     }
 
     /**

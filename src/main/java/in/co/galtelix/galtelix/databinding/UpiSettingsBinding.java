@@ -16,16 +16,16 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  * included layout type.
  */
 public abstract class UpiSettingsBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemSettingsMenuBinding firstSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemSettingsMenuBinding secondSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemSettingsMenuBinding thirdSection;
 
   /**
@@ -42,7 +42,7 @@ public abstract class UpiSettingsBinding extends ViewDataBinding {
     this.thirdSection = thirdSection;
   }
 
-  public static UpiSettingsBinding bindView(@nullability.NonNull View view) {
+  public static UpiSettingsBinding bindView(@androidx.annotation.NonNull View view) {
     // The default component may be null. It is passed through as is.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -51,20 +51,20 @@ public abstract class UpiSettingsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static UpiSettingsBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static UpiSettingsBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast is valid only when the view is the root of conductor_upi_settings.
     return (UpiSettingsBinding)bind(bindingComponent, view, R.layout.conductor_upi_settings);
   }
 
-  @nullability.NonNull
-  public static UpiSettingsBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static UpiSettingsBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiSettingsBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -73,10 +73,10 @@ public abstract class UpiSettingsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiSettingsBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // The same layout id must be used here as in the other factories, or callers get a binding of
     // another class.
     return (UpiSettingsBinding)inflateInternal(inflater, R.layout.conductor_upi_settings, viewGroup, attachToParent, bindingComponent);
@@ -86,9 +86,9 @@ public abstract class UpiSettingsBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static UpiSettingsBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     return (UpiSettingsBinding)inflateInternal(inflater, R.layout.conductor_upi_settings, null, false, bindingComponent);
   }
 }

@@ -18,21 +18,21 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * mix-ups by position easy to miss.
  */
 public abstract class UserModeBinding extends ViewDataBinding {
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView titleTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView subtitleTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView modeTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView modeDescriptionTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatCheckBox consentCheckBox;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton proceedButton;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final FederalTextView infoTextView;
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatButton cancelButton;
 
     /**
@@ -54,38 +54,38 @@ public abstract class UserModeBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
     }
 
-    public static UserModeBinding bindView(@nullability.NonNull View view) {
+    public static UserModeBinding bindView(@androidx.annotation.NonNull View view) {
         return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UserModeBinding bindView(@nullability.NonNull View view, @nullability.Nullable Object component) {
+    public static UserModeBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Expects a view whose layout is layout_user_mode. The cast throws ClassCastException if a
         // binding of a different class comes back.
         return (UserModeBinding)bind(component, view, R.layout.layout_user_mode);
     }
 
-    @nullability.NonNull
-    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static UserModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @nullability.NonNull
-    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static UserModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default component, so only the four-argument overload holds the
         // inflate call.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent, boolean attachToParent, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static UserModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return (UserModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_mode, parent, attachToParent, component);
     }
 
     @Deprecated
-    @nullability.NonNull
-    public static UserModeBinding inflate(@nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static UserModeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (UserModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_mode, null, false, component);
     }
 }

@@ -12,9 +12,9 @@ import com.fedmobile.R;
  */
 public class UserTypeBottomSheetBinding extends SimListBottomSheetBinding2 {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class UserTypeBottomSheetBinding extends SimListBottomSheetBinding2 {
         sViewsWithIds.put(R.id.list_bottom_sheet_body_divider, 6);
         sViewsWithIds.put(R.id.list_bottom_sheet_recycler_view, 7);
     }
-@nullability.NonNull
+@androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public UserTypeBottomSheetBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public UserTypeBottomSheetBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 slots: the root at 0 and the ids at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class UserTypeBottomSheetBinding extends SimListBottomSheetBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Card layout with twenty id-bearing views and no variables. executeBindings sets no view values,
@@ -27,26 +27,26 @@ public class VehicleDetailsBinding extends TaltazoDetailCardBinding {
         // Slots 1 to 20 map view ids and slot 0 is the root card, which gives the 21 passed to
         // mapBindings. A new view needs a new slot, a larger count and a new constructor argument.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.dialog_window, 1);
-        viewsWithIds.put(R.ViewIds.taltazo_icon, 2);
-        viewsWithIds.put(R.ViewIds.bank_icon, 3);
-        viewsWithIds.put(R.ViewIds.account_number_title, 4);
-        viewsWithIds.put(R.ViewIds.balance_title, 5);
-        viewsWithIds.put(R.ViewIds.account_number, 6);
-        viewsWithIds.put(R.ViewIds.balance, 7);
-        viewsWithIds.put(R.ViewIds.divider, 8);
-        viewsWithIds.put(R.ViewIds.name_title, 9);
-        viewsWithIds.put(R.ViewIds.name, 10);
-        viewsWithIds.put(R.ViewIds.mobile_number_title, 11);
-        viewsWithIds.put(R.ViewIds.mobile_number, 12);
-        viewsWithIds.put(R.ViewIds.vehicle_type_title, 13);
-        viewsWithIds.put(R.ViewIds.vehicle_type, 14);
-        viewsWithIds.put(R.ViewIds.vehicle_number_title, 15);
-        viewsWithIds.put(R.ViewIds.vehicle_number, 16);
-        viewsWithIds.put(R.ViewIds.rc_number_title, 17);
-        viewsWithIds.put(R.ViewIds.rc_number, 18);
-        viewsWithIds.put(R.ViewIds.security_deposit_title, 19);
-        viewsWithIds.put(R.ViewIds.security_deposit, 20);
+        viewsWithIds.put(R.id.dialog_window, 1);
+        viewsWithIds.put(R.id.taltazo_icon, 2);
+        viewsWithIds.put(R.id.bank_icon, 3);
+        viewsWithIds.put(R.id.account_number_title, 4);
+        viewsWithIds.put(R.id.balance_title, 5);
+        viewsWithIds.put(R.id.account_number, 6);
+        viewsWithIds.put(R.id.balance, 7);
+        viewsWithIds.put(R.id.divider, 8);
+        viewsWithIds.put(R.id.name_title, 9);
+        viewsWithIds.put(R.id.name, 10);
+        viewsWithIds.put(R.id.mobile_number_title, 11);
+        viewsWithIds.put(R.id.mobile_number, 12);
+        viewsWithIds.put(R.id.vehicle_type_title, 13);
+        viewsWithIds.put(R.id.vehicle_type, 14);
+        viewsWithIds.put(R.id.vehicle_number_title, 15);
+        viewsWithIds.put(R.id.vehicle_number, 16);
+        viewsWithIds.put(R.id.rc_number_title, 17);
+        viewsWithIds.put(R.id.rc_number, 18);
+        viewsWithIds.put(R.id.security_deposit_title, 19);
+        viewsWithIds.put(R.id.security_deposit, 20);
     }
 
     /**

@@ -17,8 +17,8 @@ public class VehicleItemBinding extends SelectVehicleTypeBinding {
     static {
         // Slot 0 is the root, so the two id'd views take slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vehicleIcon, 1);
-        sViewsWithIds.put(R.ViewIds.vehicleNameTV, 2);
+        sViewsWithIds.put(R.id.vehicleIcon, 1);
+        sViewsWithIds.put(R.id.vehicleNameTV, 2);
     }
     // views
     @NonNull

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Form binding with no variables and no observed fields. It only hands view references to the
@@ -27,30 +27,30 @@ public class VehicleRegistrationBinding extends ViewNewTaltazoLandingBinding {
         // Twenty-four ids take slots 1 to 24 and the root takes slot 0, so mapBindings gets 25. A
         // new view needs a slot here, a larger count and an argument in the private constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.selectVehicleEditText, 1);
-        viewsWithIds.put(R.ViewIds.vehicleIcon, 2);
-        viewsWithIds.put(R.ViewIds.fastTagIcon, 3);
-        viewsWithIds.put(R.ViewIds.makeAndModelEditText, 4);
-        viewsWithIds.put(R.ViewIds.enterVehicleRegNoEditText, 5);
-        viewsWithIds.put(R.ViewIds.vinChassisNoText, 6);
-        viewsWithIds.put(R.ViewIds.rc_book_tv, 7);
-        viewsWithIds.put(R.ViewIds.cardEditFrontIcon, 8);
-        viewsWithIds.put(R.ViewIds.ivEditFrontIcon, 9);
-        viewsWithIds.put(R.ViewIds.rc_card, 10);
-        viewsWithIds.put(R.ViewIds.rc_uploadButton, 11);
-        viewsWithIds.put(R.ViewIds.rc_uploadedImage, 12);
-        viewsWithIds.put(R.ViewIds.exemptionHeaderTV, 13);
-        viewsWithIds.put(R.ViewIds.exemptionRadioGroup, 14);
-        viewsWithIds.put(R.ViewIds.yesRB, 15);
-        viewsWithIds.put(R.ViewIds.noRB, 16);
-        viewsWithIds.put(R.ViewIds.selectVehicleExemptionEditText, 17);
-        viewsWithIds.put(R.ViewIds.go_button_exemption, 18);
-        viewsWithIds.put(R.ViewIds.exemptionProofTV, 19);
-        viewsWithIds.put(R.ViewIds.cardExemptionProofEditIcon, 20);
-        viewsWithIds.put(R.ViewIds.ivExemptionProofEditFrontIcon, 21);
-        viewsWithIds.put(R.ViewIds.cardExemptionProof, 22);
-        viewsWithIds.put(R.ViewIds.uploadButton, 23);
-        viewsWithIds.put(R.ViewIds.uploadedImage, 24);
+        viewsWithIds.put(R.id.selectVehicleEditText, 1);
+        viewsWithIds.put(R.id.vehicleIcon, 2);
+        viewsWithIds.put(R.id.fastTagIcon, 3);
+        viewsWithIds.put(R.id.makeAndModelEditText, 4);
+        viewsWithIds.put(R.id.enterVehicleRegNoEditText, 5);
+        viewsWithIds.put(R.id.vinChassisNoText, 6);
+        viewsWithIds.put(R.id.rc_book_tv, 7);
+        viewsWithIds.put(R.id.cardEditFrontIcon, 8);
+        viewsWithIds.put(R.id.ivEditFrontIcon, 9);
+        viewsWithIds.put(R.id.rc_card, 10);
+        viewsWithIds.put(R.id.rc_uploadButton, 11);
+        viewsWithIds.put(R.id.rc_uploadedImage, 12);
+        viewsWithIds.put(R.id.exemptionHeaderTV, 13);
+        viewsWithIds.put(R.id.exemptionRadioGroup, 14);
+        viewsWithIds.put(R.id.yesRB, 15);
+        viewsWithIds.put(R.id.noRB, 16);
+        viewsWithIds.put(R.id.selectVehicleExemptionEditText, 17);
+        viewsWithIds.put(R.id.go_button_exemption, 18);
+        viewsWithIds.put(R.id.exemptionProofTV, 19);
+        viewsWithIds.put(R.id.cardExemptionProofEditIcon, 20);
+        viewsWithIds.put(R.id.ivExemptionProofEditFrontIcon, 21);
+        viewsWithIds.put(R.id.cardExemptionProof, 22);
+        viewsWithIds.put(R.id.uploadButton, 23);
+        viewsWithIds.put(R.id.uploadedImage, 24);
     }
     // views
     @NonNull

@@ -14,9 +14,9 @@ import com.fedmobile.R;
  */
 public class VerifyCreditCardBinding extends ConductorVerifyCreditCardScreenBinding  {
 
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 9 slots: the root is 0, the progress bar include 1, and view ids 2 to 8.
@@ -26,19 +26,19 @@ public class VerifyCreditCardBinding extends ConductorVerifyCreditCardScreenBind
             new int[] {1},
             new int[] { R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.verifyCreditCardCollapsingAppBar, 2);
-        sViewsWithIds.put(R.ViewIds.etEnterCardNumber, 3);
-        sViewsWithIds.put(R.ViewIds.expiryEditText, 4);
-        sViewsWithIds.put(R.ViewIds.cvvEditText, 5);
-        sViewsWithIds.put(R.ViewIds.dateOfBirthEditText, 6);
-        sViewsWithIds.put(R.ViewIds.date_picker, 7);
-        sViewsWithIds.put(R.ViewIds.proceedButton, 8);
+        sViewsWithIds.put(R.id.verifyCreditCardCollapsingAppBar, 2);
+        sViewsWithIds.put(R.id.etEnterCardNumber, 3);
+        sViewsWithIds.put(R.id.expiryEditText, 4);
+        sViewsWithIds.put(R.id.cvvEditText, 5);
+        sViewsWithIds.put(R.id.dateOfBirthEditText, 6);
+        sViewsWithIds.put(R.id.date_picker, 7);
+        sViewsWithIds.put(R.id.proceedButton, 8);
     }
     // views
-    @nullability.NonNull
+    @androidx.annotation.NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
 
-    public VerifyCreditCardBinding(@nullability.Nullable DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public VerifyCreditCardBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private VerifyCreditCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public class VerifyCreditCardBinding extends ConductorVerifyCreditCardScreenBind
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -116,7 +116,7 @@ public class VerifyCreditCardBinding extends ConductorVerifyCreditCardScreenBind
     }
 
     @Override
-    public void setLifecycleOwner(@nullability.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedHeader.setLifecycleOwner(lifecycleOwner);
     }

@@ -19,19 +19,19 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * out-of-order constructor argument fails to compile.
  */
 public abstract class ViewAccountListBottomSheetBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
   /**
    * A plain android.widget.Button, unlike the AppCompatButton fields in the other bindings here.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Button actionButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView accountList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   protected ViewAccountListBottomSheetBinding(Object _bindingComponent, View _root,
@@ -44,43 +44,43 @@ public abstract class ViewAccountListBottomSheetBinding extends ViewDataBinding 
     this.titleText = titleText;
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAccountListBottomSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates with the default component, read when the call is made.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAccountListBottomSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ViewAccountListBottomSheetBinding>inflateInternal(inflater, R.layout.view_account_list_bottom_sheet, root, attachToRoot, component);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAccountListBottomSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAccountListBottomSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent: the top view's layout_ attributes are dropped until the caller attaches it.
     return ViewDataBinding.<ViewAccountListBottomSheetBinding>inflateInternal(inflater, R.layout.view_account_list_bottom_sheet, null, false, component);
   }
 
-  public static ViewAccountListBottomSheetBinding bind(@nullability.NonNull View view) {
+  public static ViewAccountListBottomSheetBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAccountListBottomSheetBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewAccountListBottomSheetBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from view_account_list_bottom_sheet, because the cast assumes that
     // layout.
     return (ViewAccountListBottomSheetBinding)bind(component, view, R.layout.view_account_list_bottom_sheet);

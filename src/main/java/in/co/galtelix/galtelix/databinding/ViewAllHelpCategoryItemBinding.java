@@ -19,19 +19,19 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * arrowIcon is AppCompatImageView.
  */
 public abstract class ViewAllHelpCategoryItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView arrowIcon;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -52,43 +52,43 @@ public abstract class ViewAllHelpCategoryItemBinding extends ViewDataBinding {
   /**
    * Binds with the default component, which may be null.
    */
-  public static ViewAllHelpCategoryItemBinding bindView(@nullability.NonNull View view) {
+  public static ViewAllHelpCategoryItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewTo(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAllHelpCategoryItemBinding bindViewTo(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewAllHelpCategoryItemBinding bindViewTo(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an item_view_all_help_category layout for the cast to hold.
     return (ViewAllHelpCategoryItemBinding)bind(component, view, R.layout.item_view_all_help_category);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAllHelpCategoryItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates to a deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAllHelpCategoryItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAllHelpCategoryItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup parent,
-      boolean attachToParent, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+      boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return (ViewAllHelpCategoryItemBinding)inflateInternal(inflater, R.layout.item_view_all_help_category, parent, attachToParent, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAllHelpCategoryItemBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Without a parent, the root's XML layout params are not applied.
     return (ViewAllHelpCategoryItemBinding)inflateInternal(inflater, R.layout.item_view_all_help_category, null, false, component);
   }

@@ -17,16 +17,16 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * the constructor.
  */
 public abstract class ViewAvailableBalanceStripBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView balanceText;
 
   /**
@@ -44,7 +44,7 @@ public abstract class ViewAvailableBalanceStripBinding extends ViewDataBinding {
     this.balanceText = balanceText;
   }
 
-  public static ViewAvailableBalanceStripBinding bind(@nullability.NonNull View view) {
+  public static ViewAvailableBalanceStripBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, which may be null.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -54,38 +54,38 @@ public abstract class ViewAvailableBalanceStripBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ViewAvailableBalanceStripBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewAvailableBalanceStripBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from view_available_balance_strip for the cast to this class to hold.
     return (ViewAvailableBalanceStripBinding)bind(component, view, R.layout.view_available_balance_strip);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAvailableBalanceStripBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root element's layout_* attributes are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAvailableBalanceStripBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAvailableBalanceStripBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewAvailableBalanceStripBinding)inflateInternal(inflater, R.layout.view_available_balance_strip, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewAvailableBalanceStripBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ViewAvailableBalanceStripBinding)inflateInternal(inflater, R.layout.view_available_balance_strip, null, false, component);
   }
 }

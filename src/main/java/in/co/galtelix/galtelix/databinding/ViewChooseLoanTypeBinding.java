@@ -20,31 +20,31 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * constructor.
  */
 public abstract class ViewChooseLoanTypeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView primaryLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView secondaryLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView tertiaryLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView quaternaryLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
   /**
@@ -69,7 +69,7 @@ public abstract class ViewChooseLoanTypeBinding extends ViewDataBinding {
     this.iconImage = iconImage;
   }
 
-  public static ViewChooseLoanTypeBinding bind(@nullability.NonNull View view) {
+  public static ViewChooseLoanTypeBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, which is null when none has been registered.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -79,39 +79,39 @@ public abstract class ViewChooseLoanTypeBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ViewChooseLoanTypeBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewChooseLoanTypeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a view_choose_loan_type inflation. The cast depends on the
     // binding returned for that layout being this class.
     return (ViewChooseLoanTypeBinding)bind(component, view, R.layout.view_choose_loan_type);
   }
 
-  @nullability.NonNull
-  public static ViewChooseLoanTypeBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewChooseLoanTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root element's layout_* attributes are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ViewChooseLoanTypeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewChooseLoanTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewChooseLoanTypeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewChooseLoanTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (ViewChooseLoanTypeBinding)inflateInternal(inflater, R.layout.view_choose_loan_type, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewChooseLoanTypeBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewChooseLoanTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ViewChooseLoanTypeBinding)inflateInternal(inflater, R.layout.view_choose_loan_type, null, false, component);
   }
 }

@@ -19,31 +19,31 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * in the constructor.
  */
 public abstract class ViewExchangeCurrencySheetBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView subtitleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView itemList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView valueText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton primaryButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
   /**
@@ -69,7 +69,7 @@ public abstract class ViewExchangeCurrencySheetBinding extends ViewDataBinding {
     this.secondaryButton = secondaryButton;
   }
 
-  public static ViewExchangeCurrencySheetBinding bind(@nullability.NonNull View view) {
+  public static ViewExchangeCurrencySheetBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, which is null unless one has been registered.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -79,23 +79,23 @@ public abstract class ViewExchangeCurrencySheetBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ViewExchangeCurrencySheetBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewExchangeCurrencySheetBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a view_exchange_currency_sheet inflation for the cast to this
     // type to hold.
     return (ViewExchangeCurrencySheetBinding)bind(component, view, R.layout.view_exchange_currency_sheet);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewExchangeCurrencySheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root element's layout_* attributes are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewExchangeCurrencySheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // When attachToRoot is true, the result is added to root. Otherwise root only provides layout
     // parameters.
@@ -103,17 +103,17 @@ public abstract class ViewExchangeCurrencySheetBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewExchangeCurrencySheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewExchangeCurrencySheetBinding)inflateInternal(inflater, R.layout.view_exchange_currency_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewExchangeCurrencySheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ViewExchangeCurrencySheetBinding)inflateInternal(inflater, R.layout.view_exchange_currency_sheet, null, false, component);
   }
 }

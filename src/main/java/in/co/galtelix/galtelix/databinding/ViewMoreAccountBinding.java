@@ -17,16 +17,16 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * apply to it. guideline is a Guideline, which is never drawn.
  */
 public abstract class ViewMoreAccountBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView textView;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
   /**
@@ -42,41 +42,41 @@ public abstract class ViewMoreAccountBinding extends ViewDataBinding {
     this.guideline = guideline;
   }
 
-  public static ViewMoreAccountBinding bindFrom(@nullability.NonNull View view) {
+  public static ViewMoreAccountBinding bindFrom(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewMoreAccountBinding bindWith(@nullability.NonNull View view,
-      @nullability.Nullable Object _bindingComponent) {
+  public static ViewMoreAccountBinding bindWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast assumes the view is the root of item_view_more_account.
     return (ViewMoreAccountBinding)bind(_bindingComponent, view, R.layout.item_view_more_account);
   }
 
-  @nullability.NonNull
-  public static ViewMoreAccountBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewMoreAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ViewMoreAccountBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewMoreAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewMoreAccountBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ViewMoreAccountBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ViewMoreAccountBinding)inflateInternal(inflater, R.layout.item_view_more_account,
       root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewMoreAccountBinding inflateWith(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ViewMoreAccountBinding inflateWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     return (ViewMoreAccountBinding)inflateInternal(inflater, R.layout.item_view_more_account,
       null, false, _bindingComponent);
   }

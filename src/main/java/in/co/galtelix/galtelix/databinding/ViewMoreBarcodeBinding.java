@@ -30,9 +30,9 @@ public class ViewMoreBarcodeBinding extends TaltazoActivationBinding  {
                 new int[]{2},
                 new int[]{R.layout.layout_progress_bar});
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.viewMoreCollapsingAppBar, 3);
-        viewsWithIds.put(R.ViewIds.enter_barcode, 4);
-        viewsWithIds.put(R.ViewIds.send_otp_button, 5);
+        viewsWithIds.put(R.id.viewMoreCollapsingAppBar, 3);
+        viewsWithIds.put(R.id.enter_barcode, 4);
+        viewsWithIds.put(R.id.send_otp_button, 5);
     }
     public ViewMoreBarcodeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

@@ -19,29 +19,29 @@ import in.co.galtelix.galtelix.ui.SearchView;
  * Binding for conductor_view_more_payee. It holds one included-layout binding and five views.
  */
 public abstract class ViewMorePayeeBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   /**
    * This field is a LoansNoContentViewBinding, not a view. Its views are reached through it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final LoansNoContentViewBinding headerSection;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
   /**
    * This is the SearchView from in.co.galtelix.galtelix.ui, not android.widget.SearchView.
    * Code using it gets that class's API.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SearchView searchView;
 
   /**
@@ -60,7 +60,7 @@ public abstract class ViewMorePayeeBinding extends ViewDataBinding {
     this.searchView = searchView;
   }
 
-  public static ViewMorePayeeBinding bindView(@nullability.NonNull View view) {
+  public static ViewMorePayeeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,20 +68,20 @@ public abstract class ViewMorePayeeBinding extends ViewDataBinding {
    * @Deprecated Use {@link #bindView(View)}
    */
   @Deprecated
-  public static ViewMorePayeeBinding bindViewWithComponent(@nullability.NonNull View view,
-      @nullability.Nullable Object bindingComponent) {
+  public static ViewMorePayeeBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Requires the root view of conductor_view_more_payee. Any other view makes the cast unsound.
     return (ViewMorePayeeBinding)bind(bindingComponent, view, R.layout.conductor_view_more_payee);
   }
 
-  @nullability.NonNull
-  public static ViewMorePayeeBinding inflateLayout(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewMorePayeeBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewMorePayeeBinding inflateLayoutWithParent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attachToParent) {
     // This overload depends on the deprecated one it calls, so the two must be kept together.
     return inflateLayoutWithParentAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -91,10 +91,10 @@ public abstract class ViewMorePayeeBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayoutWithParent(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewMorePayeeBinding inflateLayoutWithParentAndComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup viewGroup,
-      boolean attachToParent, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     return (ViewMorePayeeBinding)inflateInternal(inflater, R.layout.conductor_view_more_payee, viewGroup, attachToParent, bindingComponent);
   }
 
@@ -102,9 +102,9 @@ public abstract class ViewMorePayeeBinding extends ViewDataBinding {
    * @Deprecated Use {@link #inflateLayout(LayoutInflater)}
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewMorePayeeBinding inflateLayoutWithComponent(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // The root comes back detached from any parent, so the caller must add it.
     return (ViewMorePayeeBinding)inflateInternal(inflater, R.layout.conductor_view_more_payee, null, false, bindingComponent);
   }

@@ -22,76 +22,76 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  * library's result for that layout id to this class.
  */
 public abstract class ViewNewTaltazoLandingBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RadioGroup radioGroup;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton radioOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView cardFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton buttonOne;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageFive;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView labelFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputThree;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton buttonTwo;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageSix;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView imageSeven;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final SmartEditText inputFour;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton radioTwo;
 
   /**
@@ -139,28 +139,28 @@ public abstract class ViewNewTaltazoLandingBinding extends ViewDataBinding {
     this.radioTwo = radioTwo;
   }
 
-  public static ViewNewTaltazoLandingBinding bindView(@nullability.NonNull View view) {
+  public static ViewNewTaltazoLandingBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewNewTaltazoLandingBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewNewTaltazoLandingBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds when view is the root of view_new_taltazo_landing.
     return (ViewNewTaltazoLandingBinding)bind(component, view, R.layout.view_new_taltazo_landing);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewNewTaltazoLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes a null parent and attachToRoot false, so layout_ attributes on the root element have
     // no parent to apply to.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewNewTaltazoLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // root may be null. With attachToRoot false, root only supplies layout params and the inflated
     // view stays detached.
@@ -172,17 +172,17 @@ public abstract class ViewNewTaltazoLandingBinding extends ViewDataBinding {
    * DataBindingUtil.getDefaultComponent() as the component.
    */
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewNewTaltazoLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewNewTaltazoLandingBinding)inflateInternal(inflater, R.layout.view_new_taltazo_landing, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewNewTaltazoLandingBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ViewNewTaltazoLandingBinding)inflateInternal(inflater, R.layout.view_new_taltazo_landing, null, false, component);
   }
 }

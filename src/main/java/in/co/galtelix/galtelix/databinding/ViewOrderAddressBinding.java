@@ -14,27 +14,27 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the view_order_address layout. It declares no bindable variables, so callers set
  * text and images directly on the fields below.
  */
 public abstract class ViewOrderAddressBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final TextView addressLabel;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout addressContainer;
 
-  @f0_2
+  @NonNull
   public final ImageView addressIcon;
 
-  @f0_2
+  @NonNull
   public final FederalTextView addressText;
 
-  @f0_2
+  @NonNull
   public final TextView addressHint;
 
   /**
@@ -52,13 +52,13 @@ public abstract class ViewOrderAddressBinding extends ViewDataBinding {
     this.addressHint = addressHint;
   }
 
-  @f0_2
-  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewOrderAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0_2
-  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
+  @NonNull
+  public static ViewOrderAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -67,20 +67,20 @@ public abstract class ViewOrderAddressBinding extends ViewDataBinding {
    * Both inflate paths end in the fixed view_order_address layout id.
    */
   @Deprecated
-  @f0_2
-  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup root,
-      boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ViewOrderAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object dataBindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_order_address, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @f0_2
-  public static ViewOrderAddressBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ViewOrderAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return ViewDataBinding.<ViewOrderAddressBinding>inflateInternal(inflater, R.layout.view_order_address, null, false, dataBindingComponent);
   }
 
-  public static ViewOrderAddressBinding bind(@f0_2 View view) {
+  public static ViewOrderAddressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -88,8 +88,8 @@ public abstract class ViewOrderAddressBinding extends ViewDataBinding {
    * Works only for a view inflated from view_order_address.
    */
   @Deprecated
-  public static ViewOrderAddressBinding bind(@f0_2 View view,
-      @h0_2 Object dataBindingComponent) {
+  public static ViewOrderAddressBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     return (ViewOrderAddressBinding)bind(dataBindingComponent, view, R.layout.view_order_address);
   }
 }

@@ -25,50 +25,50 @@ public abstract class ViewReceiptCommonBinding extends ViewDataBinding {
    * last sections. Each is a separate instance for its own nested layout, so filling one leaves
    * the others untouched.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding topSectionBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding middleSectionBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout container;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding bottomSectionBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding footerSectionBinding;
 
   /**
    * iconImage is a plain ImageView while the other images are AppCompatImageView, so
    * AppCompat-only calls do not apply to it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView amountText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView itemList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView closeImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding extraSectionBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ItemReceiptCommonBinding lastSectionBinding;
 
   /**
@@ -102,43 +102,43 @@ public abstract class ViewReceiptCommonBinding extends ViewDataBinding {
     this.lastSectionBinding = lastSectionBinding;
   }
 
-  public static ViewReceiptCommonBinding bindView(@nullability.NonNull View view) {
+  public static ViewReceiptCommonBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewReceiptCommonBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewReceiptCommonBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of view_receipt_common for the cast to hold.
     return (ViewReceiptCommonBinding)bind(component, view, R.layout.view_receipt_common);
   }
 
-  @nullability.NonNull
-  public static ViewReceiptCommonBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewReceiptCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null parent and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ViewReceiptCommonBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewReceiptCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A non-null root with attachToRoot false supplies layout params without adding the view to
     // root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewReceiptCommonBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewReceiptCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (ViewReceiptCommonBinding)inflateInternal(inflater, R.layout.view_receipt_common, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewReceiptCommonBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewReceiptCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ViewReceiptCommonBinding)inflateInternal(inflater, R.layout.view_receipt_common, null, false, component);
   }
 }

@@ -18,74 +18,74 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the view_schedule_payment layout. It has no bindable variables, so input values are
  * read from and written to these views directly.
  */
 public abstract class ViewSchedulePaymentBinding extends ViewDataBinding {
-  @f0_2
+  @NonNull
   public final SmartEditText nameInput;
 
-  @f0_2
+  @NonNull
   public final FrameLayout firstFrame;
 
-  @f0_2
+  @NonNull
   public final FrameLayout secondFrame;
 
-  @f0_2
+  @NonNull
   public final FrameLayout thirdFrame;
 
-  @f0_2
+  @NonNull
   public final AppCompatImageButton clearButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatImageButton copyButton;
 
-  @f0_2
+  @NonNull
   public final AppCompatImageButton pasteButton;
 
   /**
    * nameInput, accountInput, amountInput, remarksInput and dateInput are all SmartEditText. Only
    * the field name identifies which value each one holds.
    */
-  @f0_2
+  @NonNull
   public final SmartEditText accountInput;
 
   /**
    * primaryRadio and secondaryRadio are separate fields from radioGroup. Whether they are its
    * children is decided by the layout.
    */
-  @f0_2
+  @NonNull
   public final AppCompatRadioButton primaryRadio;
 
-  @f0_2
+  @NonNull
   public final SmartEditText amountInput;
 
-  @f0_2
+  @NonNull
   public final SmartEditText remarksInput;
 
-  @f0_2
+  @NonNull
   public final FederalTextView hintText;
 
-  @f0_2
+  @NonNull
   public final AppCompatImageView icon;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout panel;
 
-  @f0_2
+  @NonNull
   public final AppCompatRadioButton secondaryRadio;
 
-  @f0_2
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @f0_2
+  @NonNull
   public final ConstraintLayout footer;
 
-  @f0_2
+  @NonNull
   public final SmartEditText dateInput;
 
   /**
@@ -121,21 +121,21 @@ public abstract class ViewSchedulePaymentBinding extends ViewDataBinding {
     this.dateInput = dateInput;
   }
 
-  @f0_2
-  public static ViewSchedulePaymentBinding inflate(@f0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSchedulePaymentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0_2
-  public static ViewSchedulePaymentBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ViewSchedulePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f0_2
-  public static ViewSchedulePaymentBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 ViewGroup root, boolean attachToRoot, @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ViewSchedulePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_schedule_payment, root, attachToRoot, dataBindingComponent);
   }
 
@@ -143,13 +143,13 @@ public abstract class ViewSchedulePaymentBinding extends ViewDataBinding {
    * Uses a null root and false for attachToRoot, the same as the single-argument inflate.
    */
   @Deprecated
-  @f0_2
-  public static ViewSchedulePaymentBinding inflate(@f0_2 LayoutInflater inflater,
-      @h0_2 Object dataBindingComponent) {
+  @NonNull
+  public static ViewSchedulePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return ViewDataBinding.<ViewSchedulePaymentBinding>inflateInternal(inflater, R.layout.view_schedule_payment, null, false, dataBindingComponent);
   }
 
-  public static ViewSchedulePaymentBinding bind(@f0_2 View view) {
+  public static ViewSchedulePaymentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -157,8 +157,8 @@ public abstract class ViewSchedulePaymentBinding extends ViewDataBinding {
    * The cast assumes view came from view_schedule_payment.
    */
   @Deprecated
-  public static ViewSchedulePaymentBinding bind(@f0_2 View view,
-      @h0_2 Object dataBindingComponent) {
+  public static ViewSchedulePaymentBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     return (ViewSchedulePaymentBinding)bind(dataBindingComponent, view, R.layout.view_schedule_payment);
   }
 }

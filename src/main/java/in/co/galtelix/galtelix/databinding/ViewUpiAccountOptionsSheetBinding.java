@@ -23,22 +23,22 @@ public abstract class ViewUpiAccountOptionsSheetBinding extends ViewDataBinding 
    * accountBinding is the binding of a nested layout, not a view. Its views are reached through
    * it.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ViewAvailableBalanceStripBinding accountBinding;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView closeImage;
 
   /**
    * confirmButton is a plain android.widget.Button, not an AppCompat widget.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Button confirmButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView optionList;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   protected ViewUpiAccountOptionsSheetBinding(Object _bindingComponent, View _root,
@@ -55,45 +55,45 @@ public abstract class ViewUpiAccountOptionsSheetBinding extends ViewDataBinding 
     this.titleText = titleText;
   }
 
-  public static ViewUpiAccountOptionsSheetBinding bindView(@nullability.NonNull View view) {
+  public static ViewUpiAccountOptionsSheetBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewUpiAccountOptionsSheetBinding bindView(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewUpiAccountOptionsSheetBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of view_upi_account_options_sheet for the cast to hold.
     return (ViewUpiAccountOptionsSheetBinding)bind(component, view, R.layout.view_upi_account_options_sheet);
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewUpiAccountOptionsSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes a null parent and attachToRoot false, so layout_ attributes on the root element have
     // no parent to resolve against.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewUpiAccountOptionsSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // root may be null. When root is given with attachToRoot false, the view is not added to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewUpiAccountOptionsSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable ViewGroup root,
-      boolean attachToRoot, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewUpiAccountOptionsSheetBinding)inflateInternal(inflater, R.layout.view_upi_account_options_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public static ViewUpiAccountOptionsSheetBinding inflate(
-      @nullability.NonNull LayoutInflater inflater, @nullability.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ViewUpiAccountOptionsSheetBinding)inflateInternal(inflater, R.layout.view_upi_account_options_sheet, null, false, component);
   }
 }

@@ -22,59 +22,59 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ViewUploadCarPhotosBinding extends ViewDataBinding {
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView frontImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView backImage;
 
   /**
    * A Guideline only positions other ConstraintLayout children. It has no size and draws nothing,
    * so giving it content or visibility changes shows nothing.
    */
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView frontLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView frontCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView frontPreview;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView backLabel;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView backCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView backPreview;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton frontDeleteButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView sideImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView sideCard;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageButton sideDeleteButton;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView extraImage;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final CardView extraCard;
 
   /**
@@ -108,16 +108,16 @@ public abstract class ViewUploadCarPhotosBinding extends ViewDataBinding {
     this.extraCard = extraCard;
   }
 
-  @nullability.NonNull
-  public static ViewUploadCarPhotosBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewUploadCarPhotosBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with DataBindingUtil's default component. With attachToRoot false, root is used
     // only to build layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @nullability.NonNull
-  public static ViewUploadCarPhotosBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewUploadCarPhotosBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root element's layout_ attributes are not turned into
     // LayoutParams.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -127,28 +127,28 @@ public abstract class ViewUploadCarPhotosBinding extends ViewDataBinding {
    * Expects the root view of a view_upload_car_photos inflation. The result is not annotated
    * non-null.
    */
-  public static ViewUploadCarPhotosBinding bind(@nullability.NonNull View view) {
+  public static ViewUploadCarPhotosBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewUploadCarPhotosBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewUploadCarPhotosBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ViewUploadCarPhotosBinding>inflateInternal(inflater, R.layout.view_upload_car_photos, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static ViewUploadCarPhotosBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewUploadCarPhotosBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ViewUploadCarPhotosBinding>inflateInternal(inflater, R.layout.view_upload_car_photos, null, false, component);
   }
 
   @Deprecated
-  public static ViewUploadCarPhotosBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static ViewUploadCarPhotosBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the fixed layout id view_upload_car_photos.
     return (ViewUploadCarPhotosBinding)bind(component, view, R.layout.view_upload_car_photos);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one VPA list row. The item's VIRTUALID and IDNAME are trimmed and shown in addressText and
@@ -26,8 +26,8 @@ public class VpaListItemBinding extends ItemBlockedUpiBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 have no id entry here. mapBindings fills them from the tagged views that
         // the constructor casts to the two text views.
-        sViewsWithIds.put(R.ViewIds.ivNameIcon, 3);
-        sViewsWithIds.put(R.ViewIds.list_bottom_sheet_item_divider, 4);
+        sViewsWithIds.put(R.id.ivNameIcon, 3);
+        sViewsWithIds.put(R.id.list_bottom_sheet_item_divider, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull
@@ -145,8 +145,8 @@ public class VpaListItemBinding extends ItemBlockedUpiBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.addressText, itemVIRTUALIDString);
-            TextBindingAdapter.setText(this.nameText, itemIDNAMEString);
+            TextViewBindingAdapter.setText(this.addressText, itemVIRTUALIDString);
+            TextViewBindingAdapter.setText(this.nameText, itemIDNAMEString);
         }
     }
 

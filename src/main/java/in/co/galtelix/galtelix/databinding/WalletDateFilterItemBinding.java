@@ -17,10 +17,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * and are set only in the constructor.
  */
 public abstract class WalletDateFilterItemBinding extends ViewDataBinding {
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton radioButtonDateFilter;
 
-  @nullability.NonNull
+  @androidx.annotation.NonNull
   public final FederalTextView tvDateFilterName;
 
   /**
@@ -34,8 +34,8 @@ public abstract class WalletDateFilterItemBinding extends ViewDataBinding {
     this.radioButtonDateFilter = radioButtonDateFilter;
   }
 
-  @nullability.NonNull
-  public static WalletDateFilterItemBinding inflate(@nullability.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WalletDateFilterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,37 +43,37 @@ public abstract class WalletDateFilterItemBinding extends ViewDataBinding {
    * Passing root with attachToRoot false applies root's layout params to the row without adding
    * it. Passing true adds the row to root immediately.
    */
-  @nullability.NonNull
-  public static WalletDateFilterItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static WalletDateFilterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static WalletDateFilterItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable ViewGroup root, boolean attachToRoot,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static WalletDateFilterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<WalletDateFilterItemBinding>inflateInternal(inflater, R.layout.item_wallet_date_filter_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @nullability.NonNull
-  public static WalletDateFilterItemBinding inflate(@nullability.NonNull LayoutInflater inflater,
-      @nullability.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static WalletDateFilterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<WalletDateFilterItemBinding>inflateInternal(inflater, R.layout.item_wallet_date_filter_layout, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_wallet_date_filter_layout.
    */
-  public static WalletDateFilterItemBinding bind(@nullability.NonNull View view) {
+  public static WalletDateFilterItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WalletDateFilterItemBinding bind(@nullability.NonNull View view,
-      @nullability.Nullable Object component) {
+  public static WalletDateFilterItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (WalletDateFilterItemBinding)bind(component, view, R.layout.item_wallet_date_filter_layout);
   }
 }

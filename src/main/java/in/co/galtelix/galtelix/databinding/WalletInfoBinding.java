@@ -13,9 +13,9 @@ import com.fedmobile.R;
  */
 public class WalletInfoBinding extends WalletShimmerBinding {
 
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-@nullability.Nullable
+@androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class WalletInfoBinding extends WalletShimmerBinding {
         sViewsWithIds.put(R.id.insufficient_fund_message, 6);
         sViewsWithIds.put(R.id.walletViewDivider, 7);
     }
-@nullability.NonNull
+@androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public WalletInfoBinding(@nullability.Nullable androidx.databinding.DataBindingComponent bindingComponent, @nullability.NonNull View root) {
+    public WalletInfoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 slots: the root at 0 and the ids at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class WalletInfoBinding extends WalletShimmerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @nullability.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -21,7 +21,7 @@ public class WalletStatementHeaderBinding extends ItemWalletStatementTransaction
     static {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.dateHeaderWalletStatementTv, 1);
+        viewsWithIds.put(R.id.dateHeaderWalletStatementTv, 1);
     }
     public WalletStatementHeaderBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull
             View root) {

@@ -17,9 +17,9 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  * observed fields, so rebinding only clears the dirty flag.
  */
 public class WalletStatementItemBinding extends WalletStatementsItemBinding {
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @nullability.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     
@@ -34,7 +34,7 @@ public class WalletStatementItemBinding extends WalletStatementsItemBinding {
         sViewsWithIds.put(R.id.walletTransactionStatusTV, 5);
     }
     
-    public WalletStatementItemBinding(@nullability.Nullable final DataBindingComponent bindingComponent, @nullability.NonNull final View root) {
+    public WalletStatementItemBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         // Six slots: slot 0 is the root ConstraintLayout and slots 1–5 are the views mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, WalletStatementItemBinding.sIncludes, WalletStatementItemBinding.sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class WalletStatementItemBinding extends WalletStatementsItemBinding {
     }
     
     @Override
-    public boolean setVariable(final int n, @nullability.Nullable final Object o) {
+    public boolean setVariable(final int n, @androidx.annotation.Nullable final Object o) {
         return true;
     }
 }

@@ -38,9 +38,9 @@ public class WebViewBinding extends ConductorWebLinkBinding {
         // superclass receives as its ConstraintLayout.
         sIncludes.setIncludes(1, new String[]{"layout_progress_bar"}, new int[]{2}, new int[]{R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.webLinkAppBar, 3);
-        sViewsWithIds.put(R.ViewIds.acceptButton, 4);
-        sViewsWithIds.put(R.ViewIds.webView, 5);
+        sViewsWithIds.put(R.id.webLinkAppBar, 3);
+        sViewsWithIds.put(R.id.acceptButton, 4);
+        sViewsWithIds.put(R.id.webView, 5);
     }
 
     public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

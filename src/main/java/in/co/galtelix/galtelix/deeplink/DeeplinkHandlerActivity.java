@@ -45,7 +45,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
     @Inject
     public RxSchedulers mRxSchedulers;
 
-    private final wv.b_2 compositeDisposable = new wv.b_2();
+    private final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Session status is "Session Active" whenever a UPI session id exists, whatever the user type.
@@ -72,7 +72,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
             defaultAccountRequest.customerId = userInfo.customerId;
         }
 
-        compositeDisposable.c(mAccountServicesRepository.getKycStatus(defaultAccountRequest, false)
+        compositeDisposable.add(mAccountServicesRepository.getKycStatus(defaultAccountRequest, false)
                 .compose(mRxSchedulers.getIOToMainTransformer())
                 .subscribe(this::handleKycResponse, this::fallbackToCachedKycStatus));
     }
@@ -170,7 +170,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
 
     @Override
     public void onDestroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
         super.onDestroy();
     }
 }

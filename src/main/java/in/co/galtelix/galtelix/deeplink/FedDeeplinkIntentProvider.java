@@ -41,9 +41,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("url_extra", "open_saving_account");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -54,8 +54,8 @@ public class FedDeeplinkIntentProvider {
         // therefore delivers null extras instead of failing here.
         intent.putExtra("navigate_to", bundle.getString("type"));
         intent.putExtra("sub_type", bundle.getString("sub_type"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -64,9 +64,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "accountSummary");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -83,9 +83,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", bundle.getString("type"));
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -95,9 +95,9 @@ public class FedDeeplinkIntentProvider {
         // This method takes no Bundle, so nothing from the link can change the number.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100123"));
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -107,9 +107,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("url_extra", "create_wallet");
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -126,9 +126,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("extra_value_three", bundle.getString("ifsc"));
         intent.putExtra("extra_value_four", bundle.getString("subType"));
         intent.putExtra("extra_value_five", bundle.getString("country"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -136,10 +136,10 @@ public class FedDeeplinkIntentProvider {
     public static TaskStackBuilder intentForCreditCardSDK(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         parent.putExtra("navigate_to", "Credit Card");
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
         // Only a LandingScreenActivity entry is given. The credit-card screen is selected through
         // navigate_to, not through a separate activity.
-        statckBuilder.a(parent);
+        statckBuilder.addNextIntent(parent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/cardstack/dashboard-screen/payment")
@@ -149,8 +149,8 @@ public class FedDeeplinkIntentProvider {
         // The raw "deep_link_uri" string is forwarded as is. It is null when the link lacks that
         // key.
         parent.putExtra("cc_deeplink", bundle.getString("deep_link_uri"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
         return statckBuilder;
     }
 
@@ -159,9 +159,9 @@ public class FedDeeplinkIntentProvider {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, AlnoLorActivity.class);
         intent.putExtra("open_respective_controller", "viewAllAccount");
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -175,9 +175,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("is_deep_link_flag", true);
         intent.putExtra("arg_help_and_support_session_hash", bundle.getString("brand_article_id"));
         intent.putExtra("od_chat_event_type", bundle.getString("session_event_type"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -186,9 +186,9 @@ public class FedDeeplinkIntentProvider {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, InvestmentDetailActivity.class);
         intent.putExtra(ARG_NEW_LOAN, "HelpMeDecide");
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -212,9 +212,9 @@ public class FedDeeplinkIntentProvider {
             intent = new Intent(context, HelpSectionActivity.class);
             intent.putExtra("category_id",zendeskCategoryId);
         }
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -224,8 +224,8 @@ public class FedDeeplinkIntentProvider {
         // This route reads "navigateTo" in camelCase, unlike the "type" key used by most routes
         // here.
         intent.putExtra("navigate_to", bundle.getString("navigateTo"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -254,8 +254,8 @@ public class FedDeeplinkIntentProvider {
         // example, type=X yields navigate_to="investment" and sub_type="X".
         intent.putExtra("sub_type", bundle.getString("type"));
         intent.putExtra("extra_invest_code", bundle.getString("investType"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -266,8 +266,8 @@ public class FedDeeplinkIntentProvider {
         // The link's "type" is passed as sub_type. navigate_to is always "loan".
         intent.putExtra("sub_type", bundle.getString("type"));
 
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -276,9 +276,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "beneficiaryManagement");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -296,9 +296,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "paymentRequests");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -314,9 +314,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "scheduleRequests");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/fundtransfer/home/scheduleRequests/internal")
@@ -331,9 +331,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, ManageUpiAccountsActivity.class);
         intent.putExtra("navigate_to", "manageUpiAccounts");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -342,9 +342,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, ManageUpiIDsActivity.class);
         intent.putExtra("navigate_to", "manageUpiIDs");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/manageUpiId/internal")
@@ -358,8 +358,8 @@ public class FedDeeplinkIntentProvider {
     public static TaskStackBuilder intentForMerchantCategory(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -389,9 +389,9 @@ public class FedDeeplinkIntentProvider {
         }
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -411,9 +411,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("extra_value_three", bundle.getString("studentId"));
         intent.putExtra("extra_value_one", bundle.getString("policyNumber"));
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -422,9 +422,9 @@ public class FedDeeplinkIntentProvider {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, InvestmentDetailActivity.class);
         intent.putExtra(ARG_NEW_LOAN, "Mutualfund");
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/home/griditem")
@@ -433,8 +433,8 @@ public class FedDeeplinkIntentProvider {
         // Both values come from camelCase link keys, tileEnum and navigateTo.
         intent.putExtra("tile_enum", bundle.getString("tileEnum"));
         intent.putExtra("navigate_to", bundle.getString("navigateTo"));
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -444,8 +444,8 @@ public class FedDeeplinkIntentProvider {
         // The notification screen is reached through navigate_to on LandingScreenActivity, not
         // through its own activity.
         parent.putExtra("navigate_to", "notification");
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
         return statckBuilder;
     }
 
@@ -455,9 +455,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("url_extra", "register_upi");
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -467,9 +467,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", "scanAndPay");
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -489,9 +489,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", "schedulePayment");
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/fundtransfer/home/schedulePayment/internal")
@@ -506,9 +506,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
     @FederalAppDeeplink(value = "/fundtransfer/home/sendMoney/internal")
@@ -539,9 +539,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("set_default_account", true);
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -550,9 +550,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiComplaint");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -568,9 +568,9 @@ public class FedDeeplinkIntentProvider {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiGifts");
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -587,9 +587,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", "upiInternational");
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -608,9 +608,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", bundle.getString("type"));
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 
@@ -642,9 +642,9 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("navigate_to", bundle.getString("type"));
 
         Intent parent = new Intent(context, LandingScreenActivity.class);
-        TaskStackBuilder statckBuilder = TaskStackBuilder.m(context);
-        statckBuilder.a(parent);
-        statckBuilder.a(intent);
+        TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
+        statckBuilder.addNextIntent(parent);
+        statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
 

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.rx.RxSchedulers;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observer;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import app.analytics.AccountServicesAnalytics;
 import accountapi.AccountRepository;
@@ -37,8 +37,8 @@ import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.wallet.models.WalletInfo;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,8 +163,8 @@ public class FeaturesPresenter extends FeatureContract.FeaturePresenter {
      */
     void loadDebitCards() {
         apiService.getDebitCardDetails()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DebitCardDetailResponse>() {
                     @Override
                     public void onSubscribe(@NonNull final Disposable disposable) {
@@ -297,8 +297,8 @@ public class FeaturesPresenter extends FeatureContract.FeaturePresenter {
     void logout(final boolean isSilentLogout, final String optionSubTitle) {
 
         repository.logout()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LogoutResponse>() {
                     @Override
                     public void onSubscribe(final Disposable disposable) {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,9 +16,9 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class FeaturesPresenterFactory implements Factory<FeaturesPresenter> {
   private final Provider<WalletApiClient> walletApiClient;
 

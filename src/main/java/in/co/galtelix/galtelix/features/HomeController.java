@@ -52,7 +52,7 @@ import events.WalletInfoChangeEvent;
 import events.WalletInfoFetchedEvent;
 import events.WalletRefreshEvent;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     private NavigationDrawerBinding binding;
     private BottomMenuPagerAdapter pagerAdapter;
     private boolean defaultTabFlag;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private String actionType;
     private List<DrawerOptions> walletList;
     private View bottomLineView;
@@ -219,7 +219,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 LogoutAnalytics.trackLogoutOverlayClick("No", source);
             }
 
@@ -267,10 +267,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                 // This check must come before setCurrentItem below. It sends InvestmentTabEvent
                 // only when arriving from another page, not when the investment tab is reselected.
                 if (binding.homeContent.viewPager.getCurrentItem() != 1) {
-                    EventBus.getDefault().q(new InvestmentTabEvent());
+                    EventBus.getDefault().post(new InvestmentTabEvent());
                 }
                 if (getPageIndex() == 1) {
-                    EventBus.getDefault().q(new InvestmentSummaryHolder(1, 1));
+                    EventBus.getDefault().post(new InvestmentSummaryHolder(1, 1));
                 }
                 binding.homeContent.viewPager.setCurrentItem(1);
                 PaymentAnalytics.trackHomePageItemClicked("Investments");
@@ -315,8 +315,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -325,23 +325,23 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void onNotificationClicked(View v) {
-        getRouter().U(RouterTransaction.with(NotificationsFragment.newInstance())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(NotificationsFragment.newInstance())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         OnboardingAnalytics.trackLandingClick("Notification Icon");
         PaymentAnalytics.trackHomePageItemClicked("Notification");
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     private void openLegalAndAbout() {
-        getRouter().U(RouterTransaction.with(new LegalAboutController())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(new LegalAboutController())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         trackHamburgerClick("legal and about", "NULL");
     }
 
@@ -371,10 +371,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
     private void scheduleLogout(boolean successful, String source) {
         // The 100 ms delay lets the confirmation sheet dismiss before the presenter logout starts.
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> executeLogout(successful, source, aBoolean))
                 .subscribe();
     }
@@ -389,9 +389,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void openLocateBranch() {
-        getRouter().U(RouterTransaction.with(new LocateBranchController())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(new LocateBranchController())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void applyBottomLineBackground() {
@@ -418,10 +418,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void showLogoutDialog(final String source) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> performLogout(source, aBoolean))
                 .subscribe();
     }
@@ -443,24 +443,24 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void openRateUs() {
-        getRouter().U(RouterTransaction.with(RateUsController.newInstance())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(RateUsController.newInstance())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         trackHamburgerClick("rate_us", "NULL");
     }
 
     private void openAppSettings() {
-        getRouter().U(RouterTransaction.with(AppSettingsController.newInstance(subCategory))
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(AppSettingsController.newInstance(subCategory))
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void openServiceRequests() {
 
-        getRouter().U(RouterTransaction.with(ServiceRequestsController.newInstance())
+        getRouter().pushController(RouterTransaction.with(ServiceRequestsController.newInstance())
                 .tag("gh15_controller")
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void bindNotificationIcon() {
@@ -569,9 +569,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                 ManageUpiAccountsActivity.launch(UpiSessionHelper.getDefaultVirtualId(), true, getActivity());
             }
         } else {
-            getRouter().U(RouterTransaction.with(UpiSettingsController.newInstance(subCategory))
-                    .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                    .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+            getRouter().pushController(RouterTransaction.with(UpiSettingsController.newInstance(subCategory))
+                    .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                    .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         }
         trackHamburgerClick("upi settings", "NULL");
     }
@@ -662,7 +662,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void onDrawerOptionClicked(DrawerOptions option) {
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
         // A switch on a String throws on null, so every option added to a drawer list must set
         // subModule. The strings here must match those set in buildDrawerOptions exactly, and an
         // unmatched value only closes the drawer.
@@ -701,12 +701,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void showAllowAppAccessAlert(Boolean aBoolean) throws Exception {
-        io.reactivex.subjects.a_2<BlockDecision> blockDecisionSubject = io.reactivex.subjects.a_2.i();
+        io.reactivex.subjects.AsyncSubject<BlockDecision> blockDecisionSubject = io.reactivex.subjects.AsyncSubject.create();
         String message = AppUtils.getStringFromBinding(binding, R.string.allow_app_access_message);
         AlertController controller = new AlertController(blockDecisionSubject, message, HomeController.class.getSimpleName());
-        getRouter().a0(
+        getRouter().replaceTopController(
                 RouterTransaction.with(controller)
-                        .g(new com.bluelinelabs.conductor.changehandler.i_2())
+                        .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
         );
     }
 
@@ -715,7 +715,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         binding.drawerContent.profileHeader.avatarLayout.defaultAvatar.setVisibility(View.GONE);
         ViewUtils.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
         Resources resources = binding.getRoot().getResources();
-        Drawable coloredDrawable = a1.i_2.f(resources, R.drawable.ic_profile_placeholder,
+        Drawable coloredDrawable = androidx.core.content.res.ResourcesCompat.f(resources, R.drawable.ic_profile_placeholder,
                 FederalApplication.getAppContext().getTheme());
         binding.drawerContent.profileHeader.avatarLayout.avatarImage.setImageDrawable(coloredDrawable);
         ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
@@ -821,7 +821,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void onProfileClicked(View v) {
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
         Intent intent = new Intent(getActivity(), ViewProfileActivity.class);
         startActivity(intent);
     }
@@ -830,10 +830,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
      * The 300 ms delay gives a sheet that is closing time to finish before the KYC sheet is shown.
      */
     private void scheduleKycPrompt(boolean forceUpdate, String url) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showKycExpiredDialog(forceUpdate, url, aBoolean))
                 .subscribe();
     }
@@ -904,7 +904,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void onDrawerCloseClicked(View v) {
-        binding.drawerLayout.d(GravityCompat.START);
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
         trackHamburgerClick("cross icon", "NULL");
     }
 
@@ -972,7 +972,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
             @Override
             public void onPageSelected(int i) {
-                EventBus.getDefault().q(new PageSelectedEvent(i));
+                EventBus.getDefault().post(new PageSelectedEvent(i));
             }
 
             @Override
@@ -1028,7 +1028,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
     private void onHamburgerClicked(View view) {
 
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         String source = "Hamburger menu";
 
@@ -1048,10 +1048,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void scheduleErrorDialog(String message, boolean successful, String source) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showRetryDialog(message, successful, source, aBoolean))
                 .subscribe();
     }
@@ -1059,14 +1059,14 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     private void openChequeClearing(boolean isCPPSAvailable) {
         if (isCPPSAvailable) {
 
-            getRouter().U(RouterTransaction.with(new CppsController())
-                    .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                    .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+            getRouter().pushController(RouterTransaction.with(new CppsController())
+                    .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                    .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         } else {
 
-            getRouter().U(RouterTransaction.with(new CheckClearingController())
-                    .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                    .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+            getRouter().pushController(RouterTransaction.with(new CheckClearingController())
+                    .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                    .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         }
     }
 
@@ -1076,7 +1076,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
      */
     private void finishLogout(boolean successful) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
 
         FederalApplication.getInstance().setOtpVerified(false);
 
@@ -1092,10 +1092,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void showExitDialogDelayed() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::showAllowAppAccessAlert)
                 .subscribe();
     }
@@ -1167,9 +1167,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                     alertBottomSheet.dismissSheet();
                     getPresenter().loadDefaultAccount();
                 } else {
-                    getRouter().U(RouterTransaction.with(KycWebViewController.newInstance(url))
-                            .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                            .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                    getRouter().pushController(RouterTransaction.with(KycWebViewController.newInstance(url))
+                            .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                            .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         });
@@ -1226,10 +1226,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void scheduleUpiAlert(String upiBlockMessage) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showAlertDialog(upiBlockMessage, aBoolean))
                 .subscribe();
     }
@@ -1423,9 +1423,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void openLanguageSettings() {
-        getRouter().U(RouterTransaction.with(new LanguageSelectionController())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(new LanguageSelectionController())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void showExitDialog() {
@@ -1518,13 +1518,13 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
             if (TextUtils.isEmpty(PreferenceStore.getInstance().getString("default_saved_card_number", null)) && list.size() == 1) {
                 PreferenceStore.getInstance().setEncryptedString("default_saved_card_number", list.get(0).fullCard);
             }
-            getRouter().U(RouterTransaction.with(DebitCardController.newInstance(list, subCategory))
-                    .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                    .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+            getRouter().pushController(RouterTransaction.with(DebitCardController.newInstance(list, subCategory))
+                    .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                    .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         } else {
             // An empty list opens the new-to-bank loan screen with "DebitCardManagement" instead
             // of card management.
-            getRouter().U(RouterTransaction.with(NewToBankLoanController.newInstance("DebitCardManagement")));
+            getRouter().pushController(RouterTransaction.with(NewToBankLoanController.newInstance("DebitCardManagement")));
         }
     }
 
@@ -1561,7 +1561,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         retryFlag = forceUpdate;
         retryMessage = url;
         FederalApplication.getInstance().setHasPendingUpdate(showRetry);
-        EventBus.getDefault().q(new KycStatusEvent(showRetry));
+        EventBus.getDefault().post(new KycStatusEvent(showRetry));
     }
 
     public void setPageOffset(int position) {
@@ -1597,7 +1597,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     public boolean handleBack() {
 
         if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         } else if (binding.homeContent.viewPager.getCurrentItem() != 0) {
 
@@ -1638,7 +1638,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_navigation_drawer, container, false);
         // The container is created here with the view and disposed in onDestroy.
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         // The view is kept across detach, so init runs only when a new view is created, not on
         // every reattach.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -1682,7 +1682,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         // posted only when the value is true.
         FederalApplication.getInstance().setUpiActive(false);
         if (event != null && event.value) {
-            EventBus.getDefault().q(new WalletRefreshEvent());
+            EventBus.getDefault().post(new WalletRefreshEvent());
         }
     }
 
@@ -1721,10 +1721,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         // update. The flag is cleared first so a second event cannot show the prompt twice.
         if (event.value && FederalApplication.getInstance().hasPendingUpdate() && binding.homeContent.viewPager.getCurrentItem() == 0) {
             FederalApplication.getInstance().setHasPendingUpdate(false);
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(this::retryFetch)
                     .subscribe();
         }

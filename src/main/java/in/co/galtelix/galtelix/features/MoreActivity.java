@@ -10,9 +10,9 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.conductor.viewstate.b_2;
+import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import app.analytics.AlnolorUtils;
 
@@ -83,7 +83,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
      * in any letter case. Any other source switches to the UPI nudge instead.
      */
     private void navigateToLink(String link) {
-        b_2 controller = null;
+        MvpViewStateController controller = null;
         switch (link) {
             case "paymentRequests":
                 if (AppUtils.isEligibleUserType() || "home".equalsIgnoreCase(sourceScreen) || "upi".equalsIgnoreCase(sourceScreen)) {
@@ -117,8 +117,8 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
 
         if (canNavigate()) {
             if (controller != null) {
-                if (!router.t()) {
-                    router.h0(RouterTransaction.with(controller));
+                if (!router.hasRootController()) {
+                    router.setRoot(RouterTransaction.with(controller));
                     pushRootController();
                 }
             } else {
@@ -180,9 +180,9 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
         // nudge still has a container.
         if (router == null) {
             router = Conductor.attachRouter(this, binding.containerLayout, null);
-            router.h0(RouterTransaction.with(controller));
+            router.setRoot(RouterTransaction.with(controller));
         } else {
-            router.U(RouterTransaction.with(controller));
+            router.pushController(RouterTransaction.with(controller));
         }
     }
 
@@ -223,7 +223,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
     public void refreshState() {
         // Reads the action bar installed by setupToolbar, so onCreate must call setupToolbar
         // first.
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     /**
@@ -234,7 +234,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
     public void showNudgeError(Throwable t) {
         hideLoading();
         finish();
-        ViewUtils2.showShortToast(router.g(), getResources().getString(R.string.something_went_wrong));
+        ViewUtils2.showShortToast(router.getActivity(), getResources().getString(R.string.something_went_wrong));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
         // closes.
         DeviceUtils.hideKeyboard(this);
 
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewInfoBottomsheetBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -117,7 +117,7 @@ public class InfoBottomSheetController extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_info_bottomsheet, container, false);
         init();
         return binding.getRoot();

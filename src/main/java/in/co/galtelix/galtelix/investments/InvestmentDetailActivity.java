@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.databinding.LandingScreenBinding;
@@ -48,29 +48,29 @@ public class InvestmentDetailActivity extends BaseActivity2 {
             // A missing or unmatched value sets no root and leaves the container empty.
             if ("HelpMeDecide".equalsIgnoreCase(intentValue)) {
                 router.setRoot(RouterTransaction.with(new HelpMeDecideController())
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             } else if ("Mydeposits".equalsIgnoreCase(intentValue))
                 router.setRoot(RouterTransaction.with(new MyDepositsController())
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             else if ("FixedDeposit".equalsIgnoreCase(intentValue))
                 router.setRoot(RouterTransaction.with(new FixedDepositController())
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             else if ("RecurringDeposit".equalsIgnoreCase(intentValue))
                 router.setRoot(RouterTransaction.with(new RecurringDepositController())
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             else if ("TaxSavingDeposit".equalsIgnoreCase(intentValue))
                 router.setRoot(RouterTransaction.with(new TaxSavingDepositController())
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             else if ("Mutualfund".equalsIgnoreCase(intentValue)) {
                 // Unlike the other branches, this one pushes rather than setting the root.
                 router.pushController(RouterTransaction.with(MutualFundController.newInstance(true))
-                        .pushChangeHandler(new d_2())
-                        .popChangeHandler(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             }
             setupRouter();
         }
@@ -110,7 +110,7 @@ public class InvestmentDetailActivity extends BaseActivity2 {
 
 
     @Override
-	protected void onCreate(@h0_2 Bundle savedInstanceState){
+	protected void onCreate(@Nullable Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
         // The router must exist before showInitialScreen and onStart use it.

@@ -22,7 +22,7 @@ import events.IntPairHolder;
 
 import app.analytics.PaymentAnalytics;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -73,7 +73,7 @@ public class LoanController extends Controller {
             @Override
             public void onPageSelected(final int position) {
                 // Every page selection posts the new position paired with 3.
-                EventBus.getDefault().q(new IntPairHolder(position, 3));
+                EventBus.getDefault().post(new IntPairHolder(position, 3));
             }
 
             @Override
@@ -205,7 +205,7 @@ public class LoanController extends Controller {
                     PaymentAnalytics.setReferenceId("LOAN");
                     // This relies on a non-null parent controller, whose router receives the
                     // success screen.
-                    getParentController().getRouter().U(RouterTransaction.with(TransactionSuccessController.newInstanceForDetails(transactionEntry.details, false)));
+                    getParentController().getRouter().pushController(RouterTransaction.with(TransactionSuccessController.newInstanceForDetails(transactionEntry.details, false)));
                     return;
             }
             // Any other label falls through to here and ends on the overview tab.
@@ -218,7 +218,7 @@ public class LoanController extends Controller {
     public void onTabChanged(final IntHolder holder) {
         showOverview();
         // The overview is shown first, then index 0 is reposted together with the received value.
-        EventBus.getDefault().q(new IntPairHolder(0, holder.value));
+        EventBus.getDefault().post(new IntPairHolder(0, holder.value));
     }
 
 }

@@ -4,9 +4,9 @@ import app.banking.repository.AccountApi;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the loan screen.
@@ -42,6 +42,6 @@ public class LoanScreenPresenter implements LoanContract.LoanContractPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 }

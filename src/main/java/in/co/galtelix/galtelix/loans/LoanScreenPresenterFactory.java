@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.loans;
 
-import bo.Factory;
+import dagger.internal.Factory;
 
 import app.banking.repository.AccountApi;
 
@@ -8,9 +8,9 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class LoanScreenPresenterFactory implements Factory<LoanScreenPresenter> {
   private final Provider<AccountApi> serviceProvider;
 

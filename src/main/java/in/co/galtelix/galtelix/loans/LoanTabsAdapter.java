@@ -5,12 +5,12 @@ import android.content.Context;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.loans.loanaccounts.LoanAccountsFragment;
 import in.co.galtelix.galtelix.loans.overview.LoansOverviewFragment;
@@ -34,7 +34,7 @@ public class LoanTabsAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             Controller page = null;
 
             // Pick the root controller for the page at this position.
@@ -55,8 +55,8 @@ public class LoanTabsAdapter extends RouterPagerAdapter {
 
             if (page != null) {
                 router.h0_2(RouterTransaction.with(page)
-                        .g(new d_2())
-                        .e(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             }
         }
     }

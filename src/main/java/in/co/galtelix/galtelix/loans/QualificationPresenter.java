@@ -15,12 +15,12 @@ import io.reactivex.Observer;
 import java.util.Arrays;
 import java.util.List;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 import services.FeeRecordStore;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for Loan Qualification Search screen.
@@ -58,7 +58,7 @@ public class QualificationPresenter extends SearchContract.QualificationPresente
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Every subscription joins the composite that destroy() acts on.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class QualificationPresenter extends SearchContract.QualificationPresente
                 .subscribe(new Observer<List<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -165,7 +165,7 @@ public class QualificationPresenter extends SearchContract.QualificationPresente
     @Override
     public void destroy() {
         super.destroy();
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

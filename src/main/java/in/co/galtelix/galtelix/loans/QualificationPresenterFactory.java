@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.loans;
 
-import bo.Factory;
+import dagger.internal.Factory;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import services.FeeRecordStore;
 /**
  * This builds a new QualificationPresenter each time get() runs, asking every provider again.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class QualificationPresenterFactory implements Factory<QualificationPresenter> {
   private final Provider<LoanRepository> loanRepositoryProvider;
 

@@ -17,7 +17,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import data.paymentrequest.RecentEntity;
 
@@ -47,7 +47,7 @@ public class SearchFragment
      */
     private static int currentMode;
     private LayoutSearchBaseBinding binding;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private String selectedQualification;
 
     private SearchCallback callback;
@@ -80,7 +80,7 @@ public class SearchFragment
     private void onBackClicked(View v) {
         selectionMade = false;
         callback.onSearchRequested(null, false);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -197,7 +197,7 @@ public class SearchFragment
      * The callback gets selectionMade as the caller left it: true after a pick.
      */
     private void finishWithResult(String itemName) {
-        getRouter().M();
+        getRouter().popCurrentController();
         callback.onSearchRequested(itemName, selectionMade);
     }
 
@@ -295,13 +295,13 @@ public class SearchFragment
     }
 
     @Override
-    @f0_2
+    @NonNull
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getQualificationPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ViewState createViewState() {
         return new QualificationViewState();
     }
@@ -336,11 +336,11 @@ public class SearchFragment
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_layout_search_base, viewGroup, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -384,7 +384,7 @@ public class SearchFragment
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SearchPresenter getPresenter() {
         return (SearchPresenter) super.getPresenter();

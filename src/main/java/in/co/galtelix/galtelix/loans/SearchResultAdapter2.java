@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -39,7 +39,7 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ResultViewHolder holder, int position) {
         // The casts rely on getItemViewType. Type 0 rows always hold an Integer and type 1 rows a
         // String.
         switch (holder.getItemViewType()) {
@@ -61,9 +61,9 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ResultViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int itemType) {
+    public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int itemType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 
         switch (itemType) {

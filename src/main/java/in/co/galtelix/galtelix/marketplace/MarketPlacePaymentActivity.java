@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -42,9 +42,9 @@ public class MarketPlacePaymentActivity extends BaseActivity2 {
      * Needs router to be attached first, so it runs only after attachRouter in onCreate.
      */
     private void pushPaymentScreen() {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             MarketPlacePaymentFragment controller = MarketPlacePaymentFragment.newInstance(paymentData);
-            router.h0(RouterTransaction.with(controller));
+            router.setRoot(RouterTransaction.with(controller));
         }
     }
 
@@ -67,7 +67,7 @@ public class MarketPlacePaymentActivity extends BaseActivity2 {
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -80,8 +80,8 @@ public class MarketPlacePaymentActivity extends BaseActivity2 {
         if (FederalApplication.getInstance().upiEnabled)
             return;
         DeviceUtils.hideKeyboard(this);
-        // If router.r() returns true, the back press is consumed and the activity stays open.
-        if (router != null && router.r()) {
+        // If router.handleBack() returns true, the back press is consumed and the activity stays open.
+        if (router != null && router.handleBack()) {
             return;
         }
 

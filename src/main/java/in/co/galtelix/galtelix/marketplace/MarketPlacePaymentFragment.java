@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.payment.PaymentValidationView;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -126,7 +126,7 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
                     paymentData.transactionId,
                     buildPaymentDetails());
 
-            disposables.c(RxViewUtil.click(binding.payButton).subscribe(this::onPayClicked));
+            disposables.add(RxViewUtil.click(binding.payButton).subscribe(this::onPayClicked));
 
             // The pay button is hidden right after its click handler is bound.
             ViewUtils2.hideViews(binding.payButton);
@@ -204,8 +204,8 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
         // touches views.
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> MarketPlacePaymentFragment.this.onDelayedFailure(message, unused))
                 .subscribe();
     }

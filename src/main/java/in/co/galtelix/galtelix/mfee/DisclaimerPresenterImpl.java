@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import app.repository2.FederalRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every subscription is added to disposables. attachView must run before any load method, since
@@ -25,18 +25,18 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
 
     private InvestmentRepository repository;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private DisclaimerContract.DisclaimerView view;
 
     private FederalRepository service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public DisclaimerPresenterImpl(InvestmentRepository repository, RxSchedulers schedulers, FederalRepository service) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.service = service;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     private void onNudgeLoaded(String category, NudgeResponse response) throws Exception {
@@ -53,7 +53,7 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
 
     @Override
     public void loadDisclaimer() {
-        disposables.c(repository.showDisclaimer()
+        disposables.add(repository.showDisclaimer()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onDisclaimerLoaded, this::onDisclaimerError));
     }
@@ -63,7 +63,7 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
      * here rather than later in the callback.
      */
     public void loadTransferControl(String code) {
-        disposables.c(repository.getTransferControl(code)
+        disposables.add(repository.getTransferControl(code)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showTransferControl, view::showTransferError));
     }
@@ -86,7 +86,7 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
             request.userType = userInfo.userType;
             request.isMinor = UpiSessionHelper.isMinorCustomer();
             // Uses the computation scheduler, unlike the other loads, which use IO.
-            disposables.c(service.sendNudge(request)
+            disposables.add(service.sendNudge(request)
                     .compose(schedulers.getComputationToMainTransformer())
                     .subscribe(nudgeResponse -> onNudgeLoaded(category, nudgeResponse), view::showNudgeError));
         }
@@ -96,7 +96,7 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
      * Failures go only to the crash logger; the view is never told.
      */
     void loadDisclaimerDetails() {
-        disposables.c(repository.getDisclaimerInfo()
+        disposables.add(repository.getDisclaimerInfo()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showDisclaimerDetails, CrashlyticsLogger::logException));
     }

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -586,7 +586,7 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
     @Override
     public void refreshState() {
         var ab = getSupportActionBar();
-        ab.w();
+        ab.hide();
     }
 
     @Override

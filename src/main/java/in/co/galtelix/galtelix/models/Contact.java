@@ -11,7 +11,7 @@ import androidx.room.Entity;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -133,7 +133,7 @@ public class GridMenu {
         return Objects.hash(url);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public String toString() {
         return "GridMenu{" +

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.callback.MutualFundCallback;
 import in.co.galtelix.galtelix.databinding.ItemMutualFundCardBinding;
@@ -33,13 +33,13 @@ public class MutualFundAdapter extends RecyclerView.Adapter<MutualFundAdapter.Mu
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 MutualFundViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MutualFundViewHolder holder, int position) {
         holder.bind(items.get(position));
     }
 
     @Override
-    @f0_2
-    public MutualFundViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public MutualFundViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView attaches item views itself.
         ItemMutualFundCardBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -55,7 +55,7 @@ public class MutualFundAdapter extends RecyclerView.Adapter<MutualFundAdapter.Mu
     public class MutualFundViewHolder extends RecyclerView.ViewHolder {
         ItemMutualFundCardBinding binding;
 
-        public MutualFundViewHolder(@f0_2 ItemMutualFundCardBinding binding) {
+        public MutualFundViewHolder(@NonNull ItemMutualFundCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

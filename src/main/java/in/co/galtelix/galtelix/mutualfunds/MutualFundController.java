@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.callback.MutualFundCallback;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -104,14 +104,14 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   }
 
   @Override
-  protected @f0_2
-  View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected @NonNull
+  View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_mutual_funds, container, false);
     // RETAIN_DETACH keeps the view across detach, so the binding and its contents survive while
     // the screen is off-screen.
     setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
-    b_2 viewDisposable = new b_2();
+    CompositeDisposable viewDisposable = new CompositeDisposable();
     init();
 
     return binding.getRoot();
@@ -130,7 +130,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
     return binding.footerPanel.getRoot().getVisibility() == View.VISIBLE;
   }
 
-  @c.a_2("SetTextI18n")
+  @android.annotation.SuppressLint("SetTextI18n")
   @Override
   public void showSummary(MutualFundSummaryResponse fundResponse) {
     binding.filterPanel.investmentText.setText(AppUtils.formatRupeeString(fundResponse.data.investment));
@@ -170,8 +170,8 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
 
   @Override
   public boolean handleBack() {
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     // The host activity is finished after the router step, and returning true always marks the
     // back press as consumed.
@@ -180,12 +180,12 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
   }
 
   @Override
-  public @f0_2
+  public @NonNull
   MutualFundPresenter createPresenter() {
     MutualFundPresenter presenter = FederalApplication.getInstance().getViewModel().getMutualFundPresenter();
     return presenter;
@@ -199,7 +199,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
 
 
   @Override
-  public @f0_2
+  public @NonNull
   MutualFundViewState createViewState() {
     return new MutualFundViewState();
   }
@@ -219,7 +219,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   }
 
   @Override
-  public @f0_2
+  public @NonNull
   MutualFundPresenter getPresenter() {
     return (MutualFundPresenter) super.getPresenter();
   }

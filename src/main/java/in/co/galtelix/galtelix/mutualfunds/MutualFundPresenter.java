@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.mutualfunds;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
@@ -13,15 +13,15 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 public class MutualFundPresenter implements MutualFundContract.Presenter {
 
     private MutualFundContract.View2 view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RxSchedulers schedulers;
     private InvestmentRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public MutualFundPresenter(InvestmentRepository repository, RxSchedulers schedulers) {
         this.schedulers = schedulers;
         this.repository = repository;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -47,7 +47,7 @@ public class MutualFundPresenter implements MutualFundContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -55,18 +55,18 @@ public class MutualFundPresenter implements MutualFundContract.Presenter {
 
         // view::... captures view when subscribe runs, so attachView must come first. A null view
         // throws NullPointerException at this point.
-        disposables.c(repository.getMutualFundInfo().compose(schedulers.getIOToMainTransformer())
+        disposables.add(repository.getMutualFundInfo().compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showMutualFunds, view::onNetworkError));
     }
 
     @Override
     public void fetchTransferControl(String sessionId) {
-        disposables.c(repository.getTransferControl(sessionId).compose(schedulers.getIOToMainTransformer())
+        disposables.add(repository.getTransferControl(sessionId).compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showTransferControl, view::showError));
     }
 
     public void fetchDisclaimer() {
-        disposables.c(repository.getDisclaimerInfo().compose(schedulers.getIOToMainTransformer())
+        disposables.add(repository.getDisclaimerInfo().compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showDisclaimer, error -> handleError(error)));
     }
 }

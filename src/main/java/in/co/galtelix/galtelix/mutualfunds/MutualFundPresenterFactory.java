@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.mutualfunds;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 /**
  * Builds a MutualFundPresenter from injected providers. Each get() creates a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class MutualFundPresenterFactory implements h_2<MutualFundPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MutualFundPresenterFactory implements Factory<MutualFundPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 
 import notification.adapter.PendingRequestAdapter;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -96,11 +96,11 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
             PaymentLabels.OverlaySources.source = "In-App Notification";
             PaymentLabels.OverlaySources.subSource = "In-App Notification";
             getRouter()
-                    .U(RouterTransaction.with(
+                    .pushController(RouterTransaction.with(
                             PaymentRequestDetailsController.newInstance(getPresenter().findPaymentByTxnId(data.getUniqueId()), "RECEIVED")));
         } else {
             getRouter()
-                    .U(RouterTransaction.with(
+                    .pushController(RouterTransaction.with(
                             MandateDetailsController.newInstance(getPresenter().findMandateByTxnId(data.getUniqueId()), "Pending")));
         }
     }
@@ -158,7 +158,7 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
 
     @Override
     public boolean handleBack() {
-        return getRouter().M();
+        return getRouter().popCurrentController();
     }
 
     @Override

@@ -10,14 +10,14 @@ import in.co.galtelix.galtelix.repositories.PaymentRequestRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import di.Inject;
+import javax.inject.Inject;
 
 /**
  * Merges pending mandates and collect requests into one list. It drops expired entries and orders
@@ -148,7 +148,7 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
      * Each call starts a new request, and every response replaces the shared lists.
      */
     void loadPendingRequests() {
-        compositeDisposable.c(repository.getPendingRequests().compose(schedulers.getIOToMainTransformer()).subscribe(payments -> {
+        compositeDisposable.add(repository.getPendingRequests().compose(schedulers.getIOToMainTransformer()).subscribe(payments -> {
             handleResponse(payments);
         }, t -> {
             handleError(t);
@@ -188,7 +188,7 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
     }
 
     @Override
-    public b0_2<Data> loadFromServer() {
+    public Observable<Data> loadFromServer() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -36,11 +36,11 @@ public class EnterMpinActivity extends BaseFederalActivity {
   CreateMpinBinding binding;
 
   /**
-   * Pushes the entry controller only when router.t() is false. Mode 3 is used after a session
+   * Pushes the entry controller only when router.hasRootController() is false. Mode 3 is used after a session
    * timeout and mode 1 otherwise.
    */
   private void startMpinFlow(int mode) {
-    if(!router.t()) {
+    if(!router.hasRootController()) {
       MpinEntryController entryFragment = MpinEntryController.newInstance(mode,null);
       entryFragment.setInputListener(new MpinInputListener() {
         @Override public void onMpinSubmitted(String mpin) {
@@ -63,7 +63,7 @@ public class EnterMpinActivity extends BaseFederalActivity {
         @Override public void onMpinChanged(String mpin) {
         }
       });
-      router.h0(RouterTransaction.with(entryFragment));
+      router.setRoot(RouterTransaction.with(entryFragment));
     }
   }
 

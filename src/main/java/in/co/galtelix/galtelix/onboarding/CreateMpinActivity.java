@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CreateMpinBinding;
 import in.co.galtelix.galtelix.onboarding.features.linkedaccount.LinkedAccountFragment;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts the MPIN creation flow in a Conductor router whose first screen is LinkedAccountFragment.
@@ -44,8 +44,8 @@ public class CreateMpinActivity extends BaseToolbarActivity {
             return;
         }
 
-        // Default back handling runs only when there is no router or router.r() returns false.
-        if (router == null || !router.r()) {
+        // Default back handling runs only when there is no router or router.handleBack() returns false.
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -59,8 +59,8 @@ public class CreateMpinActivity extends BaseToolbarActivity {
 
         router = Conductor.attachRouter(this, binding.contentFrame, null);
 
-        if (!router.t()) {
-            router.h0(RouterTransaction.with(
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(
                     new LinkedAccountFragment()));
         }
 

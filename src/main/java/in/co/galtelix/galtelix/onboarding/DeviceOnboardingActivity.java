@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.fedmobile.R;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -27,14 +27,14 @@ import in.co.galtelix.galtelix.utilities.AppIntegrityChecker;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.AsyncSubject;
 
 import java.util.concurrent.TimeUnit;
 
 import app.security3.BlockDecision;
-import nullability.Nullable;
-import mainthread.MainThreadScheduler;
+import androidx.annotation.Nullable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Entry activity for device onboarding. Its first screen is chosen from intent extras, but only
@@ -65,24 +65,24 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
             String language = PreferenceStore.getInstance().getLanguageCode();
             saveValue(language);
 
-            if (!router.t()) {
+            if (!router.hasRootController()) {
                 Intent intent = getIntent();
                 // Extras are checked in priority order: new credit card, then the NRI blocker,
                 // then try-with-another-number, and otherwise the language screen.
                 if (intent.getBooleanExtra(EXTRA_NEW_CREDIT_CARD_DETECTED, false)) {
                     showNewCreditCardScreen();
                 } else if (intent.getBooleanExtra(EXTRA_NRI_USER_DETECTED, false)) {
-                    router.h0(RouterTransaction.with(new NonResidentBlockerController()));
+                    router.setRoot(RouterTransaction.with(new NonResidentBlockerController()));
                 } else {
                     boolean tryWithAnotherNumber = intent.getBooleanExtra(EXTRA_TRY_WITH_ANOTHER_NUMBER, false);
                     // The source is used only by the try-another-number path and is null when
                     // EXTRA_SOURCE is absent.
                     String source = intent.getStringExtra(EXTRA_SOURCE);
                     if (tryWithAnotherNumber) {
-                        router.h0(RouterTransaction.with(
+                        router.setRoot(RouterTransaction.with(
                                 DeviceAuthenticationController.newInstance(source)));
                     } else {
-                        router.h0(RouterTransaction.with(new LanguageScreenController()));
+                        router.setRoot(RouterTransaction.with(new LanguageScreenController()));
                     }
                 }
             }
@@ -101,9 +101,9 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
      */
     private void showNewCreditCardScreen() {
         if (!AppUtils.isMpinSetForCc()) {
-            router.h0(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("OnBoarding Screen")));
+            router.setRoot(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("OnBoarding Screen")));
         } else {
-            router.h0(RouterTransaction.with(VerifyCreditCardController.newInstance(16, "OnBoarding Screen")));
+            router.setRoot(RouterTransaction.with(VerifyCreditCardController.newInstance(16, "OnBoarding Screen")));
         }
     }
 
@@ -112,15 +112,15 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
      * serve as a doOnNext consumer.
      */
     private void showAppAccessDialog(Boolean output) throws Exception {
-        a_2<BlockDecision> action = a_2.i();
+        AsyncSubject<BlockDecision> action = AsyncSubject.create();
 
         Context context = FederalApplication.getAppContext();
         Resources res = context.getResources();
         String message = res.getString(R.string.allow_app_access_message);
         AlertController alertController = new AlertController(action, message, DeviceOnboardingActivity.class.getSimpleName());
 
-        router.h0(RouterTransaction.with(alertController)
-                .g(new i_2()));
+        router.setRoot(RouterTransaction.with(alertController)
+                .pushChangeHandler(new VerticalChangeHandler()));
     }
 
     /**
@@ -128,10 +128,10 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
      * changes the router.
      */
     private void scheduleAppAccessDialog() {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showAppAccessDialog)
                 .subscribe();
     }
@@ -152,10 +152,10 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
             return;
         }
 
-        // Pops with router.r() while router.h() is non-empty. Otherwise the default back handling
+        // Pops with router.handleBack() while router.getBackstack() is non-empty. Otherwise the default back handling
         // runs.
-        if (router != null && router.h().size() > 0) {
-            router.r();
+        if (router != null && router.getBackstack().size() > 0) {
+            router.handleBack();
         } else {
             super.onBackPressed();
         }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import events.BoolHolderV;
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts MPIN entry. The first controller depends on intent extras, unless terms must be shown or
@@ -64,7 +64,7 @@ public class LoginActivity extends BaseFederalActivity {
             }
         }
 
-        if (!router.t()) {
+        if (!router.hasRootController()) {
 
             boolean needToShowTerms = PreferenceStore.getInstance().getBoolean("needToShowTermsAndCondition", false);
             // The terms screen takes over whenever the stored flag is set or the app version
@@ -76,26 +76,26 @@ public class LoginActivity extends BaseFederalActivity {
                     // BRANCH users on screen type D or F get action type 5 instead of the passed
                     // one.
                     if ("BRANCH".equalsIgnoreCase(UpiSessionHelper.getUserType()) && ("D".equalsIgnoreCase(bundle.getString(EXTRA_SCREEN_TYPE)) || "F".equalsIgnoreCase(bundle.getString(EXTRA_SCREEN_TYPE)))) {
-                        router.h0(RouterTransaction.with(
+                        router.setRoot(RouterTransaction.with(
                                 MpinController.newInstance(5, bundle.getParcelable(EXTRA_SET_MPIN_REQUEST))));
                     } else {
-                        router.h0(RouterTransaction.with(
+                        router.setRoot(RouterTransaction.with(
                                 MpinController.newInstance(bundle.getInt(EXTRA_ACTION_TYPE), bundle.getParcelable(EXTRA_SET_MPIN_REQUEST))));
                     }
                 }else if(bundle != null && bundle.getBoolean("isSessionTimedOut") && !WelcomeActivity.SCREEN_NAME.equalsIgnoreCase(sourceScreen)){
-                    router.h0(RouterTransaction.with(
+                    router.setRoot(RouterTransaction.with(
                             MpinController.newInstanceWithTimeout(3, null, navigateTo,bundle.getBoolean("isSessionTimedOut"))));
                 }else if (bundle != null && "merchant_sdk_mpin_validation".equals(navigateTo)){
-                    router.h0(RouterTransaction.with(MpinController.newInstanceWithSource(1, null,navigateTo,sourceScreen)));
+                    router.setRoot(RouterTransaction.with(MpinController.newInstanceWithSource(1, null,navigateTo,sourceScreen)));
                 }else if (bundle!=null && "marketplace_sdk".equals(navigateTo)){
-                    router.h0(RouterTransaction.with(MpinController.newInstanceWithTarget(1, bundle.getParcelable(EXTRA_SET_MPIN_REQUEST),navigateTo)));
+                    router.setRoot(RouterTransaction.with(MpinController.newInstanceWithTarget(1, bundle.getParcelable(EXTRA_SET_MPIN_REQUEST),navigateTo)));
                 }else {
                     // Fallback: MPIN with type 3, carrying whatever navigateTo and sourceScreen
                     // were found.
-                    router.h0(RouterTransaction.with(MpinController.newInstanceWithSource(3, null, navigateTo,sourceScreen)));
+                    router.setRoot(RouterTransaction.with(MpinController.newInstanceWithSource(3, null, navigateTo,sourceScreen)));
                 }
             } else {
-                router.h0(RouterTransaction.with(
+                router.setRoot(RouterTransaction.with(
                         TermsAndConditionsController.newInstance(needToShowTerms)));
             }
         }
@@ -108,7 +108,7 @@ public class LoginActivity extends BaseFederalActivity {
         }
         // Back is ignored while the MPIN check is running
         if (!mpinLoading) {
-            router.r();
+            router.handleBack();
         }
     }
 
@@ -140,15 +140,15 @@ public class LoginActivity extends BaseFederalActivity {
     }
 
     private void registerEventBus() {
-        // Registration and unregistration are both conditional on EventBus.f().o(this).
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        // Registration and unregistration are both conditional on EventBus.getDefault().isRegistered(this).
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 import org.parceler.Parcels;
 import imagepicker.ImagePickerListener;
 
@@ -56,17 +56,17 @@ public class NewAccountActivity extends BaseToolbarActivity implements ImagePick
      * type finishes the activity. Without url_extra it always opens.
      */
     private void openSavingAccountFlow() {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             if (urlExtra!=null) {
                 if(isUpiFlow()) {
                     currentController = AccountFeatureController.newInstance("ekyc", new OpenSelfAccount());
-                    router.h0(RouterTransaction.with(currentController));
+                    router.setRoot(RouterTransaction.with(currentController));
                 }else {
                     finish();
                 }
             } else {
                 currentController = AccountFeatureController.newInstance("ekyc", new OpenSelfAccount());
-                router.h0(RouterTransaction.with(currentController));
+                router.setRoot(RouterTransaction.with(currentController));
             }
         }
     }
@@ -76,17 +76,17 @@ public class NewAccountActivity extends BaseToolbarActivity implements ImagePick
      * other type finishes the activity.
      */
     private void openUpiSelectBankFlow() {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             if (urlExtra!=null) {
                 if(isWalletFlow()) {
                     currentController = SelectBankController.newInstance(fromOpenPage,virtualId,userInfo,bankType,setDefaultAccount);
-                    router.h0(RouterTransaction.with(currentController));
+                    router.setRoot(RouterTransaction.with(currentController));
                 }else {
                     finish();
                 }
             } else {
                 currentController = SelectBankController.newInstance(fromOpenPage,virtualId,userInfo,bankType,setDefaultAccount);
-                router.h0(RouterTransaction.with(currentController));
+                router.setRoot(RouterTransaction.with(currentController));
             }
         }
     }
@@ -196,12 +196,12 @@ public class NewAccountActivity extends BaseToolbarActivity implements ImagePick
             FederalApplication.getInstance().setNewUser(true);
         }
 
-        // From the open page, back always goes to router.r(). Otherwise the router pops while
-        // router.i() is not 1, and then the default handling runs.
+        // From the open page, back always goes to router.handleBack(). Otherwise the router pops while
+        // router.getBackstackSize() is not 1, and then the default handling runs.
         if (fromOpenPage) {
-            router.r();
-        } else if (router != null && router.i() != 1) {
-            router.r();
+            router.handleBack();
+        } else if (router != null && router.getBackstackSize() != 1) {
+            router.handleBack();
         } else {
             super.onBackPressed();
         }

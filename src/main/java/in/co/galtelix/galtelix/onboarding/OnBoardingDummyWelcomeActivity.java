@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.fedmobile.R;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -33,14 +33,14 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.AsyncSubject;
 
 import java.util.concurrent.TimeUnit;
 
 import app.security3.BlockDecision;
-import nullability.Nullable;
-import mainthread.MainThreadScheduler;
+import androidx.annotation.Nullable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Launch router. An incoming link goes to DeeplinkNavigator. Otherwise the activity chooses
@@ -76,11 +76,11 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
             String language = PreferenceStore.getInstance().getLanguageCode();
             saveValue(language);
 
-            if (!router.t()) {
+            if (!router.hasRootController()) {
                 // Customer-id login wins over device onboarding. When both are disabled, no
                 // controller is pushed.
                 if (AppUtils.isCustomerIdLoginEnabled()) {
-                    router.h0(RouterTransaction.with(new LoginUsingCustomerIdController()));
+                    router.setRoot(RouterTransaction.with(new LoginUsingCustomerIdController()));
                 }
                 else if (AppUtils.isDeviceOnboardingEnabled()) {
                     // These starts leave this activity running, unlike openLogin and
@@ -144,26 +144,26 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
     }
 
     private void showAppAccessDialog(Boolean output) throws Exception {
-        a_2<BlockDecision> action = a_2.i();
+        AsyncSubject<BlockDecision> action = AsyncSubject.create();
 
         Context context = FederalApplication.getAppContext();
         Resources res = context.getResources();
         String message = res.getString(R.string.allow_app_access_message);
         AlertController alertController = new AlertController(action, message, OnBoardingDummyWelcomeActivity.class.getSimpleName());
 
-        router.h0(RouterTransaction.with(alertController)
-                .g(new i_2()));
+        router.setRoot(RouterTransaction.with(alertController)
+                .pushChangeHandler(new VerticalChangeHandler()));
     }
 
     private void showBlockerScreen() {
-        router.h0(RouterTransaction.with(new MobileNumberAuthenticationController()));
+        router.setRoot(RouterTransaction.with(new MobileNumberAuthenticationController()));
     }
 
     private void scheduleAppAccessDialog() {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showAppAccessDialog)
                 .subscribe();
     }
@@ -208,9 +208,9 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
             return;
         }
 
-        // While upiEnabled is set, back is swallowed. Otherwise router.r() gets the first chance
+        // While upiEnabled is set, back is swallowed. Otherwise router.handleBack() gets the first chance
         // at it.
-        if (router == null || !router.r()) super.onBackPressed();
+        if (router == null || !router.handleBack()) super.onBackPressed();
     }
 
     @Override

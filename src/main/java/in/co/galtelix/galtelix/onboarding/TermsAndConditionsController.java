@@ -16,7 +16,7 @@ import com.fedmobile.R;
 
 import java.util.Objects;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -55,7 +55,7 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
         return new TermsAndConditionsController(arg);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TermsAndConditionsViewState createViewState() {
         return new TermsAndConditionsViewState();
@@ -71,9 +71,9 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // extractData must run before init, because setupHeader branches on migrationFlow.
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_terms_and_condition_screen, container, false);
         extractData();
@@ -257,10 +257,10 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
         TermsAndConditionsHelper.postTermsLog(19, 5, "");
         // Cleared on every acceptance, migration or not.
         PreferenceStore.getInstance().setBoolean("needToShowTermsAndCondition", false);
-        getRouter().h0(RouterTransaction.with(MpinController.newInstanceWithTarget(3, null, null)));
+        getRouter().setRoot(RouterTransaction.with(MpinController.newInstanceWithTarget(3, null, null)));
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OnboardingContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getTermsAndConditionsPresenter();
@@ -322,9 +322,9 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
         try {
             // Any exception on the router path still ends the activity. requireNonNull throws if
             // the controller is no longer attached to one.
-            if (getRouter().t()) {
-                getRouter().N();
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popToRoot();
+                getRouter().popCurrentController();
             } else {
                 Objects.requireNonNull(getActivity()).finish();
             }

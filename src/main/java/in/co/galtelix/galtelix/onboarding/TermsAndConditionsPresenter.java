@@ -6,32 +6,32 @@ import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import repository.ApiRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the terms-acceptance log and reports the result to the attached View2.
  */
 public class TermsAndConditionsPresenter implements OnboardingContract.Presenter {
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ApiRepository api;
     private RxSchedulers schedulers;
     private OnboardingContract.View2 view;
 
-    @a_2
+    @Inject
     public TermsAndConditionsPresenter(ApiRepository api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
     }
 
@@ -58,7 +58,7 @@ public class TermsAndConditionsPresenter implements OnboardingContract.Presenter
         // setLoading(true) shows the footer the controller treats as its busy marker.
         view.setLoading(true);
         LogTermsAndConditionsRequest request = TermsAndConditionsHelper.buildTermsRequest(23, 13, "");
-        disposables.c(api.logTermsAndConditionsSecondary(request)
+        disposables.add(api.logTermsAndConditionsSecondary(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleResponse(response), error -> handleError(error)));
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import repository.ApiRepository;
  * Builds a new presenter on every get(), pulling fresh values from both providers. Nothing is
  * cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class TermsAndConditionsPresenter_Factory implements h_2<TermsAndConditionsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TermsAndConditionsPresenter_Factory implements Factory<TermsAndConditionsPresenter> {
   private final Provider<ApiRepository> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -9,9 +9,9 @@ import com.fedmobile.R;
 
 import app.api2.MobileNumberApi;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import h.v0_2;
+import androidx.annotation.WorkerThread;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.TimeConverter;
@@ -44,9 +44,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Retrofit;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import w00.d_2;
+import io.reactivex.annotations.NonNull;
 
 import io.reactivex.disposables.Disposable;
 
@@ -55,7 +55,7 @@ import transformers.SafeTransformer;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps device phone contacts in stored rows of up to 100 contacts each and checks their
@@ -233,12 +233,12 @@ public class ContactRepository {
         return contacts;
     }
 
-    @v0_2
+    @WorkerThread
     private void verifyAndSave(Boolean ignored) {
         fetchUnverifiedStatus()
                 .compose(new SafeTransformer().transformer())
-                .subscribeOn(b_2.d())
-                .observeOn(b_2.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .safeSubscribe(new Observer<List<Contact>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -252,7 +252,7 @@ public class ContactRepository {
                             database.passbookDao().insertContacts(items, true, contactId);
                         }
                         verifiedContacts = loadVerifiedContacts();
-                        EventBus.getDefault().q(new AnalyticsTracker());
+                        EventBus.getDefault().post(new AnalyticsTracker());
                         if (!items.isEmpty()) {
                             scheduleVerification();
                         }
@@ -292,7 +292,7 @@ public class ContactRepository {
         }
     }
 
-    private void partitionContacts(@d_2 List<Contact> contacts) {
+    private void partitionContacts(@NonNull List<Contact> contacts) {
         partitions = new ArrayList<>();
         partitions = Partition.ofSize(contacts, 100);
         savePartitions(partitions);
@@ -316,7 +316,7 @@ public class ContactRepository {
      * either input is null. Local numbers shorter than 10 are skipped, and matching is by
      * substring, so remote "919876543210" updates local "9876543210". The first match wins.
      */
-    private List<Contact> mergeRegistrationStatus(@h0_2 List<Contact> locals, @h0_2 List<Contact> remotes) {
+    private List<Contact> mergeRegistrationStatus(@Nullable List<Contact> locals, @Nullable List<Contact> remotes) {
         List<Contact> contacts = new ArrayList<>();
 
         if (locals == null || remotes == null)
@@ -365,7 +365,7 @@ public class ContactRepository {
      * Rebuilds and stores all partitions but sends only the first one; the rest are left to the
      * scheduled loop.
      */
-    private Observable<List<Contact>> fetchPartitionStatus(@h0_2 List<Contact> contacts) {
+    private Observable<List<Contact>> fetchPartitionStatus(@Nullable List<Contact> contacts) {
         if (contacts == null)
             return Observable.just(new ArrayList<>());
         this.partitionIndex = 0;
@@ -433,7 +433,7 @@ public class ContactRepository {
                 && MOBILE_PATTERN.matcher(mobileNumber).matches();
     }
 
-    @v0_2
+    @WorkerThread
     public void initContacts() {
         // With nothing stored, reads the phone's contacts, checks the first partition, saves the
         // results and starts the loop. Otherwise it only rebuilds the in-memory partitions from
@@ -468,9 +468,9 @@ public class ContactRepository {
         }
     }
 
-    @h0_2
+    @Nullable
     @Deprecated
-    public Observable<Contact> fetchContactStatus(@h0_2 String mobileNumber) {
+    public Observable<Contact> fetchContactStatus(@Nullable String mobileNumber) {
         List<String> mobileNumbers = new ArrayList<>();
         mobileNumbers.add(mobileNumber);
         MobileNumberRegStatusRequest request = new MobileNumberRegStatusRequest();
@@ -480,7 +480,7 @@ public class ContactRepository {
                 .concatMap(ContactRepository::firstMobileNumber);
     }
 
-    @v0_2
+    @WorkerThread
     public void clearContactsAsync() {
         // Runs the delete off the calling thread; each call creates its own single-thread
         // executor.
@@ -508,14 +508,14 @@ public class ContactRepository {
                 .checkMobileNumbersRegistered(req);
     }
 
-    @v0_2
+    @WorkerThread
     public void scheduleVerification() {
         // Waits TimeConverter.toMillis(4) milliseconds before each check, so rows are checked one
         // at a time with a gap; verifyAndSave calls this again to continue the loop.
         Observable.just(true)
                 .delay(TimeConverter.toMillis(4), TimeUnit.MILLISECONDS)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::verifyAndSave)
                 .subscribe();
     }

@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.onboarding.models.SimBindingNumberResponse;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -53,50 +53,50 @@ public class MpinQrRepository {
         this.retrofit = retrofit;
     }
 
-    public b0_2<BaseResponse> forgotMpinForCreditCard(ForgotMPINRequestForCreditCardUser request) {
+    public Observable<BaseResponse> forgotMpinForCreditCard(ForgotMPINRequestForCreditCardUser request) {
         // create is called on every invocation and the proxy is not kept, so a swapped Retrofit
         // would be used from the next call on.
         return retrofit.create(MpinApi.class).forgotCreditCardMpin(request);
     }
 
-    public b0_2<ForgotMpinResponse> requestForgotMpin(ForgotMpinRequest request) {
+    public Observable<ForgotMpinResponse> requestForgotMpin(ForgotMpinRequest request) {
         return retrofit.create(MpinApi.class).forgotMpin(request);
     }
     /**
      * Takes the same request type as requestForgotMpin but goes to forgotMpinV2. Callers choose
      * the endpoint.
      */
-    public b0_2<ForgotMpinResponse> requestForgotMpinAlternate(ForgotMpinRequest request) {
+    public Observable<ForgotMpinResponse> requestForgotMpinAlternate(ForgotMpinRequest request) {
         return retrofit.create(MpinApi.class).forgotMpinV2(request);
     }
 
-    public b0_2<MpinOtpResponse> requestMpinOtp(MpinOtpRequest request) {
+    public Observable<MpinOtpResponse> requestMpinOtp(MpinOtpRequest request) {
         return retrofit.create(MpinApi.class).generateMpinOtp(request);
     }
 
-    public b0_2<MpinSecurityQuestionResponse> getSecurityQuestion() {
+    public Observable<MpinSecurityQuestionResponse> getSecurityQuestion() {
         return retrofit.create(MpinApi.class).getMpinSecurityQuestion();
     }
 
-    public b0_2<SimBindingNumberResponse> getSimBindingNumber() {
+    public Observable<SimBindingNumberResponse> getSimBindingNumber() {
         // Uses SmsApi rather than MpinApi, so it depends on that interface sharing this Retrofit's
         // base URL.
         return retrofit.create(SmsApi.class).getSimBindingNumber();
     }
 
-    public b0_2<MPinValidationResponse> validateMpinLogin(LoginValidationRequest request) {
+    public Observable<MPinValidationResponse> validateMpinLogin(LoginValidationRequest request) {
         return retrofit.create(MpinApi.class).validateLoginMpin(request);
     }
 
-    public b0_2<ValidateQRResponse> retrieveQr(RetrieveQRRequest request) {
+    public Observable<ValidateQRResponse> retrieveQr(RetrieveQRRequest request) {
         return retrofit.create(QrValidationApi.class).retrieveValidateQr(request);
     }
 
-    public b0_2<SetMpinResponse> setMpin(SetMpinRequest request) {
+    public Observable<SetMpinResponse> setMpin(SetMpinRequest request) {
         return retrofit.create(MpinApi.class).setMpin(request);
     }
 
-    public b0_2<SetMpinResponseOther> setMpinOther(SetMpinRequestOther request) {
+    public Observable<SetMpinResponseOther> setMpinOther(SetMpinRequestOther request) {
         return retrofit.create(MpinApi.class).setMpinOtherUser(request);
     }
 
@@ -104,7 +104,7 @@ public class MpinQrRepository {
      * Mutates the caller's request. Any applicationId, customerId, deviceID or mobileNumber
      * already set is overwritten before sending.
      */
-    public b0_2<CommonAccountVerifyResponse> verifyAccount(CommonAccountVerifyRequest request) {
+    public Observable<CommonAccountVerifyResponse> verifyAccount(CommonAccountVerifyRequest request) {
         // These four assignments must stay before the call below, which sends the request as
         // filled at that moment.
         request.applicationId = "11";
@@ -114,24 +114,24 @@ public class MpinQrRepository {
         return retrofit.create(OnboardingApi.class).verifyBankingAccount(request);
     }
 
-    public b0_2<BaseResponse> validateCreditCard(CreditCardValidationRequest request) {
+    public Observable<BaseResponse> validateCreditCard(CreditCardValidationRequest request) {
         return retrofit.create(CreditCardApi.class).validateCreditCard(request);
     }
 
-    public b0_2<ValidateMpinOtpResponse> validateMpinOtp(ValidateMpinOtpRequest request) {
+    public Observable<ValidateMpinOtpResponse> validateMpinOtp(ValidateMpinOtpRequest request) {
         return retrofit.create(MpinApi.class).validateMpinOtp(request);
     }
 
-    public b0_2<NonOperativeForgotMpinResponse> forgotMpinNonOperative(NonOperativeForgotMpinRequest request) {
+    public Observable<NonOperativeForgotMpinResponse> forgotMpinNonOperative(NonOperativeForgotMpinRequest request) {
         // The non-operative forgot-MPIN flow is sent as a security-answer validation.
         return retrofit.create(MpinApi.class).validateNonOperativeSecurityAnswer(request);
     }
 
-    public b0_2<QrValidationResponse> validateQr(QrValidationRequest request) {
+    public Observable<QrValidationResponse> validateQr(QrValidationRequest request) {
         return retrofit.create(QrValidationApi.class).validateQrData(request);
     }
 
-    public b0_2<BaseResponse> validateInternationalQr(QrValidationInternationalRequest request) {
+    public Observable<BaseResponse> validateInternationalQr(QrValidationInternationalRequest request) {
         // Unlike validateQr, the international variant only yields a BaseResponse.
         return retrofit.create(QrValidationApi.class).requestValidateQr(request);
     }

@@ -33,7 +33,7 @@ public class SchedulePaymentRepository {
         this.retrofit = retrofit;
     }
 
-    public io.reactivex.k0_2<SchedulePaymentAddResponse> addSchedulePayment(SchedulePaymentAddRequest request) {
+    public io.reactivex.Single<SchedulePaymentAddResponse> addSchedulePayment(SchedulePaymentAddRequest request) {
         return retrofit.create(SchedulePaymentApi.class).addSchedulePayment(request);
     }
 

@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Polls the credential library for a challenge at each tick and starts initUpi with the first
@@ -21,10 +21,10 @@ import wv.b_2;
 class TokenPollTimer extends CountDownTimer {
     final UpiRepository repository;
     final CLServices services;
-    final b_2 disposables;
+    final CompositeDisposable disposables;
     final boolean needToRefreshToken;
 
-    TokenPollTimer(UpiRepository repository, long millisInFuture, long countDownInterval, CLServices services, b_2 disposables, boolean needToRefreshToken) {
+    TokenPollTimer(UpiRepository repository, long millisInFuture, long countDownInterval, CLServices services, CompositeDisposable disposables, boolean needToRefreshToken) {
         super(millisInFuture, countDownInterval);
         this.repository = repository;
         this.services = services;

@@ -107,7 +107,7 @@ import org.npci.upi.security.services.CLServices;
 
 import retrofit2.Retrofit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Repository for the UPI flows: device registration with the credential library (challenge, then
@@ -170,13 +170,13 @@ public class UpiRepository {
      * is sent. The resulting token response is handled by onRequestTokenResponse, and any error in
      * the chain goes to onInitError.
      */
-    public void initUpi(String capability, String deviceId, @h.f0_2 b_2 compositeDisposable, TextErrorCallback errorCallback) {
+    public void initUpi(String capability, String deviceId, @androidx.annotation.NonNull CompositeDisposable compositeDisposable, TextErrorCallback errorCallback) {
         String num = UpiHelper.getMobileNumberOrFallback();
         String cusID = UpiHelper.getCustomerIdOrFallback();
         // Without a container to hold the subscription, nothing is sent and the failure goes
         // straight to upiCallback.
         if (compositeDisposable != null) {
-            compositeDisposable.c(
+            compositeDisposable.add(
                     initApp(
                             "11",
                             cusID,
@@ -288,12 +288,12 @@ public class UpiRepository {
     private void onRequestTokenResponse(String customerId,
                                         String deviceId,
                                         String num,
-                                        b_2 compositeDisposable,
+                                        CompositeDisposable compositeDisposable,
                                         TextErrorCallback errorCallback,
                                         RequestTokenResponse response) throws Exception {
         if (response.getSuccess() && response.getData() != null) {
             // give the server time to prepare the token before fetching it
-            Observable.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).doOnNext(aBoolean -> retryWithTransaction(customerId, deviceId, num, response, compositeDisposable, errorCallback, aBoolean)).subscribe();
+            Observable.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(aBoolean -> retryWithTransaction(customerId, deviceId, num, response, compositeDisposable, errorCallback, aBoolean)).subscribe();
 
         }
         else if (upiCallback != null) {
@@ -304,7 +304,7 @@ public class UpiRepository {
     /**
      * Uses the transactionId from the token request, so the fetch matches that specific request.
      */
-    private void retryWithTransaction(String customerId, String deviceId, String num, RequestTokenResponse response, b_2 compositeDisposable, TextErrorCallback errorCallback, Boolean aBoolean) throws Exception {
+    private void retryWithTransaction(String customerId, String deviceId, String num, RequestTokenResponse response, CompositeDisposable compositeDisposable, TextErrorCallback errorCallback, Boolean aBoolean) throws Exception {
           fetchToken("11", customerId, deviceId, num, response.getData().transactionId, compositeDisposable, errorCallback);
     }
     /**
@@ -312,10 +312,10 @@ public class UpiRepository {
      * attempt. Results go to errorCallback: onMessage receives the token and onError receives the
      * final failure.
      */
-    public void fetchToken(String appId, String customerId, String deviceId, String mobileNo, String transactionId, @h.f0_2 b_2 compositeDisposable, TextErrorCallback errorCallback) {
+    public void fetchToken(String appId, String customerId, String deviceId, String mobileNo, String transactionId, @androidx.annotation.NonNull CompositeDisposable compositeDisposable, TextErrorCallback errorCallback) {
         if (compositeDisposable != null) {
             compositeDisposable
-                    .c(retrieveToken(appId, customerId, deviceId, mobileNo, transactionId)
+                    .add(retrieveToken(appId, customerId, deviceId, mobileNo, transactionId)
                             .compose(new RxSchedulers().getIOToMainTransformer())
                             .subscribe(
                                     responses -> onRetrieveTokenResponse(errorCallback, appId, customerId, deviceId, mobileNo, transactionId, compositeDisposable, responses),
@@ -326,7 +326,7 @@ public class UpiRepository {
             if (errorCallback != null) errorCallback.onError(new Throwable(FederalApplication.getInstance().getString(R.string.please_try_after_some)));
         }
     }
-    private void onRetrieveTokenResponse(TextErrorCallback errorCallback, String appId, String customerId, String deviceId, String mobileNo, String transactionId, b_2 compositeDisposable, RetrieveTokenResponse responses) throws Exception {
+    private void onRetrieveTokenResponse(TextErrorCallback errorCallback, String appId, String customerId, String deviceId, String mobileNo, String transactionId, CompositeDisposable compositeDisposable, RetrieveTokenResponse responses) throws Exception {
         // The token counts only when success is true, data is present and the token is not blank.
         if (responses.getSuccess() && responses.getData() != null && !AppUtils.isNullOrBlank(responses.getData().token)) {
             errorCallback.onMessage((responses.getData().token));
@@ -350,7 +350,7 @@ public class UpiRepository {
      * Transport or parse errors are retried regardless of their type. Only the last error is
      * passed on once retries run out.
      */
-    private void handleFetchError(String appId, String customerId, String deviceId, String mobileNo, String transactionId, b_2 compositeDisposable, TextErrorCallback errorCallback, Throwable e) throws Exception {
+    private void handleFetchError(String appId, String customerId, String deviceId, String mobileNo, String transactionId, CompositeDisposable compositeDisposable, TextErrorCallback errorCallback, Throwable e) throws Exception {
         if (retryCount < MAX_RETRIES) {
             retryCount++;
             scheduleRetry(appId, customerId, deviceId, mobileNo, transactionId, compositeDisposable, errorCallback);
@@ -364,7 +364,7 @@ public class UpiRepository {
      * Precondition: retryCount has already been incremented. The first retry therefore uses
      * getBackoffSeconds(1).
      */
-    private void scheduleRetry(String appId, String customerId, String deviceId, String mobileNo, String transactionId, @h.f0_2 b_2 compositeDisposable, TextErrorCallback errorCallback) {
+    private void scheduleRetry(String appId, String customerId, String deviceId, String mobileNo, String transactionId, @androidx.annotation.NonNull CompositeDisposable compositeDisposable, TextErrorCallback errorCallback) {
         // Clears any retry still waiting, so at most one retry is pending on this handler at a
         // time.
         if (handler != null) {
@@ -378,7 +378,7 @@ public class UpiRepository {
         handler.postDelayed(() -> retryToken(appId, customerId, deviceId, mobileNo, transactionId, compositeDisposable, errorCallback), timeInSeconds * 1000L);
     }
 
-    private void retryToken(String appId, String customerId, String deviceId, String mobileNo, String transactionId, b_2 compositeDisposable, TextErrorCallback errorCallback) {
+    private void retryToken(String appId, String customerId, String deviceId, String mobileNo, String transactionId, CompositeDisposable compositeDisposable, TextErrorCallback errorCallback) {
         fetchToken(appId, customerId, deviceId, mobileNo, transactionId, compositeDisposable, errorCallback);
     }
 
@@ -654,7 +654,7 @@ public class UpiRepository {
      * When a token is cached and not yet due for refresh, this reports success at once without
      * polling. Otherwise the poll timer starts the challenge, init, token and registerApp chain.
      */
-    public void startTokenPolling(CLServices clServices, @h.f0_2 b_2 compositeDisposable, UpiCallback callback) {
+    public void startTokenPolling(CLServices clServices, @androidx.annotation.NonNull CompositeDisposable compositeDisposable, UpiCallback callback) {
         this.upiCallback=callback;
         String prevToken = CacheManager.getInstance().getString("upi_token", "");
         boolean needToRefreshToken = UpiHelper.isUpiTokenRefreshDue();

@@ -24,7 +24,7 @@ import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListe
 import com.ralnotec.notificationcenter.data.NotificationData;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
@@ -149,12 +149,12 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         switch (type) {
             case "C": {
                 CacheManager.getInstance().removeKey("pref_collect_and_mandate");
-                EventBus.f().q(new TimedFlagHolder(false, true, 0));
+                EventBus.getDefault().post(new TimedFlagHolder(false, true, 0));
                 return "federalapp://federalapp/fundtransfer/home/paymentRequests";
             }
             case "M": {
                 CacheManager.getInstance().removeKey("pref_collect_and_mandate");
-                EventBus.f().q(new TimedFlagHolder(false, true, 0));
+                EventBus.getDefault().post(new TimedFlagHolder(false, true, 0));
                 return "federalapp://federalapp/fundtransfer/home/bhimupi/upiMandate?type=myMandate";
             }
             case "U":
@@ -226,8 +226,8 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
                     String.valueOf(payload.data.eventType)));
         }
         intent.putExtras(bundle);
-        TaskStackBuilder stackBuilder = TaskStackBuilder.m(this);
-        stackBuilder.a(intent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+        stackBuilder.addNextIntent(intent);
         PendingIntent resultPendingIntent;
         // FLAG_IMMUTABLE exists only from API 23. Request code 0 with FLAG_UPDATE_CURRENT lets a
         // later notification for an equal intent replace the extras of an earlier pending one.
@@ -236,7 +236,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         } else {
             resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        builder.N(resultPendingIntent);
+        builder.setContentIntent(resultPendingIntent);
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Channels are required from API 26. Re-creating "chId" on each call keeps the importance
@@ -257,7 +257,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         if (!isChatActivityRunning()) {
             // ID 1 is shared with showNotification, so each post replaces whichever notification
             // was shown before.
-            mNotificationManager.notify(1, builder.h());
+            mNotificationManager.notify(1, builder.build());
         }
     }
 
@@ -290,15 +290,15 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
             } else if (remoteMessage.getData().get("deeplink") != null) {
                 appIntent.putExtra("deeplink_url", (String) remoteMessage.getData().get("deeplink"));
             }
-            TaskStackBuilder stackBuilder = TaskStackBuilder.m(this);
-            stackBuilder.a(appIntent);
+            TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+            stackBuilder.addNextIntent(appIntent);
             PendingIntent resultPendingIntent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
             }
-            builder.N(resultPendingIntent);
+            builder.setContentIntent(resultPendingIntent);
             NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -313,7 +313,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
                 notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
                 mNotificationManager.createNotificationChannel(notificationChannel);
             }
-            mNotificationManager.notify(1, builder.h());
+            mNotificationManager.notify(1, builder.build());
         }
     }
 

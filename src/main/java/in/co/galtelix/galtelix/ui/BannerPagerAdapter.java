@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.databinding.BannerImageLayoutBinding;

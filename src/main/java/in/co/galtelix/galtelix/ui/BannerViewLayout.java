@@ -9,13 +9,12 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 
 import in.co.galtelix.galtelix.wallet.features.walletdetail.Banner;
 
-import io.reactivex.b0_2;
-import schedulers.MainThreadScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -66,8 +65,8 @@ public class BannerViewLayout extends LinearLayout {
         // Inflated with attachToRoot true, so the returned view is this layout and the lookups
         // search its children.
         View view = layoutInflater.inflate(R.layout.layout_banner_scroll_view, this, true);
-        viewPager = (ViewPager) view.findViewById(ViewIds.bannerViewPager);
-        tabLayout = (TabLayout) view.findViewById(ViewIds.bannerDotLinear);
+        viewPager = (ViewPager) view.findViewById(R.id.bannerViewPager);
+        tabLayout = (TabLayout) view.findViewById(R.id.bannerDotLinear);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -96,8 +95,8 @@ public class BannerViewLayout extends LinearLayout {
         pageCount = banners.size() ;
         // Ticks every 2000 ms and is observed on the main thread because setCurrentItem touches
         // views.
-        b0_2.interval(2000L, TimeUnit.MILLISECONDS).
-                observeOn(MainThreadScheduler.mainThread()).
+        Observable.interval(2000L, TimeUnit.MILLISECONDS).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::advancePage);
     }
 

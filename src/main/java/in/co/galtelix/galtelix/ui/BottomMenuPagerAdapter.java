@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.cc_android_wrapper.cclaunch.CCLaunchFragment;
 import in.co.galtelix.galtelix.common.features.nudge.NudgeController;
@@ -43,7 +43,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
      * menuTitles is set only by the two-argument constructor, and getCount and position 0 both
      * read it.
      */
-    public BottomMenuPagerAdapter(@f0_2 Controller host) {
+    public BottomMenuPagerAdapter(@NonNull Controller host) {
         super(host);
     }
 
@@ -64,7 +64,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
      * their values are read only here.
      */
     @Override
-    public void configureRouter(@f0_2 Router router, int position) {
+    public void configureRouter(@NonNull Router router, int position) {
         currentPosition = position;
         Controller controller = null;
         switch (position) {
@@ -73,7 +73,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
                 // The home tab pushes its own "home" transaction, and this flag stops the shared
                 // push below from running for it.
                 skipRouting = true;
-                router.h0(RouterTransaction.k(controller).i("home"));
+                router.setRoot(RouterTransaction.tag(controller).i("home"));
                 break;
             case 1:
                 // flag is shared by the investments and loans pages.
@@ -106,7 +106,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
         // The home tab already set its root above, so it is skipped once here
         if (controller != null) {
             if (!skipRouting) {
-                router.h0(RouterTransaction.k(controller));
+                router.setRoot(RouterTransaction.tag(controller));
             } else {
                 skipRouting = false;
             }

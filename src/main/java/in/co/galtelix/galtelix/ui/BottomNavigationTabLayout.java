@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.fedmobile.R;
 import com.google.android.material.tabs.TabLayout;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A TabLayout that listens to its own tab events. The selected tab shows its indicator, and
@@ -114,22 +114,22 @@ public class BottomNavigationTabLayout extends TabLayout implements TabLayout.f_
     }
 
     public ImageView getIconView(Tab tab) {
-        return tab.g().findViewById(com.norvivex.R.id.icon);
+        return tab.getCustomView().findViewById(com.norvivex.R.id.icon);
     }
 
     public View getIndicatorView(Tab tab) {
-        return tab.g().findViewById(R.id.indicator);
+        return tab.getCustomView().findViewById(R.id.indicator);
     }
 
     public TextView getLabelView(Tab tab) {
-        return tab.g().findViewById(R.id.label);
+        return tab.getCustomView().findViewById(R.id.label);
     }
 
     @Override
-    @f0_2
+    @NonNull
     public Tab newTab() {
         // Every tab gets the custom view, so the indicator and label lookups find their ids.
-        return super.newTab().v(getCustomView());
+        return super.newTab().setCustomView(getCustomView());
     }
 
     @Override

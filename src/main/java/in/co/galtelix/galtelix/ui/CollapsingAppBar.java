@@ -19,19 +19,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.fedmobile.R;
-import com.fedmobile.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import nullability.AttrRes;
-import nullability.ColorRes;
-import nullability.DrawableRes;
-import nullability.IdRes;
-import nullability.MenuRes;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -64,11 +62,11 @@ public class CollapsingAppBar extends AppBarLayout {
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.view_collapsing_appbar, this, true);
-        collapsingToolbar = (CollapsingToolbarLayout) view.findViewById(ViewIds.collapsingAppBarLayout);
-        toolbar = (Toolbar) view.findViewById(ViewIds.collapsingAppToolbar);
-        invoiceButton = view.findViewById(ViewIds.get_invoice_button);
-        moduleImage = view.findViewById(ViewIds.module_image);
-        addIcon = view.findViewById(ViewIds.add_icon);
+        collapsingToolbar = (CollapsingToolbarLayout) view.findViewById(R.id.collapsingAppBarLayout);
+        toolbar = (Toolbar) view.findViewById(R.id.collapsingAppToolbar);
+        invoiceButton = view.findViewById(R.id.get_invoice_button);
+        moduleImage = view.findViewById(R.id.module_image);
+        addIcon = view.findViewById(R.id.add_icon);
 
         // Defaults used when the view is created without XML attributes.
         String title = "";
@@ -82,10 +80,10 @@ public class CollapsingAppBar extends AppBarLayout {
 
         if (attributeSet != null) {
             TypedArray attributes = context.obtainStyledAttributes(attributeSet,
-                    AppStyleables.Styleables.CollapsingAppBar, 0, 0);
+                    R.styleable.CollapsingAppBar, 0, 0);
 
             try {
-                // The numeric indices are positions in AppStyleables.Styleables.CollapsingAppBar
+                // The numeric indices are positions in R.styleable.CollapsingAppBar
                 // and must stay in step with that array. An absent title attribute yields null.
                 title = attributes.getString(8);
                 backgroundColor = attributes.getColor(2, backgroundColor);
@@ -160,11 +158,11 @@ public class CollapsingAppBar extends AppBarLayout {
      */
     private static boolean handleLandingMenuItem(AnalyticsTracker analyticsTracker, AnalyticsTracker analyticsTracker3, MenuItem item) {
         switch (item.getItemId()) {
-            case ViewIds.help:
+            case R.id.help:
                 if (analyticsTracker != null) analyticsTracker.execute();
                 return true;
 
-            case ViewIds.reload:
+            case R.id.reload:
                 if (analyticsTracker3 != null) analyticsTracker3.execute();
                 return true;
 
@@ -179,21 +177,21 @@ public class CollapsingAppBar extends AppBarLayout {
      */
     private boolean handleMenuItem(AnalyticsTracker analyticsTracker, boolean pisHistoryVisible, AnalyticsTracker analyticsTracker3, boolean pisHelpVisible, AnalyticsTracker onMoreMenuClicker, boolean isMoreVisible, MenuItem item) {
         switch (item.getItemId()) {
-            case ViewIds.history:
+            case R.id.history:
                 if (analyticsTracker != null) analyticsTracker.execute();
                 return pisHistoryVisible;
 
-            case ViewIds.help:
+            case R.id.help:
                 if (analyticsTracker3 != null) analyticsTracker3.execute();
                 return pisHelpVisible;
 
-            case ViewIds.more:
+            case R.id.more:
                 if (onMoreMenuClicker != null) onMoreMenuClicker.execute();
                 return isMoreVisible;
 
             // Reload runs the callback passed in the help slot; setReloadMenuWithCallback passes
             // its callback there.
-            case ViewIds.reload:
+            case R.id.reload:
                 if (analyticsTracker3 != null) analyticsTracker3.execute();
                 return reloadEnabled;
 
@@ -229,12 +227,12 @@ public class CollapsingAppBar extends AppBarLayout {
 
     private void setupMenu(boolean shouldHistoryBeVisible, boolean shouldHelpBeVisible, boolean shouldMoreBeVisible, AnalyticsTracker onHistoryClicked, AnalyticsTracker onHelpClicked, AnalyticsTracker onMoreMenuClicker) {
         inflateMenu(R.menu.landing_menu, item -> handleMenuItem(onHistoryClicked, shouldHistoryBeVisible, onHelpClicked, shouldHelpBeVisible, onMoreMenuClicker, shouldMoreBeVisible, item));
-        setMenuItemVisible(ViewIds.help, shouldHelpBeVisible);
-        setMenuItemVisible(ViewIds.history, shouldHistoryBeVisible);
-        setMenuItemVisible(ViewIds.more, shouldMoreBeVisible);
+        setMenuItemVisible(R.id.help, shouldHelpBeVisible);
+        setMenuItemVisible(R.id.history, shouldHistoryBeVisible);
+        setMenuItemVisible(R.id.more, shouldMoreBeVisible);
         // reloadEnabled is read at call time, so it must be set before setupMenu runs, as
         // setReloadMenuWithCallback does.
-        setMenuItemVisible(ViewIds.reload, reloadEnabled);
+        setMenuItemVisible(R.id.reload, reloadEnabled);
     }
 
     public void setScrollingEnabled(boolean isScrollingEnabled) {
@@ -295,12 +293,12 @@ public class CollapsingAppBar extends AppBarLayout {
 
     public void setReloadMenu(AnalyticsTracker onMenuClicker, AnalyticsTracker onReloadItemClicker) {
         inflateMenu(R.menu.landing_menu, item -> handleLandingMenuItem(onMenuClicker, onReloadItemClicker, item));
-        setMenuItemVisible(ViewIds.help, true);
-        setMenuItemVisible(ViewIds.history, false);
-        setMenuItemVisible(ViewIds.more, false);
-        setMenuItemVisible(ViewIds.reload, true);
+        setMenuItemVisible(R.id.help, true);
+        setMenuItemVisible(R.id.history, false);
+        setMenuItemVisible(R.id.more, false);
+        setMenuItemVisible(R.id.reload, true);
         // Moves reload into the overflow menu.
-        toolbar.getMenu().findItem(ViewIds.reload).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
+        toolbar.getMenu().findItem(R.id.reload).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
     }
 
     public void setMenuVisible(boolean isVisible) {

@@ -14,14 +14,14 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -42,7 +42,7 @@ public class ImageBindingAdapters {
         AppUtils.formatRupeeFloat(a);
     }
 
-    @c.a_2("UseCompatLoadingForDrawables")
+    @android.annotation.SuppressLint("UseCompatLoadingForDrawables")
     private static Drawable getDrawable2(Context context, int resource) {
         return context.getResources().getDrawable(resource);
     }
@@ -125,7 +125,7 @@ public class ImageBindingAdapters {
             ImageLoader.i(imageView.getContext()).D(url).e1(imageView);
         } else {
             int bgColor = ColorPalette.lightPalette.randomColor();
-            Typeface tf = a1.i_2.i(imageView.getContext(), R.font.noto_sans_medium);
+            Typeface tf = androidx.core.content.res.ResourcesCompat.getFont(imageView.getContext(), R.font.noto_sans_medium);
             String letter = initialsOf(name);
             ImageLoader.i(imageView.getContext()).D(url).r(BillPaymentRouteFactory
                     .a().n()
@@ -150,7 +150,7 @@ public class ImageBindingAdapters {
             ImageLoader.i(imageView.getContext()).D(url).e1(imageView);
         } else {
             int bgColor = ColorPalette.mediumPalette.randomColor();
-            Typeface tf = a1.i_2.i(imageView.getContext(), R.font.noto_sans_medium);
+            Typeface tf = androidx.core.content.res.ResourcesCompat.getFont(imageView.getContext(), R.font.noto_sans_medium);
             String letter = initialsOf(name);
             ImageLoader.i(imageView.getContext()).D(url).r(BillPaymentRouteFactory
                     .a().n()
@@ -184,18 +184,18 @@ public class ImageBindingAdapters {
     public static void loadImage(ImageView imageView, String url, int params, int width, int height) {
         Context context = imageView.getContext().getApplicationContext();
         RequestOptions options = new RequestOptions()
-                .I0(new l_2(), new e0_2(15))
-                .q0(getColorDrawable(context, getGrayLightColor()))
+                .transform(new CenterCrop(), new RoundedCorners(15))
+                .placeholder(getColorDrawable(context, getGrayLightColor()))
                 .r(getDrawable2(context, params))
                 .u();
 
-        Glide.D(context)
-                .D(url)
+        Glide.with(context)
+                .load(url)
                 .a(options)
 
                 .i1(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@h0_2 l5.q_2 e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false leaves the failure to the request's default handling.
                         return false;
                     }
@@ -222,11 +222,11 @@ public class ImageBindingAdapters {
         ImageLoader.i(context)
                 .D(url)
                 .a(new RequestOptions()
-                        .q0(drawablePlaceholder)
+                        .placeholder(drawablePlaceholder)
                         .r(drawablePlaceholder))
                 .l()
                 .A0(true)
-                .k(l5.j_2.b)
+                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .e1(imageView);
 
     }
@@ -262,11 +262,11 @@ public class ImageBindingAdapters {
         ImageLoader.i(context)
                 .D(url)
                 .a(new RequestOptions()
-                        .q0(drawablePlaceholder)
+                        .placeholder(drawablePlaceholder)
                         .r(drawablePlaceholder))
                 .l()
                 .A0(true)
-                .k(l5.j_2.b)
+                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                 .e1(imageView);
 
     }
@@ -279,7 +279,7 @@ public class ImageBindingAdapters {
         ImageLoader
                 .i(imageView.getContext())
                 .D(url)
-                .k(l5.j_2.d)
+                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.d)
                 .q0(
                         new ColorDrawable(ContextCompat.getColor(imageView.getContext(), R.color.grey_slightly_light))
                 )

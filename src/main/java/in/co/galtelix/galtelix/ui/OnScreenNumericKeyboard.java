@@ -144,7 +144,7 @@ public class OnScreenNumericKeyboard extends ConstraintLayout implements View.On
     public void onClick(final View v) {
         // The forgot-MPIN label works even when no input connection is attached.
         if (v.getId() == forgotMpinLabel.getId()) {
-            EventBus.getDefault().q(new MessageEvent("FORGOTMPIN"));
+            EventBus.getDefault().post(new MessageEvent("FORGOTMPIN"));
             return;
         }
         // Key presses are dropped until setInputConnection supplies a target.

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewVisibilityHelper;
 
@@ -113,7 +112,7 @@ public class PersonalDetailCustomViewOptions extends ConstraintLayout {
         bindViews(view);
         if (attrs != null) {
             final TypedArray typedArray = context
-                    .obtainStyledAttributes(attrs, AppStyleables.Styleables.PersonalDetailCustomViewOptions, 0, 0);
+                    .obtainStyledAttributes(attrs, R.styleable.PersonalDetailCustomViewOptions, 0, 0);
             try {
                 // Styleable indices are 0 for count, 1 for the fourth option, 2 for the first, 3
                 // for the third, 4 for the second and 5 for the question; they must match the

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import annotation.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 public class PersonalDetailsCustomResidentViewoptions extends ConstraintLayout {
@@ -93,7 +92,7 @@ public class PersonalDetailsCustomResidentViewoptions extends ConstraintLayout {
 
         // With no attrs, optionsCount stays 0 and every option text stays null.
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.PersonalDetailsCustomResidentViewoptions, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PersonalDetailsCustomResidentViewoptions, 0, 0);
             try {
                 optionsCount = a.getInteger(0, optionsCount);
                 question = a.getString(5);
@@ -115,16 +114,16 @@ public class PersonalDetailsCustomResidentViewoptions extends ConstraintLayout {
         setClickListeners();
     }
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = view.findViewById(R.ViewIds.questionLabelForOptions);
-        inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = view.findViewById(R.id.questionLabelForOptions);
+        inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
     }
 
     private void onButtonOneClick(View view) {

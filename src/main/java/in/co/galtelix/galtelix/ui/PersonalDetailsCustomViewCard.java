@@ -19,9 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.PercentageTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -66,7 +65,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
 
         String question = "";
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.PersonalDetailsCustomViewCard, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PersonalDetailsCustomViewCard, 0, 0);
 
             try {
                 question = typedArray.getString(2);
@@ -83,16 +82,16 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        textInputLayout = view.findViewById(R.ViewIds.textInputLayout);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        textInputLayout = view.findViewById(R.id.textInputLayout);
         textInputLayout.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        questionLabelInCardView = view.findViewById(R.ViewIds.questionLabelInCardView);
-        goButton = view.findViewById(R.ViewIds.go_button);
-        contactButton = view.findViewById(R.ViewIds.contact_button);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        questionLabelInCardView = view.findViewById(R.id.questionLabelInCardView);
+        goButton = view.findViewById(R.id.go_button);
+        contactButton = view.findViewById(R.id.contact_button);
         displayLayout.setOnClickListener(this::onDisplayLayoutClick);
         // setEditTextFocusListener replaces this listener, after which setVisibilities no longer
         // runs on focus loss.

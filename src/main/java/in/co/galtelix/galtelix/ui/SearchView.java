@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -93,13 +92,13 @@ public class SearchView extends ConstraintLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.view_search, this, true);
 
-        searchEditText = view.findViewById(R.ViewIds.searchViewEditText);
-        clearIcon = view.findViewById(R.ViewIds.searchViewIconClear);
-        searchIcon = view.findViewById(R.ViewIds.searchViewIconSearch);
-        errorMessageTextView = view.findViewById(R.ViewIds.errorMessageTextView);
+        searchEditText = view.findViewById(R.id.searchViewEditText);
+        clearIcon = view.findViewById(R.id.searchViewIconClear);
+        searchIcon = view.findViewById(R.id.searchViewIconSearch);
+        errorMessageTextView = view.findViewById(R.id.errorMessageTextView);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.SearchView, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SearchView, 0, 0);
 
             try {
                 String text = typedArray.getString(2);

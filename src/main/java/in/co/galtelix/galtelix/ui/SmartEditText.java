@@ -28,9 +28,8 @@ import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 /**
@@ -94,7 +93,7 @@ public class SmartEditText extends TextInputLayout {
         if (attrs != null) {
             // The indices 0 to 8 read below are positions in smartEditTextAttrs, so they must stay
             // in step with that array's order.
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.smartEditTextAttrs, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.smartEditTextAttrs, 0, 0);
 
             try {
                 // getString returns null when the attribute is absent, which replaces the ""

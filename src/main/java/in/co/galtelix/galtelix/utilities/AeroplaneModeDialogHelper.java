@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -18,12 +18,12 @@ import java.util.concurrent.TimeUnit;
 
 public class AeroplaneModeDialogHelper
 {
-    public static void showAeroplaneModeAlert(k_2 router, Activity context, ViewDataBinding layoutBinding, String subTitle, ConfirmListener confirmListener)
+    public static void showAeroplaneModeAlert(Router router, Activity context, ViewDataBinding layoutBinding, String subTitle, ConfirmListener confirmListener)
     {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showAlertDialog(layoutBinding, context, subTitle,
                         confirmListener,
                         router,
@@ -31,7 +31,7 @@ public class AeroplaneModeDialogHelper
                 .subscribe();
     }
 
-    private static void showAlertDialog(ViewDataBinding layoutBinding, Activity mainActivity, String subTitle, ConfirmListener confirmListener, k_2 router, Boolean isBlockMiniApp) throws Exception
+    private static void showAlertDialog(ViewDataBinding layoutBinding, Activity mainActivity, String subTitle, ConfirmListener confirmListener, Router router, Boolean isBlockMiniApp) throws Exception
     {
 
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()

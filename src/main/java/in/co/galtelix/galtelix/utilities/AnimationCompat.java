@@ -11,18 +11,18 @@ import android.util.Property;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import androidx.interpolator.view.animation.c_2;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
-import c.b_2;
+import android.annotation.TargetApi;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
 /**
  * Static helpers only. The private constructor keeps the class from being instantiated.
  */
-@b_2(Build.VERSION_CODES.LOLLIPOP)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class AnimationCompat {
 
     private AnimationCompat() {}
@@ -138,7 +138,7 @@ public class AnimationCompat {
      * AnimatorListenerWrapper, so callbacks report this wrapper as the animator, not the inner
      * one. The map pairs each caller's listener with its wrapper so removeListener can find it.
      */
-    @b_2(Build.VERSION_CODES.KITKAT)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static class AnimatorWrapper extends Animator {
         private final Animator animator;
         private final ArrayMap<android.animation.Animator.AnimatorListener, android.animation.Animator.AnimatorListener>
@@ -303,7 +303,7 @@ public class AnimationCompat {
      * Cancel and end both go to onTransitionEvent, so a subclass handles them the same way. Start,
      * pause and resume are ignored.
      */
-    @b_2(Build.VERSION_CODES.KITKAT)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public abstract static class TransitionListenerAdapter implements Transition.TransitionListener {
 
         @Override
@@ -343,7 +343,7 @@ public class AnimationCompat {
     private static Interpolator fastOutLinearInInterpolator;
     private static Interpolator linearOutSlowInInterpolator;
 
-    @f0_2
+    @NonNull
     public static Interpolator getLinearInterpolator() {
         if (linearInterpolator == null) {
             linearInterpolator = new LinearInterpolator();
@@ -351,15 +351,15 @@ public class AnimationCompat {
         return linearInterpolator;
     }
 
-    @f0_2
+    @NonNull
     public static Interpolator getFastOutSlowInInterpolator() {
         if (fastOutSlowInInterpolator == null) {
-            fastOutSlowInInterpolator = new androidx.interpolator.view.animation.b_2();
+            fastOutSlowInInterpolator = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
         }
         return fastOutSlowInInterpolator;
     }
 
-    @f0_2
+    @NonNull
     public static Interpolator getFastOutLinearInInterpolator() {
         if (fastOutLinearInInterpolator == null) {
             fastOutLinearInInterpolator = new androidx.interpolator.view.animation.a_2();
@@ -367,10 +367,10 @@ public class AnimationCompat {
         return fastOutLinearInInterpolator;
     }
 
-    @f0_2
+    @NonNull
     public static Interpolator getLinearOutSlowInInterpolator() {
         if (linearOutSlowInInterpolator == null) {
-            linearOutSlowInInterpolator = new c_2();
+            linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
         }
         return linearOutSlowInInterpolator;
     }

@@ -65,7 +65,7 @@ public class AppIntegrityChecker {
     }
 
 
-    @c.a_2("PackageManagerGetSignatures")
+    @android.annotation.SuppressLint("PackageManagerGetSignatures")
     private static boolean hasValidSignature() {
         try {
             PackageManager packageManager = FederalApplication.getAppContext().getPackageManager();

@@ -60,7 +60,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -69,18 +69,18 @@ import com.ralnotec.gpsprovider.GPSProvider;
 import com.ralnotec.gpsprovider.LocationQueryCallback;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.AttrRes;
-import nullability.ColorInt;
-import nullability.DimenRes;
-import nullability.DrawableRes;
-import nullability.FontRes;
-import nullability.NonNull;
-import nullability.Nullable;
-import nullability.PluralsRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FontRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.PluralsRes;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import compat.ResourceCompat;
 
@@ -95,7 +95,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
@@ -132,17 +132,17 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import org.joda.time.c_2;
-import org.joda.time.m_2;
-import org.joda.time.v0_2;
+import org.joda.time.DateTime;
+import org.joda.time.DurationFieldType;
+import org.joda.time.Years;
 
-import speech.SpeechResult;
+import java.lang.CharSequence;
 
 import blocklist.BlockedAppList;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class AppUtils {
 
@@ -274,14 +274,14 @@ public class AppUtils {
 
     /**
      * Resizes a {@link LayerDrawable} to the given height and width in pixels.
-     * Uses {@link R.ViewIds#outer} and {@link R.ViewIds#inner} layer IDs.
+     * Uses {@link R.id#outer} and {@link R.id#inner} layer IDs.
      */
     public static Drawable resizeLayerDrawable(Drawable imgDrawable, int height, int width) {
         LayerDrawable layerDrawable = (LayerDrawable) imgDrawable;
         // The cast throws if a layer is not a GradientDrawable, and a missing outer layer fails at
         // setSize below.
-        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.outer);
-        GradientDrawable gradientDrawable1 = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.inner);
+        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.outer);
+        GradientDrawable gradientDrawable1 = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.inner);
         // setSize takes (width, height), the reverse of this method's parameter order. Only the
         // outer layer is resized.
         gradientDrawable.setSize(width, height);
@@ -529,15 +529,15 @@ public class AppUtils {
      * (parsed using {@code format}), restricted to two duration field types.
      * Returns an empty period on {@link ParseException}.
      */
-    public static org.joda.time.d0_2 periodSince(String date, String format) {
+    public static org.joda.time.Period periodSince(String date, String format) {
         try {
-            org.joda.time.e0_2 periodType = org.joda.time.e0_2.d(new m_2[]{m_2.k(), m_2.b()});
-            c_2 start = new c_2();
-            c_2 end = new c_2(new SimpleDateFormat(format, Locale.ENGLISH).parse(date));
-            return new org.joda.time.d0_2(start, end).C0(periodType);
+            org.joda.time.e0_2 periodType = org.joda.time.e0_2.d(new DurationFieldType[]{DurationFieldType.k(), DurationFieldType.b()});
+            DateTime start = new DateTime();
+            DateTime end = new DateTime(new SimpleDateFormat(format, Locale.ENGLISH).parse(date));
+            return new org.joda.time.Period(start, end).C0(periodType);
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
-            return new org.joda.time.d0_2();
+            return new org.joda.time.Period();
         }
     }
 
@@ -794,8 +794,8 @@ public class AppUtils {
     /**
      * Returns an observer which forwards the text of each speech result to {@code subject}.
      */
-    public static io.reactivex.observers.e_2<SpeechResult> speechTextObserver(final io.reactivex.subjects.e_2<String> subject) {
-        return new io.reactivex.observers.e_2<SpeechResult>() {
+    public static io.reactivex.observers.DisposableObserver<CharSequence> speechTextObserver(final io.reactivex.subjects.PublishSubject<String> subject) {
+        return new io.reactivex.observers.DisposableObserver<CharSequence>() {
             @Override
             public void onComplete() {
             }
@@ -805,7 +805,7 @@ public class AppUtils {
             }
 
             @Override
-            public void onNext(SpeechResult speechResult) {
+            public void onNext(CharSequence speechResult) {
                 subject.onNext(speechResult.getText().toString());
             }
         };
@@ -1563,8 +1563,8 @@ public class AppUtils {
      * otherwise a blank {@code errorBody} falls back to a generic body.
      * The sheet is shown on the main thread after a 300 ms delay.
      */
-    public static void showErrorDialog(@Nullable String errorTitle, @Nullable String errorBody, final @NonNull k_2 router) {
-        final Activity mActivity = router.g();
+    public static void showErrorDialog(@Nullable String errorTitle, @Nullable String errorBody, final @NonNull Router router) {
+        final Activity mActivity = router.getActivity();
         if (null != mActivity) {
             // The fallbacks are exclusive. A blank title gets the generic title and leaves the
             // body as given; the body fallback applies only when a title is present. With no
@@ -1579,10 +1579,10 @@ public class AppUtils {
         final String body = errorBody;
         // The 300 ms delay runs on the io scheduler and the sheet is built on the main thread. The
         // subscription is not kept, so a queued sheet cannot be cancelled.
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(status -> showErrorSheet(title, body, router, status))
                 .subscribe();
     }
@@ -1681,13 +1681,13 @@ public class AppUtils {
         // app.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        TaskStackBuilder stackBuilder = TaskStackBuilder.m(context);
-        stackBuilder.a(intent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+        stackBuilder.addNextIntent(intent);
 
         PendingIntent pendingIntent = stackBuilder
                 .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        notif.N(pendingIntent);
+        notif.setContentIntent(pendingIntent);
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -1707,14 +1707,14 @@ public class AppUtils {
             notificationManager.createNotificationChannel(mChannel);
         }
         // The fixed id 1 means each new download notification replaces the previous one.
-        notificationManager.notify(1, notif.h());
+        notificationManager.notify(1, notif.build());
 
     }
 
     /**
      * Returns the internal help URL for the given brand article and session event type.
      */
-    @ResourceTypeAnnotation("DefaultLocale")
+    @SuppressLint("DefaultLocale")
     public static String helpUrl(String brandArticleId, String sessionEventType) {
         // Arguments are inserted as given, without URL encoding.
         return String.format("exampleapp://app.example/home/helpAndSupport?brand_article_id=%s&session_event_type=%s", brandArticleId, sessionEventType);
@@ -1914,9 +1914,9 @@ public class AppUtils {
     private static void tintMenuItem(@ColorInt int color, MenuItem item) {
         Drawable drawable = item.getIcon();
         if (drawable != null) {
-            Drawable wrapped = DrawableCompat.r(drawable);
+            Drawable wrapped = DrawableCompat.wrap(drawable);
             drawable.mutate();
-            DrawableCompat.n(wrapped, color);
+            DrawableCompat.setTint(wrapped, color);
             drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             item.setIcon(drawable);
         }
@@ -1992,18 +1992,18 @@ public class AppUtils {
         if (item.getActionView() != null) {
             View actionView = item
                     .getActionView()
-                    .findViewById(com.norvivex.R.NorvivexViewIds.expand_activities_button);
+                    .findViewById(com.norvivex.R.id.expand_activities_button);
 
             if (actionView != null) {
-                ImageView image = (ImageView) actionView.findViewById(com.norvivex.R.NorvivexViewIds.image);
+                ImageView image = (ImageView) actionView.findViewById(com.norvivex.R.id.image);
 
                 if (image != null) {
                     Drawable drawable = image.getDrawable();
 
-                    Drawable wrapped = DrawableCompat.r(drawable);
+                    Drawable wrapped = DrawableCompat.wrap(drawable);
                     drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
                     drawable.mutate();
-                    DrawableCompat.n(wrapped, color);
+                    DrawableCompat.setTint(wrapped, color);
                     image.setImageDrawable(drawable);
                 }
             }
@@ -2250,11 +2250,11 @@ public class AppUtils {
      */
     public static int daysUntil(String string, String format) {
         try {
-            c_2 today = new c_2();
+            DateTime today = new DateTime();
             SimpleDateFormat df = new SimpleDateFormat(format, Locale.ENGLISH);
             Date date = df.parse(string);
-            c_2 d1 = new c_2(date);
-            int diff = v0_2.j0(d1, today)
+            DateTime d1 = new DateTime(date);
+            int diff = Years.j0(d1, today)
                     .T();
             return diff;
         } catch (ParseException e) {
@@ -3051,7 +3051,7 @@ public class AppUtils {
      */
     public static void handleDownloadStatus(
             long downloadId, boolean shouldProceed, String successMsg,
-            final k_2 router, final Activity mActivity) {
+            final Router router, final Activity mActivity) {
         Context context = FederalApplication.getAppContext();
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Query query = new DownloadManager.Query();
@@ -3323,7 +3323,7 @@ public class AppUtils {
      * a location callback, a disposable container for subscription management,
      * zero retry attempts, and a 10-second timeout.
      */
-    public static GPSProvider createGpsProvider(Activity context, LocationQueryCallback locationQueryCallback, DisposableGroup mDisposable) {
+    public static GPSProvider createGpsProvider(Activity context, LocationQueryCallback locationQueryCallback, CompositeDisposable mDisposable) {
         return new GPSProvider.Builder(context, locationQueryCallback, mDisposable)
                 .setRetryCount(0)
                 .setTimeoutInSeconds(10)
@@ -3359,7 +3359,7 @@ public class AppUtils {
      */
     private static void showSuccessSheet(
             boolean shouldProceed, String successMsg,
-            final k_2 router, final Activity mActivity) {
+            final Router router, final Activity mActivity) {
         if (shouldProceed) {
             // Auto-dismisses 3000 ms after it is shown.
             AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder().
@@ -3537,7 +3537,7 @@ public class AppUtils {
      * @param router     router the sheet is shown on.
      * @param status     emitted value; not used.
      */
-    private static void showErrorSheet(final String errorTitle, final String errorBody, final k_2 router, Boolean status) throws Exception {
+    private static void showErrorSheet(final String errorTitle, final String errorBody, final Router router, Boolean status) throws Exception {
         AlertDividerBottomSheet alertBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().
                 setTitle(errorTitle).setMessage(errorBody).setIcon(
                 R.drawable.ic_error_black_50dp).setButtonText(FederalApplication.getAppContext().getResources().getString(R.string.okay)).build();
@@ -3740,7 +3740,7 @@ public class AppUtils {
      * @param unFormattedNumber the raw numeric value.
      * @return compacted string representation, e.g. {@code "1.2M"}.
      */
-    @ResourceTypeAnnotation("DefaultLocale")
+    @SuppressLint("DefaultLocale")
     public static String formatCompactNumber(double unFormattedNumber) {
         // Anything under 1000, negatives included, is returned through double concatenation, so
         // 999 gives "999.0".

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.utilities;
 
 import android.util.Base64;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 
@@ -22,7 +22,7 @@ public class CryptoUtils4 {
      */
     private static Key secretKey = new SecretKeySpec(FederalApplication.getInstance().getAnalyticsServicesKey().getBytes(), "AES");
 
-    public static String decrypt(@f0_2 String encrypted) throws Exception {
+    public static String decrypt(@NonNull String encrypted) throws Exception {
         String cipherName = FederalApplication.getInstance().getEncryptionAlgorithmAfter6_5_0();
         Cipher cipher = Cipher.getInstance(cipherName);
         // Expected layout: Base64 of "<Base64 ciphertext>::::<Base64 IV>", as written by encrypt.
@@ -45,7 +45,7 @@ public class CryptoUtils4 {
         return decryptedPassword;
     }
 
-    public static String encrypt(@f0_2 String strToEncrypt) throws Exception {
+    public static String encrypt(@NonNull String strToEncrypt) throws Exception {
         String cipherName = FederalApplication.getInstance().getEncryptionAlgorithmAfter6_5_0();
         Cipher cipher = Cipher.getInstance(cipherName);
         byte[] strByteArray = strToEncrypt.getBytes();

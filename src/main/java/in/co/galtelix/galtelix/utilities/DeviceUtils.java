@@ -39,14 +39,14 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import deviceid.AndroidIdProvider;
-import lint.ResourceTypeAnnotation;
-import nullability.AttrRes;
-import nullability.AttrResult;
-import nullability.ColorResId;
-import nullability.DrawableResId;
-import nullability.NonNull;
-import nullness.NotNull;
-import nullness.Nullable;
+import android.annotation.SuppressLint;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.PreferenceStore;
@@ -106,7 +106,7 @@ public class DeviceUtils {
      * rewrites the stored ids into the subscriptionIdWithSSAID form and sets that SIM as the
      * application's SimInfo, so later runs match through that form.
      */
-    @ResourceTypeAnnotation("MissingPermission")
+    @SuppressLint("MissingPermission")
     public static boolean validateSimSubscription() {
         if (AppUtils.skipSimValidation()) {
             return false;
@@ -423,7 +423,7 @@ public class DeviceUtils {
      * resolveRefs=true follows references to the final value. The resolve result is ignored, so an
      * unresolved attribute yields the TypedValue default of 0.
      */
-    @AttrResult
+    @ColorInt
     public static int resolveThemeAttributeData(@NonNull Context context, @AttrRes int attr) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attr, typedValue, true);
@@ -461,7 +461,7 @@ public class DeviceUtils {
     /**
      * Returns 0 when the attribute does not resolve.
      */
-    @AttrResult
+    @ColorInt
     public static int resolveThemeColor(@AttrRes int attrId, Context context) {
         int color = 0;
         TypedValue typedValue = new TypedValue();
@@ -475,7 +475,7 @@ public class DeviceUtils {
      * Unparsable input gives -1, which as ARGB is 0xFFFFFFFF (opaque white), so it cannot be told
      * apart from "#FFFFFF".
      */
-    @AttrResult
+    @ColorInt
     public static int parseColorOrDefault(String color) {
         try {
             return Color.parseColor(color);
@@ -488,7 +488,7 @@ public class DeviceUtils {
     /**
      * Returns 0, fully transparent, when context is null.
      */
-    @AttrResult
+    @ColorInt
     public static int getColorSafe(Context context, int id) {
         if (context == null) {
             return 0;
@@ -557,13 +557,13 @@ public class DeviceUtils {
         return result;
     }
 
-    @ResourceTypeAnnotation("MissingPermission")
+    @SuppressLint("MissingPermission")
     public static String getSubscriberId2() {
         final TelephonyManager tm = (TelephonyManager) FederalApplication.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
         return tm.getSubscriberId();
     }
 
-    public static Drawable getTintedDrawable(@NonNull Context context, @DrawableResId int drawableResId, @ColorResId int colorResId) {
+    public static Drawable getTintedDrawable(@NonNull Context context, @DrawableRes int drawableResId, @ColorRes int colorResId) {
         Drawable theDrawable = ContextCompat.getDrawable(context, drawableResId);
         int color = ContextCompat.getColor(context, colorResId);
         return tintDrawableWithColor(theDrawable, color);
@@ -573,7 +573,7 @@ public class DeviceUtils {
      * mutate() gives this drawable its own state, so the tint does not spread to other drawables
      * loaded from the same resource.
      */
-    public static Drawable tintDrawableWithColor(Drawable drawable, @AttrResult int color) {
+    public static Drawable tintDrawableWithColor(Drawable drawable, @ColorInt int color) {
         // Wrap the icon Drawable to use backward-compatible tinting
         Drawable wrappedIcon = DrawableCompat.wrap(drawable);
 

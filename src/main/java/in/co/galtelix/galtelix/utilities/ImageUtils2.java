@@ -12,13 +12,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie.BitmapCallback;
 
-import schedulers.IoSchedulers;
-import uischedulers.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -29,8 +29,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Utility class for Image Operations for resizing, compressing, loading images from paths
@@ -146,8 +146,8 @@ public final class ImageUtils2 {
         // A null result from the loader reaches onError, because Single never emits null, so the
         // callback still receives null.
         loadBitmapSingle(context, fileUri, chatPadding)
-                .c1(IoSchedulers.io())
-                .H0(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .d(new SingleObserver<Bitmap>() {
                     @Override
                     public void onSuccess(@NonNull Bitmap bitmap) {

@@ -15,7 +15,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.location.SettingsClient;
 import com.bluelinelabs.conductor.Controller;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Checks whether the device location settings allow high accuracy location and
@@ -33,8 +33,8 @@ public class LocationSettingsHelper
     private final LocationRequest locationRequest;
     private final LocationSettingsRequest settingsRequest;
 
-    public LocationSettingsHelper(@f0_2 Activity activity,
-                                  @f0_2 LocationManager locationManager)
+    public LocationSettingsHelper(@NonNull Activity activity,
+                                  @NonNull LocationManager locationManager)
     {
         this.activity = activity;
         this.locationManager = locationManager;
@@ -122,7 +122,7 @@ public class LocationSettingsHelper
     }
 
     public static void resolveSettings(ResolvableApiException e,
-                                       @f0_2 Controller controller,
+                                       @NonNull Controller controller,
                                        SettingsCallback callback)
     {
         try

@@ -2,14 +2,14 @@ package in.co.galtelix.galtelix.utilities;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 public class PreferenceHelper {
 
     /**
      * Returns null when the key has no stored value.
      */
-    @h0_2
+    @Nullable
     public static String getPreference(String key) {
         return PreferenceStore.getInstance().getString(key, null);
     }

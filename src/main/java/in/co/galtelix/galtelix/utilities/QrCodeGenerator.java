@@ -40,13 +40,13 @@ public class QrCodeGenerator {
      */
     public void generateQrAsync(String data, @ColorInt int qr_bg,@ColorInt int qr_color, @NonNull QrCodeGenerator.BitmapCallback callback) {
         createQrObservable(data,qr_bg,qr_color)
-                .c1(Schedulers.d())
-                .H0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .d(
                         new SingleObserver<Bitmap>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-                                disposables.c(d);
+                                disposables.add(d);
                             }
 
                             @Override
@@ -71,7 +71,7 @@ public class QrCodeGenerator {
     }
 
     private Single<Bitmap> createQrObservable(String qrString,@ColorInt int qr_bg,@ColorInt int qr_color) {
-        return Single.h0(() -> encodeQrBitmap(qrString,qr_bg,qr_color));
+        return Single.fromCallable(() -> encodeQrBitmap(qrString,qr_bg,qr_color));
     }
 
     /**

@@ -46,7 +46,7 @@ public class QrValidationRouter {
                 else
                     nudgeController = NudgeController.newInstanceWithCreditCard(nudgeResponseData.nudgeRule, nudgeResponseData.heading, nudgeResponseData.subtext,
                             nudgeResponseData.bannerHeading, nudgeResponseData.bannerText, nudgeResponseData.cta1, nudgeResponseData.cta2, cardReference, 3);
-                controller.getRouter().U(RouterTransaction.with(nudgeController));
+                controller.getRouter().pushController(RouterTransaction.with(nudgeController));
             }
         }
     }
@@ -101,7 +101,7 @@ public class QrValidationRouter {
         // A user type matching no case leaves the nudge null, so the response reaches the
         // callback.
         if (nudgeController != null)
-            router.a0(RouterTransaction.with(nudgeController));
+            router.replaceTopController(RouterTransaction.with(nudgeController));
         else
             validationCallback.onUnhandled(qrValidationResponse);
     }

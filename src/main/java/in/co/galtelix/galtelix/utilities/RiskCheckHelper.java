@@ -49,10 +49,10 @@ public class RiskCheckHelper {
      */
     public static Observable<BlockDecision> checkSecurityRisk(Router router) {
         CrashlyticsLogger.logMessage("Start here", new Date(System.currentTimeMillis()));
-        final io.reactivex.subjects.a_2<BlockDecision> onActionEmitter = io.reactivex.subjects.a_2.i();
+        final io.reactivex.subjects.AsyncSubject<BlockDecision> onActionEmitter = io.reactivex.subjects.AsyncSubject.create();
         riskScoresObservable(0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .subscribe(new Observer<HashMap<String, Integer>>() {
 
                     @Override
@@ -73,13 +73,13 @@ public class RiskCheckHelper {
                             // is emitted here.
                             if (PreferenceStore.getInstance().getBoolean("is_user_add_risk_info_data", false)) {
                                 AlertController alertController = new AlertController(onActionEmitter, message,reason);
-                                router.U(RouterTransaction.with(alertController));
+                                router.pushController(RouterTransaction.with(alertController));
                                 onActionEmitter.onNext(BlockDecision.BLOCK);
                                 onActionEmitter.onComplete();
                             } else {
                                 String primaryRiskKey = getPrimaryRiskKey(trustThreatItems);
                                 RiskCheckResult riskResult = RiskScoreChecker.itemsByName.get(primaryRiskKey);
-                                router.U(RouterTransaction.with(new AlertWithEmailController(message, riskResult,reason)));
+                                router.pushController(RouterTransaction.with(new AlertWithEmailController(message, riskResult,reason)));
                             }
                         } else if (trustThreatItems.size() != 0 && hasMalwareOrWifiRisk(trustThreatItems)) {
                             String message = ThreatMessages.getWarningMessage(trustThreatItems);
@@ -94,7 +94,7 @@ public class RiskCheckHelper {
                                         !FederalApplication.getInstance().upiEnabled) {
                                     FederalApplication.getInstance().upiEnabled = true;
                                     AlertWithProceedController alertController = new AlertWithProceedController(onActionEmitter, message, riskResult,reason);
-                                    router.U(RouterTransaction.with(alertController));
+                                    router.pushController(RouterTransaction.with(alertController));
                                 } else {
                                     onActionEmitter.onNext(BlockDecision.NO_ACTION);
                                     onActionEmitter.onComplete();
@@ -111,7 +111,7 @@ public class RiskCheckHelper {
                                         && (lastDetectTimeInMillis + TimeUnit.HOURS.toMillis(blockedAppList.intervalHours) <= currentTimeMillis)) {
                                     FederalApplication.getInstance().upiEnabled = true;
                                     AlertWithProceedController alertController = new AlertWithProceedController(onActionEmitter, message, riskResult,reason);
-                                    router.U(RouterTransaction.with(alertController));
+                                    router.pushController(RouterTransaction.with(alertController));
                                 }else {
                                     onActionEmitter.onNext(BlockDecision.NO_ACTION);
                                     onActionEmitter.onComplete();

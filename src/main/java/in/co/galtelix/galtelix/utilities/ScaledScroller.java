@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
-import lint.LintSuppression;
+import android.annotation.SuppressLint;
 
 public class ScaledScroller extends Scroller {
 
@@ -18,7 +18,7 @@ public class ScaledScroller extends Scroller {
         super(context, interpolator);
     }
 
-    @LintSuppression("NewApi")
+    @SuppressLint("NewApi")
     public ScaledScroller(Context context, Interpolator interpolator, boolean flywheel) {
         super(context, interpolator, flywheel);
     }

@@ -2,13 +2,13 @@ package in.co.galtelix.galtelix.utilities;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import io.reactivex.c_2;
-import io.reactivex.e_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SharedPrefMigrator {
     private final HashMap<String, String> preferenceDefaults;
@@ -19,9 +19,9 @@ public class SharedPrefMigrator {
         this.preferenceDefaults = new HashMap<>();
     }
 
-    private c_2 buildMigration() {
+    private Completable buildMigration() {
         Map<String, String> defaults = defaultPreferences();
-        return c_2.z(emitter -> migrateEntries(defaults, emitter));
+        return Completable.create(emitter -> migrateEntries(defaults, emitter));
     }
 
     private HashMap<String, String> defaultPreferences() {
@@ -127,7 +127,7 @@ public class SharedPrefMigrator {
         return preferenceDefaults;
     }
 
-    private static void migrateEntries(Map<String, String> defaults, e_2 emitter)
+    private static void migrateEntries(Map<String, String> defaults, CompletableEmitter emitter)
             throws Exception {
         for (Map.Entry<String, String> entry : defaults.entrySet()) {
             if (!emitter.isDisposed()) {
@@ -148,16 +148,16 @@ public class SharedPrefMigrator {
         }
     }
 
-    private void onMigrateSuccess(b_2 disposable) throws Exception {
+    private void onMigrateSuccess(CompositeDisposable disposable) throws Exception {
         markMigrated(disposable);
     }
 
-    private void onMigrateError(b_2 disposable, Throwable thr) throws Exception {
+    private void onMigrateError(CompositeDisposable disposable, Throwable thr) throws Exception {
         CrashlyticsLogger.recordNonFatal("Failed to migrate shared preference", thr);
         markMigrated(disposable);
     }
 
-    private void markMigrated(b_2 disposable) {
+    private void markMigrated(CompositeDisposable disposable) {
         PreferenceStore.getInstance().setBoolean("is_migration_of_shared_preference_needed", false);
         listener.onDone();
         if (!disposable.isDisposed()) {
@@ -170,11 +170,11 @@ public class SharedPrefMigrator {
     }
 
     public void migrate() {
-        final b_2 disposables = new b_2();
-        disposables.c(
+        final CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
                 buildMigration()
-                        .J0(fw.b_2.d())
-                        .n0(uv.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .H0(() -> onMigrateSuccess(disposables), (thr) -> onMigrateError(disposables, thr)));
     }
 

@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -87,7 +87,7 @@ public class TermsAndConditionsHelper {
         FederalApplication.getInstance().getViewModel().getCommonRepository().logTermsAndConditions(payload);
     }
 
-    public static b0_2<BaseResponse> requestTermsForSource(int moduleId, int code, String sourceForCleverTap) {
+    public static Observable<BaseResponse> requestTermsForSource(int moduleId, int code, String sourceForCleverTap) {
 
         LogTermsAndConditionsRequest termsAndConditionsRequest = buildTermsRequest(moduleId, code, sourceForCleverTap);
         // The attempt count starts at 1, which sets the retry limit below.
@@ -99,7 +99,7 @@ public class TermsAndConditionsHelper {
      * 1 second. Starting from 1, that is at most 3 calls, and the third response is returned
      * whatever its success. Every retry is recorded as a non-fatal.
      */
-    public static b0_2<BaseResponse> requestTermsWithRetry(LogTermsAndConditionsRequest termsAndConditionsRequest, int attemptsCount) {
+    public static Observable<BaseResponse> requestTermsWithRetry(LogTermsAndConditionsRequest termsAndConditionsRequest, int attemptsCount) {
 
         return FederalApplication.getInstance().getViewModel().getCommonRepository().logTermsAndConditionsForResult(termsAndConditionsRequest)
                 .flatMap(baseResponse -> {
@@ -110,10 +110,10 @@ public class TermsAndConditionsHelper {
                         // goes in the message.
                         CrashlyticsLogger.recordNonFatal("T&C Api Failed: Retrying " + attemptsCount, new Throwable());
 
-                        return b0_2.just(true).delay(1, TimeUnit.SECONDS).flatMap(delayedBoolean -> TermsAndConditionsHelper.requestTermsWithRetry(termsAndConditionsRequest, attemptsCount + 1));
+                        return Observable.just(true).delay(1, TimeUnit.SECONDS).flatMap(delayedBoolean -> TermsAndConditionsHelper.requestTermsWithRetry(termsAndConditionsRequest, attemptsCount + 1));
                     }
 
-                    return b0_2.just(baseResponse);
+                    return Observable.just(baseResponse);
                 });
     }
 

@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.models.upi.CredDataModel;
 import in.co.galtelix.galtelix.models.upi.PayInfoData;
 import in.co.galtelix.galtelix.models.upi.Salt;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

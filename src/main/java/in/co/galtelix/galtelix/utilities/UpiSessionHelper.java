@@ -7,8 +7,8 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.FederalApplication;

@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
-import androidx.interpolator.view.animation.b_2;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
@@ -40,8 +40,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import nullability.DrawableResId;
-import nullability.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 public class ViewUtils2 {
     private static final String TAG = "in.co.galtelix.galtelix.utilities.r1";
@@ -55,7 +55,7 @@ public class ViewUtils2 {
         translateAnimation.setRepeatCount(Animation.INFINITE);
         translateAnimation.setRepeatMode(Animation.REVERSE);
 
-        b_2 interpolater = new b_2();
+        FastOutSlowInInterpolator interpolater = new FastOutSlowInInterpolator();
         translateAnimation.setInterpolator(interpolater);
         view.startAnimation(translateAnimation);
     }
@@ -265,7 +265,7 @@ public class ViewUtils2 {
 
     public static void setImageFromMap(Context context, ImageView imageView,
                                        Map<Integer, Integer> drawableMap,
-                                       int type, @DrawableResId int fallbackDrawable) {
+                                       int type, @DrawableRes int fallbackDrawable) {
         if (imageView != null) {
             if (drawableMap.containsKey(type)) {
                 int key = drawableMap.get(type);

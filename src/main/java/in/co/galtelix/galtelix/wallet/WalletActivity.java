@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.conductor.viewstate.b_2;
+import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -48,9 +48,9 @@ public class WalletActivity extends BaseActivity2
      */
     private void navigateToLink()
     {
-        if (!router.t())
+        if (!router.hasRootController())
             {
-                b_2 controller = null;
+                MvpViewStateController controller = null;
                 if (navigationLink.equalsIgnoreCase("addMoney"))
                     {
                         if (UpiSessionHelper.isWalletUser()) {
@@ -72,7 +72,7 @@ public class WalletActivity extends BaseActivity2
 
                 if (controller != null)
                 {
-                    router.h0(RouterTransaction.with(controller));
+                    router.setRoot(RouterTransaction.with(controller));
                 }
                 else
                     {
@@ -90,7 +90,7 @@ public class WalletActivity extends BaseActivity2
 
     @Override public void refreshState()
     {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
 
@@ -101,14 +101,14 @@ public class WalletActivity extends BaseActivity2
 
     /**
      * While upiEnabled is set, back presses are swallowed. Otherwise the keyboard is hidden, and
-     * the press is consumed if router.r() returns true.
+     * the press is consumed if router.handleBack() returns true.
      */
     @Override public void onBackPressed()
     {
        if (FederalApplication.getInstance().upiEnabled)
         return;
         DeviceUtils.hideKeyboard(this);
-        if (router != null && router.r())
+        if (router != null && router.handleBack())
             return;
         super.onBackPressed();
     }
@@ -117,7 +117,7 @@ public class WalletActivity extends BaseActivity2
      * The order matters. The binding must exist before setupToolbar reads its toolbar, and the
      * router must be attached to containerLayout before navigateToLink pushes into it.
      */
-    @Override public void onCreate(@h0_2 Bundle savedInstanceState)
+    @Override public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);

@@ -1,6 +1,6 @@
 package in.eldavo.chatsdk.mvp.presenter;
 
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.chat.contracts.GroupContract;
 
@@ -43,8 +43,8 @@ import app.chat.AppUtils;
 import app.chat.CardMapper;
 import app.chat.MessageDiffCallback;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for chat history and paging. It builds display messages from cached rows and syncs
@@ -53,10 +53,10 @@ import wv.c_2;
 public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     private ConfigRepository chatRepository;
     private RxSchedulers2 schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private AppUtils validator;
 
-    public ChatHistoryPresenter(GroupContract.GroupView view, ConfigRepository chatRepository, b_2 disposables, RxSchedulers2 schedulers) {
+    public ChatHistoryPresenter(GroupContract.GroupView view, ConfigRepository chatRepository, CompositeDisposable disposables, RxSchedulers2 schedulers) {
         attachView(view);
         this.chatRepository = chatRepository;
         this.disposables = disposables;
@@ -113,22 +113,22 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
     @Override
     public void loadPage(String brandHash, long brandArticleId, int pageSize) {
-        c_2 disposable = chatRepository.loadMessagesSince(brandHash, brandArticleId, pageSize)
-                .a1(chats -> onChatsPaginated(brandArticleId, chats), this::onPaginationError);
+        Disposable disposable = chatRepository.loadMessagesSince(brandHash, brandArticleId, pageSize)
+                .subscribe(chats -> onChatsPaginated(brandArticleId, chats), this::onPaginationError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void mergeMessages(List<ChatMessage> newList, List<ChatMessage> oldList) {
         // The callback gets newList then oldList, while the view gets oldList with the result.
         // Keep both orders in step with MessageDiffCallback and showDiff.
-        c_2 disposable = Observable.<k_2.e_2>create(subscriber -> computeChatDiff(newList, oldList, subscriber))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Disposable disposable = Observable.<DiffUtil.DiffResult>create(subscriber -> computeChatDiff(newList, oldList, subscriber))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> showDiff(oldList, result),
                         this::onDiffError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -152,9 +152,9 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     }
 
     private void saveChatHistory(List<ChatEntity> cards) {
-        c_2 disposable = chatRepository.updateMessages(cards).subscribe(ChatHistoryPresenter::logBulkInsertResult, Logger2::logError);
+        Disposable disposable = chatRepository.updateMessages(cards).subscribe(ChatHistoryPresenter::logBulkInsertResult, Logger2::logError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void mapChatHistory(ChatSessionPayload payload) throws Exception {
@@ -196,11 +196,11 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         // the first createSession argument.
         params.put("brandHash", chatRepository.getBrandHash());
 
-        c_2 disposable = chatRepository.createSession(brandHash, params)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Disposable disposable = chatRepository.createSession(brandHash, params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::mapChatHistory, Logger2::logError);
-        disposables.c(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -219,12 +219,12 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         }
     }
 
-    private static void computeChatDiff(List<ChatMessage> newList, List<ChatMessage> oldList, ObservableEmitter<k_2.e_2> subscriber) throws Exception {
-        k_2.e_2 diff = k_2.b(new MessageDiffCallback(newList, oldList));
+    private static void computeChatDiff(List<ChatMessage> newList, List<ChatMessage> oldList, ObservableEmitter<DiffUtil.DiffResult> subscriber) throws Exception {
+        DiffUtil.DiffResult diff = DiffUtil.b(new MessageDiffCallback(newList, oldList));
         subscriber.onNext(diff);
     }
 
-    private void showDiff(List<ChatMessage> newList, k_2.e_2 r) throws Exception {
+    private void showDiff(List<ChatMessage> newList, DiffUtil.DiffResult r) throws Exception {
         ((GroupContract.GroupView) getView()).showDiff(r, newList);
     }
 
@@ -234,13 +234,13 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
     @Override
     public void removeGroup(String sessionList) {
-        c_2 disposable = chatRepository.fetchSessions()
-                .subscribeOn(fw.b_2.d())
+        Disposable disposable = chatRepository.fetchSessions()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(sessions -> onChatsLoadedForSession(sessionList, sessions),
                         ChatHistoryPresenter::logNetworkError
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -253,7 +253,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         }
     }
 
-    private c_2 pendingFetch;
+    private Disposable pendingFetch;
 
     @Override
     public void updateGroupStatus(String sessionId, int offset) {
@@ -264,9 +264,9 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         }
 
         pendingFetch = chatRepository.loadMessages(sessionId, offset)
-                .h6(this::onChatsFetched, this::onChatHistoryError);
+                .subscribe(this::onChatsFetched, this::onChatHistoryError);
 
-        disposables.c(pendingFetch);
+        disposables.add(pendingFetch);
     }
 
     private void onChatHistoryError(Throwable error) throws Exception {
@@ -302,11 +302,11 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
                 currentSession = session;
         }
         new StringBuilder().append("ClosedChatActivity chat session list: ").append(chatSessions);
-        c_2 disposable = chatRepository.updateSessions(chatSessions).subscribe(r -> {
+        Disposable disposable = chatRepository.updateSessions(chatSessions).subscribe(r -> {
             Logger2.logInfo("TAG", "Successfully updated sessions list in db");
             new StringBuilder().append("ClosedChatActivity session hash: ").append(sessionHash);
         }, e -> e.printStackTrace());
-        disposables.c(disposable);
+        disposables.add(disposable);
         // Runs before the database update finishes. If no session matched, currentSession is null
         // and fetchRange below throws.
         getView().showItem(currentSession);
@@ -324,12 +324,12 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
         // Unlike the conversation presenter, only the widget config is fetched; there is no
         // Firebase config.
-        c_2 disposable = brandConfigData.subscribeOn(schedulers.io())
+        Disposable disposable = brandConfigData.subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onBrandConfigLoaded,
                         this::onBrandConfigError
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onBrandConfigLoaded(WidgetConfig brand) {

@@ -110,7 +110,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         if (sessionHash != null) {
             Disposable disposable = repository.fetchSession(sessionHash, actionText)
                     .subscribe(updated -> onStatusChanged(actionText, sessionHash, updated), Logger2::logException);
-            disposables.c(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -135,16 +135,16 @@ public class ChatPresenter extends ChatContract.Presenter {
         }
         Logger2.logInfo(file.getAbsolutePath());
         Logger2.logInfo(file.getPath());
-        final RequestBody reqFile = RequestBody.create(MediaType.j("image/*"), file);
+        final RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
         // The image goes in the "attachment" form field, and a separate plain-text part carries
         // "image-type".
         final MultipartBody.Part imageForm = MultipartBody.Part.createFormData("attachment", file.getName(), reqFile);
-        final RequestBody type = RequestBody.create(MediaType.j("text/plain"), "image-type");
+        final RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "image-type");
         final List<Disposable> disposables = new ArrayList<>();
         Disposable disposable = repository.fetchChatData(imageForm, type).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(result -> onImageUploaded(file, result), error -> onImageUploadError(error));
-        this.disposables.c(disposable);
+        this.disposables.add(disposable);
     }
 
     private void onImageUploaded(File file, ResponseBody result) throws Exception {
@@ -161,7 +161,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     }
 
     @Override
-    @c.a_2("WrongConstant")
+    @android.annotation.SuppressLint("WrongConstant")
     public void loadMessages(List<ChatWithDetails> chatTuples, boolean isChatUpdate) {
         if (!validator.isListEmpty(chatTuples)) {
             List<ChatListItem> chatMessageList = new ArrayList<>();
@@ -261,10 +261,10 @@ public class ChatPresenter extends ChatContract.Presenter {
     @Override
     public void deleteMessage(SessionUpdate msgId) {
         Disposable disposable = repository.uploadAttachment(msgId)
-                .subscribeOn(fw.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(ChatPresenter::logSessionResolved, ChatPresenter::logStackTrace);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private static void logSessionResolved(Integer result) throws Exception {
@@ -278,10 +278,10 @@ public class ChatPresenter extends ChatContract.Presenter {
     @Override
     public void updateTimestamp(final String sessionHash, final Long timestamp) {
         Disposable disposable = repository.fetchUserDetails(timestamp)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(req -> fetchSessionMetadata(sessionHash, req), Logger2::logException);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void fetchSessionMetadata(String sessionHash, CustomInfoRequest req) throws Exception {
@@ -302,10 +302,10 @@ public class ChatPresenter extends ChatContract.Presenter {
         params.put("onlyCurrentSession", false);
         params.put("sessionId", newSessionId);
         params.put("brandHash", repository.getBrandHash());
-        Disposable disposable = repository.createSession(sessionHash, params).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Disposable disposable = repository.createSession(sessionHash, params).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onChatHistoryLoaded, Logger2::logException);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onChatHistoryLoaded(ChatSessionPayload chatSessionPayload) throws Exception {
@@ -333,7 +333,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     public void removeItem(final String caseId) {
         Disposable disposable = repository.findSession(caseId)
                 .subscribe(this::onSessionLoaded, this::onSessionError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onSessionLoaded(ChatSessionEntity chatSessionDb) throws Exception {
@@ -353,7 +353,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         if (loadDisposable != null && !loadDisposable.isDisposed()) loadDisposable.dispose();
         loadDisposable = repository.loadMessages(action, offset).
                 h6(result -> onSessionChatsLoaded(result), error -> onSessionChatsError(error));
-        disposables.c(loadDisposable);
+        disposables.add(loadDisposable);
     }
 
     private void onSessionChatsLoaded(List<ChatWithDetails> result) throws Exception {
@@ -380,7 +380,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         if (loadDisposable != null && !loadDisposable.isDisposed()) loadDisposable.dispose();
         loadDisposable = repository.loadMessagesPage(action, offset).
                 h6(result -> onChatsLoaded(result), error -> onChatsLoadError(error));
-        disposables.c(loadDisposable);
+        disposables.add(loadDisposable);
     }
 
     private void onChatsLoaded(List<ChatWithDetails> result) throws Exception {
@@ -408,7 +408,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(widgetConfig -> onResponseReceived(widgetConfig), error -> onResponseError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onResponseReceived(WidgetConfig widgetConfig) throws Exception {
@@ -430,8 +430,8 @@ public class ChatPresenter extends ChatContract.Presenter {
     @Override
     public void loadPage(final String sessionHash, final long offset, final int action) {
         Disposable disposable = repository.loadMessagesSince(sessionHash, offset, action)
-                .a1(result -> onPagedChatsLoaded(offset, result), error -> onPagedChatsError(error));
-        disposables.c(disposable);
+                .subscribe(result -> onPagedChatsLoaded(offset, result), error -> onPagedChatsError(error));
+        disposables.add(disposable);
     }
 
     private void onPagedChatsLoaded(long offset, List<ChatWithDetails> result) throws Exception {
@@ -467,16 +467,16 @@ public class ChatPresenter extends ChatContract.Presenter {
         }
         Disposable disposable = repository.saveMessagesAndSessions(fwdMessages, fwdMedia)
                 .subscribe(ChatPresenter::logBatchSaved, ChatPresenter::logBatchError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void mergeMessages(List<ChatListItem> old, List<ChatListItem> updated) {
         Disposable disposable = Observable.<DiffUtil.DiffResult>create(emitter -> emitDiffResult(old, updated, emitter))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(diffResult -> dispatchDiffResult(updated, diffResult), error -> onDiffError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void dispatchDiffResult(List<ChatListItem> newMessages, DiffUtil.DiffResult diffResult) throws Exception {
@@ -491,9 +491,9 @@ public class ChatPresenter extends ChatContract.Presenter {
     public void retryMessage(final ChatMessage fwd, final int fileType, final String attachmentUrl) {
         try {
             if (fileType == 1) {
-                Disposable disposable = repository.loadMessage(fwd.msgId).a1(result -> handleChatMediaLoaded(fwd, attachmentUrl, result)
+                Disposable disposable = repository.loadMessage(fwd.msgId).subscribe(result -> handleChatMediaLoaded(fwd, attachmentUrl, result)
                         , error -> handleMediaFailure(fwd, attachmentUrl, error));
-                disposables.c(disposable);
+                disposables.add(disposable);
             } else if (fileType == 2) {
                 resolveSession(fwd.msgId);
             } else if (fileType == 3 && fwd.status == 2) {
@@ -530,12 +530,12 @@ public class ChatPresenter extends ChatContract.Presenter {
         Disposable disposable = repository.findMessageById(msgId).subscribeOn(schedulerProvider.io())
                 .subscribe(result -> logDeleteSuccess(result)
                         , error -> logDeleteError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void resolveSession(long msgId) {
         Disposable disposable = repository.isSessionActive(msgId).subscribe(ChatPresenter::logVoidResult, ChatPresenter::logError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -544,7 +544,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                 .subscribeOn(schedulerProvider.io())
                 .subscribe(existing -> handleMessageUpdated(card, existing),
                         ChatPresenter::logUpdateError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void handleMessageUpdated(ChatMessage card, ChatEntity existing) throws Exception {
@@ -567,10 +567,10 @@ public class ChatPresenter extends ChatContract.Presenter {
             customFields.add(new CustomField(entry.getKey(), entry.getValue()));
         }
         Disposable disposable = repository.saveCustomFields(id, customFields)
-                .subscribeOn(fw.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(result -> ignoreChats(result), error -> onBulkSaveError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     private void saveChatMedia(ChatWithDetails details) {
         // Inserts a new chat-with-media record. updateChatMedia updates an existing one instead.
         Disposable disposable = repository.saveSession(details).subscribe(chatMediaEntity -> logChatMediaInserted(chatMediaEntity), error -> logChatMediaError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private static void logChatMediaInserted(ChatWithDetails chatMediaEntity) throws Exception {
@@ -710,7 +710,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     private void updateChatMedia(ChatWithDetails details) {
         Disposable disposable = repository.updateSession(details).subscribe(chatMediaEntity -> logChatMediaSaved(chatMediaEntity)
                 , error -> logChatMediaSaveError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private static void logChatMediaSaved(ChatWithDetails chatMediaEntity) throws Exception {
@@ -743,7 +743,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                 .subscribeOn(schedulerProvider.io())
                 .subscribe(result -> onMessageStatusUpdated(queue, result)
                         , error -> logStatusError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private static void logBatchSaved(Object it) throws Exception {
@@ -814,7 +814,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         Disposable disposable = repository.saveMessage(card).subscribe(
                 it-> logChatMessageInserted(it)
                 , error -> logChatInsertError(error));
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     //Send the message to the event queue
@@ -830,7 +830,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     private void sendChatMessage(ChatEntity chat, EventQueue queue) {
         Disposable disposable = repository.saveMessage(chat).subscribe(it -> onChatMessageInserted(chat, queue, it)
                 , Logger2::logException);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     //Send the message with its attachment url to the event queue
@@ -862,7 +862,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         final Map<String, Object> params = CardMapper.extractMetadata(req);
         Disposable disposable = (repository.fetchWithParams(sessionHash, params))
                 .subscribe(ChatPresenter::logMetadataUpdated, Logger2::logException);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void saveBulkChatHistory(List<ChatEntity> result) {
@@ -870,7 +870,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                 .updateMessages(result)
                 .subscribe(ChatPresenter::logBulkInsertResult,
                         Logger2::logException);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void processMessageForSend(ChatMessage fwd, @StatusCode int status, String attachmentUrl) {

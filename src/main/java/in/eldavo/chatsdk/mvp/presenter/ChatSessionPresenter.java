@@ -8,8 +8,8 @@ import app.chat.sdk.ChatRepository2;
 
 import app.chat.db.ChatSessionEntity;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -30,11 +30,11 @@ import chat.models.WidgetConfig;
 
 import retrofit2.HttpException;
 
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import threading.RxSchedulers2;
 
-import uithread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the session list. It observes stored sessions, writes server pages to the database and
@@ -99,7 +99,7 @@ public class ChatSessionPresenter extends PaginationContract.PaginationPresenter
         // The fetch runs on io and its callbacks on the main thread. Fetched sessions go into the
         // database, and the view is told only the page state.
         compositeDisposable.add(dataManager.fetchSessions(page, pageSize)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(new Consumer<List<SessionInfo>>() {
                                @Override
@@ -126,8 +126,8 @@ public class ChatSessionPresenter extends PaginationContract.PaginationPresenter
             public void subscribe(ObservableEmitter<DiffUtil.DiffResult> e) throws Exception {
                 combineLists(oldItems, newItems, e);
             }
-        }).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DiffUtil.DiffResult>() {
                     @Override
                     public void accept(DiffUtil.DiffResult diffResult) throws Exception {

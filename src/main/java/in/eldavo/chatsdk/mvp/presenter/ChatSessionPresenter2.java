@@ -40,8 +40,8 @@ import app.chat.AppUtils;
 import app.chat.CardMapper;
 import app.chat.GsonHelper;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the conversation screen. Repository, schedulers and the disposables holder are
@@ -51,9 +51,9 @@ import wv.c_2;
 public class ChatSessionPresenter2 extends ConversationContract.ConversationPresenter {
     private SplashInteractor repository;
     private RxSchedulers2 schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    public ChatSessionPresenter2(ConversationContract.ConversationView view, RxSchedulers2 schedulers, SplashInteractor repository, b_2 disposables) {
+    public ChatSessionPresenter2(ConversationContract.ConversationView view, RxSchedulers2 schedulers, SplashInteractor repository, CompositeDisposable disposables) {
         attachView(view);
         this.schedulers = schedulers;
         this.repository = repository;
@@ -63,8 +63,8 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
     private void sendMessage(ChatEntity chat, String brandArticleId, EventQueue eventQueue, HashMap<String, String> initialAttrs) {
         // The welcome event is sent only after the local save succeeds. A failed save is logged
         // and no event goes out.
-        c_2 disposable = repository.saveMessage(chat).subscribe(r -> dispatchWelcomeMessage(chat, brandArticleId, eventQueue, initialAttrs), Logger2::logError);
-        disposables.c(disposable);
+        Disposable disposable = repository.saveMessage(chat).subscribe(r -> dispatchWelcomeMessage(chat, brandArticleId, eventQueue, initialAttrs), Logger2::logError);
+        disposables.add(disposable);
     }
 
     @Override
@@ -105,9 +105,9 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
     @Override
     public void selectItem(ChatSessionEntity session) {
-        c_2 disposable = repository.isSessionUpdated(session).subscribe(isDeleted -> new StringBuilder().append("Session deleted with status:").append(isDeleted).append("with id: ").append(session.getId()), Logger2::logError);
+        Disposable disposable = repository.isSessionUpdated(session).subscribe(isDeleted -> new StringBuilder().append("Session deleted with status:").append(isDeleted).append("with id: ").append(session.getId()), Logger2::logError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onSessionReceived(ChatSessionEntity session) {
@@ -121,12 +121,12 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
     @Override
     public void removeItem(String brandArticleId) {
-        c_2 disposable = repository.getSession(brandArticleId)
+        Disposable disposable = repository.getSession(brandArticleId)
                 .subscribe(this::onSessionReceived,
                         this::onSessionLoadError
                 );
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -140,16 +140,16 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
         // brandArticleId must be non-null, because the filter calls equals on it for every fetched
         // session.
-        c_2 disposable = repository.fetchSessions(query)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Disposable disposable = repository.fetchSessions(query)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .flatMap(Observable::fromIterable)
                 .filter(s -> brandArticleId.equals(s.brandArticleId))
                 .toList()
-                .a1(this::onSessionsLoaded,
+                .subscribe(this::onSessionsLoaded,
                         error -> onSessionsLoadFailed(brandArticleId, error)
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onSessionsLoaded(List<SessionInfo> sessions) {
@@ -184,41 +184,41 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
     @Override
     public void clearAll() {
-        c_2 disposable = repository.getAllSessions()
-                .h6(this::onSessionsListed, this::onSessionsListError);
+        Disposable disposable = repository.getAllSessions()
+                .subscribe(this::onSessionsListed, this::onSessionsListError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void sendAttachment(String brandArticleId, WidgetConfigResponse response) {
-        c_2 disposable = Observable.<String>create(emitter -> {
+        Disposable disposable = Observable.<String>create(emitter -> {
             String token = "";
             emitter.onNext(token);
         })
-                .subscribeOn(fw.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(token -> onTokenReceived(response, token),
                         this::onTokenError
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void start() {
-        c_2 disposable = repository.fetchServerTime()
-                .subscribeOn(fw.b_2.d())
+        Disposable disposable = repository.fetchServerTime()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(this::saveNetworkTimestamp,
                         this::onTimestampError
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void deleteItem(ChatSessionEntity chat) {
-        c_2 disposable = repository.saveSession(chat).subscribe(this::onSessionDetailsLoaded, this::onSessionDetailsError);
-        disposables.c(disposable);
+        Disposable disposable = repository.saveSession(chat).subscribe(this::onSessionDetailsLoaded, this::onSessionDetailsError);
+        disposables.add(disposable);
     }
 
     @Override
@@ -237,11 +237,11 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
         // zip emits only once both sources have produced a value. If either source fails, the pair
         // is dropped and onConfigError receives the error.
-        c_2 disposable = Observable.zip(remoteConfigData, brandConfigData, ChatSessionPresenter2::combineResponses)
+        Disposable disposable = Observable.zip(remoteConfigData, brandConfigData, ChatSessionPresenter2::combineResponses)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onConfigLoaded, this::onConfigError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -308,11 +308,11 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
         if (isViewAttached()) getView().showLoader();
 
 
-        c_2 disposable = observable.subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Disposable disposable = observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onDeviceHashReceived, this::onDeviceHashError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -384,17 +384,17 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
             metadata.add(new MetadataEntry(entry.getKey(), entry.getValue()));
         }
 
-        c_2 disposable = repository.fetchChatHistory(brandCustomerId, metadata)
-                .subscribeOn(fw.b_2.d())
+        Disposable disposable = repository.fetchChatHistory(brandCustomerId, metadata)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onUpdateCompleted, this::onUpdateError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void updateSession(ChatSessionEntity summary) {
-        c_2 disposable = repository.saveSession(summary).subscribe(this::onSessionResolved, this::onSessionResolveError);
+        Disposable disposable = repository.saveSession(summary).subscribe(this::onSessionResolved, this::onSessionResolveError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void onSessionResolved(ChatSessionEntity summary) {

@@ -8,7 +8,7 @@ import app.chat.sdk.ChatRepository2;
 
 import app.chat.db.ChatSessionEntity;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import logging.Logger2;
 
@@ -18,7 +18,7 @@ import scheduling.RxSchedulers2;
 
 import app.chat.CardJson;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Stores sessions pushed through a Firebase snapshot. Only read failures are shown to the view;
@@ -27,24 +27,24 @@ import wv.b_2;
 public class FirebaseSessionPresenter extends UploadContract.UploadPresenter {
 
     private ChatRepository2 chatRepository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    public FirebaseSessionPresenter(UploadContract.UploadView view, RxSchedulers2 schedulers, ChatRepository2 chatRepository, b_2 disposables) {
+    public FirebaseSessionPresenter(UploadContract.UploadView view, RxSchedulers2 schedulers, ChatRepository2 chatRepository, CompositeDisposable disposables) {
         attachView(view);
         this.chatRepository = chatRepository;
         this.disposables = disposables;
     }
 
     @Override
-    public void saveSnapshot(@f0_2 c_2 dataSnapshot) {
+    public void saveSnapshot(@NonNull c_2 dataSnapshot) {
         try {
             // A null value is ignored. A non-string value fails the cast and, like a JSON parse
             // error, is reported through onUploadError.
             if (dataSnapshot.i() != null) {
                 String value = (String) dataSnapshot.i();
                 SessionInfo session = CardJson.getInstance().fromJson(value, SessionInfo.class);
-                wv.c_2 disposable = chatRepository.saveSession(session).subscribe(FirebaseSessionPresenter::onSubscribed, Logger2::logError);
-                disposables.c(disposable);
+                io.reactivex.disposables.Disposable disposable = chatRepository.saveSession(session).subscribe(FirebaseSessionPresenter::onSubscribed, Logger2::logError);
+                disposables.add(disposable);
             }
         } catch (Exception readException) {
             if (isViewAttached()) {

@@ -24,8 +24,8 @@ import scheduling.RxSchedulers2;
 import app.chat.AppUtils;
 import app.chat.GsonHelper;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for pre-chat messages: it saves the user's message locally, then sends it as an event.
@@ -33,9 +33,9 @@ import wv.c_2;
 public class PreChatPresenter extends MessageActionContract.MessageActionPresenter {
     private SessionStatusInteractor chatRepository;
     private RxSchedulers2 schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    public PreChatPresenter(MessageActionContract.MessageActionView view, RxSchedulers2 schedulers, SessionStatusInteractor chatRepository, b_2 disposables) {
+    public PreChatPresenter(MessageActionContract.MessageActionView view, RxSchedulers2 schedulers, SessionStatusInteractor chatRepository, CompositeDisposable disposables) {
         attachView(view);
         this.disposables = disposables;
         this.chatRepository = chatRepository;
@@ -49,16 +49,16 @@ public class PreChatPresenter extends MessageActionContract.MessageActionPresent
     @Override
     public void refresh() {
         // Only a failure has an effect: it is logged.
-        c_2 disposable = chatRepository.hasPendingSync().subscribe(PreChatPresenter::onResultReceived, Logger2::logError);
-        disposables.c(disposable);
+        Disposable disposable = chatRepository.hasPendingSync().subscribe(PreChatPresenter::onResultReceived, Logger2::logError);
+        disposables.add(disposable);
     }
 
     private void sendMessageAfterSave(ChatEntity chat, String brandArticleId, EventQueue eventQueue) {
-        c_2 disposable = chatRepository.saveMessage(chat)
+        Disposable disposable = chatRepository.saveMessage(chat)
                 .subscribe((ChatEntity saved) -> onMessageSaved(chat, brandArticleId, eventQueue, saved),
                         Logger2::logError
                 );
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class PreChatPresenter extends MessageActionContract.MessageActionPresent
         for (Map.Entry<String, String> entry : metadataMap.entrySet()) {
             data.add(new MetadataEntry(entry.getKey(), entry.getValue()));
         }
-        c_2 disposable = chatRepository.fetchChatHistory(customerHash, data)
-                .subscribeOn(fw.b_2.d())
+        Disposable disposable = chatRepository.fetchChatHistory(customerHash, data)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onPreChatCompleted, this::onPreChatError);
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override

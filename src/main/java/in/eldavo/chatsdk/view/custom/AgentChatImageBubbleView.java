@@ -13,24 +13,24 @@ import chatmodel.ChatOption;
 
 import component.ChatComponent;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 
-import rxview.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import sdk.R;
+import app.chatsdk.R;
 
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
@@ -53,7 +53,7 @@ public class AgentChatImageBubbleView
     @Inject
     public AppUtils themeHelper;
 
-    private  e_2<ChatOption> imageClickSubject=e_2.i();
+    private  PublishSubject<ChatOption> imageClickSubject=PublishSubject.create();
 
     private AppCompatImageView statusIconView;
     private ODCircularImageView avatarView;
@@ -116,7 +116,7 @@ public class AgentChatImageBubbleView
     private void subscribeImageClicks() {
         if (clickDisposable != null && !clickDisposable.isDisposed())
             clickDisposable.dispose();
-        clickDisposable = ViewClickObservable.clicks(statusIconView).subscribe(o -> emitImageClick(o),
+        clickDisposable = RxView.clicks(statusIconView).subscribe(o -> emitImageClick(o),
                 throwable -> Logger2.logError(throwable));
 
     }
@@ -232,7 +232,7 @@ public class AgentChatImageBubbleView
     }
 
 
-    public e_2<ChatOption> getImageClickSubject() {
+    public PublishSubject<ChatOption> getImageClickSubject() {
         return imageClickSubject;
     }
 

@@ -14,24 +14,24 @@ import chatmodel.ChatOption;
 
 import component.ChatComponent;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 
-import rxview.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import sdk.R;
+import app.chatsdk.R;
 
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
@@ -56,7 +56,7 @@ public class AgentChatMediaBubbleView
 	@Inject
 	public AppUtils themeHelper;
 
-	private e_2<ChatOption> bubbleClickSubject = e_2.i();
+	private PublishSubject<ChatOption> bubbleClickSubject = PublishSubject.create();
 
 	private ODCustomTextView captionView;
 	private View divider;
@@ -123,7 +123,7 @@ public class AgentChatMediaBubbleView
 	private void subscribeBubbleClicks() {
 		if (clickDisposable != null && !clickDisposable.isDisposed())
 			clickDisposable.dispose();
-		clickDisposable = ViewClickObservable.clicks(contentView).subscribe(view -> emitBubbleClick(view),
+		clickDisposable = RxView.clicks(contentView).subscribe(view -> emitBubbleClick(view),
 				throwable -> logError(throwable));
 		
 	}
@@ -191,7 +191,7 @@ public class AgentChatMediaBubbleView
 		divider = mView.findViewById(R.id.progress_view);
 	}
 	
-	public e_2<ChatOption> getBubbleClickSubject() {
+	public PublishSubject<ChatOption> getBubbleClickSubject() {
 		return bubbleClickSubject;
 	}
 	

@@ -5,19 +5,19 @@ import app.chat.ColorResolver;
 import app.chat.FileUtils;
 import app.chat.ImageLoader;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the public injected fields of AgentChatMediaBubbleView. Each injectMembers call takes a
  * fresh get() from every provider, and no field depends on another.
  */
-@bo.e_2
-@bo.r_2
-public final class AgentChatMediaBubbleViewMembersInjector implements g_2<AgentChatMediaBubbleView> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AgentChatMediaBubbleViewMembersInjector implements MembersInjector<AgentChatMediaBubbleView> {
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<ImageLoader> imageUtilsProvider;
@@ -39,7 +39,7 @@ public final class AgentChatMediaBubbleViewMembersInjector implements g_2<AgentC
    * A static factory that gives the same result as the constructor. Provider order here must match
    * the constructor's parameters.
    */
-  public static g_2<AgentChatMediaBubbleView> create(
+  public static MembersInjector<AgentChatMediaBubbleView> create(
       Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider,
       Provider<FileUtils> fileUtilsProvider, Provider<AppUtils> commonUtilsProvider) {
     return new AgentChatMediaBubbleViewMembersInjector(themeUtilsProvider, imageUtilsProvider, fileUtilsProvider, commonUtilsProvider);
@@ -57,23 +57,23 @@ public final class AgentChatMediaBubbleViewMembersInjector implements g_2<AgentC
    * Each static setter writes one field directly. This is why the target fields must stay
    * non-private and keep the names given in the annotation.
    */
-  @j_2("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.themeUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.themeUtils")
   public static void injectThemeUtils(AgentChatMediaBubbleView instance,
       ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.imageUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.imageUtils")
   public static void injectImageUtils(AgentChatMediaBubbleView instance, ImageLoader imageUtils) {
     instance.imageUtils = imageUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.fileUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.fileUtils")
   public static void injectFileUtils(AgentChatMediaBubbleView instance, FileUtils fileUtils) {
     instance.fileUtils = fileUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.commonUtils")
   public static void injectCommonUtils(AgentChatMediaBubbleView instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }

@@ -12,11 +12,11 @@ import component.ChatComponent;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import chat.models.WidgetColorScheme;
 
-import sdk.R;
+import app.chatsdk.R;
 
 import app.chat.ColorResolver;
 import app.chat.ImageLoader;

@@ -1,22 +1,22 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 import app.chat.ImageLoader;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the theme and image helpers straight into AgentChatTextBubbleView's fields, so those
  * fields must stay visible to this package.
  */
-@e_2 @r_2
-public final class AgentChatTextBubbleViewInjector implements g_2<AgentChatTextBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class AgentChatTextBubbleViewInjector implements MembersInjector<AgentChatTextBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<ImageLoader> imageUtilsProvider;
@@ -26,16 +26,16 @@ public final class AgentChatTextBubbleViewInjector implements g_2<AgentChatTextB
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static g_2<AgentChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider) {
+  public static MembersInjector<AgentChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider) {
     return new AgentChatTextBubbleViewInjector(themeUtilsProvider, imageUtilsProvider);
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.imageUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.imageUtils")
   public static void injectImageUtils(AgentChatTextBubbleView instance, ImageLoader imageUtils) {
     instance.imageUtils = imageUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(AgentChatTextBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

@@ -19,20 +19,20 @@ import component.ChatComponent;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
-import rxview.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import sdk.R;
+import app.chatsdk.R;
 
 import storage.PreferenceUtils;
 
@@ -52,10 +52,10 @@ public class AskLocationBubbleView
 	@Inject
 	public PreferenceUtils imageLoader;
 
-	private e_2<String> pickLocationSubject = e_2.i();
-	private e_2<LocationModel> viewLocationSubject = e_2.i();
-	private e_2<MapView> botMapViewSubject = e_2.i();
-	private e_2<LocationModel> userMapViewSubject = e_2.i();
+	private PublishSubject<String> pickLocationSubject = PublishSubject.create();
+	private PublishSubject<LocationModel> viewLocationSubject = PublishSubject.create();
+	private PublishSubject<MapView> botMapViewSubject = PublishSubject.create();
+	private PublishSubject<LocationModel> userMapViewSubject = PublishSubject.create();
 
 	private LinearLayout botContainer;
 	private LinearLayout userContainer;
@@ -119,9 +119,9 @@ public class AskLocationBubbleView
 		userContainer = (LinearLayout) mView.findViewById(R.id.user_container);
 		// Clicks are subscribed once, at construction. The pick button emits the fixed string
 		// "pickLocation", and the view button emits the last stored location.
-		ViewClickObservable.clicks(botTitleView)
+		RxView.clicks(botTitleView)
 				.subscribe(o -> emitPickLocation(o), throwable -> logPickLocationError(throwable));
-		ViewClickObservable.clicks(userTitleView)
+		RxView.clicks(userTitleView)
 				.subscribe(o -> emitViewLocation(o), throwable -> logViewLocationError(throwable));
 		// A stored init config response is required, since brandId is read from it directly. For
 		// brand id 8291 the bot avatar is replaced by brand_profile_pic.
@@ -210,19 +210,19 @@ public class AskLocationBubbleView
 		this.longitude = longitude;
 	}
 
-	public e_2<MapView> getBotMapViewSubject() {
+	public PublishSubject<MapView> getBotMapViewSubject() {
 		return botMapViewSubject;
 	}
 
-	public e_2<String> getPickLocationClickSubject() {
+	public PublishSubject<String> getPickLocationClickSubject() {
 		return pickLocationSubject;
 	}
 
-	public e_2<LocationModel> getUserMapViewSubject() {
+	public PublishSubject<LocationModel> getUserMapViewSubject() {
 		return userMapViewSubject;
 	}
 
-	public e_2<LocationModel> getViewLocationClickSubject() {
+	public PublishSubject<LocationModel> getViewLocationClickSubject() {
 		return viewLocationSubject;
 	}
 

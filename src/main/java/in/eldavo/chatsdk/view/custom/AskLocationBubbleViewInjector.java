@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
@@ -10,14 +10,14 @@ import prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Supplies an AskLocationBubbleView with its theme helper and preferences by direct field
  * assignment.
  */
-@e_2 @r_2
-public final class AskLocationBubbleViewInjector implements g_2<AskLocationBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class AskLocationBubbleViewInjector implements MembersInjector<AskLocationBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
@@ -27,19 +27,19 @@ public final class AskLocationBubbleViewInjector implements g_2<AskLocationBubbl
     this.preferenceUtilsProvider = preferenceUtilsProvider;
   }
 
-  public static g_2<AskLocationBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+  public static MembersInjector<AskLocationBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new AskLocationBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
   }
 
   /**
    * The string is the full name of the field set below; keep it matching if that field is renamed.
    */
-  @j_2(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.preferenceUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(AskLocationBubbleView instance, PreferenceUtils preferenceUtils) {
     instance.preferenceUtils = preferenceUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.themeUtils")
   public static void injectThemeUtils(AskLocationBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

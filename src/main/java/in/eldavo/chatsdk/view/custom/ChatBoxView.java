@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import component.ChatComponent;
 
@@ -33,7 +33,7 @@ import helper.ChatHelper;
 import in.eldavo.chatsdk.activity.OpenChatActivity;
 import in.eldavo.chatsdk.view.generic.ODCustomEditText;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
@@ -11,14 +11,14 @@ import app.chat.sdk.ChatRepository;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills ChatBoxView's four helper fields, theme, common utilities, view utilities and the chat
  * repository, by writing them directly.
  */
-@e_2 @r_2
-public final class ChatBoxViewInjector implements g_2<ChatBoxView>{
+@DaggerGenerated @QualifierMetadata
+public final class ChatBoxViewInjector implements MembersInjector<ChatBoxView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<AppUtils> commonUtilsProvider;
@@ -37,29 +37,29 @@ public final class ChatBoxViewInjector implements g_2<ChatBoxView>{
     this.chatInteractorProvider = chatInteractorProvider;
   }
 
-  public static g_2<ChatBoxView> create(Provider<ColorResolver> themeUtilsProvider, Provider<AppUtils> commonUtilsProvider, Provider<ViewUtils2> viewUtilsProvider, Provider<ChatRepository> chatInteractorProvider) {
+  public static MembersInjector<ChatBoxView> create(Provider<ColorResolver> themeUtilsProvider, Provider<AppUtils> commonUtilsProvider, Provider<ViewUtils2> viewUtilsProvider, Provider<ChatRepository> chatInteractorProvider) {
     return new ChatBoxViewInjector(themeUtilsProvider, commonUtilsProvider, viewUtilsProvider, chatInteractorProvider);
   }
 
   /**
    * Each static setter assigns one field on its own, without going through the providers.
    */
-  @j_2(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.chatInteractor")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.chatInteractor")
   public static void injectChatInteractor(ChatBoxView instance, ChatRepository chatInteractor) {
     instance.chatInteractor = chatInteractor;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.commonUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.commonUtils")
   public static void injectCommonUtils(ChatBoxView instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.themeUtils")
   public static void injectThemeUtils(ChatBoxView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.viewUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.viewUtils")
   public static void injectViewUtils(ChatBoxView instance, ViewUtils2 viewUtils) {
     instance.viewUtils = viewUtils;
   }

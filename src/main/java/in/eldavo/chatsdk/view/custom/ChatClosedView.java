@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import component.ChatComponent;
 
@@ -19,11 +19,11 @@ import di.ChatManager;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import chat.models.WidgetColorScheme;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.chat.ColorResolver;
 

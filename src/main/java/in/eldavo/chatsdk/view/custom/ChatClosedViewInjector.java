@@ -1,31 +1,31 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Gives a ChatClosedView its theme helper; nothing else on the view is touched.
  */
-@e_2 @r_2
-public final class ChatClosedViewInjector implements g_2<ChatClosedView>{
+@DaggerGenerated @QualifierMetadata
+public final class ChatClosedViewInjector implements MembersInjector<ChatClosedView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   public ChatClosedViewInjector(Provider<ColorResolver> themeUtilsProvider) {
     this.themeUtilsProvider = themeUtilsProvider;
   }
 
-  public static g_2<ChatClosedView> create(Provider<ColorResolver> themeUtilsProvider) {
+  public static MembersInjector<ChatClosedView> create(Provider<ColorResolver> themeUtilsProvider) {
     return new ChatClosedViewInjector(themeUtilsProvider);
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.ChatClosedView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatClosedView.themeUtils")
   public static void injectThemeUtils(ChatClosedView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
 
-import chatsdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import component.ChatComponent;
@@ -30,7 +30,7 @@ import in.eldavo.chatsdk.activity.OpenChatActivity;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ import log.Logger2;
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import prefs.PreferenceUtils;
 

@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
@@ -10,14 +10,14 @@ import prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the theme helper and preferences on a MenuChatTextBubbleView through its package-visible
  * fields.
  */
-@e_2 @r_2
-public final class MenuChatTextBubbleViewInjector implements g_2<MenuChatTextBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class MenuChatTextBubbleViewInjector implements MembersInjector<MenuChatTextBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
@@ -27,7 +27,7 @@ public final class MenuChatTextBubbleViewInjector implements g_2<MenuChatTextBub
     this.preferenceUtilsProvider = preferenceUtilsProvider;
   }
 
-  public static g_2<MenuChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+  public static MembersInjector<MenuChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new MenuChatTextBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
   }
 
@@ -35,12 +35,12 @@ public final class MenuChatTextBubbleViewInjector implements g_2<MenuChatTextBub
    * The string gives the target field, preferenceUtils, even though the parameter is called
    * preferences.
    */
-  @j_2(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.preferenceUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(MenuChatTextBubbleView instance, PreferenceUtils preferences) {
     instance.preferenceUtils = preferences;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(MenuChatTextBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

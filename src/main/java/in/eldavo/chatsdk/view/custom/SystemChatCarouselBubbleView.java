@@ -12,7 +12,7 @@ import adapter.OptionsMessageAdapter;
 
 import cards.CardItem;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import component.ChatComponent;
 
@@ -21,14 +21,14 @@ import di.ChatManager;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import prefs.PreferenceUtils;
 

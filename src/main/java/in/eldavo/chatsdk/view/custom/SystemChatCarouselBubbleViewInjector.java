@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
@@ -10,14 +10,14 @@ import prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the theme helper and preferences into a SystemChatCarouselBubbleView's fields; those
  * fields must stay reachable from this package.
  */
-@e_2 @r_2
-public final class SystemChatCarouselBubbleViewInjector implements g_2<SystemChatCarouselBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class SystemChatCarouselBubbleViewInjector implements MembersInjector<SystemChatCarouselBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
@@ -27,20 +27,20 @@ public final class SystemChatCarouselBubbleViewInjector implements g_2<SystemCha
     this.preferenceUtilsProvider = preferenceUtilsProvider;
   }
 
-  public static g_2<SystemChatCarouselBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+  public static MembersInjector<SystemChatCarouselBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new SystemChatCarouselBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
   }
 
   /**
    * The string names the field actually assigned, preferenceUtils, not the parameter name.
    */
-  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.preferenceUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(SystemChatCarouselBubbleView instance,
       PreferenceUtils preferences) {
     instance.preferenceUtils = preferences;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.themeUtils")
   public static void injectThemeUtils(SystemChatCarouselBubbleView instance,
       ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;

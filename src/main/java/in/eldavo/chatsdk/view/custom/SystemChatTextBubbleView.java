@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import chatsdk.R;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import component.ChatComponent;
@@ -24,7 +24,7 @@ import di.ChatManager;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ import log.Logger2;
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import prefs.PreferenceUtils;
 

@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
@@ -10,14 +10,14 @@ import prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Supplies a SystemChatTextBubbleView with its theme helper and preferences by plain field
  * assignment.
  */
-@e_2 @r_2
-public final class SystemChatTextBubbleViewInjector implements g_2<SystemChatTextBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class SystemChatTextBubbleViewInjector implements MembersInjector<SystemChatTextBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
@@ -30,17 +30,17 @@ public final class SystemChatTextBubbleViewInjector implements g_2<SystemChatTex
     this.preferenceUtilsProvider = preferenceUtilsProvider;
   }
 
-  public static g_2<SystemChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
+  public static MembersInjector<SystemChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new SystemChatTextBubbleViewInjector(themeUtilsProvider, preferenceUtilsProvider);
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.preferenceUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(SystemChatTextBubbleView instance,
       PreferenceUtils preferences) {
     instance.preferenceUtils = preferences;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(SystemChatTextBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

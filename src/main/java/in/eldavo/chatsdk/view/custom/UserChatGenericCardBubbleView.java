@@ -17,7 +17,7 @@ import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.ImageLoader;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import chat.constants.StatusCode;
 import chat.models.WidgetColorScheme;
@@ -28,7 +28,7 @@ import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
 import di.ChatComponent;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import cards.CardItem;
 
@@ -39,7 +39,7 @@ import cards.CardItem;
 public class UserChatGenericCardBubbleView extends LinearLayout {
 
 
-    @a_2
+    @Inject
     public ColorResolver themeUtils;
 
     private ImageView avatarView;
@@ -56,12 +56,12 @@ public class UserChatGenericCardBubbleView extends LinearLayout {
         initView();
     }
 
-    public UserChatGenericCardBubbleView(Context context, @h.h0_2 AttributeSet attrs) {
+    public UserChatGenericCardBubbleView(Context context, @androidx.annotation.Nullable AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
-    public UserChatGenericCardBubbleView(Context context, @h.h0_2 AttributeSet attrs, int defStyleAttr) {
+    public UserChatGenericCardBubbleView(Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
     }
@@ -132,7 +132,7 @@ public class UserChatGenericCardBubbleView extends LinearLayout {
     }
 
 
-    @c.a_2("SwitchIntDef")
+    @android.annotation.SuppressLint("SwitchIntDef")
     public void setChatBubbleStatus(@StatusCode int chatStatus) {
         // Status 2 shows the delivered icon. Status 3 leaves the icon as it is, so a reused view
         // keeps whatever an earlier call set. Every other value, including 1 and 4, shows the sent

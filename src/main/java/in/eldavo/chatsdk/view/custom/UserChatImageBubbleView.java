@@ -13,20 +13,20 @@ import app.chat.ColorResolver;
 import app.chat.FileUtils;
 import app.chat.ImageLoader;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import chat.constants.StatusCode;
 import chat.models.WidgetColorScheme;
 
-import reactive.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import di.ChatComponent;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import logging.Logger2;
 
@@ -39,11 +39,11 @@ import chatmodel.ChatOption;
 public class UserChatImageBubbleView extends LinearLayout {
 
     private static final String TAG = UserChatImageBubbleView.class.getSimpleName();
-    @a_2
+    @Inject
     public ColorResolver themeUtils;
-    @a_2
+    @Inject
     public ImageLoader imageUtils;
-    @a_2
+    @Inject
     public FileUtils fileUtils;
     private AppCompatImageView imageView;
     private ODCustomTextView retryView;
@@ -56,8 +56,8 @@ public class UserChatImageBubbleView extends LinearLayout {
      * An image tap emits a ChatOption built from the stored url and path. A retry tap emits only
      * the stored url.
      */
-    private e_2<ChatOption> imageClickSubject = e_2.i();
-    private e_2<String> retryClickSubject = e_2.i();
+    private PublishSubject<ChatOption> imageClickSubject = PublishSubject.create();
+    private PublishSubject<String> retryClickSubject = PublishSubject.create();
 
     public UserChatImageBubbleView(Context context) {
         super(context);
@@ -76,13 +76,13 @@ public class UserChatImageBubbleView extends LinearLayout {
 
     private void subscribeImageClick() {
 
-        ViewClickObservable.clicksOf(imageView)
+        RxView.clicks(imageView)
                 .subscribe(this::onImageClicked, UserChatImageBubbleView::logError);
     }
 
     private void subscribeRetryClick() {
 
-        ViewClickObservable.clicksOf(retryView)
+        RxView.clicks(retryView)
                 .subscribe(this::onRetryClicked, UserChatImageBubbleView::logError);
     }
 
@@ -165,7 +165,7 @@ public class UserChatImageBubbleView extends LinearLayout {
     }
 
 
-    @c.a_2("SwitchIntDef")
+    @android.annotation.SuppressLint("SwitchIntDef")
     private void setChatBubbleStatus(@StatusCode int chatStatus) {
         switch (chatStatus) {
             case 1:
@@ -211,11 +211,11 @@ public class UserChatImageBubbleView extends LinearLayout {
         subscribeRetryClick();
     }
 
-    public e_2<ChatOption> getImageClickSubject() {
+    public PublishSubject<ChatOption> getImageClickSubject() {
         return imageClickSubject;
     }
 
-    public e_2<String> getRetryClickSubject() {
+    public PublishSubject<String> getRetryClickSubject() {
         return retryClickSubject;
     }
 

@@ -1,8 +1,8 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
@@ -10,14 +10,14 @@ import app.chat.ImageLoader;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of a UserChatImageBubbleView, theme, image loading and file helpers, by
  * direct assignment.
  */
-@e_2 @r_2
-public final class UserChatImageBubbleViewInjector implements g_2<UserChatImageBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class UserChatImageBubbleViewInjector implements MembersInjector<UserChatImageBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<ImageLoader> imageUtilsProvider;
@@ -30,24 +30,24 @@ public final class UserChatImageBubbleViewInjector implements g_2<UserChatImageB
     this.fileUtilsProvider = fileUtilsProvider;
   }
 
-  public static g_2<UserChatImageBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider, Provider<FileUtils> fileUtilsProvider) {
+  public static MembersInjector<UserChatImageBubbleView> create(Provider<ColorResolver> themeUtilsProvider, Provider<ImageLoader> imageUtilsProvider, Provider<FileUtils> fileUtilsProvider) {
     return new UserChatImageBubbleViewInjector(themeUtilsProvider, imageUtilsProvider, fileUtilsProvider);
   }
 
   /**
    * Each static setter writes exactly one field and can be called alone, bypassing the providers.
    */
-  @j_2(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.fileUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.fileUtils")
   public static void injectFileUtils(UserChatImageBubbleView instance, FileUtils fileUtils) {
     instance.fileUtils = fileUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.imageUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.imageUtils")
   public static void injectImageUtils(UserChatImageBubbleView instance, ImageLoader imageUtils) {
     instance.imageUtils = imageUtils;
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.UserChatImageBubbleView.themeUtils")
   public static void injectThemeUtils(UserChatImageBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

@@ -13,20 +13,20 @@ import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import chat.constants.StatusCode;
 import chat.models.WidgetColorScheme;
 
-import reactive.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import di.ChatComponent;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import logging.Logger2;
 
@@ -37,11 +37,11 @@ import logging.Logger2;
 public class UserChatMediaBubbleView extends LinearLayout {
 
     private static final String TAG = UserChatMediaBubbleView.class.getSimpleName();
-    @a_2
+    @Inject
     public ColorResolver themeUtils;
-    @a_2
+    @Inject
     public AppUtils commonUtils;
-    @a_2
+    @Inject
     public FileUtils fileUtils;
     private View mediaView;
     private ODCustomTextView captionView;
@@ -50,8 +50,8 @@ public class UserChatMediaBubbleView extends LinearLayout {
     private ODCustomTextView timestampView;
     private View placeholderView;
     private String mediaUrl;
-    private e_2<String> bubbleClickSubject = e_2.i();
-    private e_2<String> retryClickSubject = e_2.i();
+    private PublishSubject<String> bubbleClickSubject = PublishSubject.create();
+    private PublishSubject<String> retryClickSubject = PublishSubject.create();
 
     public UserChatMediaBubbleView(Context context) {
         super(context);
@@ -70,13 +70,13 @@ public class UserChatMediaBubbleView extends LinearLayout {
 
     private void subscribeBubbleClick() {
 
-        ViewClickObservable.clicksOf(mediaView)
+        RxView.clicks(mediaView)
                 .subscribe(this::onBubbleClicked, UserChatMediaBubbleView::logError);
     }
 
     private void subscribeRetryClick() {
 
-        ViewClickObservable.clicksOf(retryView)
+        RxView.clicks(retryView)
                 .subscribe(this::onRetryClicked, UserChatMediaBubbleView::logError);
     }
 
@@ -168,7 +168,7 @@ public class UserChatMediaBubbleView extends LinearLayout {
      * Status 1 and any unknown value show the media state. Status 2 shows the delivered icon with
      * both overlays hidden. Status 3 shows retry, and status 5 shows the placeholder.
      */
-    @c.a_2("SwitchIntDef")
+    @android.annotation.SuppressLint("SwitchIntDef")
     private void setChatBubbleStatus(@StatusCode int chatStatus) {
         switch (chatStatus) {
             case 1:
@@ -224,11 +224,11 @@ public class UserChatMediaBubbleView extends LinearLayout {
 
     }
 
-    public e_2<String> getBubbleClickSubject() {
+    public PublishSubject<String> getBubbleClickSubject() {
         return bubbleClickSubject;
     }
 
-    public e_2<String> getRetryClickSubject() {
+    public PublishSubject<String> getRetryClickSubject() {
         return retryClickSubject;
     }
 

@@ -4,19 +4,19 @@ import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
 
-import bo.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the public injected fields of UserChatMediaBubbleView. Each injectMembers call takes a
  * fresh get() from every provider.
  */
-@bo.e_2
-@bo.r_2
-public final class UserChatMediaBubbleViewMembersInjector implements g_2<UserChatMediaBubbleView> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class UserChatMediaBubbleViewMembersInjector implements MembersInjector<UserChatMediaBubbleView> {
   private final Provider<ColorResolver> themeUtilsProvider;
 
   private final Provider<AppUtils> commonUtilsProvider;
@@ -34,7 +34,7 @@ public final class UserChatMediaBubbleViewMembersInjector implements g_2<UserCha
    * The argument order is theme, common, file, which differs from the agent injectors and must
    * match the constructor.
    */
-  public static g_2<UserChatMediaBubbleView> create(
+  public static MembersInjector<UserChatMediaBubbleView> create(
       Provider<ColorResolver> themeUtilsProvider, Provider<AppUtils> commonUtilsProvider,
       Provider<FileUtils> fileUtilsProvider) {
     return new UserChatMediaBubbleViewMembersInjector(themeUtilsProvider, commonUtilsProvider, fileUtilsProvider);
@@ -51,17 +51,17 @@ public final class UserChatMediaBubbleViewMembersInjector implements g_2<UserCha
    * These setters write the fields directly, so the fields must stay non-private with these exact
    * names.
    */
-  @j_2("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.themeUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.themeUtils")
   public static void injectThemeUtils(UserChatMediaBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.commonUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.commonUtils")
   public static void injectCommonUtils(UserChatMediaBubbleView instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @j_2("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.fileUtils")
+  @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView.fileUtils")
   public static void injectFileUtils(UserChatMediaBubbleView instance, FileUtils fileUtils) {
     instance.fileUtils = fileUtils;
   }

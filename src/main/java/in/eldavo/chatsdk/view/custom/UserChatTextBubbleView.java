@@ -12,24 +12,24 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import app.chat.ColorResolver;
 
-import chatsdk.R;
+import app.chatsdk.R;
 
 import chat.constants.StatusCode;
 import chat.models.WidgetColorScheme;
 
-import reactive.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import di.ChatComponent;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import logging.Logger2;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Text bubble for a user message. The bubble is clickable only while in status 3, and a click
@@ -38,7 +38,7 @@ import wv.c_2;
 public class UserChatTextBubbleView extends LinearLayout {
 
     private static final String TAG = UserChatTextBubbleView.class.getSimpleName();
-    @a_2
+    @Inject
     public ColorResolver themeUtils;
     private ODCustomTextView messageText;
     private ODCustomTextView timestampView;
@@ -46,11 +46,11 @@ public class UserChatTextBubbleView extends LinearLayout {
     private View bubbleBackground;
     private WidgetColorScheme theme;
     private long messageTimestamp;
-    private e_2<Long> viewClickSubject = e_2.i();
+    private PublishSubject<Long> viewClickSubject = PublishSubject.create();
     /**
      * Holds the current click subscription so that a status change can replace it or drop it.
      */
-    private c_2 clickDisposable;
+    private Disposable clickDisposable;
 
     public UserChatTextBubbleView(Context context) {
         super(context);
@@ -96,7 +96,7 @@ public class UserChatTextBubbleView extends LinearLayout {
         if (clickDisposable != null && !clickDisposable.isDisposed()) {
             clickDisposable.dispose();
         }
-        clickDisposable = ViewClickObservable.clicksOf(bubbleBackground)
+        clickDisposable = RxView.clicks(bubbleBackground)
                 .subscribe(this::onViewClicked, UserChatTextBubbleView::logError);
     }
 
@@ -153,7 +153,7 @@ public class UserChatTextBubbleView extends LinearLayout {
 
     }
 
-    public e_2<Long> getViewClickSubject() {
+    public PublishSubject<Long> getViewClickSubject() {
         return viewClickSubject;
     }
 
@@ -171,7 +171,7 @@ public class UserChatTextBubbleView extends LinearLayout {
         this.messageTimestamp = timestamp;
     }
 
-    @c.a_2("SwitchIntDef")
+    @android.annotation.SuppressLint("SwitchIntDef")
     public void setChatBubbleStatus(@StatusCode int chatStatus) {
         // Status 2 shows the delivered state and status 3 the clickable indicator state. Every
         // other value, including 1 and 4, shows the sent icon with clicks off.

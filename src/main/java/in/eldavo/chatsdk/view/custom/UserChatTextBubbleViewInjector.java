@@ -1,32 +1,32 @@
 package in.eldavo.chatsdk.view.custom;
 
-import bo.e_2;
-import bo.j_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
 import javax.inject.Provider;
 
-import di.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills only the theme helper of a UserChatTextBubbleView; the field is assigned directly and must
  * stay package-visible.
  */
-@e_2 @r_2
-public final class UserChatTextBubbleViewInjector implements g_2<UserChatTextBubbleView>{
+@DaggerGenerated @QualifierMetadata
+public final class UserChatTextBubbleViewInjector implements MembersInjector<UserChatTextBubbleView>{
   private final Provider<ColorResolver> themeUtilsProvider;
 
   public UserChatTextBubbleViewInjector(Provider<ColorResolver> themeUtilsProvider) {
     this.themeUtilsProvider = themeUtilsProvider;
   }
 
-  public static g_2<UserChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider) {
+  public static MembersInjector<UserChatTextBubbleView> create(Provider<ColorResolver> themeUtilsProvider) {
     return new UserChatTextBubbleViewInjector(themeUtilsProvider);
   }
 
-  @j_2(value = "in.eldavo.chatsdk.view.custom.UserChatTextBubbleView.themeUtils")
+  @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.UserChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(UserChatTextBubbleView instance, ColorResolver themeUtils) {
     instance.themeUtils = themeUtils;
   }

@@ -45,11 +45,11 @@ public class CollapseNotificationData$$Parcelable implements Parcelable, ParcelW
     }
 
     public static void write(CollapseNotificationData collapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(collapseNotificationData);
+        int identity = identityMap.getKey(collapseNotificationData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(collapseNotificationData));
+            parcel.writeInt(identityMap.put(collapseNotificationData));
             // type goes first because read needs it for the constructor before the object exists.
             parcel.writeInt(collapseNotificationData.type);
             // Booleans are stored as 1 or 0, and read treats only 1 as true.
@@ -71,26 +71,26 @@ public class CollapseNotificationData$$Parcelable implements Parcelable, ParcelW
 
     public static CollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (CollapseNotificationData) identityMap.b(identity);
+                return (CollapseNotificationData) identityMap.get(identity);
             }
         } else {
-            int i = identityMap.g();
+            int i = identityMap.reserve();
             // Read order mirrors write order: type, sound, smallIcon, time, icon, title, content.
             // Moving any one read misaligns every read after it.
             int type = parcel.readInt();
             CollapseNotificationData collapseNotificationData = new CollapseNotificationData(type);
-            identityMap.f(i, collapseNotificationData);
+            identityMap.put(i, collapseNotificationData);
             collapseNotificationData.isDefaultSound = parcel.readInt() == 1;
             collapseNotificationData.smallIcon = parcel.readInt();
             collapseNotificationData.time = parcel.readLong();
             collapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
             collapseNotificationData.title = parcel.readString();
             collapseNotificationData.content = parcel.readString();
-            identityMap.f(identity, collapseNotificationData);
+            identityMap.put(identity, collapseNotificationData);
             return collapseNotificationData;
         }
     }

@@ -2,8 +2,8 @@ package in.eldavo.notificationcenter.data.collapse;
 
 import androidx.annotation.IntRange;
 
-import nullability.DrawableResId;
-import nullability.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.NotificationIcon;
 
@@ -22,7 +22,7 @@ public class CollapseNotificationData {
     String content;
     @NonNull
     NotificationIcon notificationIcon;
-    @DrawableResId
+    @DrawableRes
     int smallIcon;
     @NonNull
     long time;
@@ -82,7 +82,7 @@ public class CollapseNotificationData {
         protected String content;
         @NonNull
         protected NotificationIcon notificationIcon;
-        @DrawableResId
+        @DrawableRes
         protected int smallIcon;
         @NonNull
         protected long time;
@@ -109,7 +109,7 @@ public class CollapseNotificationData {
             return this;
         }
 
-        public CollapseNotificationBuilder setSmallIcon(@DrawableResId int smallIcon) {
+        public CollapseNotificationBuilder setSmallIcon(@DrawableRes int smallIcon) {
             this.smallIcon = smallIcon;
             return this;
         }

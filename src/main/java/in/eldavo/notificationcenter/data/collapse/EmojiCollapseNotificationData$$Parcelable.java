@@ -45,11 +45,11 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
     }
 
     public static void write(EmojiCollapseNotificationData emojiCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(emojiCollapseNotificationData);
+        int identity = identityMap.getKey(emojiCollapseNotificationData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(emojiCollapseNotificationData));
+            parcel.writeInt(identityMap.put(emojiCollapseNotificationData));
             // -1 marks a null array. An empty array writes 0, so read can tell the two apart.
             if (emojiCollapseNotificationData.emojiIcon == null) {
                 parcel.writeInt(-1);
@@ -79,18 +79,18 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
 
     public static EmojiCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (EmojiCollapseNotificationData) identityMap.b(identity);
+                return (EmojiCollapseNotificationData) identityMap.get(identity);
             }
         } else {
-            int i = identityMap.g();
+            int i = identityMap.reserve();
             // The no-arg constructor sets type to 3, and the type read later overwrites it with
             // the stored value.
             EmojiCollapseNotificationData emojiCollapseNotificationData = new EmojiCollapseNotificationData();
-            identityMap.f(i, emojiCollapseNotificationData);
+            identityMap.put(i, emojiCollapseNotificationData);
             EmojiIcon[] emojiIconArray;
             int count = parcel.readInt();
             // Any negative count yields null, which matches the -1 written for a null array.
@@ -112,7 +112,7 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
             emojiCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
             emojiCollapseNotificationData.title = parcel.readString();
             emojiCollapseNotificationData.content = parcel.readString();
-            identityMap.f(identity, emojiCollapseNotificationData);
+            identityMap.put(identity, emojiCollapseNotificationData);
             return emojiCollapseNotificationData;
         }
     }

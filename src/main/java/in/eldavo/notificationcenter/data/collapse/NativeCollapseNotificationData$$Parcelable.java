@@ -45,11 +45,11 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
     }
 
     public static void write(NativeCollapseNotificationData nativeCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(nativeCollapseNotificationData);
+        int identity = identityMap.getKey(nativeCollapseNotificationData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(nativeCollapseNotificationData));
+            parcel.writeInt(identityMap.put(nativeCollapseNotificationData));
             // Booleans go out as 1 or 0, and read treats only 1 as true.
             parcel.writeInt(nativeCollapseNotificationData.isDefaultSound ? 1 : 0);
             parcel.writeInt(nativeCollapseNotificationData.smallIcon);
@@ -68,17 +68,17 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
 
     public static NativeCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (NativeCollapseNotificationData) identityMap.b(identity);
+                return (NativeCollapseNotificationData) identityMap.get(identity);
             }
         } else {
-            int i = identityMap.g();
+            int i = identityMap.reserve();
             // The constructor sets type to 4, then the stored type is read back over it.
             NativeCollapseNotificationData nativeCollapseNotificationData = new NativeCollapseNotificationData();
-            identityMap.f(i, nativeCollapseNotificationData);
+            identityMap.put(i, nativeCollapseNotificationData);
             nativeCollapseNotificationData.isDefaultSound = parcel.readInt() == 1;
             nativeCollapseNotificationData.smallIcon = parcel.readInt();
             nativeCollapseNotificationData.time = parcel.readLong();
@@ -88,7 +88,7 @@ public class NativeCollapseNotificationData$$Parcelable implements Parcelable, P
             nativeCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
             nativeCollapseNotificationData.title = parcel.readString();
             nativeCollapseNotificationData.content = parcel.readString();
-            identityMap.f(identity, nativeCollapseNotificationData);
+            identityMap.put(identity, nativeCollapseNotificationData);
             return nativeCollapseNotificationData;
         }
     }

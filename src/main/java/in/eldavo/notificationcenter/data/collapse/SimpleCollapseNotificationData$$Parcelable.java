@@ -45,11 +45,11 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
     }
 
     public static void write(SimpleCollapseNotificationData simpleCollapseNotificationData, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(simpleCollapseNotificationData);
+        int identity = identityMap.getKey(simpleCollapseNotificationData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(simpleCollapseNotificationData));
+            parcel.writeInt(identityMap.put(simpleCollapseNotificationData));
             // Booleans go out as 1 or 0, and read treats only 1 as true.
             parcel.writeInt(simpleCollapseNotificationData.isDefaultSound ? 1 : 0);
             parcel.writeInt(simpleCollapseNotificationData.smallIcon);
@@ -68,17 +68,17 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
 
     public static SimpleCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SimpleCollapseNotificationData) identityMap.b(identity);
+                return (SimpleCollapseNotificationData) identityMap.get(identity);
             }
         } else {
-            int i = identityMap.g();
+            int i = identityMap.reserve();
             // The constructor sets type to 1, then the stored type is read back over it.
             SimpleCollapseNotificationData simpleCollapseNotificationData = new SimpleCollapseNotificationData();
-            identityMap.f(i, simpleCollapseNotificationData);
+            identityMap.put(i, simpleCollapseNotificationData);
             simpleCollapseNotificationData.isDefaultSound = parcel.readInt() == 1;
             simpleCollapseNotificationData.smallIcon = parcel.readInt();
             simpleCollapseNotificationData.time = parcel.readLong();
@@ -88,7 +88,7 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
             simpleCollapseNotificationData.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identityMap);
             simpleCollapseNotificationData.title = parcel.readString();
             simpleCollapseNotificationData.content = parcel.readString();
-            identityMap.f(identity, simpleCollapseNotificationData);
+            identityMap.put(identity, simpleCollapseNotificationData);
             return simpleCollapseNotificationData;
         }
     }

@@ -8,8 +8,8 @@ import in.eldavo.notificationcenter.data.EmojiIcon$$Parcelable;
 import in.eldavo.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parceler wrapper. write and read must visit fields in exactly the same order, because the parcel
@@ -30,21 +30,21 @@ public class EmojiExpandedNotificationData$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(emojiExpandedNotificationData, parcel, flags, new b_2());
+    write(emojiExpandedNotificationData, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Order here is emoji array, caption, time, type, title, icon, priority, content. Any change
    * must be made to read as well.
    */
-  public static void write(EmojiExpandedNotificationData data, Parcel parcel, int flags, b_2 identityMap) {
-    int identity = identityMap.c(data);
+  public static void write(EmojiExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(data);
     // An identity other than -1 writes only that number and no fields, so an instance reached
     // twice is written once.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(data));
+      parcel.writeInt(identityMap.put(data));
       if (data.emojiIcon != null) {
         parcel.writeInt(data.emojiIcon.length);
         for (EmojiIcon emojiIcon : data.emojiIcon) {
@@ -72,7 +72,7 @@ public class EmojiExpandedNotificationData$$Parcelable
   public static final Parcelable.Creator<EmojiExpandedNotificationData$$Parcelable> CREATOR = new Parcelable.Creator<EmojiExpandedNotificationData$$Parcelable>() {
     @Override
     public EmojiExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-      return new EmojiExpandedNotificationData$$Parcelable(read(parcel, new b_2()));
+      return new EmojiExpandedNotificationData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -85,20 +85,20 @@ public class EmojiExpandedNotificationData$$Parcelable
    * An identity already known to the map returns the earlier instance without reading fields. The
    * throw covers an instance loop, as its message states.
    */
-  public static EmojiExpandedNotificationData read(Parcel parcel, b_2 identityMap) {
+  public static EmojiExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (EmojiExpandedNotificationData) identityMap.b(identity);
+      return (EmojiExpandedNotificationData) identityMap.get(identity);
     }
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     EmojiExpandedNotificationData result;
     // The object is created and registered under key before any field is read, so it exists before
     // the nested icon reads run.
     EmojiExpandedNotificationData data = new EmojiExpandedNotificationData();
-    identityMap.f(key, data);
+    identityMap.put(key, data);
     int length = parcel.readInt();
     EmojiIcon[] emojiIcons;
     // Any negative length, not only -1, reads back as null.
@@ -120,7 +120,7 @@ public class EmojiExpandedNotificationData$$Parcelable
     data.priority = parcel.readInt();
     data.content = parcel.readString();
     result = data;
-    identityMap.f(identity, result);
+    identityMap.put(identity, result);
     return result;
   }
 }

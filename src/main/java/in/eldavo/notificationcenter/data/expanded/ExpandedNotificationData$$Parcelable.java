@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import in.eldavo.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Unlike the subclass wrappers, this one writes type first, because read needs it for the
@@ -28,20 +28,20 @@ public class ExpandedNotificationData$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(expandedNotificationData, parcel, flags, new b_2());
+    write(expandedNotificationData, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Order is type, caption, time, title, icon, priority, content. read must follow the same order.
    */
-  public static void write(ExpandedNotificationData data, Parcel parcel, int flags, b_2 identityMap) {
-    int identity = identityMap.c(data);
+  public static void write(ExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(data);
     // An identity other than -1 writes only that number. Otherwise a new identity is written,
     // followed by every field.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(data));
+      parcel.writeInt(identityMap.put(data));
       parcel.writeInt(data.type);
       parcel.writeString(data.caption);
       parcel.writeLong(data.time);
@@ -60,7 +60,7 @@ public class ExpandedNotificationData$$Parcelable
   public static final Parcelable.Creator<ExpandedNotificationData$$Parcelable> CREATOR = new Parcelable.Creator<ExpandedNotificationData$$Parcelable>() {
     @Override
     public ExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-      return new ExpandedNotificationData$$Parcelable(read(parcel, new b_2()));
+      return new ExpandedNotificationData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -69,24 +69,24 @@ public class ExpandedNotificationData$$Parcelable
     }
   };
 
-  public static ExpandedNotificationData read(Parcel parcel, b_2 identityMap) {
+  public static ExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known identity returns the earlier instance. The throw covers an instance loop, as its
     // message states.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ExpandedNotificationData) identityMap.b(identity);
+      return (ExpandedNotificationData) identityMap.get(identity);
     }
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     ExpandedNotificationData result;
     // Read before the object exists because the constructor takes it. Moving this read would shift
     // every later field.
     int type = parcel.readInt();
     ExpandedNotificationData data = new ExpandedNotificationData(type);
     // Registered under key before the nested icon read runs.
-    identityMap.f(key, data);
+    identityMap.put(key, data);
     data.caption = parcel.readString();
     data.time = parcel.readLong();
     data.title = parcel.readString();
@@ -94,7 +94,7 @@ public class ExpandedNotificationData$$Parcelable
     data.priority = parcel.readInt();
     data.content = parcel.readString();
     result = data;
-    identityMap.f(identity, result);
+    identityMap.put(identity, result);
     return result;
   }
 }

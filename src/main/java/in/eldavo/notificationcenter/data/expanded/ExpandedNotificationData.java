@@ -1,7 +1,7 @@
 package in.eldavo.notificationcenter.data.expanded;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.eldavo.notificationcenter.data.NotificationIcon;
 

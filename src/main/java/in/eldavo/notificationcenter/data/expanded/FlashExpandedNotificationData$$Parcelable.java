@@ -10,8 +10,8 @@ import in.eldavo.notificationcenter.data.EmojiIcon$$Parcelable;
 import in.eldavo.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * write and read must agree on order: emoji array, call-to-action array, caption, time, type,
@@ -31,17 +31,17 @@ public class FlashExpandedNotificationData$$Parcelable implements Parcelable, Pa
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(flashExpandedNotificationData, parcel, flags, new b_2());
+    write(flashExpandedNotificationData, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(FlashExpandedNotificationData data, Parcel parcel, int flags, b_2 identityMap) {
-    int identity = identityMap.c(data);
+  public static void write(FlashExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(data);
     // An identity other than -1 writes only that number. Otherwise a new identity is written,
     // followed by all fields.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(data));
+      parcel.writeInt(identityMap.put(data));
       // The emoji array goes before the call-to-actions even though it is declared after them.
       // read takes them in this same order.
       if (data.emojiIcon != null) {
@@ -79,7 +79,7 @@ public class FlashExpandedNotificationData$$Parcelable implements Parcelable, Pa
   public static final Parcelable.Creator<FlashExpandedNotificationData$$Parcelable> CREATOR = new Parcelable.Creator<FlashExpandedNotificationData$$Parcelable>() {
     @Override
     public FlashExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-      return new FlashExpandedNotificationData$$Parcelable(read(parcel, new b_2()));
+      return new FlashExpandedNotificationData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -92,18 +92,18 @@ public class FlashExpandedNotificationData$$Parcelable implements Parcelable, Pa
    * A known identity returns the earlier instance. The throw covers an instance loop, as its
    * message states.
    */
-  public static FlashExpandedNotificationData read(Parcel parcel, b_2 identityMap) {
+  public static FlashExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (FlashExpandedNotificationData) identityMap.b(identity);
+      return (FlashExpandedNotificationData) identityMap.get(identity);
     }
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     FlashExpandedNotificationData result;
     FlashExpandedNotificationData data = new FlashExpandedNotificationData();
-    identityMap.f(key, data);
+    identityMap.put(key, data);
     // Each count is read just before its own elements, and a negative count yields null. The two
     // arrays cannot be swapped on one side only.
     int emojiLength = parcel.readInt();
@@ -137,7 +137,7 @@ public class FlashExpandedNotificationData$$Parcelable implements Parcelable, Pa
     data.priority = parcel.readInt();
     data.content = parcel.readString();
     result = data;
-    identityMap.f(identity, result);
+    identityMap.put(identity, result);
     return result;
   }
 }

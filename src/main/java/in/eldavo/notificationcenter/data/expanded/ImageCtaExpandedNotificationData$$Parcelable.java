@@ -9,8 +9,8 @@ import in.eldavo.notificationcenter.data.NotificationIcon$$Parcelable;
 import in.eldavo.notificationcenter.data.NotificationImage$$Parcelable;
 
 import org.parceler.ParcelWrapper;
-import org.parceler.b_2;
-import org.parceler.q_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Order must match between write and read: image, call-to-action array, shareText, shareUrl,
@@ -31,17 +31,17 @@ public class ImageCtaExpandedNotificationData$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(imageCtaExpandedNotificationData, parcel, flags, new b_2());
+    write(imageCtaExpandedNotificationData, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(ImageCtaExpandedNotificationData data, Parcel parcel, int flags, b_2 identityMap) {
-    int identity = identityMap.c(data);
+  public static void write(ImageCtaExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(data);
     // An identity other than -1 writes only that number. Otherwise a new identity is written,
     // followed by every field.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(data));
+      parcel.writeInt(identityMap.put(data));
       // The image comes before the array length, and read takes it first as well. Inserting a
       // field ahead of it shifts everything after.
       NotificationImage$$Parcelable.write(data.notificationImage, parcel, flags, identityMap);
@@ -76,7 +76,7 @@ public class ImageCtaExpandedNotificationData$$Parcelable
   public static final Parcelable.Creator<ImageCtaExpandedNotificationData$$Parcelable> CREATOR = new Parcelable.Creator<ImageCtaExpandedNotificationData$$Parcelable>() {
     @Override
     public ImageCtaExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-      return new ImageCtaExpandedNotificationData$$Parcelable(read(parcel, new b_2()));
+      return new ImageCtaExpandedNotificationData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -89,18 +89,18 @@ public class ImageCtaExpandedNotificationData$$Parcelable
    * A known identity returns the earlier instance. The throw covers an instance loop, as its
    * message states.
    */
-  public static ImageCtaExpandedNotificationData read(Parcel parcel, b_2 identityMap) {
+  public static ImageCtaExpandedNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new q_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ImageCtaExpandedNotificationData) identityMap.b(identity);
+      return (ImageCtaExpandedNotificationData) identityMap.get(identity);
     }
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     ImageCtaExpandedNotificationData result;
     ImageCtaExpandedNotificationData data = new ImageCtaExpandedNotificationData();
-    identityMap.f(key, data);
+    identityMap.put(key, data);
     data.notificationImage = NotificationImage$$Parcelable.read(parcel, identityMap);
     int length = parcel.readInt();
     CallToAction[] callToActions;
@@ -125,7 +125,7 @@ public class ImageCtaExpandedNotificationData$$Parcelable
     data.priority = parcel.readInt();
     data.content = parcel.readString();
     result = data;
-    identityMap.f(identity, result);
+    identityMap.put(identity, result);
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package in.eldavo.notificationcenter.data.expanded;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.NotificationImage;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.eldavo.notificationcenter.data.EmojiIcon;
 import in.eldavo.notificationcenter.data.EmojiPayload;

@@ -24,11 +24,11 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
     }
 
     public static void write(NotificationMessage.CallToActionData callToActionData, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(callToActionData);
+        int identity = identityMap.getKey(callToActionData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(callToActionData));
+            parcel.writeInt(identityMap.put(callToActionData));
             // Write order is iconId, actionType, deepLink, data, text, then the nested iconUrl.
             // Changing it here without the same change in read shifts every later field.
             parcel.writeInt(callToActionData.iconId);
@@ -69,15 +69,15 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
 
     public static NotificationMessage.CallToActionData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NotificationMessage.CallToActionData) identityMap.b(identity);
+            return (NotificationMessage.CallToActionData) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         NotificationMessage.CallToActionData callToActionData = new NotificationMessage.CallToActionData();
-        identityMap.f(reservation, callToActionData);
+        identityMap.put(reservation, callToActionData);
         // Mirrors the write order exactly. The constructor's -1 for actionType is overwritten by
         // the parceled value.
         callToActionData.iconId = parcel.readInt();
@@ -86,7 +86,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
         callToActionData.data = parcel.readString();
         callToActionData.text = parcel.readString();
         callToActionData.iconUrl = NotificationMessage$ImageUrl$$Parcelable.read(parcel, identityMap);
-        identityMap.f(identity, callToActionData);
+        identityMap.put(identity, callToActionData);
         return callToActionData;
     }
 }

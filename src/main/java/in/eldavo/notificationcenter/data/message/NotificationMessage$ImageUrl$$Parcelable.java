@@ -24,11 +24,11 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
     }
 
     public static void write(NotificationMessage.ImageUrl imageUrl, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(imageUrl);
+        int identity = identityMap.getKey(imageUrl);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(imageUrl));
+            parcel.writeInt(identityMap.put(imageUrl));
             // The order is xxxhdpi, ldpi, mdpi, xxhdpi, hdpi, xhdpi, not declaration order. All
             // six are strings, so a mismatch with read swaps URLs between densities without
             // failing.
@@ -66,15 +66,15 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
 
     public static NotificationMessage.ImageUrl read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NotificationMessage.ImageUrl) identityMap.b(identity);
+            return (NotificationMessage.ImageUrl) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         NotificationMessage.ImageUrl imageUrl = new NotificationMessage.ImageUrl();
-        identityMap.f(reservation, imageUrl);
+        identityMap.put(reservation, imageUrl);
         // Same order as write. Strings written as null come back as null.
         imageUrl.xxxhdpi = parcel.readString();
         imageUrl.ldpi = parcel.readString();
@@ -82,7 +82,7 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
         imageUrl.xxhdpi = parcel.readString();
         imageUrl.hdpi = parcel.readString();
         imageUrl.xhdpi = parcel.readString();
-        identityMap.f(identity, imageUrl);
+        identityMap.put(identity, imageUrl);
         return imageUrl;
     }
 }

@@ -23,11 +23,11 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
     }
 
     public static void write(NotificationMessage.NotificationCenterPayload notificationCenterPayload, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(notificationCenterPayload);
+        int identity = identityMap.getKey(notificationCenterPayload);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(notificationCenterPayload));
+            parcel.writeInt(identityMap.put(notificationCenterPayload));
             // Order is subTitle, deeplink, imageUrl, expiryTime, caption, title, couponCode.
             // expiryTime is the only long and sits between strings, so moving it on one side only
             // misaligns every following read.
@@ -67,15 +67,15 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
 
     public static NotificationMessage.NotificationCenterPayload read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NotificationMessage.NotificationCenterPayload) identityMap.b(identity);
+            return (NotificationMessage.NotificationCenterPayload) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         NotificationMessage.NotificationCenterPayload notificationCenterPayload = new NotificationMessage.NotificationCenterPayload();
-        identityMap.f(reservation, notificationCenterPayload);
+        identityMap.put(reservation, notificationCenterPayload);
         notificationCenterPayload.subTitle = parcel.readString();
         notificationCenterPayload.deeplink = parcel.readString();
         notificationCenterPayload.imageUrl = parcel.readString();
@@ -85,7 +85,7 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
         notificationCenterPayload.caption = parcel.readString();
         notificationCenterPayload.title = parcel.readString();
         notificationCenterPayload.couponCode = parcel.readString();
-        identityMap.f(identity, notificationCenterPayload);
+        identityMap.put(identity, notificationCenterPayload);
         return notificationCenterPayload;
     }
 }

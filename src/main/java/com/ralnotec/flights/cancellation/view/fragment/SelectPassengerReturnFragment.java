@@ -20,8 +20,8 @@ import com.ralnotec.flights.cancellation.model.JourneyDetailsModel;
 import com.ralnotec.flights.cancellation.viewmodel.SelectPassengerCancelViewModel;
 import com.ralnotec.flights.databinding.NuFcReturnPassengerFragmentBinding;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

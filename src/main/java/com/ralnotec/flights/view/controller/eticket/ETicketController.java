@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.flight.v1.FlightETicketResponse;
 import com.ralnotec.flight.v1.FlightTicketCancelRequest;
@@ -53,7 +53,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -63,11 +63,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLceView, ETicketsPresenter, ETicketsViewState, FlightETicketResponse>
   implements ETicketsMvpLceView {
@@ -266,7 +266,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
 
   private void loadDepartFlightCancellationInfoFragment(FlightETicketResponse response, List<FlightTraveller> cancelledTravellerList) {
     getChildRouter(nuControllerETicketBinding.flContainerDepartCancellation)
-      .h0(RouterTransaction.with(new ETicketFlightCancellationDetailsController(
+      .setRoot(RouterTransaction.with(new ETicketFlightCancellationDetailsController(
         new BundleBuilder(new Bundle())
           .putByteArray("key_flight_e_ticket_detail", response.toByteArray())
           .putString("trip_type", "ONWARD")
@@ -294,7 +294,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
 
   private void loadDepartFlightInfoFragment(FlightETicketResponse response, List<FlightTraveller> departFlightDetails, boolean cancelled) {
     getChildRouter(nuControllerETicketBinding.flContainerDepartFlightInfo)
-      .h0(RouterTransaction.with(new ETicketFlightDetailsController(
+      .setRoot(RouterTransaction.with(new ETicketFlightDetailsController(
         new BundleBuilder(new Bundle())
           .putByteArray("key_flight_e_ticket_detail", response.toByteArray())
           .putString("trip_type", "ONWARD")
@@ -308,12 +308,12 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   private void loadReturnFlightCancellationInfoFragment(FlightETicketResponse response, List<FlightTraveller> returnCancelledTravellerList) {
     if (response.getFlightDetails().getIsRoundTrip()) {
       getChildRouter(nuControllerETicketBinding.flContainerReturnCancellation)
-        .h0(RouterTransaction.with(new ETicketFlightCancellationDetailsController(
+        .setRoot(RouterTransaction.with(new ETicketFlightCancellationDetailsController(
           new BundleBuilder(new Bundle())
             .putByteArray("key_flight_e_ticket_detail", response.toByteArray())
             .putString("trip_type", "RETURN")
-            .build(), returnCancelledTravellerList)).e(new c_2())
-          .g(new c_2()));
+            .build(), returnCancelledTravellerList)).popChangeHandler(new FadeChangeHandler())
+          .pushChangeHandler(new FadeChangeHandler()));
     }
   }
 
@@ -339,13 +339,13 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   private void loadReturnFlightInfoFragment(FlightETicketResponse response, List<FlightTraveller> returnFlightDetails, boolean cancelled) {
     if (response.getFlightDetails().getIsRoundTrip()) {
       getChildRouter(nuControllerETicketBinding.flContainerReturnFlightInfo)
-        .h0(RouterTransaction.with(new ETicketFlightDetailsController(
+        .setRoot(RouterTransaction.with(new ETicketFlightDetailsController(
           new BundleBuilder(new Bundle())
             .putByteArray("key_flight_e_ticket_detail", response.toByteArray())
             .putString("trip_type", "RETURN")
             .putString("base_url", response.getBaseUrl())
-            .build(), returnFlightDetails, cancelled)).e(new c_2())
-          .g(new c_2()));
+            .build(), returnFlightDetails, cancelled)).popChangeHandler(new FadeChangeHandler())
+          .pushChangeHandler(new FadeChangeHandler()));
     }
   }
 
@@ -356,7 +356,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     Observable
       .just(1)
       .delay(3, TimeUnit.SECONDS)
-      .observeOn(MainThreadScheduler.mainThread())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribe(new Observer<Integer>() {
         @Override
         public void onSubscribe(Disposable d) {
@@ -627,7 +627,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   }
 
   void setListener() {
-    compositeDisposable.c(
+    compositeDisposable.add(
       RxViewUtil.click(nuControllerETicketBinding.btnDownloadETicket, 1000L)
         .subscribe(o -> {
           // Click streams are throttled to one event per 1000 ms.
@@ -638,7 +638,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
         })
     );
 
-    compositeDisposable.c(
+    compositeDisposable.add(
       RxViewUtil.click(nuControllerETicketBinding.errorView.btnTryAgain, 1000L)
         .subscribe(o -> eTicketsPresenter.retry())
     );

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one leg of an e-ticket with its connecting flights and a row that opens the baggage and
@@ -42,7 +42,7 @@ public class ETicketFlightDetailsController extends BaseDataBindingController{
      * Created once per controller rather than per view, so a rebuilt view adds its click
      * subscription to this same instance.
      */
-    b_2 compositeDisposable = new b_2();
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     String baseUrl;
     private List<FlightTraveller> nonCancelledTravellers;
     public static final String KEY_TRIP_TYPE = "trip_type";
@@ -96,7 +96,7 @@ public class ETicketFlightDetailsController extends BaseDataBindingController{
         this.binding.rvConnectingFlights.setAdapter(adapter);
         this.binding.executePendingBindings();
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(this.binding.rlBaggageNPolicy, 1000L).subscribe(
                         unused -> {
                             openBagNCancelPolicyPage();
@@ -108,7 +108,7 @@ public class ETicketFlightDetailsController extends BaseDataBindingController{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     private void openBagNCancelPolicyPage() {

@@ -15,8 +15,8 @@ import com.ralnotec.flights.util.ControllerPage;
 import com.ralnotec.sdk.base.BaseDataBindingController;
 import com.ralnotec.sdk.utilities.BundleBuilder;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,11 +110,11 @@ public class BookingsHomeController extends BaseDataBindingController {
     pagerAdapter = new RouterPagerAdapter(this) {
       @Override
       public final void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
           final RouterTransaction transaction = RouterTransaction.with(pages.get(position).
               getController()
           );
-          router.h0(transaction);
+          router.setRoot(transaction);
         }
       }
 

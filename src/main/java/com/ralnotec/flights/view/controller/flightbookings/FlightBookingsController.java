@@ -30,18 +30,18 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one tab's list of flight bookings for a single OrderState read from the args. Content
@@ -185,10 +185,10 @@ public class FlightBookingsController extends
 
   void setListener() {
     // The empty-state button closes the hosting activity.
-    compositeDisposable.c(RxViewUtil.click(flightBookingsBinding.noContentViewLayout.emptyCtaBtn, 1000L)
+    compositeDisposable.add(RxViewUtil.click(flightBookingsBinding.noContentViewLayout.emptyCtaBtn, 1000L)
       .subscribe((Object o) -> getActivity().finish()));
     // Try again is delegated to the presenter; errors on this stream are only logged.
-    compositeDisposable.c(RxViewUtil.click(flightBookingsBinding.errorView.btnTryAgain, 1000L)
+    compositeDisposable.add(RxViewUtil.click(flightBookingsBinding.errorView.btnTryAgain, 1000L)
       .subscribe((Object o) -> flightBookingsPresenter.retry(), (Throwable throwable) ->
         Logger.log(TAG, throwable)));
   }
@@ -199,10 +199,10 @@ public class FlightBookingsController extends
   }
 
   private void subscribeToFlightBookingClick(
-      e_2<Pair<FlightBookingDetails, Integer>> flightBookingClick) {
+      PublishSubject<Pair<FlightBookingDetails, Integer>> flightBookingClick) {
     // Taps are handled on the main thread, where the activities are started.
-    compositeDisposable.c(flightBookingClick.subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+    compositeDisposable.add(flightBookingClick.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe((Pair pair) -> {
           // A tap with no booking attached is ignored.
           if (pair.first != null) {

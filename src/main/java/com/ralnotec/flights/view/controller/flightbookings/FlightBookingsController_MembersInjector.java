@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.controller.flightbookings;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.FlightBookingsPresenter;
 

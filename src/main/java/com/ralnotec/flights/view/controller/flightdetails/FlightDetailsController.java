@@ -47,18 +47,18 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Flight details screen: loads one itinerary through the presenter, shows onward and return legs
@@ -306,18 +306,18 @@ public class FlightDetailsController extends FlightBaseMvpLceController<FlightDe
         // start activities.
         compositeDisposable.add(dialogFlightErrorPopUp.getSearchAgainSubject().
                 throttleFirst(1, TimeUnit.SECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::moveToListing, throwable -> Logger.logException(TAG, throwable)));
         compositeDisposable.add(dialogFlightErrorPopUp.getCtaProceedSubject().
                 throttleFirst(1, TimeUnit.SECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::proceedToTravellerDetails, throwable -> Logger.logException("", throwable)));
         // Cancel takes the same path as search again: back to listing.
         compositeDisposable.add(dialogFlightErrorPopUp.getCtaCancelSubject().
-                throttleFirst(1, TimeUnit.SECONDS).subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                throttleFirst(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::moveToListing, throwable -> Logger.logException(TAG, throwable)));
     }
 

@@ -5,7 +5,7 @@ import com.ralnotec.flights.util.FlightsCustomPreference;
 
 import di.MembersInjector;
 
-import generated.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 

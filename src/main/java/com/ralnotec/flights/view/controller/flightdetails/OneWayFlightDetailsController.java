@@ -51,8 +51,8 @@ public class OneWayFlightDetailsController extends BaseDataBindingController {
         FlightsBaggageNCancellationFragment dialogFragment = FlightsBaggageNCancellationFragment.
                 newInstance(oneWayFlightDetails, String.valueOf(oneWayFlightDetails.getLegs(0).getTravellersList().size()), baseUrl);
         if (getActivity() instanceof AppCompatActivity) {
-            ((AppCompatActivity) getActivity()).getSupportFragmentManager().r()
-                    .k(dialogFragment, TAG_FRAGMENT_BAG_N_CANCEL)
+            ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction()
+                    .add(dialogFragment, TAG_FRAGMENT_BAG_N_CANCEL)
                     .q();
         }
     }
@@ -105,7 +105,7 @@ public class OneWayFlightDetailsController extends BaseDataBindingController {
      * from the click stream are logged, not rethrown.
      */
     private void setBaggageAndCancellationClick(OneWayFlightDetails oneWayFlightDetails) {
-        compositeDisposable.c(RxViewUtil.click(nuFlightdetatilsOneWayBinding.rlBaggageNPolicy)
+        compositeDisposable.add(RxViewUtil.click(nuFlightdetatilsOneWayBinding.rlBaggageNPolicy)
                 .subscribe(o -> openBagNCancelPolicyPage(oneWayFlightDetails),
                         throwable -> Logger.logException(FlightDetailsController.TAG, throwable)));
     }

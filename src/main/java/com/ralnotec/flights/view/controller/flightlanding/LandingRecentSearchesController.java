@@ -23,7 +23,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
     @Inject
     FlightSearchPresenter flightSearchPresenter;
     List<SearchBoxModel> searchBoxModels = new ArrayList<>();
-    public e_2<SearchBoxModel> updateSearchBoxSubject;
+    public PublishSubject<SearchBoxModel> updateSearchBoxSubject;
     private NuLandingRecentsearchLayoutBinding nuLandingRecentsearchLayoutBinding;
 
     /**
@@ -76,10 +76,10 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
 
         // throttleFirst keeps the first click and drops others within 500 ms, so a double tap
         // sends one search.
-        compositeDisposable.c(flightRecentSearchesHistoryAdapter.getRecentSearchClickSubject()
+        compositeDisposable.add(flightRecentSearchesHistoryAdapter.getRecentSearchClickSubject()
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(searchBoxModel -> updateSearchModel(searchBoxModel),
                         throwable -> Logger.logException("", throwable)));
     }
@@ -115,7 +115,7 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
         // survives a detach.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         compositeDisposable = new CompositeDisposable();
-        updateSearchBoxSubject = e_2.i();
+        updateSearchBoxSubject = PublishSubject.create();
         nuLandingRecentsearchLayoutBinding.flightRecentSearches.setItemAnimator(new DefaultItemAnimator());
         ItemOffsetDecoration itemOffsetDecoration = new ItemOffsetDecoration(getActivity(), R.dimen.size_1dp);
         nuLandingRecentsearchLayoutBinding.flightRecentSearches.addItemDecoration(itemOffsetDecoration);

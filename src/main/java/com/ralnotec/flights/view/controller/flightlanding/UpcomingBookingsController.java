@@ -57,14 +57,14 @@ public class UpcomingBookingsController extends FlightBaseMvpLceController<Fligh
      * Called from onCreateView and paired with unregisterEventBus in onDestroy.
      */
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -192,14 +192,14 @@ public class UpcomingBookingsController extends FlightBaseMvpLceController<Fligh
      * Tapping the booking card does nothing until a booking has been shown.
      */
     void setListener() {
-        compositeDisposable.c(RxViewUtil.click(binding.myBooking.getRoot(), 100)
+        compositeDisposable.add(RxViewUtil.click(binding.myBooking.getRoot(), 100)
                 .subscribe(o -> {
                     if (flightBookingDetails != null) {
                         FlightETicketActivity.start(getActivity(), flightBookingDetails.getBookingId());
                     }
                 }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.rlViewAllUpcomingBookings, 100)
+        compositeDisposable.add(RxViewUtil.click(binding.rlViewAllUpcomingBookings, 100)
                 .subscribe(o -> launchMyBookingsActivity()));
     }
 

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.controller.flightlanding;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.FlightBookingsPresenter;
 

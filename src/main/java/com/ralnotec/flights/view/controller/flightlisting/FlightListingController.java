@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.torverio.proto.message.ResponseCode;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.flight.v1.Airport;
@@ -90,7 +90,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import org.parceler.Parcels;
 
@@ -167,7 +167,7 @@ public class FlightListingController
     private void addSortAndFilterViewListener() {
         // Both sort-and-filter buttons open the screen only when a network is available. Offline
         // they show a toast instead.
-        disposable.c(
+        disposable.add(
                 RxViewUtil.click(binding.oneWayBottomQuickFilter.sortAndFilterButton.getRoot()).subscribe(model -> {
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                         openSortAndFilter();
@@ -175,7 +175,7 @@ public class FlightListingController
                         Toast.makeText(getActivity(), getResources().getString(R.string.nu_no_network), Toast.LENGTH_SHORT).show();
                     }
                 }, Logger::logException));
-        disposable.c(
+        disposable.add(
                 RxViewUtil.click(binding.twoWaySortAndFilterButton.getRoot()).subscribe(model -> {
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                         openSortAndFilter();
@@ -190,13 +190,13 @@ public class FlightListingController
         FlightInvalidLocationPopup flightInvalidPopUpDialog = new FlightInvalidLocationPopup();
         flightInvalidPopUpDialog.setAlterText(alterText);
         FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.r();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Any dialog already present under the same tag is removed in the same transaction, so at
         // most one of them is on screen.
-        Fragment prev = fragmentManager.q0(INVALID_LOCATION_DIALOG);
+        Fragment prev = fragmentManager.findFragmentByTag(INVALID_LOCATION_DIALOG);
         if (prev != null)
-            transaction.B(prev);
-        transaction.o(null);
+            transaction.remove(prev);
+        transaction.addToBackStack(null);
         flightInvalidPopUpDialog.setCancelable(false);
         flightInvalidPopUpDialog.show(transaction, INVALID_LOCATION_DIALOG);
         // The popup is shown as not cancelable. It closes only through the emission handled in
@@ -307,7 +307,7 @@ public class FlightListingController
             @Override
             public void onAnimationEnd(Animation animation) {
                 flightsSearchView.setVisibility(View.GONE);
-                router.r();
+                router.handleBack();
                 flightsCustomPreference.putObject("search_request_model", searchBoxModel);
             }
         });
@@ -430,12 +430,12 @@ public class FlightListingController
     private void handleOpenPaneState(int panelType) {
         if (panelType == 1 && !customFadeSlidingPaneLayout.isOpen()) {
             Integer integer = 1;
-            compositeDisposable.c(Observable.just(integer)
+            compositeDisposable.add(Observable.just(integer)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer1 -> customFadeSlidingPaneLayout.openPane()));
         } else if (panelType == 2 && customFadeSlidingPaneLayout.isOpen()) {
             Integer integer = 1;
-            compositeDisposable.c(Observable.just(integer)
+            compositeDisposable.add(Observable.just(integer)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer2 -> customFadeSlidingPaneLayout.closePane()));
 
@@ -543,7 +543,7 @@ public class FlightListingController
         slideDownAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.nu_slide_down);
         flightsSearchView = inflatedView.findViewById(R.id.flight_listing_search_view);
         container = inflatedView.findViewById(R.id.flight_listing_search_box);
-        router = Conductor.attachRouter(getRouter().g(), container, new Bundle());
+        router = Conductor.attachRouter(getRouter().getActivity(), container, new Bundle());
         slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.nu_slide_up);
         customFadeSlidingPaneLayout.setCoveredFadeColor(getResources().getColor(android.R.color.transparent));
         customFadeSlidingPaneLayout.setSliderFadeColor(getResources().getColor(android.R.color.transparent));
@@ -636,8 +636,8 @@ public class FlightListingController
     }
 
     private void listeners() {
-        disposable.c(
-                b0_2.f(editSearchIcon)
+        disposable.add(
+                RxView.clicks(editSearchIcon)
                         .throttleFirst(1, TimeUnit.MICROSECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
@@ -646,7 +646,7 @@ public class FlightListingController
         );
 
         disposable.c(
-                b0_2.f(errorView.btnTryAgain)
+                RxView.clicks(errorView.btnTryAgain)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
@@ -679,8 +679,8 @@ public class FlightListingController
         );
 
 
-        disposable.c(
-                b0_2.f(flightsSearchView.findViewById(R.id.view_touch_outside))
+        disposable.add(
+                RxView.clicks(flightsSearchView.findViewById(R.id.view_touch_outside))
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
@@ -789,7 +789,7 @@ public class FlightListingController
         // Saved under the same key that dismissSearchBox writes.
         flightsCustomPreference.putObject("search_request_model", searchBoxModel);
         reload(searchBoxModel);
-        router.r();
+        router.handleBack();
     }
 
     private void onSelectQuickFilter(QuickFilterModel data) {
@@ -871,7 +871,7 @@ public class FlightListingController
         modifyText.setVisibility(View.VISIBLE);
         group.setVisibility(View.GONE);
         flightsSearchView.setVisibility(View.VISIBLE);
-        router.h0(RouterTransaction.with(flightSearchBoxController)
+        router.setRoot(RouterTransaction.with(flightSearchBoxController)
                 .tag(FlightSearchBoxController.class.getName()));
         View searchBoxLayout = flightsSearchView.findViewById(R.id.flight_listing_search_box);
         searchBoxLayout.startAnimation(slideDownAnimation);
@@ -890,10 +890,10 @@ public class FlightListingController
         FlightSortFilterTabController flightSortFilterTabController = new FlightSortFilterTabController(bundles,
                 flightListingResponse.getIsRoundTrip(),
                 flightListingResponse.getIsInternational(), this, compositeDisposable);
-        getRouter().U(RouterTransaction.with(flightSortFilterTabController)
+        getRouter().pushController(RouterTransaction.with(flightSortFilterTabController)
                 .tag(FlightListingController.class.getName())
-                .e(new i_2())
-                .g(new i_2()));
+                .popChangeHandler(new VerticalChangeHandler())
+                .pushChangeHandler(new VerticalChangeHandler()));
         subscribeAppliedFilters(flightSortFilterTabController);
     }
 
@@ -937,7 +937,7 @@ public class FlightListingController
 
     private void scribeToDestinationAlertChangesPopUp(Intent i, FlightInvalidLocationPopup flightInvalidPopUpDialog) {
 
-        compositeDisposable.c(flightInvalidPopUpDialog.getPopupSubject().subscribe(s -> {
+        compositeDisposable.add(flightInvalidPopUpDialog.getPopupSubject().subscribe(s -> {
             // Only a "CONTINUE" emission goes on to the details screen. Every emission dismisses
             // the popup.
             if (s.equals("CONTINUE")) {
@@ -980,8 +980,8 @@ public class FlightListingController
     }
 
     private void setBackPressListener() {
-        disposable.c(
-                b0_2.f(flightListingBackPressIcon)
+        disposable.add(
+                RxView.clicks(flightListingBackPressIcon)
                         .throttleFirst(1, TimeUnit.MICROSECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
@@ -1023,7 +1023,7 @@ public class FlightListingController
     }
 
     private void setProceedClickListener() {
-        compositeDisposable.c(RxViewUtil.click(flightListingView.findViewById(R.id.bottom_cta_btn),1000).subscribe(aVoid -> {
+        compositeDisposable.add(RxViewUtil.click(flightListingView.findViewById(R.id.bottom_cta_btn),1000).subscribe(aVoid -> {
             handleProceedBtnClick();
         }));
     }
@@ -1092,11 +1092,11 @@ public class FlightListingController
 
     private void showDialog(FlightInvalidPopUpDialog flightInvalidPopUpDialog) {
         FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.r();
-        Fragment prev = fragmentManager.q0("flight_invalid__dialog");
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Fragment prev = fragmentManager.findFragmentByTag("flight_invalid__dialog");
         if (prev != null)
-            transaction.B(prev);
-        transaction.o(null);
+            transaction.remove(prev);
+        transaction.addToBackStack(null);
         // This dialog can be cancelled, unlike the location-change popup.
         flightInvalidPopUpDialog.setCancelable(true);
         flightInvalidPopUpDialog.show(transaction, "flight_invalid_dialog");
@@ -1166,8 +1166,8 @@ public class FlightListingController
                 (int) getResources().getDimension(R.dimen.nu_sliding_pane_margin), params.bottomMargin);
         // openPane is delivered on the main thread through observeOn after the margin change
         // above.
-        disposable.c(Observable.just(1)
-                .subscribeOn(Schedulers.d())
+        disposable.add(Observable.just(1)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> customFadeSlidingPaneLayout.openPane()));
     }
@@ -1192,10 +1192,10 @@ public class FlightListingController
 
         // An emission within one second of the previous one is dropped. Each kept emission reloads
         // with the stored request.
-        disposable.c(
+        disposable.add(
                 tabController.getAppliedFilterSubject()
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(isApplied -> {
                             refreshOnAppliedFilters(isApplied);
@@ -1207,10 +1207,10 @@ public class FlightListingController
     private void subscribeToFindFlights(FlightSearchBoxController flightSearchBoxController) {
 
         // A second search within one second of the previous one is dropped.
-        disposable.c(
+        disposable.add(
                 flightSearchBoxController.getSearchFlightsClickSubject()
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(searchBoxModel -> {
                             modifySearchInListing(searchBoxModel);
@@ -1219,10 +1219,10 @@ public class FlightListingController
         );
     }
 
-    private void subscribeToFlightItemClick(e_2<Pair<FlightListingModel, Integer>> adapterFlightClickSubject) {
+    private void subscribeToFlightItemClick(PublishSubject<Pair<FlightListingModel, Integer>> adapterFlightClickSubject) {
 
-        compositeDisposable.c(
-                adapterFlightClickSubject.subscribeOn(Schedulers.d())
+        compositeDisposable.add(
+                adapterFlightClickSubject.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(objects -> {
 
@@ -1233,9 +1233,9 @@ public class FlightListingController
         );
     }
 
-    private void subscribeToQuickFiltersClicked(e_2<QuickFilterModel> quickFiltersSubject) {
-        compositeDisposable.c(
-                quickFiltersSubject.subscribeOn(Schedulers.d())
+    private void subscribeToQuickFiltersClicked(PublishSubject<QuickFilterModel> quickFiltersSubject) {
+        compositeDisposable.add(
+                quickFiltersSubject.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(quickFilterModel -> {
                             handleQuickFilterClick(quickFilterModel);

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.controller.flightlisting;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.FlightListingPresenter;
 import com.ralnotec.flights.util.FlightsCustomPreference;

@@ -16,20 +16,20 @@ import com.ralnotec.flights.databinding.NuFlightSortLayoutBinding;
 import com.ralnotec.flights.model.FlightSortingOptionsModel;
 import com.ralnotec.sdk.utilities.Logger;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists the sorting options passed in its arguments and republishes the name of the picked option
@@ -48,7 +48,7 @@ public class FlightListingSortFragment extends BaseFragment {
      * Created along with the fragment instance, so callers can subscribe through
      * getSortItemClickSubject before the view exists.
      */
-    e_2<String> flightListingSortPublishSubject = e_2.i();
+    PublishSubject<String> flightListingSortPublishSubject = PublishSubject.create();
     private CompositeDisposable disposable;
     private FlightSortingOptionsModel flightSortingOptionsModel;
 
@@ -68,15 +68,15 @@ public class FlightListingSortFragment extends BaseFragment {
         disposable.add(mAdapter
                 .getSortItemClickSubject()
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::sortList,
                         e -> Logger.logException(TAG, e)
                 ));
     }
 
-    public e_2<String> getSortItemClickSubject() {
+    public PublishSubject<String> getSortItemClickSubject() {
         return flightListingSortPublishSubject;
     }
 

@@ -19,17 +19,17 @@ import com.ralnotec.sdk.adapter.FilterAdapter;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One page of the sort/filter screen. It shows either the onward or the return sort and filter
@@ -44,14 +44,14 @@ public class FlightSortFilterListingController extends Controller {
     private FlightSortFilterDataModel flightSortFilterDataModel;
     private FlightUtil.JourneyType journeyType;
     private CompositeDisposable compositeDisposable;
-    private e_2<FlightSortFilterDataModel> resetSortAndFilter;
+    private PublishSubject<FlightSortFilterDataModel> resetSortAndFilter;
 
     /**
      * resetSortAndFilterSub is passed to every page, so a single reset event reaches all of them.
      */
     public FlightSortFilterListingController(Bundle bundle, FlightSortFilterDataModel flightSortFilterDataModel,
                                              FlightUtil.JourneyType journeyType,
-                                             e_2<FlightSortFilterDataModel> resetSortAndFilterSub) {
+                                             PublishSubject<FlightSortFilterDataModel> resetSortAndFilterSub) {
         super(bundle);
         this.flightSortFilterDataModel = flightSortFilterDataModel;
         this.journeyType = journeyType;
@@ -69,8 +69,8 @@ public class FlightSortFilterListingController extends Controller {
     private void observerForRest() {
         compositeDisposable.add(resetSortAndFilter
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::resetSortAndFilter,
                         e -> Logger.logException(TAG, e)));

@@ -30,22 +30,22 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hosts the sort/filter screen: a pager of FlightSortFilterListingController pages plus close,
@@ -65,10 +65,10 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
     private boolean isRoundTrip;
     private boolean isInternational;
     private ISortFilterListener sortFilterListener;
-    private e_2<Boolean> refreshFlightListSubject;
+    private PublishSubject<Boolean> refreshFlightListSubject;
     private Bundle bundle;
     private CompositeDisposable disposable;
-    private e_2<FlightSortFilterDataModel> resetSortAndFilter;
+    private PublishSubject<FlightSortFilterDataModel> resetSortAndFilter;
 
     public FlightSortFilterTabController() {
     }
@@ -87,8 +87,8 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
         this.sortFilterListener = flightListingController;
         this.bundle = bundle;
         this.disposable = compositeDisposable;
-        refreshFlightListSubject = e_2.i();
-        resetSortAndFilter = e_2.i();
+        refreshFlightListSubject = PublishSubject.create();
+        resetSortAndFilter = PublishSubject.create();
     }
 
     @NonNull
@@ -128,8 +128,8 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
         super.onChangeEnded(changeHandler, changeType);
         // Loads the sort/filter data once the screen change has finished.
         disposable.add(
-                b0_2.just(1)
-                        .observeOn(MainThreadScheduler.mainThread())
+                Observable.just(1)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 integer -> fetchData()
                         )
@@ -160,13 +160,13 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
 
     @Override
     public void onFailedToLoadFilters(Throwable throwable) {
-        getRouter().r();
+        getRouter().handleBack();
         Logger.log(TAG, throwable.getMessage());
     }
 
     @Override
     public void toastMsg() {
-        getRouter().M();
+        getRouter().popCurrentController();
         Toast.makeText(getActivity(), R.string.nu_no_filters_data, Toast.LENGTH_SHORT).show();
     }
 
@@ -217,8 +217,8 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
         RouterPagerAdapter pagerAdapter = new RouterPagerAdapter(this) {
             @Override
             public void configureRouter(@NonNull Router router, int position) {
-                if (!router.t()) {
-                    router.h0(RouterTransaction.with(pages.get(position).getController()));
+                if (!router.hasRootController()) {
+                    router.setRoot(RouterTransaction.with(pages.get(position).getController()));
                 }
             }
 
@@ -259,7 +259,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
         flightFilterPresenter.getFlightSortFilterResponse(searchBoxModel, filterDefaultData);
     }
 
-    public e_2<Boolean> getAppliedFilterSubject() {
+    public PublishSubject<Boolean> getAppliedFilterSubject() {
         return refreshFlightListSubject;
     }
 
@@ -280,7 +280,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
                 RxViewUtil.click(binding.crossIcon)
                         .subscribe(
                                 o -> {
-                                    getRouter().M();
+                                    getRouter().popCurrentController();
                                 },
                                 e -> Logger.logException(TAG, e)
                         )
@@ -313,7 +313,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
                                     getPresenter().applySortLogic(searchBoxModel);
                                     getPresenter().applyFilterLogic(searchBoxModel);
                                     refreshFlightListSubject.onNext(true);
-                                    getRouter().M();
+                                    getRouter().popCurrentController();
                                 },
                                 e -> Logger.logException(TAG, e)
                         )

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.controller.flightlisting;
 
-import inject.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.mvpviewstate.FlightFilterPresenter;
 

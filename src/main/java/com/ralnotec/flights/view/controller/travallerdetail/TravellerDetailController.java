@@ -61,18 +61,18 @@ import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TravellerDetailController extends FlightBaseMvpLceController<TravellerDetailsMvpLceView, TravellerDetailsPresenter, TravellerDetailsViewState,
         FlightsTravellersDetailsResponse> implements TravellerDetailsMvpLceView, FlightsGSTDetailsFragment.FlightsGSTInfoListener {
@@ -377,37 +377,37 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
     private void setListener() {
         binding.layoutTravellerDetails.travellerEmailPhoneLayout.emailTil.getEditText().addTextChangedListener(new ErrorClearTextWatcher(binding.layoutTravellerDetails.travellerEmailPhoneLayout.emailTil));
         binding.layoutTravellerDetails.travellerEmailPhoneLayout.phoneTil.getEditText().addTextChangedListener(new ErrorClearTextWatcher(binding.layoutTravellerDetails.travellerEmailPhoneLayout.phoneTil));
-        compositeDisposable.c(RxViewUtil.click(binding.errorView.btnTryAgain, 1000).subscribe(o -> getPresenter().retry(), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.errorView.btnTryAgain, 1000).subscribe(o -> getPresenter().retry(), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.gstView.getRoot(), 1000).subscribe(o -> onGstStripLayoutClick()));
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.gstView.getRoot(), 1000).subscribe(o -> onGstStripLayoutClick()));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.gstView.ivGstInfo, 1000).subscribe(o -> openGstInfoDialog()));
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.gstView.ivGstInfo, 1000).subscribe(o -> openGstInfoDialog()));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.bottomCtaBtn, 1000).subscribe(o -> proceedCTAClick(), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.bottomCtaBtn, 1000).subscribe(o -> proceedCTAClick(), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.llFareBreakup, 1000).subscribe(o -> openFareDetail(), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.llFareBreakup, 1000).subscribe(o -> openFareDetail(), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.orderInfoIv, 1000).subscribe(o -> openFareDetail(), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.bottomCtaBar.orderInfoIv, 1000).subscribe(o -> openFareDetail(), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
         // "Adult", "Child" and "Infant" must be spelled exactly as the adapters and the selection
         // switch use them.
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.addAdultTv, 1000).subscribe(o -> addTraveller("Adult"), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.addAdultTv, 1000).subscribe(o -> addTraveller("Adult"), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.addChildTv, 1000).subscribe(o -> addTraveller("Child"), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.addChildTv, 1000).subscribe(o -> addTraveller("Child"), throwable -> {
             Logger.logException(TAG, throwable);
         }));
 
-        compositeDisposable.c(RxViewUtil.click(binding.layoutTravellerDetails.addInfantTv, 1000).subscribe(o -> addTraveller("Infant"), throwable -> {
+        compositeDisposable.add(RxViewUtil.click(binding.layoutTravellerDetails.addInfantTv, 1000).subscribe(o -> addTraveller("Infant"), throwable -> {
             Logger.logException(TAG, throwable);
         }));
     }
@@ -547,10 +547,10 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
     private void postViewRequestFocus(final View errorView, final View editText) {
         requestFocusWithKeyboard(editText);
         // The delayed work is observed on the main thread because it touches views.
-        this.compositeDisposable.c(b0_2.just(Boolean.TRUE)
+        this.compositeDisposable.add(Observable.just(Boolean.TRUE)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isTrue -> {
                     errorView.getParent().requestChildFocus(errorView, errorView);
                     editText.requestFocus();
@@ -584,7 +584,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             UniversalAddEditTravellerDialog fragment = FlightsTravellerAddEditUtil.newInstance(FlightTravellerDetails.newBuilder().setSalutation("Select Title").build()
                     , type, false, flightDetails.getIsInternational(), getPresenter().getLastJourneyDate());
             subscribeToTravellerProfileUpdatedSubject(fragment.getTravellerProfileUpdatedSubject());
-            ((AppCompatActivity) getActivity()).getSupportFragmentManager().r().k(fragment, UniversalAddEditTravellerDialog.class.getSimpleName()).q();
+            ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().k(fragment, UniversalAddEditTravellerDialog.class.getSimpleName()).q();
         } catch (Exception ex) {
             Logger.logException(TAG, ex);
         }
@@ -600,7 +600,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             // Editing also listens for deletion, while adding only listens for updates.
             subscribeToTravellerProfileUpdatedSubject(addEditTravellerDialog.getTravellerProfileUpdatedSubject());
             subscribeToTravellerProfileDeletedSubject(addEditTravellerDialog.getTravellerProfileDeletedSubject());
-            ((AppCompatActivity) getActivity()).getSupportFragmentManager().r()
+            ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction()
                     .k(addEditTravellerDialog, UniversalAddEditTravellerDialog.class.getSimpleName()).q();
         } catch (Exception ex) {
             Logger.logException(TAG, ex);
@@ -618,7 +618,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         }
         FlightsGSTDetailsFragment flightsGSTDetailsFragment = FlightsGSTDetailsFragment.newInstance(getPresenter().getGstInfo());
         flightsGSTDetailsFragment.setGstInfoListener(this::onGSTDetailsUpdated);
-        ((AppCompatActivity) getActivity()).getSupportFragmentManager().r().k(flightsGSTDetailsFragment, FlightsGSTDetailsFragment.class.getSimpleName()).q();
+        ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(flightsGSTDetailsFragment, FlightsGSTDetailsFragment.class.getSimpleName()).q();
     }
 
     private void openGstInfoDialog() {
@@ -627,7 +627,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
                 getString(R.string.nu_about_gst_message_text),
                 getString(R.string.nu_ok_capital),
                 "");
-        ((AppCompatActivity) getActivity()).getSupportFragmentManager().r().k(confirmationDialog, ConfirmationDialog.class.getSimpleName()).r();
+        ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(confirmationDialog, ConfirmationDialog.class.getSimpleName()).commit();
     }
 
     @Override
@@ -635,10 +635,10 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         getPresenter().setGstInfo(gstInfo);
     }
 
-    private void subscribeToTravellerEdit(e_2<Pair<FlightTravellerDetails, String>> mFlightTravellerEditSubject) {
+    private void subscribeToTravellerEdit(PublishSubject<Pair<FlightTravellerDetails, String>> mFlightTravellerEditSubject) {
         // throttleFirst lets only the first edit event in each second through, so repeated taps
         // open one dialog. A pair with a null part is dropped.
-        compositeDisposable.c(mFlightTravellerEditSubject.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).throttleFirst(1, TimeUnit.SECONDS).subscribe(flightTravellerDetailsTypePair -> {
+        compositeDisposable.add(mFlightTravellerEditSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).throttleFirst(1, TimeUnit.SECONDS).subscribe(flightTravellerDetailsTypePair -> {
             if (flightTravellerDetailsTypePair.first != null && flightTravellerDetailsTypePair.second != null) {
                 editTraveller(flightTravellerDetailsTypePair.first, flightTravellerDetailsTypePair.second);
             }
@@ -647,9 +647,9 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         }));
     }
 
-    private void subscribeToTravellerSelection(e_2<String> mFlightTravellerSelectionSubject) {
+    private void subscribeToTravellerSelection(PublishSubject<String> mFlightTravellerSelectionSubject) {
         // The type strings must match the ones given to the adapters; any other value is ignored.
-        compositeDisposable.c(mFlightTravellerSelectionSubject.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(travellerType -> {
+        compositeDisposable.add(mFlightTravellerSelectionSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(travellerType -> {
             if (travellerType != null) {
                 switch (travellerType) {
                     case "Infant":
@@ -696,8 +696,8 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         }
     }
 
-    private void subscribeToTravellerProfileUpdatedSubject(e_2<Pair<TravellerProfile, Boolean>> travellerProfileUpdatedSubject) {
-        compositeDisposable.c(travellerProfileUpdatedSubject.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(profile -> {
+    private void subscribeToTravellerProfileUpdatedSubject(PublishSubject<Pair<TravellerProfile, Boolean>> travellerProfileUpdatedSubject) {
+        compositeDisposable.add(travellerProfileUpdatedSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
             // A true second value means an existing traveller was updated, and false means a new
             // one was added. A pair with a null part is ignored.
             if (profile.first != null && profile.second != null) {
@@ -712,8 +712,8 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         }));
     }
 
-    private void subscribeToTravellerProfileDeletedSubject(e_2<TravellerProfile> subject) {
-        compositeDisposable.c(subject.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(travellerProfile -> {
+    private void subscribeToTravellerProfileDeletedSubject(PublishSubject<TravellerProfile> subject) {
+        compositeDisposable.add(subject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(travellerProfile -> {
             if (CommonUtil.isNonNull(travellerProfile)) {
                 getPresenter().onTravellerDeleted(getPresenter().getFlightsTravellersDetailsResponse(), travellerProfile.getId());
             }

@@ -1,6 +1,6 @@
 package com.ralnotec.flights.view.controller.travallerdetail;
 
-import inject.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.TravellerDetailsPresenter;
 

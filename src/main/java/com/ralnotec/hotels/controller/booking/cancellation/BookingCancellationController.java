@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.booking.cancellation;
 
+import com.example.hotels.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -25,7 +26,6 @@ import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.PaymentData;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.BookingCancellationBinding;
 import com.torverio.hotels.proto.v1.message.BookingData;
 import com.torverio.hotels.proto.v1.message.CancelRequest;
@@ -49,20 +49,20 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import binding.BR2;
+import com.example.hotels.BR;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BookingCancellationController extends BaseMvpHotelController<BookingCancellationBinding, HotelBookingCancellationView,
         BookingCancellationPresenter> implements HotelBookingCancellationView {
@@ -100,7 +100,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
     private void attachBookingCancelledController(String status) {
         BookingCancelledController bookingCancelledController = BookingCancelledController.getInstance( mBookingData, mTransactionId, status );
-        getRouter().U(RouterTransaction.with(bookingCancelledController));
+        getRouter().pushController(RouterTransaction.with(bookingCancelledController));
     }
 
     private OrderMetadataRequest buildOrderMetaDataRequest() {
@@ -118,7 +118,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
             bookingCancellationPresenter.cancelBooking(
                     CancelRequest.newBuilder().setTransactionId(mTransactionId).build() );
         } else {
-            Toast.makeText(getActivity(), AppResources.StringIds.NO_INTERNET_CONNECTION, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.NO_INTERNET_CONNECTION, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -126,9 +126,9 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        dialog.setContentView(AppResources.LayoutIds.DIALOG_CANCEL_BOOKING);
-        final TextView confirmButton = dialog.findViewById(AppResources.ViewIds.CONFIRM_BUTTON);
-        final EditText reasonText = dialog.findViewById(AppResources.ViewIds.REASON_EDIT_TEXT);
+        dialog.setContentView(R.layout.DIALOG_CANCEL_BOOKING);
+        final TextView confirmButton = dialog.findViewById(R.id.CONFIRM_BUTTON);
+        final EditText reasonText = dialog.findViewById(R.id.REASON_EDIT_TEXT);
         confirmButton.setOnClickListener(v -> {
 
             hideKeyBoard(reasonText);
@@ -136,7 +136,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
             // TextUtils.isEmpty checks only length, so a reason of only spaces is accepted. An
             // empty reason shows the error and keeps the dialog open.
             if (TextUtils.isEmpty(reason)) {
-                reasonText.setError(getResources().getString(AppResources.StringIds.REASON_REQUIRED));
+                reasonText.setError(getResources().getString(R.string.REASON_REQUIRED));
             } else {
                 // Disabling the price text before the request means repeated taps cannot open
                 // another dialog and send a second cancel. It is enabled again only when a
@@ -175,9 +175,9 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
                 v -> getActivity().finish() );
         // Both click streams are observed on the main thread because their handlers show dialogs
         // and change views.
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().priceText).observeOn(MainThreadScheduler.mainThread()).subscribe( o -> confirmBookingCancellation(),
+        disposable.add(RxView.clicks(getViewDataBinding().priceText).observeOn(AndroidSchedulers.mainThread()).subscribe( o -> confirmBookingCancellation(),
                         throwable -> Logger.log(TAG, throwable.getMessage()) ));
-        disposable.c(RxViewClicks.clicks(getViewDataBinding().errorView.btnTryAgain).observeOn(MainThreadScheduler.mainThread()).subscribe(  o -> {
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain).observeOn(AndroidSchedulers.mainThread()).subscribe(  o -> {
             // Retry taps while offline do nothing; the error view stays as it is.
             if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                 getViewDataBinding().errorView.setVisibility(View.GONE);
@@ -208,14 +208,14 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         AlertDialog.Builder builder;
         // The themed builder is used only from Lollipop onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder = new AlertDialog.Builder(getActivity(), AppResources.StyleIds.ALERT_DIALOG_THEME);
+            builder = new AlertDialog.Builder(getActivity(), R.style.ALERT_DIALOG_THEME);
         } else {
             builder = new AlertDialog.Builder(getActivity());
         }
-        builder.K(NucleiApplication.getString(AppResources.StringIds.CANCELLATION_POLICY_TITLE));
+        builder.K(NucleiApplication.getString(R.string.CANCELLATION_POLICY_TITLE));
         builder.n(cancellationPolicyText )
-                .r(AppResources.StringIds.OK_BUTTON, (dialog, which) -> dialog.dismiss());
-        builder.a().show();
+                .r(R.string.OK_BUTTON, (dialog, which) -> dialog.dismiss());
+        builder.create().show();
     }
 
     private void populateHotelData(GetOrderMetaDataGeneralInfo bookingInfo) {
@@ -225,7 +225,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         }
 
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().imageView, bookingInfo.getPartnerImageUrl(),
-                AppResources.DrawableIds.PLACEHOLDER_IMAGE);
+                R.drawable.PLACEHOLDER_IMAGE);
 
         getViewDataBinding().detailText.setText(bookingInfo.getBookingId());
         getViewDataBinding().statusText.setText(mTransactionId);
@@ -234,7 +234,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         // This image comes from the booking data passed in, not from the response, so mBookingData
         // must be non-null here.
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().includedLayout.imageView, mBookingData.getImageUrl(),
-                AppResources.DrawableIds.PLACEHOLDER_IMAGE);
+                R.drawable.PLACEHOLDER_IMAGE);
         getViewDataBinding().includedLayout.hotelNameText.setText(bookingInfo.getHotelName());
         getViewDataBinding().includedLayout.stayPeriodText.setText(bookingInfo.getStayPeriod());
         getViewDataBinding().includedLayout.roomInfoText.setText(bookingInfo.getRoomInfo());
@@ -249,7 +249,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
         // Every call adds another subscription to the same container. All of them are released
         // together in onDestroy.
-        disposable.c(RxViewUtil.click(getViewDataBinding().linearContainer).subscribe(o -> onViewCancellationPolicyClicked()));
+        disposable.add(RxViewUtil.click(getViewDataBinding().linearContainer).subscribe(o -> onViewCancellationPolicyClicked()));
     }
 
     private void populatePricingData(List<GetOrderMetaDataPricingInfo> orderMetaDataPricingInfo) {
@@ -266,12 +266,12 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
     @Override
     public int getBindingVariable() {
-        return BR2.controller;
+        return BR.controller;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.BOOKING_CANCELLATION;
+        return R.layout.BOOKING_CANCELLATION;
     }
 
     @NonNull
@@ -283,7 +283,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
     }
 
     public String getTitle() {
-        return getResources().getString(AppResources.StringIds.CANCEL_BOOKING_TITLE);
+        return getResources().getString(R.string.CANCEL_BOOKING_TITLE);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
             ViewUtils.setVisible(getViewDataBinding().errorView);
 
             // Retry here
-            disposable.c(RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(o -> {
+            disposable.add(RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(o -> {
                 if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                     getOrderMetaData();
                 } else {
@@ -391,7 +391,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
     @Override
     public void onDestroy() {
         // After this the field is null, so nothing may subscribe once the controller is destroyed.
-        disposable.e();
+        disposable.clear();
         disposable = null;
         super.onDestroy();
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.booking.cancellation;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.BookingCancellationPresenter;
 

@@ -38,20 +38,20 @@ import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Screen shown after a booking is cancelled. It loads the order metadata first and then the order
@@ -135,8 +135,8 @@ public class BookingCancelledController extends
         // Errors from the click stream are only logged, so the stream ends without crashing. The
         // subscription lives in the disposable until onDestroy.
         disposable.add(
-                RxViewClicks.clicks(getViewDataBinding().textView5)
-                        .observeOn(MainThreadScheduler.mainThread())
+                RxView.clicks(getViewDataBinding().textView5)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> OrderDetailsBackpressDeligater.handleBackPress(17),
                                 throwable -> Logger.log(TAG, throwable.getMessage())));
     }

@@ -37,18 +37,18 @@ import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Summary of a cancelled booking. Hotel details stay invisible until the order state response

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.booking.detail;
 
+import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,6 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bumptech.glide.Glide;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.HotelBookingDetailsBinding;
 import com.torverio.hotels.proto.v1.message.Amenities;
 import com.torverio.hotels.proto.v1.message.BookingData;
@@ -66,8 +66,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rxview.RxViewClicks;
-import binding.BR2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.example.hotels.BR;
 
 public class HotelBookingDetailsController
         extends BaseMvpLceHotelController<HotelBookingDetailsBinding, BookingDetailsView, BookingDetailsPresenter,
@@ -191,7 +191,7 @@ public class HotelBookingDetailsController
 
     private void initAmenityListBoxOutsideListener() {
         disposable.add(
-                RxViewClicks.clicks(getViewDataBinding().amenityListBox)
+                RxView.clicks(getViewDataBinding().amenityListBox)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> hideAmenityContainer(),
                                 e -> Logger.log(TAG, e.getMessage())));
@@ -220,7 +220,7 @@ public class HotelBookingDetailsController
         disposable.add(RxViewUtil.click(getViewDataBinding().roomDetails.cancellationPolicyRow)
                 .subscribe(o -> onTapInfoButton(),
                         e -> Logger.logException(TAG, e)));
-        disposable.add(RxViewClicks.clicks(getViewDataBinding().errorView.btnTryAgain)
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                             // Retry only hides the error and reloads when a network is available;
@@ -241,18 +241,18 @@ public class HotelBookingDetailsController
                 || mBookingType == 3) {
             return;
         }
-        mToolBar.inflateMenu(AppResources.MenuIds.BOOKING_DETAILS_MENU);
+        mToolBar.inflateMenu(R.menu.BOOKING_DETAILS_MENU);
         menuProvider.onCreateOptionsMenu(mToolBar.getMenu(), getActivity());
     }
 
     private void initToolbarListener() {
         mToolBar.setOnMenuItemClickListener(item -> {
-            if (item.getItemId() == AppResources.ViewIds.CANCEL_BOOKING) {
+            if (item.getItemId() == R.id.CANCEL_BOOKING) {
                 onTapCancelBooking();
                 return true;
-            } else if (item.getItemId() == AppResources.ViewIds.SHARE) {
+            } else if (item.getItemId() == R.id.SHARE) {
                 return true;
-            } else if (item.getItemId() == AppResources.ViewIds.HELP) {
+            } else if (item.getItemId() == R.id.HELP) {
                 DeepLinkHandler.openDeeplink("torverio://torverio/common/help/category?category_id=17");
                 return true;
             }
@@ -360,13 +360,13 @@ public class HotelBookingDetailsController
         // From Lollipop on, the dialog uses the app dialog theme; earlier versions get the default
         // theme.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder = new AlertDialog.Builder(getActivity(), AppResources.StyleIds.DIALOG_THEME);
+            builder = new AlertDialog.Builder(getActivity(), R.style.DIALOG_THEME);
         } else {
             builder = new AlertDialog.Builder(getActivity());
         }
         builder.setTitle(mBookingDetailResponse.getCancellationPolicyData().getText());
         builder.setMessage(mBookingDetailResponse.getCancellationPolicyData().getDescription());
-        builder.setPositiveButton(AppResources.StringIds.OK, (dialog, which) -> dialog.dismiss());
+        builder.setPositiveButton(R.string.OK, (dialog, which) -> dialog.dismiss());
         AlertDialog dialog = builder.create();
         dialog.show();
     }
@@ -479,7 +479,7 @@ public class HotelBookingDetailsController
     private void updateHotelDetail(BookingDetailResponse value) {
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().hotelInfo.hotelImage,
                 value.getHotelImageUrl(),
-                AppResources.DrawableIds.HOTEL_PLACEHOLDER);
+                R.drawable.HOTEL_PLACEHOLDER);
 
         getViewDataBinding().hotelInfo.bookingIdText.setText(value.getBookingId());
         getViewDataBinding().hotelInfo.hotelNameText.setText(value.getHotelName());
@@ -530,8 +530,8 @@ public class HotelBookingDetailsController
         String cancellationSubText = String.format("(%s)", value.getCancellationPolicyData().getSubText());
 
         getViewDataBinding().roomDetails.cancellationLabel.setText(
-                AppResources.StringIds.CANCELLATION_POLICY);
-        getViewDataBinding().roomDetails.guestsLabel.setText(AppResources.StringIds.GUESTS);
+                R.string.CANCELLATION_POLICY);
+        getViewDataBinding().roomDetails.guestsLabel.setText(R.string.GUESTS);
         getViewDataBinding().roomDetails.cancellationSubText.setText(cancellationSubText);
 
     }
@@ -544,22 +544,22 @@ public class HotelBookingDetailsController
 
     @Override
     public int getBindingVariable() {
-        return BR2.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.LayoutIds.BOOKING_DETAILS;
+        return R.layout.BOOKING_DETAILS;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.ViewIds.ERROR_VIEW;
+        return R.id.ERROR_VIEW;
     }
 
     @Override
     public int getNoContentViewId() {
-        return AppResources.ViewIds.ERROR_VIEW;
+        return R.id.ERROR_VIEW;
     }
 
     @Override
@@ -593,7 +593,7 @@ public class HotelBookingDetailsController
 
     @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
-        mMenuItem = menu.findItem(AppResources.ViewIds.CANCEL_BOOKING);
+        mMenuItem = menu.findItem(R.id.CANCEL_BOOKING);
         super.onCreateOptionsMenu(menu, inflater);
     }
 

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.booking.detail;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.BookingDetailsPresenter;
 

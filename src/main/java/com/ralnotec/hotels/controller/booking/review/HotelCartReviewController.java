@@ -65,23 +65,23 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import com.ralnotec.sdk.wallet.NuWalletController;
 
-import io.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullability.NonNull;
-import nullability.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import ui.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import binding.BR;
+import com.example.hotels.BR;
 
 /**
  * Controller for Booking Preview Screen.
@@ -162,7 +162,7 @@ public class HotelCartReviewController
 		if (!SDKManager.getInstance().getIsCouponsEnabled()) {
 			return;
 		}
-		if (!routerCouponsView.t()) {
+		if (!routerCouponsView.hasRootController()) {
 			GetCartResponse data = null;
 			try {
 				data = GetCartResponse.parseFrom(mCartReviewResponse.getCartData().getValue());
@@ -173,7 +173,7 @@ public class HotelCartReviewController
 			// view instead gets the whole parsed cart.
 			NuCouponController couponController = NuCouponController
 					.newInstance(data.getCartUid());
-			routerCouponsView.h0(RouterTransaction.with(couponController));
+			routerCouponsView.setRoot(RouterTransaction.with(couponController));
 		}
 	}
 
@@ -184,7 +184,7 @@ public class HotelCartReviewController
 		if (!SDKManager.getInstance().getIsWalletEnabled()) {
 			return;
 		}
-		if (!routerWalletView.t()) {
+		if (!routerWalletView.hasRootController()) {
 			GetCartResponse data = null;
 			try {
 				data = GetCartResponse.parseFrom(mCartReviewResponse.getCartData().getValue());
@@ -195,7 +195,7 @@ public class HotelCartReviewController
 			// The callback is set before the controller is pushed, so the wallet apply and remove
 			// results reach this controller.
 			mWalletController.setCallbackListener(this);
-			routerWalletView.h0(RouterTransaction.with(mWalletController));
+			routerWalletView.setRoot(RouterTransaction.with(mWalletController));
 		}
 	}
 
@@ -340,12 +340,12 @@ public class HotelCartReviewController
 	 */
 	private void initChangeTravellerListener() {
 		disposable.add(RxViewUtil.click(getViewDataBinding().travellerDetails.changeTravellerButton)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					TravellerSelectionController itinerarySelectionController = TravellerSelectionController
 							.getInstance(mTraveller);
 
 					itinerarySelectionController.setCallback(HotelCartReviewController.this);
-					travellerRouter.h0(RouterTransaction
+					travellerRouter.setRoot(RouterTransaction
 							.with(itinerarySelectionController));
 
 					subscribeToGetTravellerSelection(itinerarySelectionController);
@@ -429,14 +429,14 @@ public class HotelCartReviewController
 
 		//Open Booking Detail Screen
 		disposable.add(RxViewUtil.click(getViewDataBinding().bookingDetailsButton)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					showBookingDetailDialog();
 				}, throwable -> Logger.logException(TAG, throwable)));
 
 
 		//saved traveller detail and booking initiation.
 		disposable.add(RxViewUtil.click(getViewDataBinding().payButton)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					sendSmartTriggerOnPaySecurelyClick();
 					saveTravellerOnCloud();
 				}, throwable -> Logger.logException(TAG, throwable)));
@@ -444,11 +444,11 @@ public class HotelCartReviewController
 		//start coupons selection
 
 		disposable.add(RxViewUtil.click(getViewDataBinding().couponLayout.applyCouponButton)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					startCoupon();
 				}, throwable -> Logger.logException(TAG, throwable)));
 		disposable.add(RxViewUtil.click(getViewDataBinding().walletContainer)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					// Tapping the wallet area clears focus from all four inputs, which switches
 					// their underlines to the unfocused colour.
 					getViewDataBinding().contactDetails.emailInput.clearFocus();
@@ -512,9 +512,9 @@ public class HotelCartReviewController
 
 		// Taps within one second of the last handled tap are dropped, so the slide-down does not
 		// restart while it is already running.
-		disposable.add(RxViewClicks.clicks(getViewDataBinding().travellerSelection.outsideTouchView)
+		disposable.add(RxView.clicks(getViewDataBinding().travellerSelection.outsideTouchView)
 				.throttleFirst(1, TimeUnit.SECONDS)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					this.hideTravellerSelectionController();
 				}, throwable -> Logger.log(TAG, throwable.getMessage())));
 	}
@@ -777,13 +777,13 @@ public class HotelCartReviewController
 		}
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-		builder.M(bookingDetailBinding.getRoot());
+		builder.setView(bookingDetailBinding.getRoot());
 		//finally creating the alert dialog and displaying it
-		AlertDialog alertDialog = builder.a();
+		AlertDialog alertDialog = builder.create();
 		// Tapping the base fare text closes the dialog. The subscription lives in the controller's
 		// disposable, not the dialog's.
 		disposable.add(RxViewUtil.click(bookingDetailBinding.baseFareText)
-				.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					alertDialog.dismiss();
 				}, throwable -> Logger.logException(TAG, throwable)));
 		alertDialog.show();
@@ -795,7 +795,7 @@ public class HotelCartReviewController
 	private void startCoupon() {
 		NuCouponController nuCouponController
 				= NuCouponController.newInstance(mBookingInitialResponse.getCartId());
-		getRouter().U(RouterTransaction.with(nuCouponController));
+		getRouter().pushController(RouterTransaction.with(nuCouponController));
 	}
 
 	/**
@@ -806,8 +806,8 @@ public class HotelCartReviewController
 		// Each emitted profile becomes the current traveller. An error or completion of the stream
 		// also closes the selection box.
 		disposable.add(travellerSelectionController.getTravellerListPublishSubject()
-				.subscribeOn(IoSchedulers.io())
-				.observeOn(MainThreadScheduler.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::onSelectTraveller, throwable -> {
 					hideTravellerSelectionController();
 					Logger.logException("", throwable);

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.controller.booking.review;
 
-import injection.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.hotels.presenter.HotelBookingPreviewPresenter;
 

@@ -1,5 +1,6 @@
 package com.ralnotec.hotels.controller.booking.review;
 
+import com.example.hotels.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Controller.RetainViewMode;
-import com.example.hotels.AppResources;
 import com.example.hotels.databinding.TravellerSelectionBinding;
 import com.torverio.hotels.proto.v1.message.GetTravellerProfileListResponse;
 import com.torverio.hotels.proto.v1.message.TravellerProfile;
@@ -25,18 +25,18 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import bindingvars.BR2;
+import com.example.hotels.BR;
 
 /**
  * Shows a list of traveller profiles with the passed-in one marked as chosen, and reports close
@@ -49,7 +49,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
     @Inject
     HotelTravellerPresenter hotelTravellerPresenter;
     private HotelTravellerSelectionAdapter mTravellerSelectionAdapter;
-    private e_2<TravellerProfile> travellerListPublishSubject = e_2.i();
+    private PublishSubject<TravellerProfile> travellerListPublishSubject = PublishSubject.create();
     private TravellerProfile mSelectedTraveller;
     private ITravelerSelectionControllerCallback callback;
 
@@ -85,7 +85,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
     }
 
     private void initListener() {
-        compositeDisposable.c(RxViewUtil.click(getViewDataBinding().imageView).subscribe(o -> {
+        compositeDisposable.add(RxViewUtil.click(getViewDataBinding().imageView).subscribe(o -> {
             // Close taps do nothing until setCallback has been called.
             if (callback != null) {
                 callback.onTapCloseTravellerSelection();
@@ -98,8 +98,8 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
     }
 
     private void initRetryListener() {
-        compositeDisposable.c(RxViewClicks.clicks(getViewDataBinding().errorView.
-                btnTryAgain).observeOn(MainThreadScheduler
+        compositeDisposable.add(RxView.clicks(getViewDataBinding().errorView.
+                btnTryAgain).observeOn(AndroidSchedulers
                 .mainThread())
                 .subscribe(
                         o -> {
@@ -135,22 +135,22 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
 
     @Override
     public int getBindingVariable() {
-        return BR2.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public int getControllerLayoutResId() {
-        return AppResources.layout.controller_traveller_selection;
+        return R.layout.controller_traveller_selection;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return AppResources.id.network_error_view;
+        return R.id.network_error_view;
     }
 
     @Override
     public int getNoContentViewId() {
-        return AppResources.id.no_content_view;
+        return R.id.no_content_view;
     }
 
     @NonNull
@@ -162,7 +162,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
     /**
      * Returns the same instance that initView hands to the adapter.
      */
-    public e_2<TravellerProfile> getTravellerListPublishSubject() {
+    public PublishSubject<TravellerProfile> getTravellerListPublishSubject() {
         return travellerListPublishSubject;
     }
 

@@ -2,7 +2,7 @@ package com.ralnotec.provider_sdk.provider.utils.utilities;
 
 import android.text.TextUtils;
 
-import annotation.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.torbetra.proto.messages.TorbetraIamMessages;
 import com.torverio.proto.message.ResponseCode;
@@ -20,20 +20,20 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class AuthUtil {
     private static final int SEAMLESS_LOGIN_ATTEMPT_MAX_COUNT = 2;
     private AuthCallback authCallback;
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
     public AuthUtil(AuthCallback authCallback) {
         this.authCallback = authCallback;
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
     }
 
     public static AuthUtil create(AuthCallback authCallback) {
@@ -120,7 +120,7 @@ public class AuthUtil {
     }
 
     // validates the partner token through the seamless login call
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public synchronized void validatePartnerToken(String token, String secret, int partnerType, String ownerId) {
 
         Logger.log("sdk_init", "in validatePartnerToken");
@@ -136,8 +136,8 @@ public class AuthUtil {
                         .setDeviceId(AndroidUtilities.getDeviceId())
                         .setOwnerId(ownerId)
                         .build())
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                             Logger.log("sdk_init", "validatePartnerToken success: " + response);
                             // Error code 1 means the server answered with a non-SUCCESS status.

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.base.locationpicker.viewholder.LocationSearchesHolder;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,8 +11,8 @@ import com.ralnotec.sdk.base.locationpicker.viewholder.LocationSearchesHolder;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class SearchResultAdapter extends RecyclerView.Adapter<LocationSearchesHolder> {
 
     protected List<CalendarRequest.Location> locationList;
-    private e_2<CalendarRequest.Location> itemClickSubject = e_2.i();
+    private PublishSubject<CalendarRequest.Location> itemClickSubject = PublishSubject.create();
 
 
     public SearchResultAdapter() {
@@ -59,7 +59,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<LocationSearchesHo
     /**
      * Each tapped row's location is emitted here for subscribers.
      */
-    public b0_2<CalendarRequest.Location> getItemClickSubject() {
+    public Observable<CalendarRequest.Location> getItemClickSubject() {
         return itemClickSubject;
     }
 

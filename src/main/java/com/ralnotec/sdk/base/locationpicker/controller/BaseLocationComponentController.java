@@ -32,22 +32,22 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
-import nullability.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import viewevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /*
 api used for this controller
@@ -93,11 +93,11 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     private View errorView;
     private NuTextView errorTextView;
     private int TIME_OUT = 1;
-    private e_2<CalendarRequest.Location> mLocationPublishSubject;
+    private PublishSubject<CalendarRequest.Location> mLocationPublishSubject;
 
     public BaseLocationComponentController(Bundle args) {
         super(args);
-       mLocationPublishSubject = e_2.i();
+       mLocationPublishSubject = PublishSubject.create();
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         return R.layout.nu_controller_location_component;
     }
 
-    public e_2<CalendarRequest.Location> getLocationPublishSubject() {
+    public PublishSubject<CalendarRequest.Location> getLocationPublishSubject() {
         return mLocationPublishSubject;
     }
 
@@ -137,7 +137,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         // A second focus and keyboard request is queued on the main-thread scheduler, so it runs
         // again after the immediate attempt above.
         compositeDisposable.add(Observable.just(1)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     etLocationQuery.requestFocus();
                     showSoftKeyboard(etLocationQuery);
@@ -243,9 +243,9 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         // Debounce waits TIME_OUT seconds (1) after the last keystroke, so typing "pune" quickly
         // gives one query instead of four. Results are moved back to the main thread because the
         // handler changes views.
-        Disposable disposable = EditTextEvents.textChanges(etLocationQuery)
+        Disposable disposable = RxTextView.textChanges(etLocationQuery)
                 .debounce(TIME_OUT, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::OnSearchQueryChange, Logger::logException);
         compositeDisposable.add(disposable);
     }
@@ -288,7 +288,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
      * its container.
      */
     protected void attachAndSetController(Activity activity, ViewGroup resultLayout, Bundle bundle, String controllerTag, Router searchResultRouter, Controller controller) {
-        searchResultRouter.h0(RouterTransaction.with(controller)
+        searchResultRouter.setRoot(RouterTransaction.with(controller)
                 .tag(controllerTag));
     }
 

@@ -15,17 +15,17 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.b0_2;
-import io.reactivex.s_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.Maybe;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * This controller should be initialized with a layout containing
@@ -54,7 +54,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
      */
     protected abstract void onRecentSearchesFailure(Throwable throwable);
 
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
 
     private NuTextView tvRecentSearchesTitle;
 
@@ -64,8 +64,8 @@ public abstract class BaseRecentSearchesController extends BaseController {
      * Each dataset change is emitted here. No data is sent as an empty list, so this class never
      * emits null.
      */
-    private e_2<List<CalendarRequest.Location>> searchResultSubject = e_2.i();
-    private e_2<CalendarRequest.Location> searchItemClickSubject = e_2.i();
+    private PublishSubject<List<CalendarRequest.Location>> searchResultSubject = PublishSubject.create();
+    private PublishSubject<CalendarRequest.Location> searchItemClickSubject = PublishSubject.create();
 
     @Override
     public int getControllerLayoutResId() {
@@ -76,7 +76,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
     public void onControllerViewInitialized(View view) {
         // This must be created before initViews, because initViews starts the fetch and adds its
         // subscription here.
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         initViews(view);
     }
 
@@ -100,10 +100,10 @@ public abstract class BaseRecentSearchesController extends BaseController {
         int categoryId = getCategoryId();
         //keep at most 3 recent searches
         @SuppressWarnings("unchecked")
-        s_2<List<RecentSearch>> singleResp = categoryRecentSearchAdapter
+        Maybe<List<RecentSearch>> singleResp = categoryRecentSearchAdapter
                 .getRecentSearch(categoryId)
                 .a0(recentSearchList ->
-                        b0_2.fromIterable((recentSearchList != null
+                        Observable.fromIterable((recentSearchList != null
                                 && recentSearchList.size() > 3) ?
                                 recentSearchList.subList(0, 3)
                                 : recentSearchList)
@@ -111,8 +111,8 @@ public abstract class BaseRecentSearchesController extends BaseController {
         // The loading view is shown after the chain is built but before subscribing, so it is
         // visible before any result can arrive.
         showProgress();
-        c_2 disposable = singleResp.r1(fw.b_2.d())
-                .P0(a_2.c())
+        Disposable disposable = singleResp.r1(io.reactivex.schedulers.Schedulers.io())
+                .P0(AndroidSchedulers.mainThread())
                 .o1(recentSearches -> {
                     hideProgress();//hide progress
                     onRecentSearchesSuccess(recentSearches);//invoke recent search success
@@ -123,7 +123,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                 });
         // Registered so that onDestroy hands it to RxUtil.onLifeCycleUnsubscribe along with the
         // rest.
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void showProgress() {
@@ -140,12 +140,12 @@ public abstract class BaseRecentSearchesController extends BaseController {
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);//unsubscribe Rx subscribers
     }
 
-    public e_2<List<CalendarRequest.Location>> getSearchResultSubject() {
+    public PublishSubject<List<CalendarRequest.Location>> getSearchResultSubject() {
         return searchResultSubject;//notify who ever subscribed for this subject, that there
         // is change in dataset
     }
 
-    public e_2<CalendarRequest.Location> getSearchItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSearchItemClickSubject() {
         return searchItemClickSubject;//notify recent searched item clicked
     }
 

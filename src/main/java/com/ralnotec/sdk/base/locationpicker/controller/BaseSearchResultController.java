@@ -14,15 +14,15 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * This controller should be initialized with a layout containing
@@ -35,18 +35,18 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     private static final String TAG = BaseSearchResultController.class.getSimpleName();
     private static final int RECENT_SEARCH_ICON_ID = 3;
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     private NuLoaderView progressBar;
     private View mainContent;
     private View noResultsView;
     private SearchResultAdapter adapter;
-    private e_2<Boolean> controllerAttachedSubject = e_2.i();
-    private e_2<CalendarRequest.Location> searchItemClickSubject = e_2.i();
+    private PublishSubject<Boolean> controllerAttachedSubject = PublishSubject.create();
+    private PublishSubject<CalendarRequest.Location> searchItemClickSubject = PublishSubject.create();
     /**
      * Only the latest fetch is held, so a newer request replaces the older one and an earlier
      * response cannot land after it.
      */
-    private c_2 fetchSearchDisposable;
+    private Disposable fetchSearchDisposable;
 
     protected abstract SearchResultAdapter getAdapter();
 
@@ -63,7 +63,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     @Override
     public void onControllerViewInitialized(View view) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         initViews(view);
     }
 
@@ -87,10 +87,10 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     private void subscribeToSearchResultItemClick() {
         //notify search result clicked
-        c_2 disposable = adapter.getItemClickSubject()
+        Disposable disposable = adapter.getItemClickSubject()
                 .subscribe(location -> onSearchResultClick(location),
                         throwable -> Logger.logException(TAG, throwable));
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
      * The response goes only to onSearchResultSuccess, and showing it is left to the subclass, for
      * example through updateUiWithData.
      */
-    public void fetchSearchResults(b0_2<T> apiObservable) {
+    public void fetchSearchResults(Observable<T> apiObservable) {
         hideRecyclerView();//hide content and show progress
         // The null check covers the first call, and isDisposed avoids disposing the same request
         // twice.
@@ -106,8 +106,8 @@ public abstract class BaseSearchResultController<T> extends BaseController {
             fetchSearchDisposable.dispose();
         }
         fetchSearchDisposable = apiObservable
-                .subscribeOn(fw.b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSearchResultSuccess,throwable -> {
                     onSearchResultFailure(throwable);//invoke search result failure callback
                     viewOnError(throwable);//handle error
@@ -115,9 +115,9 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         // If this is still null, it is created here so the subscription can still be added and
         // later released in onDestroy.
         if(compositeDisposable == null) {
-            compositeDisposable = new b_2();
+            compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.c(fetchSearchDisposable);
+        compositeDisposable.add(fetchSearchDisposable);
     }
 
     /**
@@ -169,12 +169,12 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
     }
 
-    public e_2<Boolean> getControllerAttachedSubject() {
+    public PublishSubject<Boolean> getControllerAttachedSubject() {
         return controllerAttachedSubject;// notify who ever subscribed for this subject
         // ,that controller is attached to view
     }
 
-    public e_2<CalendarRequest.Location> getSearchItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSearchItemClickSubject() {
         return searchItemClickSubject;//notify who ever subscribed for this subject,that
                                         // search result item was clicked.
     }

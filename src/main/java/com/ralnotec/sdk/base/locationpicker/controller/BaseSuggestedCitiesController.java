@@ -17,20 +17,20 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.b0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * This controller should be initialized with a layout containing
@@ -43,7 +43,7 @@ import wv.c_2;
 public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     private static final String TAG = BaseSuggestedCitiesController.class.getSimpleName();
-    protected b_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
 
     protected LocationSearchesAdapter adapter;
     /**
@@ -52,7 +52,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
      */
     protected List<CalendarRequest.Location> recentSearchesList = new ArrayList<>();
     private LinearLayout llMainContent;
-    private e_2<CalendarRequest.Location> suggestedItemClickSubject = e_2.i();
+    private PublishSubject<CalendarRequest.Location> suggestedItemClickSubject = PublishSubject.create();
 
     /**
      * This is the bundle key under which recentSearchesList is saved.
@@ -65,7 +65,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     protected abstract void intializeDagger();
 
-    protected abstract b0_2<T> getSuggestedCitiesObservable();
+    protected abstract Observable<T> getSuggestedCitiesObservable();
 
     protected abstract void onSuggestedCitiesSuccess(T response);
 
@@ -80,7 +80,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     @Override
     public void onControllerViewInitialized(View view) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         // This runs before initViews, so anything it sets up is in place when initViews calls
         // getContext and getHeaderText.
         intializeDagger();
@@ -108,15 +108,15 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
      * network is available.
      */
     private void fetchSuggestedCities() {
-        c_2 disposable = getSuggestedCitiesObservable()
-                .subscribeOn(fw.b_2.d())
-                .observeOn(a_2.c())
+        Disposable disposable = getSuggestedCitiesObservable()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiResp -> onSuggestedCitiesSuccess(apiResp),
                         throwable -> {
                             Logger.logException(TAG, throwable);
                             onSuggestedCitiesFailure(throwable);
                         });
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
     }
 
     @Override
-    public void onAttach(@f0_2 View view) {
+    public void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
@@ -171,7 +171,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
         }
     }
 
-    public e_2<CalendarRequest.Location> getSuggestedItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSuggestedItemClickSubject() {
         return suggestedItemClickSubject;//notify who ever subscribed, that suggested
                                             // item was clicked
     }

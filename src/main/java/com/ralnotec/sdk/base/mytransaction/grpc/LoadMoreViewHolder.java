@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.sdk.R;
 
-import app.reactive.NotNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Footer row for paging. It shows a "view more" button until tapped, then a progress spinner.
@@ -22,7 +22,7 @@ public class LoadMoreViewHolder extends RecyclerView.ViewHolder
     private ImageView ivDownArrow;
     private LinearLayout llViewMore;
 
-    public LoadMoreViewHolder(final View itemView, @NotNull final TransactionHistoryAdapter.TransactionHistoryCallBack listener) {
+    public LoadMoreViewHolder(final View itemView, @NonNull final TransactionHistoryAdapter.TransactionHistoryCallBack listener) {
         super(itemView);
         tvViewMore = itemView.findViewById(R.id.tv_view_more_progress);
         progressBar = itemView.findViewById(R.id.progress_bar_view_more);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torbetra.commonservice.proto.messages.Transaction;
 import com.ralnotec.sdk.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

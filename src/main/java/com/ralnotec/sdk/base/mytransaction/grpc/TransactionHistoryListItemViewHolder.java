@@ -19,13 +19,13 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binds one Transaction row. Taps are pushed into the subject passed to the constructor, which is
@@ -43,7 +43,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     private static final String TAG = TransactionHistoryListItemViewHolder.class.getSimpleName();
 
     private Context context;
-    private e_2<Transaction> transactionSubject;
+    private PublishSubject<Transaction> transactionSubject;
     public LinearLayout linearLayout;
     public ImageView imgCircleOperatorImage;
     public ImageView imgCountryFlag;
@@ -53,7 +53,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     public TextView txtAmount;
     public TextView txtDateTime;
 
-    public TransactionHistoryListItemViewHolder(View itemView, e_2<Transaction> transactionSubject) {
+    public TransactionHistoryListItemViewHolder(View itemView, PublishSubject<Transaction> transactionSubject) {
         super(itemView);
         this.transactionSubject = transactionSubject;
         context = itemView.getContext();

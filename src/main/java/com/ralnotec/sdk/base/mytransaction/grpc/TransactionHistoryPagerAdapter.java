@@ -6,8 +6,8 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ public class TransactionHistoryPagerAdapter extends RouterPagerAdapter {
 
 	@Override
 	public void configureRouter(@NonNull Router router, int position) {
-		// A page controller is pushed only when router.t() is false. It receives that position's
+		// A page controller is pushed only when router.hasRootController() is false. It receives that position's
 		// category id and display name.
-		if (!router.t()) {
-			router.h0(RouterTransaction.with(TransactionHistoryCategoryController.newInstance(categoryList.get(position).getId(),
+		if (!router.hasRootController()) {
+			router.setRoot(RouterTransaction.with(TransactionHistoryCategoryController.newInstance(categoryList.get(position).getId(),
 					categoryList.get(position).getDisplayName())));
 		}
 	}

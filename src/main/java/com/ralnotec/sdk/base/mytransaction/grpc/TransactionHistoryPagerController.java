@@ -18,7 +18,7 @@ import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

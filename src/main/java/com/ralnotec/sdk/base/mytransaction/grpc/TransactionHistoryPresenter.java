@@ -5,7 +5,7 @@ import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the list of transaction categories.
@@ -19,7 +19,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryPresenterCont
 	}
 
 	@Override
-	public b0_2<CategoryListResponse> loadFromServer() {
+	public Observable<CategoryListResponse> loadFromServer() {
 		// The categories request carries an empty protobuf message.
 		return transactionHistoryService.getCategories(Empty.newBuilder().build());
 	}

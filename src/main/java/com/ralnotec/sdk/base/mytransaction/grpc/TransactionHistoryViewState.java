@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 

@@ -12,7 +12,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.Preconditions;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
     private final String orderId;
     private static final String TAG = "OrderDetailsPresenter";
     private final int pollingInterval;
-    private e_2<Boolean> orderMetaDataStopSubject;
+    private PublishSubject<Boolean> orderMetaDataStopSubject;
     private int pollingCount;
-    private e_2<Boolean> stopSubject;
+    private PublishSubject<Boolean> stopSubject;
     private IOrderDetailsService orderDetailsService;
     private OrderMetadataResponse orderMetadataResponse;
     private OrderStateResponse orderStateResponse;
@@ -91,7 +91,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         // On success the response is stored before the view is told, so the view can read it
         // through getOrderMetadataResponse. On error the view is told and any earlier response is
         // kept.
-        compositeDisposable.c(orderDetailsService.getOrderMetadata(builder.build())
+        compositeDisposable.add(orderDetailsService.getOrderMetadata(builder.build())
                 .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(response -> {
@@ -199,10 +199,10 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         // streams started by the most recent call.
         if (pollingInterval > 0) {
             pollingCount = 0;
-            stopSubject = e_2.i();
+            stopSubject = PublishSubject.create();
 
-            orderMetaDataStopSubject = e_2.i();
-            compositeDisposable.c(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
+            orderMetaDataStopSubject = PublishSubject.create();
+            compositeDisposable.add(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
                     .subscribeOn(RxSchedulersAbstractBase.getIOScheduler())
                     .observeOn(RxSchedulersAbstractBase.getIOScheduler())
                     .flatMap(x -> {
@@ -220,7 +220,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         onPollingError(throwable);
                     }));
 
-            compositeDisposable.c(RxUtil.poll(pollingInterval, stopSubject.hide())
+            compositeDisposable.add(RxUtil.poll(pollingInterval, stopSubject.hide())
                     .subscribeOn(RxSchedulersAbstractBase.getIOScheduler())
                     .observeOn(RxSchedulersAbstractBase.getIOScheduler())
                     .flatMap(x -> {

@@ -42,7 +42,7 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import com.ralnotec.sdk.vitallibs.utils.Preconditions;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Order detail screen for a category and order id, reached by start() or by the deep link above.
@@ -315,7 +315,7 @@ public class LegacyOrderDetailsActivity
         ViewUtils.setText(ctaBtn, orderCta.getLabel());
         // Each call adds one more click subscription to compositeDisposable. An empty url opens
         // the deep link; any other url is downloaded as an e-ticket.
-        compositeDisposable.c(RxViewUtil.click(ctaBtn).subscribe(view -> {
+        compositeDisposable.add(RxViewUtil.click(ctaBtn).subscribe(view -> {
             if (TextUtils.isEmpty(orderCta.getUrl())) {
                 DeepLinkHandler.openDeeplink(orderCta.getDeepLink());
             } else {

@@ -6,7 +6,7 @@ import com.google.protobuf.Any;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Loads one legacy order's attributes by order id and category id. It keeps the last successful
@@ -41,7 +41,7 @@ public class LegacyOrderDetailsPresenter extends LegacyOrderDetailsPresenterCont
     }
 
     @Override
-    public b0_2<Any> loadFromServer() {
+    public Observable<Any> loadFromServer() {
         OrderMetadataRequest orderMetadataRequest = OrderMetadataRequest.newBuilder()
                 .setOrderId(orderId)
                 .setCategoryId(categoryId)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsPresenterContract;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply and saveInstanceState do nothing, and restoreInstanceState always returns

@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.utilities.Logger;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sliding-up panel whose collapsed height defaults to 32% of the screen height. It snaps open or
@@ -142,7 +142,7 @@ public class NucleiSlidingPanel extends SlidingUpPanelLayout {
         });
     }
 
-    @ResourceTypeAnnotation("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     private void panelTouchListener() {
         // On finger lift, the current state is requested again so a half-dragged panel settles.
         // Returning false leaves the event to the normal touch handling.
@@ -206,7 +206,7 @@ public class NucleiSlidingPanel extends SlidingUpPanelLayout {
         NucleiSlidingPanel.super.invalidate();
     }
 
-    public void attach(Listener uiListener, b_2 lifeCycle){
+    public void attach(Listener uiListener, CompositeDisposable lifeCycle){
         this.listener = uiListener;
     }
 }

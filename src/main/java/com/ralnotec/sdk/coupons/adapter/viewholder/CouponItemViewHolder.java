@@ -26,11 +26,11 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import com.ralnotec.sdk.widget.CustomTypefaceSpan;
 
-import nullability.ColorInt;
+import androidx.annotation.ColorInt;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row for one coupon: code, description, tappable T&C and a usage bar. It emits
@@ -43,18 +43,18 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     private RadioButton radioButton;
     private RelativeLayout bountyLayout;
     private int mode;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CouponItemData couponItem;
-    private e_2<CouponSelectionData> selectionSubject;
-    private e_2<CouponSelectionData> tncSubject;
+    private PublishSubject<CouponSelectionData> selectionSubject;
+    private PublishSubject<CouponSelectionData> tncSubject;
     private int position;
 
     public CouponItemViewHolder(
             View itemView,
             int mode,
-            b_2 disposables,
-            e_2<CouponSelectionData> selectionSubject,
-            e_2<CouponSelectionData> tncSubject) {
+            CompositeDisposable disposables,
+            PublishSubject<CouponSelectionData> selectionSubject,
+            PublishSubject<CouponSelectionData> tncSubject) {
         super(itemView);
         couponCodeView = itemView.findViewById(R.id.coupon_code_tv);
         descriptionView = itemView.findViewById(R.id.description_coupon_tv);
@@ -111,11 +111,11 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     }
 
     private void bindClickListeners() {
-        disposables.c(RxViewUtil.click(copyView).subscribe(this::copyCodeFromButton));
-        disposables.c(RxViewUtil.click(copyView).subscribe(this::copyCodeFromText));
+        disposables.add(RxViewUtil.click(copyView).subscribe(this::copyCodeFromButton));
+        disposables.add(RxViewUtil.click(copyView).subscribe(this::copyCodeFromText));
         // Only checkout rows react to a tap on the whole row.
         if (mode == 2)
-            disposables.c(RxViewUtil.click(itemView).subscribe(this::onItemClicked));
+            disposables.add(RxViewUtil.click(itemView).subscribe(this::onItemClicked));
     }
 
     private void onItemClicked(Object o) throws Exception {

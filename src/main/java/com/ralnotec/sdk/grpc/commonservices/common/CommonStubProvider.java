@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.common;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 public class CommonStubProvider implements ICommonStubProvider{
   private final CommonServiceGrpc.BlockingStub blockingStub;
-  private final  j1_2 channel;
+  private final  ManagedChannel channel;
 
   public CommonStubProvider(IGrpcControlRoom controlRoom) {
     this.channel = controlRoom.getChannel();

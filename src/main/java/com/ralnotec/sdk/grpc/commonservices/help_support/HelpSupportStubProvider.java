@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.help_support;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 public class HelpSupportStubProvider implements IHelpSupportStubProvider {
 
-    private final j1_2 channel;
+    private final ManagedChannel channel;
     private final CommonServiceGrpc.BlockingStub blockingStub;
 
     /**

@@ -8,8 +8,8 @@ import com.torbetra.commonservice.proto.messages.LocationResponse;
 import com.torbetra.commonservice.proto.messages.PlaceIdRequest;
 import com.torbetra.commonservice.proto.messages.ReverseGeolocationRequest;
 
-import nullability.DataCardTargetController;
-import nullability.BlockingTarget;
+import androidx.annotation.AnyThread;
+import androidx.annotation.WorkerThread;
 
 import io.reactivex.Observable;
 
@@ -18,19 +18,19 @@ import io.reactivex.Observable;
  * Observable.
  */
 public interface ILocationService {
-    @DataCardTargetController
+    @AnyThread
     Observable<LocationResponse> getAddress(ReverseGeolocationRequest reverseGeolocationRequest);
 
-    @DataCardTargetController
+    @AnyThread
     Observable<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest autoCompleteRequest);
 
     /**
-     * Marked BlockingTarget rather than DataCardTargetController. Its implementation also uses a
+     * Marked WorkerThread rather than AnyThread. Its implementation also uses a
      * different RpcCallUtil builder from the other three.
      */
-    @BlockingTarget
+    @WorkerThread
     Observable<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest directionsRequest);
 
-    @DataCardTargetController
+    @AnyThread
     Observable<LocationResponse> getPlaceDetails(PlaceIdRequest placeIdRequest);
 }

@@ -12,8 +12,8 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import nullability.DataCardTargetController;
-import nullability.BlockingTarget;
+import androidx.annotation.AnyThread;
+import androidx.annotation.WorkerThread;
 
 import io.reactivex.Observable;
 
@@ -42,7 +42,7 @@ public class LocationRpcObservableImpl implements ILocationService {
     }
 
     @Override
-    @DataCardTargetController
+    @AnyThread
     public Observable<LocationResponse> getAddress(ReverseGeolocationRequest reverseGeolocationRequest) {
         // The lambda defers the RPC until RpcCallUtil invokes it. Building the Observable sends
         // nothing.
@@ -54,7 +54,7 @@ public class LocationRpcObservableImpl implements ILocationService {
     }
 
     @Override
-    @DataCardTargetController
+    @AnyThread
     public Observable<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest autoCompleteRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> requestAutoComplete(autoCompleteRequest));
     }
@@ -67,7 +67,7 @@ public class LocationRpcObservableImpl implements ILocationService {
     }
 
     @Override
-    @BlockingTarget
+    @WorkerThread
     public Observable<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest directionsRequest) {
         // Only this call uses getObservableNoScheduler. Moving it to getObservableIOToMain would
         // change how existing subscribers receive it.
@@ -75,7 +75,7 @@ public class LocationRpcObservableImpl implements ILocationService {
     }
 
     @Override
-    @DataCardTargetController
+    @AnyThread
     public Observable<LocationResponse> getPlaceDetails(PlaceIdRequest placeIdRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> requestPlaceDetails(placeIdRequest));
     }

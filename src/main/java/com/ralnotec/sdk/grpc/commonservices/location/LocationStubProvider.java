@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.commonservices.location;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds one blocking stub over the control room's channel and hands that same instance to every
@@ -11,7 +11,7 @@ import io.grpc.j1_2;
  */
 public class LocationStubProvider implements ILocationStubProvider {
 
-    private final j1_2 channel;
+    private final ManagedChannel channel;
     private final CommonServiceGrpc.BlockingStub blockingStub;
 
     public LocationStubProvider(IGrpcControlRoom grpcRoom) {

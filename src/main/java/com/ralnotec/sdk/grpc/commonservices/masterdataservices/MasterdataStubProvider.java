@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
 import com.torbetra.masterdata.proto.TorbetraMasterdataGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds one masterdata blocking stub over the control room's channel. Every caller gets that same
@@ -11,7 +11,7 @@ import io.grpc.j1_2;
  */
 public class MasterdataStubProvider implements IMasterdataStubProvider {
 
-    private final j1_2 channel;
+    private final ManagedChannel channel;
     private final TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub blockingStub;
 
     public MasterdataStubProvider(IGrpcControlRoom grpcRoom) {

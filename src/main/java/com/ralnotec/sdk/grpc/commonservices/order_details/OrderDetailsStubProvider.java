@@ -3,10 +3,10 @@ package com.ralnotec.sdk.grpc.commonservices.order_details;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.j1_2;
+import io.grpc.ManagedChannel;
 
 public class OrderDetailsStubProvider implements IOrderDetailsStubProvider {
-    private final j1_2 channel;
+    private final ManagedChannel channel;
     private final CommonServiceGrpc.BlockingStub blockingStub;
 
     /**

@@ -37,7 +37,7 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.subjects.Subject;
 

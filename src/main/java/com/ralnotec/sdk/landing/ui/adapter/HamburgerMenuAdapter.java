@@ -9,9 +9,9 @@ import com.common.master.proto.messages.HamburgerItem;
 import com.ralnotec.sdk.databinding.NuItemHambergerMenuBinding;
 import com.ralnotec.sdk.landing.ui.viewholder.HamburgerMenuViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ public class HamburgerMenuAdapter extends RecyclerView.Adapter<HamburgerMenuView
 
     private List<HamburgerItem> items = new ArrayList<>();
 
-    private e_2<HamburgerItem> itemClickSubject = e_2.i();
+    private PublishSubject<HamburgerItem> itemClickSubject = PublishSubject.create();
 
-    public e_2<HamburgerItem> getItemClickedSubject() {
+    public PublishSubject<HamburgerItem> getItemClickedSubject() {
         return itemClickSubject;
     }
 
@@ -44,14 +44,14 @@ public class HamburgerMenuAdapter extends RecyclerView.Adapter<HamburgerMenuView
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 HamburgerMenuViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HamburgerMenuViewHolder holder, int position) {
         // Every row gets the same subject, so one subscriber sees clicks from all rows.
         holder.bind(items.get(position), itemClickSubject);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public HamburgerMenuViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public HamburgerMenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuItemHambergerMenuBinding menuLayout = NuItemHambergerMenuBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new HamburgerMenuViewHolder(menuLayout);

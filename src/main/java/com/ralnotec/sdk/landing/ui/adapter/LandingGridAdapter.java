@@ -10,14 +10,14 @@ import com.torbetra.commonservice.proto.messages.TileInfo;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.landing.ui.viewholder.LandingGridViewHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Grid of tiles. The deep-link subject and disposables come from the owner and are handed
@@ -26,10 +26,10 @@ import wv.b_2;
 public class LandingGridAdapter extends RecyclerView.Adapter<LandingGridViewHolder>{
 
     private List<TileInfo> tiles = new ArrayList<>();
-    private e_2<String> deepLinkSubject;
-    private b_2 disposables;
+    private PublishSubject<String> deepLinkSubject;
+    private CompositeDisposable disposables;
 
-    public LandingGridAdapter(e_2<String> deepLinkSubject, b_2 disposables) {
+    public LandingGridAdapter(PublishSubject<String> deepLinkSubject, CompositeDisposable disposables) {
         this.deepLinkSubject = deepLinkSubject;
         this.disposables = disposables;
     }
@@ -50,14 +50,14 @@ public class LandingGridAdapter extends RecyclerView.Adapter<LandingGridViewHold
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 LandingGridViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LandingGridViewHolder holder, int position) {
         // Every bind passes the same subject and disposables, held since construction.
         holder.bindData(tiles.get(position), deepLinkSubject, disposables);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public LandingGridViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public LandingGridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_item_landing_grid_view, parent, false);
         return new LandingGridViewHolder(itemView);
     }

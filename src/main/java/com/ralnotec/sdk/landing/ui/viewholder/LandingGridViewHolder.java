@@ -15,9 +15,9 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
         subTextView = itemView.findViewById(R.id.sub_text_tv);
     }
 
-    public void bindData(TileInfo tile, e_2<String> deepLinkSubject, b_2 disposables){
+    public void bindData(TileInfo tile, PublishSubject<String> deepLinkSubject, CompositeDisposable disposables){
         Context context = itemView.getContext();
         // The gray placeholder fills the icon view while the image loads, so a recycled row never
         // shows the previous tile's icon.
@@ -43,7 +43,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
         // Each click emits the tile's deep link, and errors from the click stream are logged, not
         // rethrown. The subscription is handed to the shared disposables.
-        disposables.c(RxViewUtil.click(itemView, 1000L)
+        disposables.add(RxViewUtil.click(itemView, 1000L)
                 .subscribe(aVoid -> emitDeepLink(deepLinkSubject, tile, aVoid),
                         throwable -> logError(throwable)));
     }
@@ -51,7 +51,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
     /**
      * The click value is ignored; only the tile's deep link string is sent.
      */
-    private static void emitDeepLink(e_2 deepLinkSubject, TileInfo tile, Object aVoid) throws Exception {
+    private static void emitDeepLink(PublishSubject deepLinkSubject, TileInfo tile, Object aVoid) throws Exception {
         deepLinkSubject.onNext(tile.getDeepLink());
     }
 

@@ -12,17 +12,17 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.model.CountryBo;
 import com.ralnotec.sdk.universaltravellerprofile.country.controller.CountrySearchController;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists CountryBo names and passes the tapped row's country to the CountrySearchController given
@@ -30,10 +30,10 @@ import wv.b_2;
  */
 public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHolder> {
     List<CountryBo> countries;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CountrySearchController controller;
 
-    public CountryAdapter(b_2 disposables, CountrySearchController controller) {
+    public CountryAdapter(CompositeDisposable disposables, CountrySearchController controller) {
         this.disposables = disposables;
         this.controller = controller;
         countries = new ArrayList<>();
@@ -43,9 +43,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     private void bindClicks(final ViewHolder viewHolder){
         // The handler reads holder.country when the click happens, so a recycled holder reports
         // the country it is currently bound to.
-        disposables.c(b0_2.f(viewHolder.countryLayout)
+        disposables.add(RxView.clicks(viewHolder.countryLayout)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> CountryAdapter.this.onItemClicked(viewHolder, event)));
     }
 
@@ -66,7 +66,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 CountryAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountryAdapter.ViewHolder holder, int position) {
         // Guards get(position) against an empty list. Clicks are wired only for rows that were
         // bound.
         if (countries.size() != 0) {
@@ -75,9 +75,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public CountryAdapter.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public CountryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_item_nationality, parent, false);
         return new ViewHolder(itemView);
@@ -99,7 +99,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         CountryBo country;
         ConstraintLayout countryLayout;
 
-        public ViewHolder(@f0_2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             nationalityName = itemView.findViewById(R.id.nationality_name);
             countryLayout = itemView.findViewById(R.id.countryLayout);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.i_2;
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.databinding.NuControllerNationalitySearchBinding;
@@ -26,18 +26,18 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.views.ClearableEditText;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import pi.s2_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the country list, filters it by name prefix as the user types, and hands a picked country
@@ -50,7 +50,7 @@ public class CountrySearchController extends Controller implements
     private CountryAdapter adapter;
     private List<CountryBo> countries;
     private ClearableEditText searchBar;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private WeakReference<CountrySearchFragment> fragmentRef;
     private NuControllerNationalitySearchBinding binding;
 
@@ -63,9 +63,9 @@ public class CountrySearchController extends Controller implements
 
     // Filters the list once typing has paused for 500 ms.
     private void subscribeSearch() {
-        disposables.c(RxViewUtil.textChange(searchBar)
+        disposables.add(RxViewUtil.textChange(searchBar)
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CountrySearchController.this::onSearchTextChanged));
     }
     private void setupRecyclerView() {
@@ -90,20 +90,20 @@ public class CountrySearchController extends Controller implements
 
     public static CountrySearchController launchController(Router router) {
         CountrySearchController controller = new CountrySearchController();
-        RouterTransaction routerTransaction = RouterTransaction.k(controller)
+        RouterTransaction routerTransaction = RouterTransaction.tag(controller)
                 .i(CountrySearchController.class.getSimpleName())
-                .g(new i_2(false))
-                .e(new i_2());
-        if (!router.t()) {
-            router.h0(routerTransaction);
+                .pushChangeHandler(new VerticalChangeHandler(false))
+                .popChangeHandler(new VerticalChangeHandler());
+        if (!router.hasRootController()) {
+            router.setRoot(routerTransaction);
         } else {
-            router.U(routerTransaction);
+            router.pushController(routerTransaction);
         }
         return controller;
     }
 
     public void dispose() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -127,12 +127,12 @@ public class CountrySearchController extends Controller implements
         fragmentRef.get().onCountrySelected(countryBo);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // disposables and countries must exist before bindViews and loadCountries, because both
         // use them. A recreated view starts with an empty list.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         countries=new ArrayList<>();
         binding = DataBindingUtil.inflate(inflater, R.layout.nu_controller_nationality_search, container, false);
         bindViews();
@@ -144,11 +144,11 @@ public class CountrySearchController extends Controller implements
         fragmentRef = new WeakReference<>(countrySearchFragment);
     }
 
-    private void onSearchTextChanged(s2_2 event) {
+    private void onSearchTextChanged(TextViewTextChangeEvent event) {
         // Does no filtering until countries have loaded, so typing before the data arrives changes
         // nothing.
         if (CommonUtil.isNonNull(countries) && countries.size() != 0) {
-            String text = event.e().toString();
+            String text = event.text().toString();
             filterCountries(text);
         }
     }

@@ -21,8 +21,8 @@ import com.ralnotec.sdk.universaltravellerprofile.country.controller.CountrySear
 import com.ralnotec.sdk.universaltravellerprofile.customviews.CountryLayoutWrapper;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dialog that hosts a CountrySearchController in its own Conductor router. It forwards the chosen
@@ -49,13 +49,13 @@ public class CountrySearchFragment extends BaseDialogFragment implements Country
     }
 
     @Override
-    public void onCreate(@h0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @h0_2
+    @Nullable
     @Override
-    public View onCreateView(@f0_2 LayoutInflater inflater, @h0_2 ViewGroup container, @h0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.setStyle(0, NucleiApplication.getInstance()
                 .getThemeId());
         // getDialog() already exists here because DialogFragment creates the dialog before it
@@ -85,7 +85,7 @@ public class CountrySearchFragment extends BaseDialogFragment implements Country
     }
 
     @Override
-    public void onViewCreated(@f0_2 View view, @h0_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         initializeToolbar(toolbar, getString(R.string.nu_select_country), R.drawable.nu_vc_toolbar_close_white);

@@ -6,7 +6,7 @@ import com.ralnotec.sdk.model.CountryListBo;
 
 import java.util.HashMap;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Single shared holder that fetches countries and keeps a map from shortName to country for
@@ -44,7 +44,7 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
         return instance;
     }
 
-    public void loadCountries(CountryDataFetcher.Callback callback, b_2 disposables) {
+    public void loadCountries(CountryDataFetcher.Callback callback, CompositeDisposable disposables) {
         this.callback = callback;
         CountryDataFetcher countryDataFetcher = new CountryDataFetcher(CountryApiUtil.this, disposables);
         String sortType = "name";

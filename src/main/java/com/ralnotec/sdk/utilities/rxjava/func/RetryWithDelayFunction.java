@@ -1,13 +1,13 @@
 package com.ralnotec.sdk.utilities.rxjava.func;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import java.util.concurrent.TimeUnit;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Used as a retryWhen handler. Each upstream error reaches apply's inner function, which either
@@ -30,7 +30,7 @@ public class RetryWithDelayFunction implements Function<Observable<Throwable>, O
     }
 
     @Override
-    @ResourceTypeAnnotation("CheckResult")
+    @SuppressLint("CheckResult")
     public ObservableSource<?> apply(final Observable<Throwable> attempts) throws Exception {
         return attempts
             .flatMap(new Function<Throwable, ObservableSource<?>>() {

@@ -25,7 +25,7 @@ import com.ralnotec.sdk.web.helper.contact_service.model.Contact;
 import com.ralnotec.sdk.web.helper.contact_service.model.Item;
 import com.ralnotec.sdk.web.helper.contact_service.model.PostalAddress;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -99,7 +99,7 @@ public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<St
     private final boolean sortContacts;
     private final boolean customLabels;
 
-    public final e_2<ArrayList<HashMap<String, Object>>> contactResultPublisher;
+    public final PublishSubject<ArrayList<HashMap<String, Object>>> contactResultPublisher;
 
     /**
      * action picks the query. "getContacts" and "getContactsForPhone" are the only modes handled.
@@ -112,7 +112,7 @@ public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<St
         this.customLabels = customLabels;
         this.contentResolver = context.getContentResolver();
         resources = context.getApplicationContext().getResources();
-        this.contactResultPublisher = e_2.i();
+        this.contactResultPublisher = PublishSubject.create();
     }
 
     /**

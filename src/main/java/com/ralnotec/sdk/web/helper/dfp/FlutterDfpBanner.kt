@@ -7,9 +7,8 @@ import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
 
-import uv.a_2
-import wv.b_2
-
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 /**
  * A single shared instance. Ads stay cached across calls until they are cleared or disposed.
  */
@@ -21,13 +20,13 @@ object FlutterDfpBanner {
     private val adCache: MutableMap<String,DfpAdModel> = mutableMapOf()
 
     // reference to the disposables
-    private var compositeDisposable: b_2? = b_2()
+    private var compositeDisposable: CompositeDisposable? = CompositeDisposable()
 
     // Clears the cached ads and the disposables
     fun dispose() {
         // After this, click and impression lookups find no ad for any ad unit.
         adCache.clear()
-        compositeDisposable?.e()
+        compositeDisposable?.clear()
         compositeDisposable?.dispose()
     }
 
@@ -53,9 +52,9 @@ object FlutterDfpBanner {
         if(arguments.containsKey(adSpaceIdKey) && arguments.containsKey(categoryIdKey)) {
             val adSpaceId = arguments[adSpaceIdKey]
             val categoryId = arguments[categoryIdKey]
-            compositeDisposable?.c(DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
-                .subscribeOn(fw.b_2.e())
-                .observeOn(a_2.c())
+            compositeDisposable?.add(DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response -> onAdUnitResponse(result, adSpaceId, categoryId, response) },
                     { e -> onFetchFailed(e) }))
@@ -109,7 +108,7 @@ object FlutterDfpBanner {
         val listOfAdResponse: LinkedHashMap<String, String> = linkedMapOf()
         // Each emitted ad is collected, and result is completed once, on completion. After an
         // error it is only logged, and result is not completed.
-        compositeDisposable?.c(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId)
+        compositeDisposable?.add(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId)
             .subscribe(
                 {
                     collectAd(listOfAdResponse, it as DfpAdModel)

@@ -106,9 +106,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetRegistrationMetaData"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RegistrationMetaDataResponse.getDefaultInstance()))
               .build();
         }
@@ -146,9 +146,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetGoldConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetGoldConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -181,9 +181,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetLocker"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetLockerRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetLockerResponse.getDefaultInstance()))
               .build();
         }
@@ -216,9 +216,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "RegisterUser"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RegisterUserRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RegisterUserResponse.getDefaultInstance()))
               .build();
         }
@@ -251,9 +251,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetGoldRate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetGoldRateRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetGoldRateResponse.getDefaultInstance()))
               .build();
         }
@@ -285,9 +285,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "Convert"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConvertRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConvertResponse.getDefaultInstance()))
               .build();
         }
@@ -320,9 +320,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetCatalogue"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CatalogueRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CatalogueResponse.getDefaultInstance()))
               .build();
         }
@@ -355,9 +355,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetServiceability"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ServiceabilityRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ServiceabilityResponse.getDefaultInstance()))
               .build();
         }
@@ -390,9 +390,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetStateCityFromPincode"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StateCityRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StateCityResponse.getDefaultInstance()))
               .build();
         }
@@ -424,9 +424,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetInvoice"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   InvoiceRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   InvoiceResponse.getDefaultInstance()))
               .build();
         }
@@ -459,9 +459,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "VerifyBuy"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifyBuyRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifyBuyResponse.getDefaultInstance()))
               .build();
         }
@@ -494,9 +494,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "VerifySell"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifySellRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifySellResponse.getDefaultInstance()))
               .build();
         }
@@ -529,9 +529,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "VerifyDeliver"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifyDeliverRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VerifyDeliverResponse.getDefaultInstance()))
               .build();
         }
@@ -564,9 +564,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "GetReviewDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CartReviewRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -599,9 +599,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "CreateOrder"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateOrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateOrderResponse.getDefaultInstance()))
               .build();
         }
@@ -634,9 +634,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "ListAddresses"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListAddressesRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListAddressesResponse.getDefaultInstance()))
               .build();
         }
@@ -669,9 +669,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "SaveAddress"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SaveAddressRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SaveAddressResponse.getDefaultInstance()))
               .build();
         }
@@ -704,9 +704,9 @@ public final class GoldServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "com.torverio.gold.proto.v2.GoldService", "UpdateAddress"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UpdateAddressRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UpdateAddressResponse.getDefaultInstance()))
               .build();
         }

@@ -47,7 +47,7 @@ public final class InternalServiceGrpc {
    * The annotation's fullMethodName must match the name passed to generateFullMethodName below;
    * both give SERVICE_NAME + "/GetAllOrderDetails".
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllOrderDetails",
       requestType = CategoryAllOrderDetailsRequest.class,
       responseType = CategoryAllOrderDetailsResponse.class,
@@ -68,10 +68,10 @@ public final class InternalServiceGrpc {
               MethodDescriptor.<CategoryAllOrderDetailsRequest, CategoryAllOrderDetailsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllOrderDetails"))
-                  .g(true)
-                  .setRequestMarshaller(rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryAllOrderDetailsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(rv.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryAllOrderDetailsResponse.getDefaultInstance()))
                   .build();
         }
@@ -83,7 +83,7 @@ public final class InternalServiceGrpc {
   private static volatile MethodDescriptor<CategoryDataRequestMessage,
       CategoryDataResponseMessage> orderCategoryDataDetailsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetOrderCategoryDataDetails",
       requestType = CategoryDataRequestMessage.class,
       responseType = CategoryDataResponseMessage.class,
@@ -98,10 +98,10 @@ public final class InternalServiceGrpc {
               MethodDescriptor.<CategoryDataRequestMessage, CategoryDataResponseMessage>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderCategoryDataDetails"))
-                  .g(true)
-                  .setRequestMarshaller(rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryDataRequestMessage.getDefaultInstance()))
-                  .setResponseMarshaller(rv.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryDataResponseMessage.getDefaultInstance()))
                   .build();
         }
@@ -113,7 +113,7 @@ public final class InternalServiceGrpc {
   private static volatile MethodDescriptor<CategoryListCouponsRequest,
       CategoryListCouponsResponse> listAllCouponsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllCoupons",
       requestType = CategoryListCouponsRequest.class,
       responseType = CategoryListCouponsResponse.class,
@@ -128,10 +128,10 @@ public final class InternalServiceGrpc {
               MethodDescriptor.<CategoryListCouponsRequest, CategoryListCouponsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-                  .g(true)
-                  .setRequestMarshaller(rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryListCouponsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(rv.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryListCouponsResponse.getDefaultInstance()))
                   .build();
         }
@@ -143,7 +143,7 @@ public final class InternalServiceGrpc {
   private static volatile MethodDescriptor<CategoryApplyCouponsRequest,
       CategoryApplyCouponsResponse> applyCouponMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyCoupon",
       requestType = CategoryApplyCouponsRequest.class,
       responseType = CategoryApplyCouponsResponse.class,
@@ -159,9 +159,9 @@ public final class InternalServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
                   .g(true)
-                  .setRequestMarshaller(rv.b_2.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryApplyCouponsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(rv.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryApplyCouponsResponse.getDefaultInstance()))
                   .build();
         }
@@ -173,7 +173,7 @@ public final class InternalServiceGrpc {
   private static volatile MethodDescriptor<DeepLinkRequest,
       DeepLinkResponse> deepLinkMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDeepLink",
       requestType = DeepLinkRequest.class,
       responseType = DeepLinkResponse.class,
@@ -189,9 +189,9 @@ public final class InternalServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
                   .g(true)
-                  .setRequestMarshaller(rv.b_2.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DeepLinkRequest.getDefaultInstance()))
-                  .setResponseMarshaller(rv.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DeepLinkResponse.getDefaultInstance()))
                   .build();
         }
@@ -257,27 +257,27 @@ public final class InternalServiceGrpc {
      */
     public void getAllOrderDetails(CategoryAllOrderDetailsRequest request,
                          StreamObserver<CategoryAllOrderDetailsResponse> responseObserver) {
-      ServerCalls.f(getAllOrderDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAllOrderDetailsMethod(), responseObserver);
     }
 
     public void getOrderCategoryDataDetails(CategoryDataRequestMessage request,
         StreamObserver<CategoryDataResponseMessage> responseObserver) {
-      ServerCalls.f(getOrderCategoryDataDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getOrderCategoryDataDetailsMethod(), responseObserver);
     }
 
     public void listAllCoupons(CategoryListCouponsRequest request,
                          StreamObserver<CategoryListCouponsResponse> responseObserver) {
-      ServerCalls.f(getListAllCouponsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAllCouponsMethod(), responseObserver);
     }
 
     public void applyCoupon(CategoryApplyCouponsRequest request,
                          StreamObserver<CategoryApplyCouponsResponse> responseObserver) {
-      ServerCalls.f(getApplyCouponMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyCouponMethod(), responseObserver);
     }
 
     public void getDeepLink(DeepLinkRequest request,
                          StreamObserver<DeepLinkResponse> responseObserver) {
-      ServerCalls.f(getDeepLinkMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeepLinkMethod(), responseObserver);
     }
 
     /**
@@ -288,35 +288,35 @@ public final class InternalServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                 getAllOrderDetailsMethod(),
-                ServerCalls.d(
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     CategoryAllOrderDetailsRequest,
                     CategoryAllOrderDetailsResponse>(
                       this, METHODID_ALL_ORDER_DETAILS)))
               .addMethod(
                 getOrderCategoryDataDetailsMethod(),
-                ServerCalls.d(
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     CategoryDataRequestMessage,
                     CategoryDataResponseMessage>(
                       this, METHODID_ORDER_CATEGORY_DATA_DETAILS)))
               .addMethod(
                 getListAllCouponsMethod(),
-                ServerCalls.d(
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     CategoryListCouponsRequest,
                     CategoryListCouponsResponse>(
                       this, METHODID_LIST_ALL_COUPONS)))
               .addMethod(
                 getApplyCouponMethod(),
-                ServerCalls.d(
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     CategoryApplyCouponsRequest,
                     CategoryApplyCouponsResponse>(
                       this, METHODID_APPLY_COUPON)))
               .addMethod(
                 getDeepLinkMethod(),
-                ServerCalls.d(
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     DeepLinkRequest,
                     DeepLinkResponse>(
@@ -348,31 +348,31 @@ public final class InternalServiceGrpc {
     public void getAllOrderDetails(CategoryAllOrderDetailsRequest request,
                                    StreamObserver<CategoryAllOrderDetailsResponse> responseObserver) {
       // Each call opens a new ClientCall on the channel with this stub's current call options.
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAllOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOrderCategoryDataDetails(CategoryDataRequestMessage request,
         StreamObserver<CategoryDataResponseMessage> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderCategoryDataDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listAllCoupons(CategoryListCouponsRequest request,
                               StreamObserver<CategoryListCouponsResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCoupon(CategoryApplyCouponsRequest request,
                               StreamObserver<CategoryApplyCouponsResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getDeepLink(DeepLinkRequest request,
                               StreamObserver<DeepLinkResponse> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeepLinkMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -395,31 +395,31 @@ public final class InternalServiceGrpc {
 
     public CategoryAllOrderDetailsResponse getAllOrderDetails(
         CategoryAllOrderDetailsRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAllOrderDetailsMethod(), getCallOptions(), request);
     }
 
     public CategoryDataResponseMessage getOrderCategoryDataDetails(
         CategoryDataRequestMessage request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getOrderCategoryDataDetailsMethod(), getCallOptions(), request);
     }
 
     public CategoryListCouponsResponse listAllCoupons(
         CategoryListCouponsRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListAllCouponsMethod(), getCallOptions(), request);
     }
 
     public CategoryApplyCouponsResponse applyCoupon(
         CategoryApplyCouponsRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getApplyCouponMethod(), getCallOptions(), request);
     }
 
     public DeepLinkResponse getDeepLink(
         DeepLinkRequest request) {
-      return ClientCalls.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeepLinkMethod(), getCallOptions(), request);
     }
   }
@@ -442,31 +442,31 @@ public final class InternalServiceGrpc {
 
     public ListenableFuture<CategoryAllOrderDetailsResponse> getAllOrderDetails(
         CategoryAllOrderDetailsRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAllOrderDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryDataResponseMessage> getOrderCategoryDataDetails(
         CategoryDataRequestMessage request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderCategoryDataDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryListCouponsResponse> listAllCoupons(
         CategoryListCouponsRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryApplyCouponsResponse> applyCoupon(
         CategoryApplyCouponsRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<DeepLinkResponse> getDeepLink(
         DeepLinkRequest request) {
-      return ClientCalls.m(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeepLinkMethod(), getCallOptions()), request);
     }
   }

@@ -1,7 +1,7 @@
 package com.torverio.hotels.proto.v1.message;
 
 public interface AmountTextOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * The amount is carried as a string, not a number, so parse it before doing arithmetic.

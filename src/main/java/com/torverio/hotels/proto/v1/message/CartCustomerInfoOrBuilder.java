@@ -1,7 +1,7 @@
 package com.torverio.hotels.proto.v1.message;
 
 public interface CartCustomerInfoOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getCartId();
 

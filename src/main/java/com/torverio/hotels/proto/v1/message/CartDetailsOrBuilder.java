@@ -3,7 +3,7 @@ package com.torverio.hotels.proto.v1.message;
 import com.torverio.proto.message.ResponseStatus;
 
 public interface CartDetailsOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Response, price, coupon and wallet are message fields. Each one has a has check for detecting

@@ -3,7 +3,7 @@ package com.torverio.hotels.proto.v1.message;
 import com.torverio.proto.message.ResponseStatus;
 
 public interface DestinationListResponseOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Destination> 
       getDestinationList();

@@ -1,7 +1,7 @@
 package com.torverio.hotels.proto.v1.message;
 
 public interface HotelReinforcementSlotsOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * These are five fixed slots, not a list. Any slot may be unset, so check hasSlotN first.

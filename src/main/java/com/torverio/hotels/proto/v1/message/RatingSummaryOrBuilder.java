@@ -5,7 +5,7 @@ package com.torverio.hotels.proto.v1.message;
  * its raw UTF-8 bytes.
  */
 public interface RatingSummaryOrBuilder extends
-    com.google.protobuf.o1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getRating();
 

@@ -30,7 +30,7 @@ public final class CouponServiceGrpc {
    * The full name here is "com.torverio.hotels.v1.CouponService/ListAllCoupons", the same string
    * generateFullMethodName builds below. Keep the two in step.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListAllCoupons",
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY,
       requestType = com.common.proto.messages.CategoryListCouponsRequest.class,
@@ -49,10 +49,10 @@ public final class CouponServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryListCouponsRequest, com.common.proto.messages.CategoryListCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryListCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -68,7 +68,7 @@ public final class CouponServiceGrpc {
    * The full name is "com.torverio.hotels.v1.CouponService/ApplyCoupon" and must match the string
    * built below.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ApplyCoupon",
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY,
       requestType = com.common.proto.messages.CategoryApplyCouponsRequest.class,
@@ -85,9 +85,9 @@ public final class CouponServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -148,12 +148,12 @@ public final class CouponServiceGrpc {
 
     public void listAllCoupons6(com.common.proto.messages.CategoryListCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      ServerCalls.f(getListAllCouponsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAllCouponsMethod(), responseObserver);
     }
 
     public void applyCoupon6(com.common.proto.messages.CategoryApplyCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryApplyCouponsResponse> responseObserver) {
-      ServerCalls.f(getApplyCouponMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyCouponMethod(), responseObserver);
     }
 
     /**
@@ -165,14 +165,14 @@ public final class CouponServiceGrpc {
           getServiceDescriptor())
           .addMethod(
             getListAllCouponsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.common.proto.messages.CategoryListCouponsRequest,
                 com.common.proto.messages.CategoryListCouponsResponse>(
                   this, 0)))
           .addMethod(
             getApplyCouponMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.common.proto.messages.CategoryApplyCouponsRequest,
                 com.common.proto.messages.CategoryApplyCouponsResponse>(
@@ -202,13 +202,13 @@ public final class CouponServiceGrpc {
 
     public void listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request,
         io.grpc.stub.StreamObserver<com.common.proto.messages.CategoryApplyCouponsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -229,12 +229,12 @@ public final class CouponServiceGrpc {
     }
 
     public com.common.proto.messages.CategoryListCouponsResponse listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListAllCouponsMethod(), getCallOptions(), request);
     }
 
     public com.common.proto.messages.CategoryApplyCouponsResponse applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getApplyCouponMethod(), getCallOptions(), request);
     }
   }
@@ -256,13 +256,13 @@ public final class CouponServiceGrpc {
 
     public ListenableFuture<com.common.proto.messages.CategoryListCouponsResponse> listAllCoupons(
         com.common.proto.messages.CategoryListCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.common.proto.messages.CategoryApplyCouponsResponse> applyCoupon(
         com.common.proto.messages.CategoryApplyCouponsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request);
     }
   }

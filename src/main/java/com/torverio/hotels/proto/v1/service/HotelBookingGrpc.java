@@ -74,9 +74,9 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<BookingInitiateRequest, CartReviewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "hotelInitiateBooking"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(BookingInitiateRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(CartReviewResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingInitiateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -103,8 +103,8 @@ public final class HotelBookingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "fetchBookings"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(BookingTypeRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(BookingsListResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingTypeRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingsListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -129,8 +129,8 @@ public final class HotelBookingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "clearHotelCart"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(CartBasicRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(ClearCartItemResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartBasicRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -155,8 +155,8 @@ public final class HotelBookingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "removeItemFromCart"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(ClearCartItemRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(ClearCartItemResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -180,9 +180,9 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<CartBasicRequest, BookingInitiateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "fetchHotelCartDetails"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(CartBasicRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(BookingInitiateResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartBasicRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingInitiateResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -206,9 +206,9 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<AddCartItemRequest, AddCartItemResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "addCartItem"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(AddCartItemRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(AddCartItemResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AddCartItemRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AddCartItemResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -233,8 +233,8 @@ public final class HotelBookingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "bookingConfirmation"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(ConfirmBookingRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(ConfirmBookingResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ConfirmBookingRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ConfirmBookingResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -258,9 +258,9 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<ProvisionalBookingRequest, ProvisionalBookingResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "hotelProvisionalBooking"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(ProvisionalBookingRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(ProvisionalBookingResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProvisionalBookingRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProvisionalBookingResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -284,9 +284,9 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<HotelBookRequest, HotelBookResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "hotelBooking"))
-              .g(true)
-              .setRequestMarshaller(rv.b_2.b(HotelBookRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(HotelBookResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HotelBookRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HotelBookResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -311,8 +311,8 @@ public final class HotelBookingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "bookingReview"))
               .g(true)
-              .setRequestMarshaller(rv.b_2.b(BookingReviewRequest.getDefaultInstance()))
-              .setResponseMarshaller(rv.b_2.b(CartReviewResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingReviewRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }

@@ -33,7 +33,7 @@ public final class HotelCancellationGrpc {
    * The fullMethodName in this annotation and the one given to the builder must stay identical.
    * Both join SERVICE_NAME and the method name with '/'.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getBookingDetail",
       requestType = com.torverio.hotels.proto.v1.message.BookingDetailRequest.class,
       responseType = com.torverio.hotels.proto.v1.message.BookingDetailResponse.class,
@@ -51,10 +51,10 @@ public final class HotelCancellationGrpc {
               MethodDescriptor.<com.torverio.hotels.proto.v1.message.BookingDetailRequest, com.torverio.hotels.proto.v1.message.BookingDetailResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getBookingDetail"))
-              .g(true)
-              .d(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.BookingDetailRequest.getDefaultInstance()))
-              .e(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.BookingDetailResponse.getDefaultInstance()))
               .build();
         }
@@ -68,7 +68,7 @@ public final class HotelCancellationGrpc {
   private static volatile MethodDescriptor<com.torverio.hotels.proto.v1.message.CancelBookingRequest,
       com.torverio.hotels.proto.v1.message.CancelBookingResponse> cancellationDetailMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getCancellationDetail",
       requestType = com.torverio.hotels.proto.v1.message.CancelBookingRequest.class,
       responseType = com.torverio.hotels.proto.v1.message.CancelBookingResponse.class,
@@ -87,9 +87,9 @@ public final class HotelCancellationGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCancellationDetail"))
               .g(true)
-              .d(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.CancelBookingRequest.getDefaultInstance()))
-              .e(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.CancelBookingResponse.getDefaultInstance()))
               .build();
         }
@@ -101,7 +101,7 @@ public final class HotelCancellationGrpc {
   private static volatile MethodDescriptor<com.torverio.hotels.proto.v1.message.CancelRequest,
       com.torverio.hotels.proto.v1.message.CancelResponse> cancelBookingMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "cancelBooking",
       requestType = com.torverio.hotels.proto.v1.message.CancelRequest.class,
       responseType = com.torverio.hotels.proto.v1.message.CancelResponse.class,
@@ -117,10 +117,10 @@ public final class HotelCancellationGrpc {
               MethodDescriptor.<com.torverio.hotels.proto.v1.message.CancelRequest, com.torverio.hotels.proto.v1.message.CancelResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelBooking"))
-              .g(true)
-              .d(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.CancelRequest.getDefaultInstance()))
-              .e(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.CancelResponse.getDefaultInstance()))
               .build();
         }
@@ -189,17 +189,17 @@ public final class HotelCancellationGrpc {
      */
     public void getBookingDetail(com.torverio.hotels.proto.v1.message.BookingDetailRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.BookingDetailResponse> responseObserver) {
-      ServerCalls.f(getBookingDetailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBookingDetailMethod(), responseObserver);
     }
 
     public void getCancellationDetail(com.torverio.hotels.proto.v1.message.CancelBookingRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.CancelBookingResponse> responseObserver) {
-      ServerCalls.f(getCancellationDetailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCancellationDetailMethod(), responseObserver);
     }
 
     public void cancelBooking(com.torverio.hotels.proto.v1.message.CancelRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.CancelResponse> responseObserver) {
-      ServerCalls.f(getCancelBookingMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCancelBookingMethod(), responseObserver);
     }
 
     /**
@@ -212,21 +212,21 @@ public final class HotelCancellationGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getBookingDetailMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.torverio.hotels.proto.v1.message.BookingDetailRequest,
                 com.torverio.hotels.proto.v1.message.BookingDetailResponse>(
                   this, METHODID_GET_BOOKING_DETAIL)))
           .addMethod(
             getCancellationDetailMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.torverio.hotels.proto.v1.message.CancelBookingRequest,
                 com.torverio.hotels.proto.v1.message.CancelBookingResponse>(
                   this, METHODID_GET_CANCELLATION_DETAIL)))
           .addMethod(
             getCancelBookingMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.torverio.hotels.proto.v1.message.CancelRequest,
                 com.torverio.hotels.proto.v1.message.CancelResponse>(
@@ -253,19 +253,19 @@ public final class HotelCancellationGrpc {
 
     public void getBookingDetail(com.torverio.hotels.proto.v1.message.BookingDetailRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.BookingDetailResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBookingDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCancellationDetail(com.torverio.hotels.proto.v1.message.CancelBookingRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.CancelBookingResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancellationDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelBooking(com.torverio.hotels.proto.v1.message.CancelRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.CancelResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelBookingMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -286,17 +286,17 @@ public final class HotelCancellationGrpc {
     }
 
     public com.torverio.hotels.proto.v1.message.BookingDetailResponse getBookingDetail(com.torverio.hotels.proto.v1.message.BookingDetailRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getBookingDetailMethod(), getCallOptions(), request);
     }
 
     public com.torverio.hotels.proto.v1.message.CancelBookingResponse getCancellationDetail(com.torverio.hotels.proto.v1.message.CancelBookingRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCancellationDetailMethod(), getCallOptions(), request);
     }
 
     public com.torverio.hotels.proto.v1.message.CancelResponse cancelBooking(com.torverio.hotels.proto.v1.message.CancelRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCancelBookingMethod(), getCallOptions(), request);
     }
   }
@@ -318,19 +318,19 @@ public final class HotelCancellationGrpc {
 
     public ListenableFuture<com.torverio.hotels.proto.v1.message.BookingDetailResponse> getBookingDetail(
         com.torverio.hotels.proto.v1.message.BookingDetailRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getBookingDetailMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<com.torverio.hotels.proto.v1.message.CancelBookingResponse> getCancellationDetail(
         com.torverio.hotels.proto.v1.message.CancelBookingRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancellationDetailMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<com.torverio.hotels.proto.v1.message.CancelResponse> cancelBooking(
         com.torverio.hotels.proto.v1.message.CancelRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancelBookingMethod(), getCallOptions()), request);
     }
   }

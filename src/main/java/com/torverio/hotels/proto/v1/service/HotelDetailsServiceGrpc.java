@@ -34,7 +34,7 @@ public final class HotelDetailsServiceGrpc {
    * Keep this fullMethodName identical to the name given to the builder below; both join
    * SERVICE_NAME and the method name with '/'.
    */
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "fetchHotelDetails",
       requestType = com.torverio.hotels.proto.v1.message.HotelDetailsRequest.class,
       responseType = com.torverio.hotels.proto.v1.message.HotelDetailsResponse.class,
@@ -51,10 +51,10 @@ public final class HotelDetailsServiceGrpc {
               MethodDescriptor.<com.torverio.hotels.proto.v1.message.HotelDetailsRequest, com.torverio.hotels.proto.v1.message.HotelDetailsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "fetchHotelDetails"))
-              .g(true)
-              .d(rv.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.HotelDetailsRequest.getDefaultInstance()))
-              .e(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.HotelDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -67,7 +67,7 @@ public final class HotelDetailsServiceGrpc {
   private static volatile MethodDescriptor<com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest,
       com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse> hotelUserReviewsMethod;
 
-  @sv.a_2(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "fetchHotelUserReviews",
       requestType = com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest.class,
       responseType = com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse.class,
@@ -84,9 +84,9 @@ public final class HotelDetailsServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "fetchHotelUserReviews"))
               .g(true)
-              .d(rv.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest.getDefaultInstance()))
-              .e(rv.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse.getDefaultInstance()))
               .build();
         }
@@ -152,12 +152,12 @@ public final class HotelDetailsServiceGrpc {
      */
     public void fetchHotelDetails(com.torverio.hotels.proto.v1.message.HotelDetailsRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.HotelDetailsResponse> responseObserver) {
-      ServerCalls.f(getFetchHotelDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getFetchHotelDetailsMethod(), responseObserver);
     }
 
     public void fetchHotelUserReviews(com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse> responseObserver) {
-      ServerCalls.f(getFetchHotelUserReviewsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getFetchHotelUserReviewsMethod(), responseObserver);
     }
 
     /**
@@ -169,14 +169,14 @@ public final class HotelDetailsServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getFetchHotelDetailsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.torverio.hotels.proto.v1.message.HotelDetailsRequest,
                 com.torverio.hotels.proto.v1.message.HotelDetailsResponse>(
                   this, METHODID_FETCH_HOTEL_DETAILS)))
           .addMethod(
             getFetchHotelUserReviewsMethod(),
-            ServerCalls.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest,
                 com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse>(
@@ -203,13 +203,13 @@ public final class HotelDetailsServiceGrpc {
 
     public void fetchHotelDetails(com.torverio.hotels.proto.v1.message.HotelDetailsRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.HotelDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFetchHotelDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void fetchHotelUserReviews(com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest request,
         StreamObserver<com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFetchHotelUserReviewsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -230,12 +230,12 @@ public final class HotelDetailsServiceGrpc {
     }
 
     public com.torverio.hotels.proto.v1.message.HotelDetailsResponse fetchHotelDetails(com.torverio.hotels.proto.v1.message.HotelDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFetchHotelDetailsMethod(), getCallOptions(), request);
     }
 
     public com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse fetchHotelUserReviews(com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFetchHotelUserReviewsMethod(), getCallOptions(), request);
     }
   }
@@ -257,13 +257,13 @@ public final class HotelDetailsServiceGrpc {
 
     public ListenableFuture<com.torverio.hotels.proto.v1.message.HotelDetailsResponse> fetchHotelDetails(
         com.torverio.hotels.proto.v1.message.HotelDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFetchHotelDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse> fetchHotelUserReviews(
         com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFetchHotelUserReviewsMethod(), getCallOptions()), request);
     }
   }

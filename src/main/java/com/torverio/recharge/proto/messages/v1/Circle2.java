@@ -1,13 +1,13 @@
 package com.torverio.recharge.proto.messages.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of a circle: an int id and a name as text or bytes.
  */
 public interface Circle2 extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The id.

@@ -1,14 +1,14 @@
 package com.torverio.recharge.proto.messages.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of a bill lookup. The mobile number is a string, while operator and subcategory are
  * int ids.
  */
 public interface GetBillRequest2 extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The mobileNumber.

@@ -2,7 +2,7 @@ package com.torverio.recharge.proto.messages.v1;
 
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * getStatus.
  */
 public interface GetBillResponse2
-        extends o1_2 {
+        extends MessageLiteOrBuilder {
 
   /**
    * @return The message.

@@ -1,12 +1,12 @@
 package com.torverio.recharge.proto.messages.v1;
 
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of a circle listing request: a subcategory id and a numeric country code.
  */
 public interface ListCirclesRequest2 extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The subcategoryId.

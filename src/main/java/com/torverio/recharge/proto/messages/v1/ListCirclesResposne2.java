@@ -1,10 +1,10 @@
 package com.torverio.recharge.proto.messages.v1;
 
 import com.torverio.proto.message.ResponseStatus;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ListCirclesResposne2 extends
-    o1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the status field is set.

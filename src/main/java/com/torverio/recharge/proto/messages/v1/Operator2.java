@@ -1,7 +1,7 @@
 package com.torverio.recharge.proto.messages.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of an operator record. It holds an id and name, and flags for recharge type, bill
@@ -9,7 +9,7 @@ import com.google.protobuf.o1_2;
  * gives the raw wire number behind getAlertType.
  */
 public interface Operator2
-        extends o1_2 {
+        extends MessageLiteOrBuilder {
 
   /**
    * @return The id.

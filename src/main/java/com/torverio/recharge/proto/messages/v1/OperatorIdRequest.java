@@ -1,11 +1,11 @@
 package com.torverio.recharge.proto.messages.v1;
 
-import com.google.protobuf.o1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares only an operator id; no other fields are part of this request.
  */
 public interface OperatorIdRequest extends
-        o1_2 {
+        MessageLiteOrBuilder {
     int getOperatorId();
 }

@@ -1,6 +1,6 @@
 package com.torverio.recharge.proto.messages.v1;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RechargeMessagesProto {
   /**
@@ -11,6 +11,6 @@ public final class RechargeMessagesProto {
    * The body is empty, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

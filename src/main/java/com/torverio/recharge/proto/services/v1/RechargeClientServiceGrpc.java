@@ -30,7 +30,7 @@ public final class RechargeClientServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
   @
-  sv.a_2(
+  io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetBill",
       requestType = GetBillRequest.class,
       responseType = GetBillResponse.class,
@@ -51,12 +51,12 @@ public final class RechargeClientServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(
                       MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBill"))
-                  .g(true)
-                  .d(
-                      rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           GetBillRequest.getDefaultInstance()))
-                  .e(
-                      rv.b_2.b(
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           GetBillResponse.getDefaultInstance()))
                   .build();
         }
@@ -72,7 +72,7 @@ public final class RechargeClientServiceGrpc {
   private static volatile MethodDescriptor<GetBillRequest,
       GetBillResponse> getGetBillMethod;
   @
-  sv.a_2(
+  io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListCircles",
       requestType = ListCirclesRequest.class,
       responseType = ListCirclesResposne.class,
@@ -89,12 +89,12 @@ public final class RechargeClientServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(
                       MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListCircles"))
-                  .g(true)
-                  .d(
-                      rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           ListCirclesRequest.getDefaultInstance()))
-                  .e(
-                      rv.b_2.b(
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           ListCirclesResposne.getDefaultInstance()))
                   .build();
         }
@@ -106,7 +106,7 @@ public final class RechargeClientServiceGrpc {
   private static volatile MethodDescriptor<ListCirclesRequest,
       ListCirclesResposne> getListCirclesMethod;
   @
-  sv.a_2(
+  io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ListOperators",
       requestType = ListOperatorsRequest.class,
       responseType = ListOperatorsResposne.class,
@@ -123,12 +123,12 @@ public final class RechargeClientServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(
                       MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListOperators"))
-                  .g(true)
-                  .d(
-                      rv.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           ListOperatorsRequest.getDefaultInstance()))
-                  .e(
-                      rv.b_2.b(
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                           ListOperatorsResposne.getDefaultInstance()))
                   .build();
         }
@@ -199,17 +199,17 @@ public final class RechargeClientServiceGrpc {
 
     public void getBill(GetBillRequest request,
         StreamObserver<GetBillResponse> responseObserver) {
-      ServerCalls.f(getGetBillMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBillMethod(), responseObserver);
     }
 
     public void listCircles(ListCirclesRequest request,
         StreamObserver<ListCirclesResposne> responseObserver) {
-      ServerCalls.f(getListCirclesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListCirclesMethod(), responseObserver);
     }
 
     public void listOperators(ListOperatorsRequest request,
         StreamObserver<ListOperatorsResposne> responseObserver) {
-      ServerCalls.f(getListOperatorsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListOperatorsMethod(), responseObserver);
     }
 
     @
@@ -220,21 +220,21 @@ public final class RechargeClientServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
               getGetBillMethod(),
-              ServerCalls.d(
+              ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                       GetBillRequest,
                       GetBillResponse>(
                       this, METHODID_GET_BILL)))
           .addMethod(
               getListOperatorsMethod(),
-              ServerCalls.d(
+              ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                       ListOperatorsRequest,
                       ListOperatorsResposne>(
                       this, METHODID_LIST_OPERATORS)))
           .addMethod(
               getListCirclesMethod(),
-              ServerCalls.d(
+              ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                       ListCirclesRequest,
                       ListCirclesResposne>(
@@ -267,19 +267,19 @@ public final class RechargeClientServiceGrpc {
     public void getBill(GetBillRequest request,
         StreamObserver<GetBillResponse> responseObserver) {
       // A new call is made on every invocation, from this stub's channel and current options.
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetBillMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listCircles(ListCirclesRequest request,
         StreamObserver<ListCirclesResposne> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListCirclesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listOperators(ListOperatorsRequest request,
         StreamObserver<ListOperatorsResposne> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListOperatorsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -302,17 +302,17 @@ public final class RechargeClientServiceGrpc {
     }
 
     public GetBillResponse getBill(GetBillRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetBillMethod(), getCallOptions(), request);
     }
 
     public ListCirclesResposne listCircles(ListCirclesRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListCirclesMethod(), getCallOptions(), request);
     }
 
     public ListOperatorsResposne listOperators(ListOperatorsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListOperatorsMethod(), getCallOptions(), request);
     }
   }
@@ -336,19 +336,19 @@ public final class RechargeClientServiceGrpc {
 
     public ListenableFuture<GetBillResponse> getBill(
         GetBillRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetBillMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ListCirclesResposne> listCircles(
         ListCirclesRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListCirclesMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ListOperatorsResposne> listOperators(
         ListOperatorsRequest request) {
-      return io.grpc.stub.ClientCalls.m(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListOperatorsMethod(), getCallOptions()), request);
     }
   }

@@ -1,6 +1,6 @@
 package com.torverio.recharge.proto.services.v1;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RechargeServicesProto {
   /**
@@ -11,6 +11,6 @@ public final class RechargeServicesProto {
    * The body is empty, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

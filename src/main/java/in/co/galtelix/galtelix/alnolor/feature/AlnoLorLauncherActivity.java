@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,7 +43,7 @@ public class AlnoLorLauncherActivity extends BaseActivity2 {
             return;
         }
         DeviceUtils.setNoInternetOverlayHidden(true);
-        if (router != null && router.r()) {
+        if (router != null && router.handleBack()) {
             return;
         }
         super.onBackPressed();
@@ -67,7 +67,7 @@ public class AlnoLorLauncherActivity extends BaseActivity2 {
         // The router must be assigned before onRouterAttached here and in onStart, and before
         // onBackPressed reads it.
         router = Conductor.attachRouter(this, activityWebLinkBinding.container, null);
-        router.h0(RouterTransaction.with(SavingAccountController.newInstance()));
+        router.setRoot(RouterTransaction.with(SavingAccountController.newInstance()));
         onRouterAttached(router);
     }
 

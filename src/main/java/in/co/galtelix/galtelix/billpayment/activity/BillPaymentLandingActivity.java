@@ -26,7 +26,7 @@ public class BillPaymentLandingActivity extends BaseActivity2 {
         // The container is looked up from the inflated layout, so this must run after
         // setContentView in onCreate.
         router = Conductor.attachRouter(activity, (ViewGroup) findViewById(R.id.controller_container), null);
-        router.t();
+        router.hasRootController();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class BillPaymentLandingActivity extends BaseActivity2 {
         if (FederalApplication.getInstance().upiEnabled) return;
 
         // Default back handling runs only when there is no router or r() returns false.
-        if (router == null || !router.r()) super.onBackPressed();
+        if (router == null || !router.handleBack()) super.onBackPressed();
     }
 
 
@@ -69,12 +69,12 @@ public class BillPaymentLandingActivity extends BaseActivity2 {
         switch (item.getItemId()) {
             case android.R.id.home:
                 DeviceUtils.hideKeyboard(this);
-                if (router.i() == 1) {
+                if (router.getBackstackSize() == 1) {
                     // This branch has no return, so after finish() control still falls through to
                     // super.onOptionsItemSelected.
                     finish();
                 } else {
-                    return router.M();
+                    return router.popCurrentController();
                 }
         }
         return super.onOptionsItemSelected(item);

@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Editable field for one biller authenticator. It validates against the bound regex when focus

@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Read-only key/value row for a bill field. The key label appears only once setValue runs, showing

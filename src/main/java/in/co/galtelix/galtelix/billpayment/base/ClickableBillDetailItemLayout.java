@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Bill detail row whose value, when tapped, asks a BillDetailClickListener to select a value for

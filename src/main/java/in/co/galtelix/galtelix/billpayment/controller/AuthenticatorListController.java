@@ -15,7 +15,7 @@ import com.fedmobile.R;
 
 import app.support.DeviceUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.billpay.adapters.BillerSearchAdapter;
 import app.billpayment.callbacks.BillerNameCallback;
@@ -88,7 +88,7 @@ public class AuthenticatorListController extends Controller {
 
     private void closeSearch() {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onNavigateUp(View v) {
@@ -98,11 +98,11 @@ public class AuthenticatorListController extends Controller {
     private void onSearchFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
             binding.appBar.setExpanded(false);
-            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView)
+            binding.searchView.getRootView().findViewById(R.id.searchConstraintView)
                     .setBackgroundResource(R.drawable.search_view_border_blue);
         } else {
             binding.appBar.setExpanded(true);
-            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView)
+            binding.searchView.getRootView().findViewById(R.id.searchConstraintView)
                     .setBackgroundResource(R.drawable.search_view_border_shape_grey);
         }
     }
@@ -167,7 +167,7 @@ public class AuthenticatorListController extends Controller {
         // cast throws.
         if (target != null) {
             ((BillerNameCallback) target).onBillerNameSelectedAt(selectedItem, positionClicked);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 

@@ -26,14 +26,14 @@ import billpayment2.FetchBillContract;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.fedmobile.R;
 import com.linearlistview.LinearListView;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -68,11 +68,11 @@ import java.util.Locale;
 
 import org.parceler.Parcels;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.reactive.g_2;
+import io.reactivex.annotations.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen that shows a bill's amount and its detail rows, then hands the amount to
@@ -107,7 +107,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     private Button tryAgainButton;
     private View notFocusView, infoText, emptyView;
     private CollapsingAppBar appBar;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String subCategoryName , billNumber;
     /**
      * This is the last accepted amount, from a fetch, stored data or valid user input. It is sent
@@ -178,8 +178,8 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
             // The cursor goes to the end of the prefilled amount before focus and the keyboard are
             // requested from the subscription.
             amountInput.setSelection(amountInput.getText().length());
-            disposables.c(b0_2.just(1)
-                    .observeOn(a_2.c())
+            disposables.add(Observable.just(1)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::focusAmountInput));
         }
         BillDetailAdapter billDetailAdapter = new BillDetailAdapter(buildBillDetailItems());
@@ -219,8 +219,8 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
         amountInput.setFocusable(recentBiller.partialPayment);
         if (recentBiller.partialPayment) {
             amountInput.setSelection(amountInput.getText().length());
-            disposables.c(b0_2.just(1)
-                    .observeOn(a_2.c())
+            disposables.add(Observable.just(1)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::focusRecentAmountInput));
 
         }
@@ -265,8 +265,8 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
         amountInput.setFocusable(item.partialPayment);
         if (item.partialPayment) {
             amountInput.setSelection(amountInput.getText().length());
-            disposables.c(b0_2.just(1)
-                    .observeOn(a_2.c())
+            disposables.add(Observable.just(1)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::focusRegisteredAmountInput));
 
         }
@@ -282,10 +282,10 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     private void routeOrShowRecent() {
         if (!recentBiller.partialPayment && (Double.isNaN(recentBiller.netBillAmount) ||
                 recentBiller.netBillAmount <= 0)) {
-            getRouter().a0
+            getRouter().replaceTopController
                     (RouterTransaction.with(NoBillsDueController.newInstance())
-                    .g(new c_2())
-                    .e(new c_2()));
+                    .pushChangeHandler(new FadeChangeHandler())
+                    .popChangeHandler(new FadeChangeHandler()));
         } else {
             showRecentBiller();
         }
@@ -610,10 +610,10 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
                 if ((AppUtils.isNullOrBlank(billFetchResponse.getBillFetchData().billAmount) || Double.parseDouble(billFetchResponse.getBillFetchData().billAmount) <= 0) && !billFetchResponse.getBillFetchData().partialPayment) {
                     BillPaymentTracking.BillPaymentDetails.getInstance().billStatus = "No Bill Due";
 
-                        getRouter().a0
+                        getRouter().replaceTopController
                     (RouterTransaction.with(NoBillsDueController.newInstanceForRegistration(true))
-                    .g(new c_2())
-                    .e(new c_2()));
+                    .pushChangeHandler(new FadeChangeHandler())
+                    .popChangeHandler(new FadeChangeHandler()));
                 } else if ((!AppUtils.isNullOrBlank(billFetchResponse.getBillFetchData().billAmount) && Double.parseDouble(billFetchResponse.getBillFetchData().billAmount) > 0) || billFetchResponse.getBillFetchData().partialPayment) {
                     BillPaymentTracking.BillPaymentDetails.getInstance().billStatus = "Bill Due";
                     showBillDetails();
@@ -643,10 +643,10 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
                         billerName = recentBiller.billerName;
                     }
                     BillPaymentTracking.BillPaymentDetails.getInstance().billStatus = "No Bill Due";
-                    getRouter().a0
+                    getRouter().replaceTopController
                             (RouterTransaction.with(NoBillsDueController.newInstanceWithBill(billFetchResponse, subCategoryName, billerName))
-                                    .g(new c_2())
-                                    .e(new c_2()));
+                                    .pushChangeHandler(new FadeChangeHandler())
+                                    .popChangeHandler(new FadeChangeHandler()));
                 }
             }
 
@@ -667,7 +667,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      * and "recentBillers" only from newInstanceForRecent, so one source is set per instance.
      */
     private void initComponent() {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         appBar.setNavigationOnClickListener(this::onNavigationClick);
 
         if (getArgs().containsKey("billerDetails")) {
@@ -738,13 +738,13 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     }
 
 
-    public BillAmountController(@g_2 Bundle bundle) {
+    public BillAmountController(@Nullable Bundle bundle) {
         super(bundle);
     }
 
     private void bindClicks() {
-        disposables.c(RxViewUtil.click(proceedButton).subscribe(this::onProceedClicked));
-        disposables.c(RxViewUtil.click(tryAgainButton).subscribe(this::onRetryClicked));
+        disposables.add(RxViewUtil.click(proceedButton).subscribe(this::onProceedClicked));
+        disposables.add(RxViewUtil.click(tryAgainButton).subscribe(this::onRetryClicked));
     }
 
     /**
@@ -762,9 +762,9 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      * bindClicks use them. initComponent creates the disposables before any click or focus
      * subscription is added. Limits are loaded before the watcher can validate an amount.
      */
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = inflater.inflate(R.layout.controller_fetch_bill, container, false);
         loadUserLimits();
         initView(view);
@@ -794,9 +794,9 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     }
 
     private void navigateTo(Router router, Controller controller) {
-        router.U(RouterTransaction.with(controller)
-                .e(new c_2())
-                .g(new c_2()));
+        router.pushController(RouterTransaction.with(controller)
+                .popChangeHandler(new FadeChangeHandler())
+                .pushChangeHandler(new FadeChangeHandler()));
     }
     
     /**
@@ -805,7 +805,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     private void goBack() {
         openSettings();
         trackItemClick("Back Button on App");
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -975,7 +975,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
 
         // The fetch failed, so this screen is popped first. The sheet is posted 50 ms later on the
         // current thread's looper, so it is shown on the router after the pop has run.
-        getRouter().M();
+        getRouter().popCurrentController();
 
         new Handler().postDelayed(() -> showFetchFailedSheet(billFetchResponse), 50);
     }
@@ -1004,19 +1004,19 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
         alertBottomSheet.setCancelable(true);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FetchBillContract.FetchBillPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FetchBillContract.FetchBillPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().fetchBillPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DetailViewState createViewState() {
         return new DetailViewState();

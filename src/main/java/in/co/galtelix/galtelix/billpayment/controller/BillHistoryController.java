@@ -20,9 +20,9 @@ import billpayment2.BillHistoryContract;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.f_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionAc
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bill history screen. It asks the presenter for history, lists it, and opens order details for a
@@ -80,12 +80,12 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
         // to the landing screen.
         if (registeredBillerItem != null && billerListener != null) {
             billerListener.onSuggestedBillerTapped(registeredBillerItem.billerItem);
-            getRouter().M();
+            getRouter().popCurrentController();
             return;
         }
 
-        getRouter().N();
-        getRouter().U(
+        getRouter().popToRoot();
+        getRouter().pushController(
                 RouterTransaction.with(BillPaymentLandingController.newInstance())
         );
     }
@@ -143,7 +143,7 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
 
 
     private void goBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbar() {
@@ -184,10 +184,10 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
      * Used only on the recent-biller path of proceedToPayment.
      */
     private void pushController(Router router, Controller controller) {
-        router.U(
+        router.pushController(
                 RouterTransaction.with(controller)
-                        .e(new c_2())
-                        .g(new c_2())
+                        .popChangeHandler(new FadeChangeHandler())
+                        .pushChangeHandler(new FadeChangeHandler())
         );
     }
 
@@ -300,7 +300,7 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
         // from paymentMode.
         OrderDetailsController controller = OrderDetailsController.newInstance(6, "", "Bill Payments", "Bill Details", walletAmount, (walletTransactionId == null || "na".equalsIgnoreCase(walletTransactionId)) ? "" : item.walletTransactionId, item.transactionId, item.amount, item.transactionDate, item.currentOrderStatus.icon, item.accountNo, item.currentOrderStatus.status, item.valueMap, false, null, item.notiid, item.orderStatus, false, String.valueOf(item.currentOrderStatus.icon), isUpiPayment(item.paymentMode));
         controller.setAnalyticsDisabled(true);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -314,13 +314,13 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
 
     @Override
     @NonNull
-    public f_2 createPresenter() {
+    public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().billHistoryPresenter();
     }
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new BillHistoryViewState();
     }
 

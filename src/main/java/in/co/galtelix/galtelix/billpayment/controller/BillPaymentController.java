@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import app.analytics.BillPaymentTracking;
 import app.analytics.EventLogger;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import flags.FlagHolder;
 
@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -390,7 +390,7 @@ public class BillPaymentController extends PaymentBaseController {
 
                     @Override
                     public void onCancelClicked() {
-                        getRouter().M();
+                        getRouter().popCurrentController();
                         openMpinScreen();
                     }
                 });
@@ -409,13 +409,13 @@ public class BillPaymentController extends PaymentBaseController {
         OrderDetailsController controller;
         if (paymentResponse.getData() != null) {
             EventBus.getDefault()
-                    .q(new FlagHolder(true));
+                    .post(new FlagHolder(true));
             FederalApplication
                     .getInstance()
                     .getCustomParams()
                     .remove("bp_recent_biller_data_fetched");
 
-            getRouter().N();
+            getRouter().popToRoot();
             controller =
                     new OrderDetailsController.OrderDetailsBuilder()
                             .setModuleType(6)
@@ -452,7 +452,7 @@ public class BillPaymentController extends PaymentBaseController {
         } else {
             // Without response data the receipt is built locally. Status is 0, the value map comes
             // from buildReceiptDetails, and the timeline comes from buildOrderStatusInfo.
-            getRouter().N();
+            getRouter().popToRoot();
             controller =
                     new OrderDetailsController.OrderDetailsBuilder()
                             .setModuleType(6)
@@ -487,7 +487,7 @@ public class BillPaymentController extends PaymentBaseController {
                             .build();
         }
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -638,10 +638,10 @@ public class BillPaymentController extends PaymentBaseController {
         BillPaymentController controller = this;
         // Waits 300 ms on the io scheduler, then hands the response to showPaymentResult on the
         // main thread.
-        io.reactivex.b0_2.just(Boolean.TRUE)
+        io.reactivex.Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> controller.proceedAfterDelay(paymentResponse, it))
                 .subscribe();
     }
@@ -661,7 +661,7 @@ public class BillPaymentController extends PaymentBaseController {
      */
     @Override
     protected void showMessage(String message, int paymentStatus) {
-        getRouter().N();
+        getRouter().popToRoot();
 
         OrderDetailsController controller =
                 new OrderDetailsController.OrderDetailsBuilder()
@@ -689,7 +689,7 @@ public class BillPaymentController extends PaymentBaseController {
                         .setSubCategoryName(subCategoryName)
                         .build();
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     @Override
@@ -716,7 +716,7 @@ public class BillPaymentController extends PaymentBaseController {
     ) {
         // The base view is created first because init reads binding.
         View view = super.onCreateView(layoutInflater, viewGroup);
-        new DisposableBag();
+        new CompositeDisposable();
         init();
         return view;
     }

@@ -27,20 +27,20 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.ControllerChangeType;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import flags.FlagHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import scheduling.ElapsedEvent;
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -65,8 +65,8 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import uischeduling.MainThreadScheduler;
-import wv.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BillPaymentLandingController extends BaseFederalController<
         BillPaymentLandingContract.LandingView,
@@ -76,14 +76,14 @@ public class BillPaymentLandingController extends BaseFederalController<
     private static final String TAG = "b0";
     private ControllerLandingBillPaymentBinding binding;
     private LandingAdapter billerAdapter;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ProgressDialog progressDialog;
     private View loadingView;
     private View errorView;
     private View emptyView;
     private View noInternetView;
     private boolean backPressed;
-    private e_2<Boolean> backPressSubject = e_2.i();
+    private PublishSubject<Boolean> backPressSubject = PublishSubject.create();
     private boolean firstBackPress = true;
     private boolean refreshPending = false;
 
@@ -387,7 +387,7 @@ public class BillPaymentLandingController extends BaseFederalController<
         pushController(getRouter(), controller);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BillPaymentLandingContract.LandingPresenter2 createPresenter() {
         return FederalApplication.getInstance().getViewModel().billPaymentLandingPresenter();
@@ -413,7 +413,7 @@ public class BillPaymentLandingController extends BaseFederalController<
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public ReceiptViewState createViewState() {
         return new ReceiptViewState();
@@ -429,8 +429,8 @@ public class BillPaymentLandingController extends BaseFederalController<
             case "remove":
                 Observable.just(item)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(recentBiller -> deleteBillerAfterDelay(item, position, recentBiller))
                         .subscribe();
                 break;
@@ -440,8 +440,8 @@ public class BillPaymentLandingController extends BaseFederalController<
             case "markAsPaid":
                 Observable.just(item)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(recentBiller -> onMarkAsPaidConfirmed(item, position, recentBiller))
                         .subscribe();
                 break;
@@ -449,12 +449,12 @@ public class BillPaymentLandingController extends BaseFederalController<
     }
 
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         subscribeToBackPress();
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // onAttach can run several times for one instance, so registration is guarded to avoid
         // registering twice on EventBus.
@@ -471,19 +471,19 @@ public class BillPaymentLandingController extends BaseFederalController<
     }
 
     @Override
-    protected void onChangeEnded(@f0_2 ControllerChangeHandler changeHandler,
-                                 @f0_2 ControllerChangeType changeType) {
+    protected void onChangeEnded(@NonNull ControllerChangeHandler changeHandler,
+                                 @NonNull ControllerChangeType changeType) {
         super.onChangeEnded(changeHandler, changeType);
     }
 
     @Override
-    public void onCreateOptionsMenu(@f0_2 Menu menu, @f0_2 MenuInflater inflater) {
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before initComponent and initView read its views. initComponent
         // also creates the disposables that initRecyclerView hands to the adapter.
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_landing_bill_payment,
@@ -502,7 +502,7 @@ public class BillPaymentLandingController extends BaseFederalController<
         // The view subscriptions, the presenter's subscriptions and the EventBus registration are
         // all released here. Only the back-press and click streams are tracked in disposables.
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
         if (getPresenter() != null) {
             getPresenter().disposeSubscriptions();
@@ -636,7 +636,7 @@ public class BillPaymentLandingController extends BaseFederalController<
     }
 
     private void initComponent() {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
 
@@ -645,10 +645,10 @@ public class BillPaymentLandingController extends BaseFederalController<
         binding.appBar.setActionMenuEnabled(true);
 
         // Both retry buttons hide their own view before reloading.
-        disposables.c(RxViewUtil.click(binding.actionBar.noInternetRetryButton)
+        disposables.add(RxViewUtil.click(binding.actionBar.noInternetRetryButton)
                 .subscribe(this::onNoInternetRetry));
 
-        disposables.c(RxViewUtil.click(binding.headerSection.retryButton)
+        disposables.add(RxViewUtil.click(binding.headerSection.retryButton)
                 .subscribe(this::onRetryClicked));
 
     }
@@ -703,9 +703,9 @@ public class BillPaymentLandingController extends BaseFederalController<
      * activity finishes.
      */
     private void subscribeToBackPress() {
-        disposables.c(backPressSubject
+        disposables.add(backPressSubject
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::onDebouncedBackPress)
                 .timeInterval(TimeUnit.MILLISECONDS)
                 .skip(1)
@@ -724,8 +724,8 @@ public class BillPaymentLandingController extends BaseFederalController<
 
     private void pushController(Router router, Controller controller) {
         // The same change handler type is used for both the push and the pop animation.
-        router.U(RouterTransaction.with(controller)
-                .e(new d_2())
-                .g(new d_2()));
+        router.pushController(RouterTransaction.with(controller)
+                .popChangeHandler(new HorizontalChangeHandler())
+                .pushChangeHandler(new HorizontalChangeHandler()));
     }
 }

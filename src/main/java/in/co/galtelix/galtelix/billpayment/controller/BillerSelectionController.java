@@ -17,14 +17,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.billpay.adapters.RegisteredBillersAdapter;
 import analytics.AnalyticsTracker;
 import app.analytics.BillPaymentTracking;
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 import app.billpayment.callbacks.BillerNameCallback;
 import app.billpayment.callbacks.RegisteredBillerListener;
 import app.billpayment.callbacks.SuggestedBillerListener;
-import disposables.DisposableBag;
-import mainthread.MainThreadScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import presenter.BillerSelectionPresenterImpl;
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.viewstate.PlaceholderViewState;
 
 import billpayment2.BillerSelectionContract;
@@ -39,7 +39,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -111,7 +111,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     private CollapsingAppBar appBar;
     private List<View> authenticatorViews;
     private List<AuthenticatorItemRequest> authenticatorRequests;
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
     private SuggestedBillerItem selectedBiller;
     private CoordinatorLayout coordinatorLayout;
     private RegisteredBillersAdapter registeredBillersAdapter;
@@ -128,7 +128,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     private List<Integer> errorCounts;
 
     public BillerSelectionController() {
-        io.reactivex.subjects.e_2.i();
+        io.reactivex.subjects.PublishSubject.create();
         // errorCounts is created in the constructor rather than in initComponent, so it is kept
         // when the view is recreated.
         this.errorCounts = new ArrayList<>();
@@ -136,7 +136,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     public BillerSelectionController(@Nullable Bundle bundle) {
         super(bundle);
-        io.reactivex.subjects.e_2.i();
+        io.reactivex.subjects.PublishSubject.create();
         this.errorCounts = new ArrayList<>();
     }
 
@@ -147,13 +147,13 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
                 // The action runs 500 ms later on the main thread, so the confirmation sheet is
                 // shown after the options sheet has been dismissed. The case strings must equal
                 // the deep links set in buildBillerOptions.
-                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(item -> onMarkAsPaidConfirmed(registeredBillerItem, i, item)).subscribe();
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onMarkAsPaidConfirmed(registeredBillerItem, i, item)).subscribe();
                 return;
             case "paymentHistory":
                 openPaymentHistory(registeredBillerItem);
                 return;
             case "remove":
-                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(item -> onRemoveRequested(registeredBillerItem, i, item)).subscribe();
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onRemoveRequested(registeredBillerItem, i, item)).subscribe();
                 return;
             default:
                 return;
@@ -183,7 +183,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void initComponent() {
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
         this.authenticatorViews = new ArrayList<>();
         this.suggestedBillers = new ArrayList<>();
         this.fieldStates = new ArrayList<>();
@@ -461,7 +461,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             return;
         }
         hideKeyboard();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void initView(View view) {
@@ -513,7 +513,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void navigateTo(Router router, Controller controller) {
-        router.U(RouterTransaction.k(controller));
+        router.pushController(RouterTransaction.tag(controller));
     }
 
     private void onLocationSelected(String str, String str2) {
@@ -571,7 +571,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         }
         // The search controller is pushed with ROUTER_TAG, and its listener calls back into
         // onLocationSelected.
-        getRouter().U(RouterTransaction.k(stateSearchController).i(ROUTER_TAG));
+        getRouter().pushController(RouterTransaction.tag(stateSearchController).i(ROUTER_TAG));
     }
 
     private void openPaymentHistory(RegisteredBillerItem registeredBillerItem) {
@@ -795,7 +795,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     @NonNull
     protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.controller_biller_selection, viewGroup, false);
-        // Order matters. initComponent creates the DisposableBag that bindClicks fills.
+        // Order matters. initComponent creates the CompositeDisposable that bindClicks fills.
         // extractData must run before setupBannerAd and setTitleAndHint, which both read
         // subCategoryName.
         initComponent();

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.billpayment.model.BillFetchData;
 import in.co.galtelix.galtelix.billpayment.model.BillFetchResponse;
@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.databinding.NoBillsDueBinding;
 
 import org.parceler.Parcels;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Screen shown when no bills are due. When launched for a registration that succeeded, the title
@@ -99,7 +99,7 @@ public class NoBillsDueController extends Controller {
     //region Functions
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void extractData() {

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 
 import app.support.DeviceUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import analytics.AnalyticsTracker;
 import app.analytics.BillPaymentTracking;
@@ -84,7 +84,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
         trackProviderAdded(billerItem);
         if (target != null) {
             ((SuggestedBillerListener) target).onSuggestedBillerTapped(billerItem);
-            getRouter().L(SelectBillerController.this);
+            getRouter().popController(SelectBillerController.this);
         }
     }
 
@@ -127,7 +127,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
 
     private void hideKeyboardAndClose() {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void initComponent() {
@@ -162,10 +162,10 @@ public class SelectBillerController extends Controller implements SuggestedBille
             // The app bar collapses while the search field has focus and expands again when focus
             // is lost, and the border colour switches with it.
             binding.appBar.setExpanded(false);
-            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_blue);
+            binding.searchView.getRootView().findViewById(R.id.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_blue);
         } else {
             binding.appBar.setExpanded(true);
-            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_shape_grey);
+            binding.searchView.getRootView().findViewById(R.id.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_shape_grey);
         }
     }
 
@@ -202,7 +202,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
             binding.searchView.setText("");
             return true;
         } else
-            return getRouter().L(this);
+            return getRouter().popController(this);
     }
 
     public SelectBillerController(Bundle args, List<SuggestedBillerItem> suggestedBillers) {

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.cc_android_wrapper.CcResponseCache;
@@ -113,7 +113,7 @@ public class CCLaunchFragment extends Controller implements CCLaunchContract.Vie
 
         } else if (isUpiType(userType) && getParentController() != null) {
             // isUpiType also accepts NONOPERATIVE, so those users are sent to verification too.
-            getParentController().getRouter().U(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("Credit Card Screen")));
+            getParentController().getRouter().pushController(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("Credit Card Screen")));
         } else {
             hideCardViews();
         }

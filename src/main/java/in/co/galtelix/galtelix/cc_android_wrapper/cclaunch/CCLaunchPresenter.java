@@ -5,16 +5,16 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.cc_android_wrapper.CcResponseCache;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import cardcheck.CreditCardCheckRequest;
 import cardcheck.CreditCardCheckResponse;
 
 import tp.CreditCardApi;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Card check and token presenter. Subscriptions collect in disposables until destroy.
@@ -52,7 +52,7 @@ public class CCLaunchPresenter implements CCLaunchContract.Presenter {
 
     @Override
     public void destroy() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.cc_android_wrapper.cclaunch;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import tp.CreditCardApi;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class CCLaunchPresenter_Factory implements Factory<CCLaunchPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 

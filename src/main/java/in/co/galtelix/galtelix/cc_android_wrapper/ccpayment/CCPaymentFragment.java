@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -190,13 +190,13 @@ public class CCPaymentFragment extends
         ViewUtils2.hideViews(binding.header.getRoot());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CCPaymentContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCcPaymentPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CCPaymentViewState createViewState() {
         return new CCPaymentViewState();
@@ -207,9 +207,9 @@ public class CCPaymentFragment extends
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_cc_bill_payment_screen, container, false);
         init();
         return binding.getRoot();

@@ -6,11 +6,11 @@ import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCDetailsResponse;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import w00.d_2;
+import io.reactivex.annotations.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the card list through CreditCardApi and passes the result to the view set in attachView.
@@ -19,24 +19,24 @@ public class CCPaymentPresenter implements CCPaymentContract.Presenter {
 
     private CCPaymentContract.View2 view;
     private RxSchedulers scheduler;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CreditCardApi repository;
 
-    @a_2
+    @Inject
     public CCPaymentPresenter(RxSchedulers schedulers,
                               CreditCardApi repository) {
         this.scheduler = schedulers;
         this.repository = repository;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
-    public void attachView(@d_2 CCPaymentContract.View2 view) {
+    public void attachView(@NonNull CCPaymentContract.View2 view) {
         this.view = view;
     }
 
@@ -57,7 +57,7 @@ public class CCPaymentPresenter implements CCPaymentContract.Presenter {
     public void fetchCardDetails() {
         // Runs on the IO scheduler and delivers on the main thread. Each call adds a new
         // subscription, so repeated calls issue separate requests.
-        disposables.c(
+        disposables.add(
                 repository.fetchCardDetails()
                 .compose(scheduler.getIOToMainTransformer())
                 .subscribe(

@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.cc_android_wrapper.ccpayment;
 
 import tp.CreditCardApi;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 /**
  * Builds CCPaymentPresenter from javax.inject providers.
  */
-@e_2
-@r_2
-@s_2
-public final class CCPaymentPresenter_Factory implements h_2<CCPaymentPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CCPaymentPresenter_Factory implements Factory<CCPaymentPresenter> {
     private final Provider<RxSchedulers> schedulersProvider;
 
     private final Provider<CreditCardApi> repositoryProvider;

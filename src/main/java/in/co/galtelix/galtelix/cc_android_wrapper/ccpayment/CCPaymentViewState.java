@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Saves nothing and restores nothing. restoreInstanceState returns null, so no screen state
@@ -18,7 +18,7 @@ public class CCPaymentViewState implements RestorableViewState<CCPaymentContract
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CardDetailsItem;
@@ -44,13 +44,13 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 CardViewHolder cardViewHolder, int position) {
+    public void onBindViewHolder(@NonNull CardViewHolder cardViewHolder, int position) {
         cardViewHolder.bind(items.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public CardViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public CardViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         ItemCcPaymentCardDetailBinding binding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.item_cc_payment_card_detail, viewGroup , false);

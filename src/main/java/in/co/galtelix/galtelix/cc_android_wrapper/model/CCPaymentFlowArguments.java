@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.cc_android_wrapper.model;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcel;
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.common.models;
 
-import androidx.room.e1_2;
+import androidx.room.Ignore;
 
 import org.parceler.Parcel;
 
@@ -10,6 +10,6 @@ import org.parceler.Parcel;
 @Parcel
 public class BaseStatementItem {
 
-    @e1_2
+    @Ignore
     public int itemType;
 }

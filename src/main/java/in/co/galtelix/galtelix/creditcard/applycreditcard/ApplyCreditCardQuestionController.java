@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -302,9 +302,9 @@ public class ApplyCreditCardQuestionController
         String occupationType = binding.questionCardFive.getEditText().getText().toString();
         // Salaried and self-employed applicants continue to the office details page
         if (occupationType.equals(getString(R.string.self_employed)) || occupationType.equals(getString(R.string.salaried)))
-            getRouter().U(RouterTransaction.with(CreditCardOfficeDetailsController.newInstance(saveForLaterRequest)));
+            getRouter().pushController(RouterTransaction.with(CreditCardOfficeDetailsController.newInstance(saveForLaterRequest)));
         else
-            getRouter().U(RouterTransaction.with(ApplyCreditCardController.newInstance(saveForLaterRequest, FIRST_PAGE_KEY)));
+            getRouter().pushController(RouterTransaction.with(ApplyCreditCardController.newInstance(saveForLaterRequest, FIRST_PAGE_KEY)));
     }
 
     private void onSaveLaterClicked(View v) {
@@ -612,9 +612,9 @@ public class ApplyCreditCardQuestionController
             binding.nextButton.setEnabled(true);
             String occupationType = saveApplicationData.occupationType;
             if (occupationType.equals(getString(R.string.self_employed)) || occupationType.equals(getString(R.string.salaried)))
-                getRouter().U(RouterTransaction.with(CreditCardOfficeDetailsController.createWithSavedData(saveApplicationData, saveForLaterRequest)));
+                getRouter().pushController(RouterTransaction.with(CreditCardOfficeDetailsController.createWithSavedData(saveApplicationData, saveForLaterRequest)));
             else {
-                getRouter().U(RouterTransaction.with(ApplyCreditCardController.createWithSavedData(saveApplicationData, saveForLaterRequest, FIRST_PAGE_KEY)));
+                getRouter().pushController(RouterTransaction.with(ApplyCreditCardController.createWithSavedData(saveApplicationData, saveForLaterRequest, FIRST_PAGE_KEY)));
             }
         }
     }
@@ -650,9 +650,9 @@ public class ApplyCreditCardQuestionController
                 public void onPositiveClick() {
                     // This is the button labelled "don't save", so no request is sent on this
                     // path.
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                     }
                 }
 
@@ -855,7 +855,7 @@ public class ApplyCreditCardQuestionController
             ViewUtils2.showLongToast(getApplicationContext(), getString(R.string.Request_saved_successfully));
             PreferenceStore.getInstance().setEncryptedString("credit_card_token", result.data.tokenId);
             PreferenceStore.getInstance().setInt("user_bill_payment_screen", 0);
-            getRouter().h0(RouterTransaction.with(new CreditCardLandingController()));
+            getRouter().setRoot(RouterTransaction.with(new CreditCardLandingController()));
         }
     }
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.f_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -70,7 +70,7 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
 
     @Override
     @NonNull
-    public f_2 createPresenter() {
+    public MvpPresenter createPresenter() {
 
 
         // The presenter comes from the application's view model instead of being built here.
@@ -81,7 +81,7 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new ReviewViewState();
     }
 
@@ -95,8 +95,8 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         } else {
             return false;
         }
@@ -174,7 +174,7 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
      * Forwards the same request object that populateForm filled. Submit cannot fire before that.
      */
     private void onSubmitClicked(View view) {
-        getRouter().U(RouterTransaction.with(ApplyCreditCardQuestionController
+        getRouter().pushController(RouterTransaction.with(ApplyCreditCardQuestionController
                 .newInstanceFromSaveLater(saveForLaterRequest)));
     }
 

@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -101,7 +101,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
             ViewUtils2.showLongToast(getApplicationContext(), getString(R.string.Request_saved_successfully));
             CacheManager.getInstance().setEncryptedString("credit_card_token",response.data.tokenId);
             CacheManager.getInstance().setInt("user_bill_payment_screen", 0);
-            getRouter().h0(RouterTransaction.with(new CreditCardLandingController()));
+            getRouter().setRoot(RouterTransaction.with(new CreditCardLandingController()));
             return;
         }
 
@@ -165,7 +165,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
         // saved data instead of waiting for input.
         if (isFormComplete()) {
             collectFormData();
-            getRouter().U(RouterTransaction.with(ApplyCreditCardController.createWithSavedData(savedData,saveRequest,OFFICE_PAGE)));
+            getRouter().pushController(RouterTransaction.with(ApplyCreditCardController.createWithSavedData(savedData,saveRequest,OFFICE_PAGE)));
         }
     }
 
@@ -306,7 +306,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
 
     private void onNextClicked(View view) {
         collectFormData();
-        getRouter().U(RouterTransaction.with(ApplyCreditCardController.newInstance(saveRequest, OFFICE_PAGE)));
+        getRouter().pushController(RouterTransaction.with(ApplyCreditCardController.newInstance(saveRequest, OFFICE_PAGE)));
     }
 
     private void onToolbarBackClicked(View view) {
@@ -620,9 +620,9 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
                 @Override
                 public void onPositiveClick() {
 
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                     }
                 }
 

@@ -4,9 +4,9 @@ import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.creditcard.response.PersonalInfoResponse;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.creditcard.network.CreditCardService;
 
@@ -25,7 +25,7 @@ public class ReviewPresenter extends ApplyCreditCardContract2.PersonalInfoPresen
     }
 
     @Override
-    public b0_2<PersonalInfoResponse> loadFromServer() {
+    public Observable<PersonalInfoResponse> loadFromServer() {
         return repository.getPersonalInfoRequest();
     }
 

@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.creditcard.applycreditcard;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import app.creditcard.network.CreditCardService;
  * Dependency-injection factory for ReviewPresenter. Each get() builds a new presenter from the
  * providers' current values.
  */
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ReviewPresenter_Factory implements Factory<ReviewPresenter> {
   private final Provider<CreditCardService> repositoryProvider;
 

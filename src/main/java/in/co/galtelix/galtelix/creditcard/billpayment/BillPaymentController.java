@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class BillPaymentController extends BaseFederalController <SavedCardsContract.View2, SavedCardsContract.Presenter, BillPaymentViewState2> implements SavedCardsContract.View2 {
 
-    protected wv.b_2 disposables = new wv.b_2();
+    protected io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     ConductorCcBillPaymentBinding binding;
     SavedCardsAdapter adapter;
     private boolean helpOpened = false;
@@ -71,14 +71,14 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
     Handler handler = new Handler();
 
-    private wv.c_2 clickDisposable;
+    private io.reactivex.disposables.Disposable clickDisposable;
 
     private CCStatusData statusData;
 
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_cc_bill_payment, container, false);
         // RETAIN_DETACH keeps the inflated view across detach, so the typed number and the saved
         // card list are still there after returning from a pushed screen.
@@ -155,7 +155,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@h.f0_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@androidx.annotation.NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
                 // Scrolling down by 3 pixels or more hides the keyboard. Smaller moves and upward
@@ -173,7 +173,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     @Override
     public void showEmptyState() {
         CreditCardBillController creditCardBillController = CreditCardBillController.newInstanceForAccount(binding.amountInput.getTrimText(), "add");
-        getRouter().U(RouterTransaction.with(creditCardBillController));
+        getRouter().pushController(RouterTransaction.with(creditCardBillController));
     }
 
     private void setupFocusListener() {
@@ -263,8 +263,8 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
      * card delete.
      */
     private void showDelayedError(String message, boolean retry) {
-        Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(checked -> {
                     showErrorDialog(message, retry, checked);
                 }).subscribe();
@@ -287,7 +287,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         data.cardNumber = binding.amountInput.getTrimText();
 
         CreditCardBillController creditCardBillController = CreditCardBillController.newInstanceForSavedCard(data, "add");
-        getRouter().U(RouterTransaction.with(creditCardBillController));
+        getRouter().pushController(RouterTransaction.with(creditCardBillController));
 
     }
 
@@ -300,7 +300,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     }
 
     @Override
-    protected void onDetach(@h.f0_2 View view) {
+    protected void onDetach(@androidx.annotation.NonNull View view) {
         super.onDetach(view);
 
         if (getActivity() != null)
@@ -329,7 +329,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         clickDisposable = RxViewUtil.click(binding.payButton, 3000L)
                 .subscribe(this::onProceedClicked, CrashlyticsLogger::logException);
 
-        disposables.c(clickDisposable);
+        disposables.add(clickDisposable);
 
         binding.appBar.setNavigationOnClickListener(view -> {
             onNavigationBack(view);
@@ -402,7 +402,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     private void onOfferClicked(CCOfferResponse offer, View view) {
 
         if (offer.offerData != null) {
-            getRouter().U(RouterTransaction.with(OfferListController.newInstance(offer.offerData)));
+            getRouter().pushController(RouterTransaction.with(OfferListController.newInstance(offer.offerData)));
         }
     }
 
@@ -505,7 +505,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
         dismissSheet(optionsSheet);
         CreditCardBillController creditCardBillController = CreditCardBillController.newInstanceForSavedCard(cardData, "edit");
-        getRouter().U(RouterTransaction.with(creditCardBillController));
+        getRouter().pushController(RouterTransaction.with(creditCardBillController));
         AppUtils.setSoftInputHiddenResize(getActivity());
     }
 
@@ -513,7 +513,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         savedCardSelected = true;
         dismissSheet(optionsSheet);
         CreditCardBillController creditCardBillController = CreditCardBillController.newInstanceForSavedCard(cardData, "saved");
-        getRouter().U(RouterTransaction.with(creditCardBillController));
+        getRouter().pushController(RouterTransaction.with(creditCardBillController));
         AppUtils.setSoftInputHiddenResize(getActivity());
 
     }
@@ -551,7 +551,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
     private void onStatusClicked(View view) {
         // statusData is assigned only in showCardStatus.
-        getRouter().U(RouterTransaction.with(CreditCardStatusController.newInstance(statusData.leadRefNo, statusData.cardStatus)));
+        getRouter().pushController(RouterTransaction.with(CreditCardStatusController.newInstance(statusData.leadRefNo, statusData.cardStatus)));
     }
 
     private void onNavigationBack(View view) {
@@ -563,8 +563,8 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
     private void navigateBack() {
 
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
 
             if (getActivity() != null) {
                 getActivity().finish();
@@ -640,7 +640,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
     }
 
-    @w00.d_2
+    @io.reactivex.annotations.NonNull
     private DeleteCardRequest buildDeleteRequest(SavedCardData cardData) {
         DeleteCardRequest request = new DeleteCardRequest();
         request.cardId = cardData.cardId;
@@ -695,13 +695,13 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         getPresenter().loadSavedCards();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public SavedCardsContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().savedCardsPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public BillPaymentViewState2 createViewState() {
         return new BillPaymentViewState2();

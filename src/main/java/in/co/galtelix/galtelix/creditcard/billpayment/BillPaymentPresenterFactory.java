@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.creditcard.billpayment;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import app.creditcard.network.CreditCardService;
  * their providers at that moment. create and newInstance build the factory and the presenter
  * directly.
  */
-@e_2
-@r_2
-@s_2
-public final class BillPaymentPresenterFactory implements h_2<BillPaymentPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillPaymentPresenterFactory implements Factory<BillPaymentPresenterImpl> {
   private final Provider<RxSchedulers> schedulers;
 
   private final Provider<CreditCardService> service;

@@ -28,7 +28,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
 
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BillPaymentPresenterImpl(RxSchedulers schedulers, CreditCardService service) {
         this.schedulers = schedulers;
         this.service = service;
@@ -60,7 +60,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
         // only hides the progress bar and logs.
         service.getSavedCardsRequest().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<SavedCardDataResponse>() {
             @Override
-            public void onSubscribe(wv.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 view.showProgressBar();
             }
 
@@ -97,7 +97,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
         // to showEmptyState, which opens the bill screen with the typed number.
         service.getCardByNumberRequest(request).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BasicCardResponse>() {
             @Override
-            public void onSubscribe(wv.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 view.showProgressBar();
             }
@@ -136,7 +136,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
 
         service.deleteSavedCardRequest(request).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<DeleteCardResponse>() {
             @Override
-            public void onSubscribe(wv.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 view.showProgressBar();
             }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.creditcard.billpayment;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -18,10 +18,10 @@ import javax.inject.Provider;
  * Supplies a FundTransferPresenter. Each get() asks all five providers for an instance and
  * constructs a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class BillPaymentViewModelFactory implements h_2<FundTransferPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillPaymentViewModelFactory implements Factory<FundTransferPresenter> {
   private final Provider<FederalRepository> federalRepository;
 
   private final Provider<CreditCardService> creditCardService;

@@ -19,7 +19,7 @@ public class BillPaymentViewState implements RestorableViewState<BillPaymentCont
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle bundle) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle bundle) {
 
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: nothing is written on save, and restoring returns null instead of a state.
@@ -17,7 +17,7 @@ public class BillPaymentViewState2 implements RestorableViewState<SavedCardsCont
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 

@@ -18,9 +18,9 @@ import io.reactivex.Observer;
 
 import app.creditcard.network.CreditCardService;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for card lookup. It sends card-number, branch-detail and save-card requests and

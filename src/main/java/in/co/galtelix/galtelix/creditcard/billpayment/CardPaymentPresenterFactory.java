@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.creditcard.billpayment;
 
-import bo.Factory;
-import bo.Generated;
-import bo.QualifierAnnotation;
-import bo.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 import app.creditcard.network.CreditCardService;
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
-@QualifierAnnotation
-@ScopeAnnotation
-@Generated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CardPaymentPresenterFactory implements Factory<CardPaymentPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 

@@ -20,7 +20,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -56,8 +56,8 @@ import callbacks.ResultCallback;
 
 import org.parceler.Parcels;
 
-import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Bill details screen for a credit card, driven by flowType. In "edit" the details are saved after
@@ -223,7 +223,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     @Override
     public void onSuccess() {
         ViewUtils2.showLongToast(getActivity(), "Successfully saved!");
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override
@@ -247,7 +247,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
                 onError(message);
             }
         });
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
     }
 
     @NonNull
@@ -273,10 +273,10 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            if (getRouter().h().size() > 1) {
-                getRouter().M();
-            } else if (getRouter().h().size() == 1 && getActivity() != null) {
+        if (getRouter().hasRootController()) {
+            if (getRouter().getBackstack().size() > 1) {
+                getRouter().popCurrentController();
+            } else if (getRouter().getBackstack().size() == 1 && getActivity() != null) {
                 getActivity().finish();
             }
         }
@@ -362,7 +362,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     private void onBankSelectClicked(View view) {
         SelectBankController controller = SelectBankController.newInstance(false, "credit_card_flow");
         controller.setBankSelectionListener(this);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     @Override
@@ -511,7 +511,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
     private void openConfirmation(SavedCardRequest cardRequest) {
         CreditCardPaymentReviewController controller = CreditCardPaymentReviewController.forSavedCard(cardRequest);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void disableSubmit() {

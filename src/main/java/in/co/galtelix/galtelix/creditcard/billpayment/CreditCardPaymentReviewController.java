@@ -65,8 +65,8 @@ import sp.BillerDetails;
 
 import payee.PayeeOptions;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Review screen for a credit card bill payment. It supports two payment paths chosen by
@@ -108,7 +108,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     private LocationSettingsHelper.SettingsCallback pendingAuthCallback;
     protected LinkedAccount selectedAccount;
     private Payee payee;
-    protected b_2 disposables;
+    protected CompositeDisposable disposables;
     private SavedCardRequest savedCardRequest;
     /**
      * Read from fromCcSdkKey, which only forManualEntry writes. A controller from forSavedCard
@@ -117,20 +117,20 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     private boolean fromSavedCard;
 
     @Override
-    @h.f0_2
+    @androidx.annotation.NonNull
     public BillPaymentContract.Presenter createPresenter() {
         // The presenter comes from the application-wide view model, not from this controller.
         return FederalApplication.getInstance().getViewModel().provideBillPaymentPresenter();
     }
 
     @Override
-    @h.f0_2
+    @androidx.annotation.NonNull
     public BillPaymentViewState createViewState() {
         return new BillPaymentViewState();
     }
 
     private TransactionDetails transactionDetails = new TransactionDetails();
-    private c_2 transactionDisposable;
+    private Disposable transactionDisposable;
     private int upiSmsRequestCode = 2345;
     private BaseBottomSheet progressSheet;
     /**
@@ -202,21 +202,21 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     @Override
-    protected void onAttach(@h.f0_2 View view) {
+    protected void onAttach(@androidx.annotation.NonNull View view) {
         super.onAttach(view);
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    @h.f0_2
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    @androidx.annotation.NonNull
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.conductor_cc_payment_review, container, false);
         // Created here, not in the constructor, because setupListeners and device auth add to it
         // during init.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // The view is kept across detach, so the bindings and adapter set up in init survive a
         // push and pop of the MPIN or result screens.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -228,7 +228,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
         // Errors from the click stream go to CrashlyticsLogger instead of the default error
         // handler.
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.primaryButton, 3000L)
                         .subscribe(x -> onPayClicked(x), CrashlyticsLogger::logException)
         );
@@ -262,7 +262,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
      * A UPI account that is not yet mobile-banking enabled (mbeba not "Y") must set a UPI PIN
      * first. Only other accounts become the selection and enable the pay button.
      */
-    private void handleAccountBalance(@h.f0_2 UpiAccountBalanceState<LinkedAccount> upiAccountBalanceState) {
+    private void handleAccountBalance(@androidx.annotation.NonNull UpiAccountBalanceState<LinkedAccount> upiAccountBalanceState) {
         if ("UPI".equalsIgnoreCase(upiAccountBalanceState.getData().getSchemeType()) &&
                 !"Y".equalsIgnoreCase(upiAccountBalanceState.getData().getMbeba())) {
             promptUpiSetup(upiAccountBalanceState.getData(), true);
@@ -293,8 +293,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> launchUpiSetup(isSetPin, linkedAccount, aBoolean))
                 .subscribe();
     }
@@ -309,7 +309,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                         LinkedAccount.convertToPreRegisterAccount(linkedAccount), actionType);
         // The listener is attached after the push. It only reacts to later callbacks, so this
         // order is enough.
-        getRouter().U(RouterTransaction.with(setUpiPinController));
+        getRouter().pushController(RouterTransaction.with(setUpiPinController));
         setUpiPinController.setListener(new SetUpiPinController.Listener() {
             @Override
             public void onStatusMessage(String msg) {
@@ -560,8 +560,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showRetryDialog(message, btnText, clickAction, aBoolean))
                 .subscribe();
     }
@@ -612,8 +612,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> dismissProgressSheetDelayed(aBoolean))
                 .subscribe();
     }
@@ -660,7 +660,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
             }
         });
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
     /**
      * Requires savedCardRequest, which only forSavedCard supplies. Each call creates a new Payee.
@@ -710,8 +710,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(3, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> markSuccessful(success, billerDetails, aBoolean))
                 .subscribe();
     }
@@ -781,8 +781,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(b -> markPending(sheet, b))
                 .subscribe();
     }
@@ -828,7 +828,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                 getActivity().finish();
         }
         else
-            getRouter().M();
+            getRouter().popCurrentController();
         // The parent's back handling runs after either branch.
         return super.handleBack();
     }
@@ -842,8 +842,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     private void navigateToHome() {
-        getRouter().N();
-        getRouter().h0(RouterTransaction.with(new BillPaymentController()));
+        getRouter().popToRoot();
+        getRouter().setRoot(RouterTransaction.with(new BillPaymentController()));
     }
 
     public void showTransactionStatus(FundTransferResponse response, String amount, String refNo) {
@@ -878,8 +878,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(3, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(b -> onTransferSuccess(sheet, response, refNo, b))
                 .subscribe();
     }
@@ -940,14 +940,14 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         transactionDetails.paymentMode=selectedAccount == null?null:selectedAccount.getSchemeType();
         // Navigation is deferred by a 1 ms timer rather than run inline. Each call replaces the
         // reference to the previous timer.
-        transactionDisposable = Completable.timer(1, TimeUnit.MILLISECONDS, uv.a_2.c())
+        transactionDisposable = Completable.timer(1, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(() -> openTransactionDetails(transactionDetails));
     }
 
     private void openTransactionDetails(TransactionDetails transactionDetails) throws Exception {
         // Marks the details as coming from the in-app transfer flow, not the SDK.
         transactionDetails.isCreditCardSDK=false;
-        getRouter().U(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee, "credit_card_flow")));
+        getRouter().pushController(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee, "credit_card_flow")));
 
     }
 
@@ -1016,8 +1016,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showSetPinFailure(message, aBoolean))
                 .subscribe();
     }
@@ -1061,7 +1061,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         }
 
         // Same 1 ms deferral as recordFailedTransaction, but opens the SDK variant of the details.
-        transactionDisposable = Completable.timer(1, TimeUnit.MILLISECONDS, uv.a_2.c())
+        transactionDisposable = Completable.timer(1, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(() -> openSdkTransactionDetails(transactionDetails));
     }
 
@@ -1093,7 +1093,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         transactionDetails.category="CREDIT_CARD";
         transactionDetails.paymentMode=selectedAccount == null?null:selectedAccount.getSchemeType();
 
-        getRouter().U(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee,"credit_card_flow")));
+        getRouter().pushController(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee,"credit_card_flow")));
     }
 
     private void openSdkTransactionDetails(TransactionDetails transactionDetails) throws Exception {
@@ -1101,13 +1101,13 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         transactionDetails.isCreditCardSDK=true;
         transactionDetails.category="CREDIT_CARD";
         transactionDetails.paymentMode=selectedAccount == null?null:selectedAccount.getSchemeType();
-        getRouter().U(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee,"credit_card_flow")));
+        getRouter().pushController(RouterTransaction.with(TransactionSuccessController.newInstanceForCreditCard(transactionDetails, payee,"credit_card_flow")));
     }
 
     @Override
-    protected void onDetach(@h.f0_2 View view) {
+    protected void onDetach(@androidx.annotation.NonNull View view) {
         super.onDetach(view);
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void setupAccountAdapter() {
@@ -1183,7 +1183,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h.h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable Intent data) {
         // The callback is not cleared after use, so every later result with this request code
         // reaches it again.
         if (requestCode == LocationSettingsHelper.requestCode && pendingAuthCallback != null) {

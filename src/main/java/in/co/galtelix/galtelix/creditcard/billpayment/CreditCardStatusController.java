@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -120,7 +120,7 @@ public class CreditCardStatusController extends
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void openHelp() {
@@ -131,22 +131,22 @@ public class CreditCardStatusController extends
         binding.appBar.T(true, () -> openHelp());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SavedCardsContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getSavedCardsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_status_of_credit_card, container, false);
         // init writes to the views, so it must run after binding is assigned.
         init();
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BillPaymentViewState2 createViewState() {
         return new BillPaymentViewState2();

@@ -29,12 +29,12 @@ import java.util.List;
 import sp.BillPaymentRequest;
 import sp.BillerDetails;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * This class communicates with server and performs business logic and set results to View

@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -88,7 +88,7 @@ public class CreditCardLandingController extends
      */
     private void onOfferDetailsClicked(View view) {
         if (offerData != null) {
-            getRouter().U(RouterTransaction.with(OfferListController.newInstance(offerData)));
+            getRouter().pushController(RouterTransaction.with(OfferListController.newInstance(offerData)));
         }
         else {
             ViewUtils2.showShortToast(getApplicationContext(),
@@ -98,7 +98,7 @@ public class CreditCardLandingController extends
 
     private void openOfferDetails() {
         if (offerData != null) {
-            getRouter().U(RouterTransaction.with(OfferListController.newInstance(offerData)));
+            getRouter().pushController(RouterTransaction.with(OfferListController.newInstance(offerData)));
         }
         else {
             ViewUtils2.showShortToast(getApplicationContext(),
@@ -110,7 +110,7 @@ public class CreditCardLandingController extends
         // Stores the count at the moment of leaving; for example, after the first view creation
         // the cache holds 1.
         CacheManager.getInstance().setInt("user_bill_payment_screen",visitCount);
-        getRouter().U(RouterTransaction.with(new BillPaymentController()));
+        getRouter().pushController(RouterTransaction.with(new BillPaymentController()));
     }
 
     private void openHelp() {
@@ -180,9 +180,9 @@ public class CreditCardLandingController extends
     @Override
     public boolean handleBack() {
         // Returns true on every path, so the back press never falls through to default handling.
-        // The activity finishes only when getRouter().t() holds and an activity is attached.
-        if (getRouter().t()) {
-            getRouter().M();
+        // The activity finishes only when getRouter().hasRootController() holds and an activity is attached.
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }
@@ -239,7 +239,7 @@ public class CreditCardLandingController extends
     @Override
     public void onEditCardClicked() {
         // Passes the last saved application shown, or the empty initial object if none has loaded.
-        getRouter().U(RouterTransaction.with(ApplyCreditCardQuestionController.newInstanceFromSaveData(savedCardData)));
+        getRouter().pushController(RouterTransaction.with(ApplyCreditCardQuestionController.newInstanceFromSaveData(savedCardData)));
     }
 
     @Override
@@ -278,21 +278,21 @@ public class CreditCardLandingController extends
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardLandingContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCreditCardLandingPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardLandingViewState createViewState() {
         return new CreditCardLandingViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater,
                                        R.layout.conductor_credit_card_landing_screen,
                                        container,
@@ -304,7 +304,7 @@ public class CreditCardLandingController extends
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardLandingPresenter getPresenter() {
         // The cast is needed to reach fetchSavedCard, which is not on the contract interface.

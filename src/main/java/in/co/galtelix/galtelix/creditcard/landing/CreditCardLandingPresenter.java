@@ -11,7 +11,7 @@ import io.reactivex.Observer;
 
 import app.creditcard.network.CreditCardService;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads offers and the saved application for the landing screen, delivering results through the
@@ -25,7 +25,7 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
 
     private CreditCardLandingContract.View2 view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CreditCardLandingPresenter(CreditCardService repository,
                                       RxSchedulers rxSchedulers) {
         this.repository = repository;
@@ -66,7 +66,7 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
                 .compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetSaveApplicationResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         view.showProgressBar();
                     }
 
@@ -107,7 +107,7 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
                 .compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(new Observer<CCOfferResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         view.showProgressBar();
                     }
 

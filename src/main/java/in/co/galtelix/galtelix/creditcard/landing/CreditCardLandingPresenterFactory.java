@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.creditcard.landing;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import app.creditcard.network.CreditCardService;
  * Builds CreditCardLandingPresenter from providers. get() asks both providers on every call, so
  * each call returns a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class CreditCardLandingPresenterFactory implements bo.h_2<CreditCardLandingPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreditCardLandingPresenterFactory implements dagger.internal.Factory<CreditCardLandingPresenter> {
   private final Provider<CreditCardService> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

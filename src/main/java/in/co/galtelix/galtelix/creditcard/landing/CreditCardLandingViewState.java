@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: save writes nothing and restore returns null, so nothing survives recreation.
@@ -19,7 +19,7 @@ public class CreditCardLandingViewState implements
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 

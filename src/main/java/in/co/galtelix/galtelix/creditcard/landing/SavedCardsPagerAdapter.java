@@ -10,14 +10,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.SavedCreditCardBinding;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Pager for saved cards. Callbacks carry no position, so edit and remove act on whatever the
@@ -28,11 +28,11 @@ public class SavedCardsPagerAdapter extends PagerAdapter {
     private List<CreditCardLandingController.SavedCardItem> items;
 
     private Listener listener;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    public SavedCardsPagerAdapter(@f0_2 Context context, Listener listener) {
+    public SavedCardsPagerAdapter(@NonNull Context context, Listener listener) {
         this.listener = listener;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     private void onEditClicked(View view) {
@@ -62,9 +62,9 @@ public class SavedCardsPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@f0_2 ViewGroup container, int position, @f0_2 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -73,9 +73,9 @@ public class SavedCardsPagerAdapter extends PagerAdapter {
         return items != null ? items.size() : 0;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@f0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         SavedCreditCardBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
                                                                   R.layout.item_saved_credit_card,
@@ -100,7 +100,7 @@ public class SavedCardsPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@f0_2 View view, @f0_2 Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.creditcard.response.DetailsItem;
 import in.co.galtelix.galtelix.databinding.ItemOfferDetailsBinding;
@@ -33,13 +33,13 @@ public class OfferDetailsAdapter extends RecyclerView.Adapter<OfferDetailsAdapte
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 OfferDetailsAdapter.DetailsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OfferDetailsAdapter.DetailsViewHolder holder, int position) {
         holder.bind(details.get(position));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public DetailsViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public DetailsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_offer_details, parent, false);
         return new DetailsViewHolder(binding);
     }
@@ -61,7 +61,7 @@ public class OfferDetailsAdapter extends RecyclerView.Adapter<OfferDetailsAdapte
 
         private ItemOfferDetailsBinding binding;
 
-        public DetailsViewHolder(@f0_2 ItemOfferDetailsBinding itemView) {
+        public DetailsViewHolder(@NonNull ItemOfferDetailsBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.ui.adapters.OffersAdapter;
 
@@ -41,21 +41,21 @@ public class OfferDetailsController extends BaseFederalController<OfferDetailsCo
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OfferDetailsContract.Presenter createPresenter() {
         return new OfferDetailsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OfferDetailsViewState createViewState() {
         return new OfferDetailsViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_credit_card_offers_details_screen, container, false);
 
         // init must run after binding is assigned, because both setup steps read views from it.
@@ -106,8 +106,8 @@ public class OfferDetailsController extends BaseFederalController<OfferDetailsCo
     @Override
     public boolean handleBack() {
         // If t() is false, the back press is reported as not handled.
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

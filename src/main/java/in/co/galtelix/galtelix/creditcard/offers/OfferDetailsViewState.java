@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Nothing is saved or applied. Whatever the screen shows comes from the controller's arguments,
@@ -17,7 +17,7 @@ public class OfferDetailsViewState implements RestorableViewState<OfferDetailsCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.creditcard.requests.SaveForLaterRequest;
 import in.co.galtelix.galtelix.creditcard.response.OfferData;
@@ -63,15 +63,15 @@ public class OfferListController extends MvpController<OffersContract.View, Offe
         return controller;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OffersContract.Presenter createPresenter() {
         return new OffersPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_credit_card_offers_screen, container, false);
 
         // init needs binding assigned first, because both the toolbar listener and the pager use
@@ -83,15 +83,15 @@ public class OfferListController extends MvpController<OffersContract.View, Offe
     @Override
     public boolean handleBack() {
         // If t() is false, the back press is reported as not handled, and the host deals with it.
-        if (getRouter().t())
-            return getRouter().M();
+        if (getRouter().hasRootController())
+            return getRouter().popCurrentController();
         return false;
     }
 
     @Override
     public void onDetailsRequested(OfferItem offer) {
         // Pushes the details screen for the tapped offer onto this controller's router.
-        getRouter().U(RouterTransaction.with(OfferDetailsController.newInstance(offer)));
+        getRouter().pushController(RouterTransaction.with(OfferDetailsController.newInstance(offer)));
     }
 
     @Override
@@ -100,6 +100,6 @@ public class OfferListController extends MvpController<OffersContract.View, Offe
         // Only the offer title goes into the request, as cardType. Every other request field keeps
         // its default.
         request.cardType = offer.title;
-        getRouter().U(RouterTransaction.with(BasicInfoReviewController.newInstance(request)));
+        getRouter().pushController(RouterTransaction.with(BasicInfoReviewController.newInstance(request)));
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.creditcard.response.OfferItem;
 import in.co.galtelix.galtelix.databinding.ItemCreditCardOffersBinding;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One page per offer. Each page holds a nested list of that offer's details and two tap targets.
@@ -28,13 +28,13 @@ import wv.b_2;
 public class OffersPagerAdapter extends PagerAdapter {
     private Context context;
     private List<OfferItem> offers;
-    private b_2 pool;
+    private CompositeDisposable pool;
     private OffersListener listener;
 
-    public OffersPagerAdapter(@f0_2 Context context, List<OfferItem> offers, OffersListener listener) {
+    public OffersPagerAdapter(@NonNull Context context, List<OfferItem> offers, OffersListener listener) {
         this.context = context;
         this.listener = listener;
-        this.pool = new b_2();
+        this.pool = new CompositeDisposable();
         this.offers = offers;
     }
 
@@ -46,21 +46,21 @@ public class OffersPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@f0_2 View view, @f0_2 Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // The page's key object is its root view, because instantiateItem returns that same view.
         return view == object;
     }
 
     @Override
-    public void destroyItem(@f0_2 ViewGroup container, int position, @f0_2 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The cast holds because instantiateItem always returns the inflated root View.
         container.removeView((View) object);
-        pool.e();
+        pool.clear();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@f0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ItemCreditCardOffersBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.item_credit_card_offers, container, false);
 
         ImageBindingAdapters.setImageWithUrl(binding.iconImage, AppUtils.resolveImageUrl(offers.get(position).imageUrl));

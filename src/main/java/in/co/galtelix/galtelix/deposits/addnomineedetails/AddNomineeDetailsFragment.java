@@ -20,11 +20,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.conductor.b_2;
+import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AddNomineeBinding;
@@ -53,7 +53,7 @@ import java.util.Locale;
  * city, pincodeInput the relation and addressInput the postal code. Submit is enabled only when
  * every validity flag below is true and the terms box is checked.
  */
-public class AddNomineeDetailsFragment extends b_2<AddNomineeContract.View2, AddNomineePresenter> implements AddNomineeContract.View2 {
+public class AddNomineeDetailsFragment extends MvpController<AddNomineeContract.View2, AddNomineePresenter> implements AddNomineeContract.View2 {
 
     private boolean nameValid = false;
     private boolean addressValid = false;
@@ -572,9 +572,9 @@ public class AddNomineeDetailsFragment extends b_2<AddNomineeContract.View2, Add
 
     private void openRelationSearch(RelationTypeFragment relationTypeFragment, View view) {
         binding.pincodeInput.setError(null);
-        getRouter().U(RouterTransaction.with(relationTypeFragment)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(relationTypeFragment)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         // The listener is attached after the transaction is pushed. A selection writes the
         // relation and sets relationValid.
         relationTypeFragment.setSelectionListener(this::onRelationSelected);
@@ -584,9 +584,9 @@ public class AddNomineeDetailsFragment extends b_2<AddNomineeContract.View2, Add
     private void openStateSearch(View view) {
         StateSearchController stateSearchController = StateSearchController.newInstanceFrom("fromNomineeDetails");
         stateSearchController.setStateSelectionListener(this::onStateSelected);
-        getRouter().U(RouterTransaction.with(stateSearchController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(stateSearchController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void onRelationSelected(String relation) {
@@ -616,9 +616,9 @@ public class AddNomineeDetailsFragment extends b_2<AddNomineeContract.View2, Add
 
     private void openCountrySearch(View view) {
         CountrySearchFragment2 countrySearchFragment = new CountrySearchFragment2();
-        getRouter().U(RouterTransaction.with(countrySearchFragment)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(countrySearchFragment)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         countrySearchFragment.setListener(this::onCountrySelected);
     }
 
@@ -671,7 +671,7 @@ public class AddNomineeDetailsFragment extends b_2<AddNomineeContract.View2, Add
 
     private void exitScreen() {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupInputFilters() {

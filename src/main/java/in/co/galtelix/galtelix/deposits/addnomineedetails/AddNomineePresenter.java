@@ -8,9 +8,9 @@ import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import io.reactivex.Observer;
 
-import lw.Inject;
-import wv.CompositeDisposable;
-import wv.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Saves a nominee through DepositRepository and reports the response's success flag to the view
@@ -35,7 +35,7 @@ public class AddNomineePresenter implements AddNomineeContract.Presenter {
                 .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<AddDepositNomineeResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class AddNomineePresenter implements AddNomineeContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     /**

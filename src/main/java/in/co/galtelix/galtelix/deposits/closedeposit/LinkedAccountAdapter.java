@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
 import in.co.galtelix.galtelix.models.LinkedAccount;

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.DepositAnalytics;
 import app.analytics.AlnolorUtils;
@@ -35,14 +35,14 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
-import uv.a_2;
-import wv.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lets the user pick the account that a closed deposit is credited to, then moves on to the review
@@ -52,7 +52,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
         CloseLoanAccountViewState, List<LinkedAccount>> implements CloseLoanAccountContract.CloseLoanAccountView {
 
     public static final String ARG_FLOW_TYPE = "arg_flow_type";
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private DepositSelectCreditAccountBinding binding;
     private LinkedAccountAdapter adapter;
     private List<LinkedAccount> accounts;
@@ -131,7 +131,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
         // binding must be assigned before init(), since every setup step there reads it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_deposit_select_credit_account, container, false);
         // A new container is created for each created view and disposed of in onDestroy.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         return binding.getRoot();
@@ -139,7 +139,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -172,8 +172,8 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
         } else {
             trackEvent("Back Button on Device");
         }
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -194,10 +194,10 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
             binding.continueButton.setOnClickListener(this::onProceedClicked);
         } else {
             // No account to credit: show the failure sheet after a short delay
-            b0_2.just(true)
+            Observable.just(true)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::showPaymentFailedSheet)
                     .subscribe();
         }
@@ -225,9 +225,9 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     private void onProceedClicked(View view) {
         trackEvent("Proceed");
         request.operativeAccount = selectedAccount.getAccountNumber();
-        getRouter().U(RouterTransaction.with(CloseDepositReviewController.newInstance(request, flowType))
-                .e(new d_2())
-                .g(new d_2()));
+        getRouter().pushController(RouterTransaction.with(CloseDepositReviewController.newInstance(request, flowType))
+                .popChangeHandler(new HorizontalChangeHandler())
+                .pushChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupNavigation() {
@@ -249,7 +249,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override

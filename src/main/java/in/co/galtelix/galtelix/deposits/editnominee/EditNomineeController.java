@@ -22,11 +22,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AddNomineeBinding;
@@ -175,7 +175,7 @@ public class EditNomineeController
         getPresenter().updateNomineeDetails(updateDepositNomineeDetailsRequest);
         // The BoolHolderU(true) event is handed to EventBus as soon as the request goes to the
         // presenter, not after a success callback.
-        EventBus.f().q(new BoolHolderU(true));
+        EventBus.getDefault().post(new BoolHolderU(true));
     }
 
 
@@ -293,7 +293,7 @@ public class EditNomineeController
     private void openCountryPicker(View v) {
         CountrySearchFragment2 f = new CountrySearchFragment2();
 
-        getRouter().U(RouterTransaction.with(f));
+        getRouter().pushController(RouterTransaction.with(f));
         f.setListener(country -> onCountrySelected(country));
     }
 
@@ -427,7 +427,7 @@ public class EditNomineeController
     private void openStateSearch(View v) {
         StateSearchController s = StateSearchController.newInstance("fromNomineeDetails");
         s.setListener((key, value) -> onStateSelected(key, value));
-        getRouter().U(RouterTransaction.with(s));
+        getRouter().pushController(RouterTransaction.with(s));
     }
 
     /**
@@ -451,10 +451,10 @@ public class EditNomineeController
     private void openRelationPicker(View view) {
         RelationTypeFragment f = new RelationTypeFragment();
         getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                         .with(f)
-                        .g(new d_2())
-                        .e(new d_2())
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler())
                 );
         f.setListener(relationName -> onRelationSelected(relationName));
     }
@@ -462,7 +462,7 @@ public class EditNomineeController
     private void closeScreen() {
         navigator.onDetailsChanged();
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**

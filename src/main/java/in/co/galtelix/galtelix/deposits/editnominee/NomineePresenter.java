@@ -8,10 +8,10 @@ import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import io.reactivex.Observer;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends nominee updates through the deposit repository and tells the attached view whether the
@@ -26,18 +26,18 @@ public class NomineePresenter implements NomineeContract.Presenter {
      * Every subscription started here is handed to this holder in onSubscribe, and destroy() calls
      * e() on the same holder.
      */
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public NomineePresenter(DepositRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -65,9 +65,9 @@ public class NomineePresenter implements NomineeContract.Presenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<UpdateDepositNomineeDetailsResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

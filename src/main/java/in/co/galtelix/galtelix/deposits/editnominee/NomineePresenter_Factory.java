@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.deposits.editnominee;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds a NomineePresenter from providers, asking both providers again on every get(), so each
  * call returns a new presenter.
  */
-@r_2
-@s_2
-@e_2
-public final class NomineePresenter_Factory implements h_2<NomineePresenter> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class NomineePresenter_Factory implements Factory<NomineePresenter> {
   private final Provider<DepositRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

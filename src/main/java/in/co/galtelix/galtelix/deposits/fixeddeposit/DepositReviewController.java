@@ -15,8 +15,8 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.rx.RxViewUtil;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FixedDepositsReviewSummaryBinding;
@@ -39,7 +39,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.analytics.DepositAnalytics;
 
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -48,9 +48,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Review screen shown before opening an FD, RD or tax-saving deposit. request and maturityResponse
@@ -337,7 +337,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
 
     // Removes the in-progress dialog from the router.
     private void showDialog() {
-        getRouter().L(dialog);
+        getRouter().popController(dialog);
     }
 
     @Override
@@ -362,8 +362,8 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
         // Shows the retry sheet 300 ms later on the main thread.
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     buildRetryDialog(result, aBoolean);
                 })
@@ -417,7 +417,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
             public void onMpinChanged(String mPin) {
             }
         });
-        getRouter().U(RouterTransaction.with(dialogController));
+        getRouter().pushController(RouterTransaction.with(dialogController));
     }
 
     @Override
@@ -429,8 +429,8 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
     }
 
     private void goBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -441,7 +441,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
     }
 
     private void observeProceedClick() {
-        disposables.c(RxViewUtil.click(binding.submitButton)
+        disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(o -> onProceed(o), CrashlyticsLogger::logException));
     }
 

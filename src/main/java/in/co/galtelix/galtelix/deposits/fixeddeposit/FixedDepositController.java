@@ -25,8 +25,8 @@ import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.analytics.DepositAnalytics;
 
@@ -75,7 +75,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     private FixedDepositsScreenBinding binding;
     private List<LinkedAccount> linkedAccounts;
     private LinkedAccount selectedAccount;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private ArrayList<String> schemeTypes;
     private ArrayList<DepositScheme> depositSchemes;
     private DepositScheme selectedScheme;
@@ -93,7 +93,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_fixed_deposits_screen, container, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         linkedAccounts = new ArrayList<>();
         schemeTypes = new ArrayList<>();
         depositSchemes = new ArrayList<>();
@@ -270,7 +270,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
 
     private void onInterestRatesClick(Object ignore) throws Exception {
         hideKeyboard();
-        getRouter().U(RouterTransaction.with(DepositInterestRatesController.newInstanceWithListener(interestResponse, residentStatus, new DepositInterestRatesController.InterestSelectionListener() {
+        getRouter().pushController(RouterTransaction.with(DepositInterestRatesController.newInstanceWithListener(interestResponse, residentStatus, new DepositInterestRatesController.InterestSelectionListener() {
             @Override
             public void onInterestSelected(SpecialDepositInterests selectedInterests) {
                 specialInterest = selectedInterests;
@@ -337,8 +337,8 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
      */
     private void onMaturityConfirmed(DepositReviewSheet depositReviewSheet, DepositsMaturityResponse maturityResponse) {
         buildOpenDepositRequest();
-        getRouter().L(depositReviewSheet);
-        getRouter().U(RouterTransaction.with(DepositNomineeDetailsController.create("Fixed Deposit", openDepositRequest, maturityResponse)).e(new com.bluelinelabs.conductor.changehandler.d_2()).g(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().popController(depositReviewSheet);
+        getRouter().pushController(RouterTransaction.with(DepositNomineeDetailsController.create("Fixed Deposit", openDepositRequest, maturityResponse)).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
         logProceedEvent("Proceed");
     }
 
@@ -775,7 +775,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
             Calendar startCalendar = Calendar.getInstance(Locale.getDefault());
             Calendar cal = Calendar.getInstance();
             startCalendar.setTime(selectedDate);
-            org.joda.time.d0_2 period = AppUtils.periodSince(input.getEditText().getText().toString(), "dd/MM/yyyy");
+            org.joda.time.Period period = AppUtils.periodSince(input.getEditText().getText().toString(), "dd/MM/yyyy");
             // extraDays is one more than what period.Y() returns. totalMonths is taken from
             // period.c0() unchanged.
             extraDays = period.Y() + 1;
@@ -902,7 +902,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     }
 
     private void subscribeInterestRatesClick() {
-        disposables.c(RxViewUtil.click(binding.payoutText).subscribe(this::onInterestRatesClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.payoutText).subscribe(this::onInterestRatesClick, CrashlyticsLogger::logException));
     }
 
     private void showInsufficientBalance() {
@@ -918,7 +918,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     }
 
     private void subscribeProceedClick() {
-        disposables.c(RxViewUtil.click(binding.submitButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     private void showAccountPicker() {
@@ -953,10 +953,10 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     }
 
     private void navigateBack() {
-        // When getRouter().i() is above 1, getRouter().M() is called; otherwise the hosting
+        // When getRouter().getBackstackSize() is above 1, getRouter().popCurrentController() is called; otherwise the hosting
         // activity is finished.
-        if (getRouter().i() > 1) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 1) {
+            getRouter().popCurrentController();
         } else {
             if (getActivity() != null) {
                 getActivity().finish();
@@ -1006,7 +1006,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
     private void subscribeSpecialPeriodClick() {
         if (binding.depositSection.schemeField.getEditText().getText().toString() != null) {
             ViewUtils2.enableViews(binding.bottomSection.specialPeriodField);
-            disposables.c(RxViewUtil.click(binding.bottomSection.specialPeriodField.getEditText()).subscribe(this::onMaturityClick, CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.bottomSection.specialPeriodField.getEditText()).subscribe(this::onMaturityClick, CrashlyticsLogger::logException));
         }
     }
 
@@ -1159,7 +1159,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
         binding.depositSection.schemeField.getEditText().setCursorVisible(false);
         binding.depositSection.schemeField.getEditText().setFocusable(false);
         binding.depositSection.schemeField.getEditText().setFocusableInTouchMode(false);
-        disposables.c(RxViewUtil.click(binding.depositSection.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.depositSection.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
 
     }
 

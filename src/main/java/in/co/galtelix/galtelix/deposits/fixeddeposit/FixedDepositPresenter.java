@@ -18,15 +18,15 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Linked accounts and the interest scheme are fetched separately. Their results are paired in
@@ -50,9 +50,9 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
 
     private CompositeDisposable disposables;
 
-    private e_2<List<LinkedAccount>> accountsSubject;
+    private PublishSubject<List<LinkedAccount>> accountsSubject;
 
-    private e_2<GetDepositsInterestOrSchemeResponse> schemeSubject;
+    private PublishSubject<GetDepositsInterestOrSchemeResponse> schemeSubject;
 
     @Inject
     public FixedDepositPresenter(DepositRepository accountRepository, RxSchedulers schedulers, AccountRepository balanceRepository,
@@ -62,8 +62,8 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
         // Deposit calls go through depositAccRepository, the fourth argument.
         this.accountRepository = depositAccRepository;
         disposables = new CompositeDisposable();
-        accountsSubject = e_2.i();
-        schemeSubject = e_2.i();
+        accountsSubject = PublishSubject.create();
+        schemeSubject = PublishSubject.create();
     }
 
     /**
@@ -95,7 +95,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
                 .subscribe(new Observer<DepositsMaturityResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -134,7 +134,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
                 .subscribe(new Observer<List<LinkedAccount>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
                 .subscribe(new Observer<GetDepositsInterestOrSchemeResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -229,7 +229,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
     public void subscribeResults() {
         Observable<List<LinkedAccount>> accountsObservable = accountsSubject.hide();
         Observable<GetDepositsInterestOrSchemeResponse> schemeResponseObservable = schemeSubject.hide();
-        this.disposables.c(Observable.zip(accountsObservable, schemeResponseObservable,
+        this.disposables.add(Observable.zip(accountsObservable, schemeResponseObservable,
                 (accounts, response) -> combineResults(accounts, response))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(data -> handleCombined(data), e -> handleError(e)));

@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.repositories.DepositRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
@@ -57,7 +57,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        disposables.e();
+                        disposables.clear();
                         if (view != null) {
                             view.showProgress();
                             view.showTechnicalError();
@@ -73,7 +73,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
                 });
     }
@@ -124,7 +124,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
         if (view != null) {
             view.hideProgress();
         }
-        disposables.c(TermsAndConditionsHelper.requestTermsForSource(24, 17, "Open deposit")
+        disposables.add(TermsAndConditionsHelper.requestTermsForSource(24, 17, "Open deposit")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleOpenResponse(openDeposit, response), it -> handleOpenError(it)));
     }
@@ -175,7 +175,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
                 });
     }

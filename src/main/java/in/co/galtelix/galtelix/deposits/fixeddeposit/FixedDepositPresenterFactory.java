@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.deposits.fixeddeposit;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FixedDepositPresenterFactory implements Factory<FixedDepositPresenter> {
   private final Provider<DepositRepository> accountRepositoryProvider;
 

@@ -2,18 +2,18 @@ package in.co.galtelix.galtelix.deposits.fixeddeposit;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FixedDepositPresenterFactory2 implements Factory<FixedDepositPresenter2> {
   private final Provider<DepositRepository> repositoryProvider;
 

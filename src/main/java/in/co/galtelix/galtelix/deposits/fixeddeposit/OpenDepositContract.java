@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.deposits.fixeddeposit;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.models.deposits.OpenDepositResponse;
 

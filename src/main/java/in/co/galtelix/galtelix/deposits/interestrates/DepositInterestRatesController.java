@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -55,8 +55,8 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
     }
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -116,7 +116,7 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
                     @Override
                     public void onInterestSelected(SpecialDepositInterests interests) {
                         listener.onInterestSelected(interests);
-                        getRouter().M();
+                        getRouter().popCurrentController();
                     }
                 });
         binding.viewPager.setAdapter(adapter);
@@ -190,9 +190,9 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
      * penaltyDetails stays null until a response with data has been shown.
      */
     public void openPenaltyRates() {
-        getRouter().U(RouterTransaction.with(PenaltyRatesController.newInstance(penaltyDetails))
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(PenaltyRatesController.newInstance(penaltyDetails))
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     @NonNull

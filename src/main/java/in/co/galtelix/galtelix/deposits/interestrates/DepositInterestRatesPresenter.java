@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.deposits.interestrates;
 import in.co.galtelix.galtelix.models.deposits.DepositInterestRatesResponse;
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.deposits.interestrates;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DepositInterestRatesPresenterFactory implements Factory<DepositInterestRatesPresenter> {
   private final Provider<DepositRepository> repositoryProvider;
 

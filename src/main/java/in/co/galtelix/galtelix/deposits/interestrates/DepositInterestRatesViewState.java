@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.deposits.interestrates;
 
 import android.os.Bundle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.deposits.interestrates;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -47,7 +47,7 @@ public class InterestRatesPagerAdapter extends RouterPagerAdapter {
      */
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             Controller controller = null;
             // Only the first tab gets a controller.
             if (position == 0) controller =
@@ -59,7 +59,7 @@ public class InterestRatesPagerAdapter extends RouterPagerAdapter {
 
 
             if (controller != null) {
-                router.h0(RouterTransaction.with(controller));
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }

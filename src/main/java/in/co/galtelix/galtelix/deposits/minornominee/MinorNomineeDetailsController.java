@@ -24,12 +24,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.joda.time.format.DateTimeFormat;
 import org.parceler.Parcels;
@@ -62,7 +62,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Collects the guardian for a deposit held for a minor. radioButtonTwo uses the customer's stored
@@ -83,7 +83,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
     private boolean stateValid = false;
     private boolean cityValid = false;
     private boolean countrySelected;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ConductorMinorNomineeDetailsBinding binding;
     private boolean dobFormatValid;
     /**
@@ -122,13 +122,13 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
         // No-op.
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MinorNomineeViewState createViewState() {
         return new MinorNomineeViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MinorNomineePresenterImpl getPresenter() {
         return (MinorNomineePresenterImpl) super.getPresenter();
@@ -145,16 +145,16 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
         return (MinorNomineeViewState) super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().createPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override 
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
-        disposables = new b_2();
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        disposables = new CompositeDisposable();
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_minor_nominee_details, container, false);
         // The view is kept while the country and state search controllers are pushed on top, so
         // entered values are still there when those controllers are popped.
@@ -180,7 +180,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
 
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // The prefilled option needs no input, so the button is enabled for it. For the entered
         // option, the state is recomputed from the flags, for example after returning from a
@@ -200,7 +200,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
     }
 
     private void navigateBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void trackEvent(String eventName) {
@@ -315,7 +315,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
 
     private void openCountrySearch(View view) {
         CountrySearchFragment2 countrySearchController = new CountrySearchFragment2();
-        getRouter().U(RouterTransaction.with(countrySearchController));
+        getRouter().pushController(RouterTransaction.with(countrySearchController));
         countrySearchController.setListener((callBackCountry) -> {
             onCountrySelected(callBackCountry);
 
@@ -897,7 +897,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
 
     private void subscribeSubmitClicks() {
         // Errors from a submission are sent to CrashlyticsLogger instead of being thrown.
-        disposables.c(RxViewUtil.click(binding.button, 1000L).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.button, 1000L).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
     }
 
     private void onSubmitClicked(Object o) throws Exception {
@@ -1019,17 +1019,17 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
         if (!(form15GResponse == null || !form15GResponse.success)) {
             request.is15GRegistered = true;
             request.isTaxAssessed = true;
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(ModifyTdsInterestIncomeController.newInstance(request, flow, maturityResponse))
-                            .g(new d_2())
-                            .e(new d_2()));
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
         } else {
             request.is15GRegistered = false;
             request.isTaxAssessed = false;
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(DepositReviewController.newInstance(request, flow, maturityResponse,"Minor_Nominee_Detail"))
-                            .e(new d_2())
-                            .g(new d_2()));
+                            .popChangeHandler(new HorizontalChangeHandler())
+                            .pushChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -1062,7 +1062,7 @@ public class MinorNomineeDetailsController extends BaseLceController<MinorNomine
     private void openStateSearch(View view) {
         StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
         stateSearchController.setOnStateSelected((callbackState, stateCode) -> onStateSelected(callbackState, stateCode));
-        getRouter().U(RouterTransaction.with(stateSearchController));
+        getRouter().pushController(RouterTransaction.with(stateSearchController));
     }
 
     /**

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.deposits.minornominee;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 import app.banking.repository.BankingRepository;
 import app.repository.AccountRepository;
 
-@e_2
-@r_2
-@s_2
-public final class MinorNomineePresenterFactory implements h_2<MinorNomineePresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MinorNomineePresenterFactory implements Factory<MinorNomineePresenterImpl> {
   private final Provider<AccountRepository> serviceProvider;
 
   private final Provider<BankingRepository> repositoryProvider;

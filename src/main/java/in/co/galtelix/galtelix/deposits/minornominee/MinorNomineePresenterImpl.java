@@ -5,15 +5,15 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
 import app.banking.repository.BankingRepository;
 import app.repository.AccountRepository;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * GH15 status comes through the LCE base via loadFromServer. The country name map is fetched
@@ -25,15 +25,15 @@ public class MinorNomineePresenterImpl extends MinorNomineeContract.MinorNominee
 
     private BankingRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public MinorNomineePresenterImpl(AccountRepository service, BankingRepository repository, RxSchedulers rxSchedulers) {
         this.service = service;
         this.repository = repository;
-        new b_2();
+        new CompositeDisposable();
     }
 
     @Override
-    public b0_2<GH15Response> loadFromServer() {
+    public Observable<GH15Response> loadFromServer() {
         return service.getGh15Status();
 
     }
@@ -48,9 +48,9 @@ public class MinorNomineePresenterImpl extends MinorNomineeContract.MinorNominee
      * ignored, and the subscription is not kept.
      */
     public void fetchNameKeyMap() {
-        repository.fetchCountryNameMap().subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).subscribe(new Observer<HashMap<String, String>>() {
+        repository.fetchCountryNameMap().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<HashMap<String, String>>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

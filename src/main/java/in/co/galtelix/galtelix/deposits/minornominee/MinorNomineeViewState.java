@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public class MinorNomineeViewState implements RestorableViewState<MinorNomineeCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
         bundle.putParcelable("arg_name_key_map", Parcels.wrap(nameKeyMap));
     }
 }

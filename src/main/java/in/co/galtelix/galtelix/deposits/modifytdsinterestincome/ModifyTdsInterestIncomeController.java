@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.conductor.b_2;
+import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorModifyTdsBinding;
@@ -40,9 +40,9 @@ import org.parceler.Parcels;
 
 import androidx.databinding.DataBindingUtil;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class ModifyTdsInterestIncomeController extends b_2<ModifyTdsInterestIncomeContract.HomeMvpView, ModifyTdsInterestIncomePresenterImpl> implements ModifyTdsInterestIncomeContract.HomeMvpView {
+public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsInterestIncomeContract.HomeMvpView, ModifyTdsInterestIncomePresenterImpl> implements ModifyTdsInterestIncomeContract.HomeMvpView {
 
     private ConductorModifyTdsBinding binding;
     private CompositeDisposable disposables;
@@ -63,7 +63,7 @@ public class ModifyTdsInterestIncomeController extends b_2<ModifyTdsInterestInco
      * key only pops the router and leaves the field unchanged.
      */
     private void applyYearSelection(final List list, final String title, final int pos) {
-        this.getRouter().M();
+        this.getRouter().popCurrentController();
 
         switch (title) {
             case "yearOne":
@@ -150,9 +150,9 @@ public class ModifyTdsInterestIncomeController extends b_2<ModifyTdsInterestInco
         depositRequest.assessmentYear = binding.secondInput.getEditTextContent().toString();
         depositRequest.income = AmountTextWatcher.stripFormatting(binding.firstInput.getEditTextContent().toString());
 
-        getRouter().U(RouterTransaction.k(DepositReviewController.newInstance(depositRequest, flowType, maturityResponse, "Modify_Interest_Income_Controller"))
-                          .g(new d_2())
-                          .e(new d_2()));
+        getRouter().pushController(RouterTransaction.tag(DepositReviewController.newInstance(depositRequest, flowType, maturityResponse, "Modify_Interest_Income_Controller"))
+                          .pushChangeHandler(new HorizontalChangeHandler())
+                          .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void init() {
@@ -204,13 +204,13 @@ public class ModifyTdsInterestIncomeController extends b_2<ModifyTdsInterestInco
         });
 
         // callbacks
-        disposables.c(RxViewUtil
+        disposables.add(RxViewUtil
                             .click(binding.actionButton)
                             .subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {

@@ -9,10 +9,10 @@ import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import io.reactivex.Observer;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the view from attachView until detachView, which sets it back to null.
@@ -36,7 +36,7 @@ public class ModifyTdsInterestIncomePresenterImpl implements ModifyTdsInterestIn
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ModifyTdsInterestIncomePresenterImpl implements ModifyTdsInterestIn
         repository.deactivateFifteenG(request).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<DeactivateFifteenGResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class ModifyTdsInterestIncomePresenterImpl implements ModifyTdsInterestIn
         repository.getFinancialYearsList().compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<GetFinancialYearsListResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
                 // Loading is shown at subscription, before any response arrives.
                 view.showLoading();
             }

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.deposits.modifytdsinterestincome;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ModifyTdsInterestIncomePresenter_Factory implements Factory<ModifyTdsInterestIncomePresenterImpl> {
   private final Provider<DepositRepository> repositoryProvider;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemLoanAccountsCardBinding;
 import in.co.galtelix.galtelix.databinding.MyDepositsSummaryCardBinding;
@@ -30,7 +30,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
   DepositsAdapter(final DepositClickListener listener) {
     super(new DiffUtil.ItemCallback<DepositItem>() {
       @Override
-      public boolean a(@f0_2 DepositItem oldItem, @f0_2 DepositItem newItem) {
+      public boolean a(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
         if (oldItem instanceof GetDepositAccount && newItem instanceof GetDepositAccount) {
           return oldItem.equals(newItem);
         } else if (oldItem instanceof SummaryItem && newItem instanceof SummaryItem) {
@@ -41,7 +41,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
       }
 
       @Override
-      public boolean b(@f0_2 DepositItem oldItem, @f0_2 DepositItem newItem) {
+      public boolean b(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
         return oldItem.getItemType() == newItem.getItemType();
       }
     });
@@ -55,7 +55,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
   }
 
   @Override
-  public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder viewHolder, int position) {
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
     DepositItem item = getItem(position);
 
     // If the holder and the item are of different kinds, nothing is bound and the holder keeps its
@@ -67,9 +67,9 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
     // Any view type other than ITEM_TYPE_ITEM, including ITEM_TYPE_HEADER, gets the summary card.
     if (viewType == DepositItem.ITEM_TYPE_ITEM) {
@@ -141,7 +141,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
 
     private final MyDepositsSummaryCardBinding binding;
 
-    public SummaryViewHolder(@f0_2 MyDepositsSummaryCardBinding binding) {
+    public SummaryViewHolder(@NonNull MyDepositsSummaryCardBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }
@@ -165,7 +165,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
 
     ItemLoanAccountsCardBinding binding;
 
-    public DepositViewHolder(@f0_2 ItemLoanAccountsCardBinding itemLoanAccountsBinding) {
+    public DepositViewHolder(@NonNull ItemLoanAccountsCardBinding itemLoanAccountsBinding) {
       super(itemLoanAccountsBinding.getRoot());
       this.binding = itemLoanAccountsBinding;
     }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -101,9 +101,9 @@ public class MyDepositsController
   private void openDepositDetails(GetDepositAccount account) {
     // Routes to DepositSummaryController for the tapped account. The analytics event uses the
     // category as the action and the amount as the label.
-    getRouter().U(RouterTransaction.with(DepositSummaryController.newInstance(account))
-                                     .g(new d_2())
-                                     .e(new d_2()));
+    getRouter().pushController(RouterTransaction.with(DepositSummaryController.newInstance(account))
+                                     .pushChangeHandler(new HorizontalChangeHandler())
+                                     .popChangeHandler(new HorizontalChangeHandler()));
     trackEvent(account.depositCategory, account.depositAmt);
   }
 
@@ -123,7 +123,7 @@ public class MyDepositsController
     // accountCount then keeps its earlier value.
     if (AppUtils.isEmptyList(accounts)) {
       NewToBankLoanController newToBankLoanController = NewToBankLoanController.newInstanceWithValidations("MyDeposits", null);
-      getRouter().h0(RouterTransaction.with(newToBankLoanController));
+      getRouter().setRoot(RouterTransaction.with(newToBankLoanController));
     } else {
       accountCount = accounts.size();
       ArrayList<DepositsAdapter.DepositItem> items = new ArrayList<>();
@@ -135,7 +135,7 @@ public class MyDepositsController
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
   public MyDepositsPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().myDepositsPresenter();
@@ -156,13 +156,13 @@ public class MyDepositsController
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
   public MyDepositsViewState createViewState() {
     return new MyDepositsViewState();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public MyDepositsPresenter getPresenter() {
     return (MyDepositsPresenter) super.getPresenter();
@@ -176,8 +176,8 @@ public class MyDepositsController
   public boolean handleBack() {
     // Back is always consumed: the activity is finished whenever one is attached, and tracking
     // runs last.
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     if (getActivity() != null) {
       getActivity().finish();
@@ -192,9 +192,9 @@ public class MyDepositsController
   }
 
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     // The binding must exist before init(), which reads it in every setup step.
     conductorMydepositsBinding = DataBindingUtil.inflate(inflater, R.layout.conductor_mydeposits, container, false);
     // Keeps the inflated view while the controller is detached instead of rebuilding it.

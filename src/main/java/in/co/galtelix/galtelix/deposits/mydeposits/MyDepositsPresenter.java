@@ -5,25 +5,25 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.models.deposits.GetDepositsResponse;
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class MyDepositsPresenter extends MyDepositsContract.Presenter {
 
   private DepositRepository repository;
 
-  private b_2 disposables;
+  private CompositeDisposable disposables;
 
-  @lw.a_2
+  @javax.inject.Inject
   public MyDepositsPresenter(DepositRepository repository, RxSchedulers schedulers) {
     this.repository = repository;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
   }
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 
   /**
@@ -36,7 +36,7 @@ public class MyDepositsPresenter extends MyDepositsContract.Presenter {
   }
 
   @Override
-  public b0_2<GetDepositsResponse> loadFromServer() {
+  public Observable<GetDepositsResponse> loadFromServer() {
     return repository.getDeposits();
   }
 }

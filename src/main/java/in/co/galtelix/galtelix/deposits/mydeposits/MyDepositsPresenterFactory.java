@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.deposits.mydeposits;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
-@e_2
-@r_2
-@s_2
-public final class MyDepositsPresenterFactory implements h_2<MyDepositsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyDepositsPresenterFactory implements Factory<MyDepositsPresenter> {
   private final javax.inject.Provider<DepositRepository> repositoryProvider;
 
   private final javax.inject.Provider<RxSchedulers> schedulersProvider;

@@ -16,11 +16,11 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.DepositAnalytics;
 
@@ -64,9 +64,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class DepositNomineeDetailsController
         extends BaseFederalController<NomineeDetailsContract.NomineeDetailsView, NomineeDetailsPresenterImpl, NomineeDetailsViewState>
@@ -577,7 +577,7 @@ public class DepositNomineeDetailsController
             ViewUtils2.showViews(binding.addressSection.getRoot());
             // The retry waits 500 ms off the main thread, then calls loadSavedNominees back on the
             // main thread.
-            Observable.just(true).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext((value) -> {
+            Observable.just(true).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext((value) -> {
                 this.retryPresenterCall(value);
             }).subscribe();
         } else {

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.deposits.nomineedetails;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;
 import in.co.galtelix.galtelix.models.deposits.SavedNomineeList;
@@ -30,7 +30,7 @@ public interface NomineeDetailsContract {
          * Either argument may be null. The presenter passes a null title for every thrown error,
          * and a null message as well for errors that are not network errors.
          */
-        void showDialog(@h0_2 String title, @h0_2 String message);
+        void showDialog(@Nullable String title, @Nullable String message);
         void showSuccessMessage();
         void showErrorView();
     }

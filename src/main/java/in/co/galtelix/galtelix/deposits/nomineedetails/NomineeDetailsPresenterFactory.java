@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.deposits.nomineedetails;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -19,10 +19,10 @@ import app.banking.repository.BankingRepository;
  * Builds NomineeDetailsPresenterImpl. Each get() resolves every provider again and returns a new
  * presenter, so no instance is shared between calls.
  */
-@e_2
-@r_2
-@s_2
-public final class NomineeDetailsPresenterFactory implements h_2<NomineeDetailsPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NomineeDetailsPresenterFactory implements Factory<NomineeDetailsPresenterImpl> {
   private final Provider<DepositRepository> nomineeRepositoryProvider;
 
   private final Provider<BankingRepository> depositRepositoryProvider;

@@ -27,7 +27,7 @@ import app.errors.NetworkException;
 
 import app.banking.repository.BankingRepository;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Presenter for the deposit nominee screen. Every view call goes through runOnView, so results
@@ -46,7 +46,7 @@ public class NomineeDetailsPresenterImpl implements NomineeDetailsPresenter {
     private final CompositeDisposable disposables;
     private NomineeDetailsView view;
 
-    @a_2
+    @Inject
     public NomineeDetailsPresenterImpl(DepositRepository nomineeRepository, BankingRepository depositRepository, AccountRepository accountRepository, RxSchedulers schedulers) {
         this.nomineeRepository = nomineeRepository;
         this.depositRepository = depositRepository;

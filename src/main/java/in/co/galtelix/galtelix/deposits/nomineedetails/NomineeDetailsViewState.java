@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.deposits.nomineedetails.NomineeDetailsContract.NomineeDetailsView;
 import in.co.galtelix.galtelix.models.deposits.SavedNomineeList;
@@ -59,7 +59,7 @@ public class NomineeDetailsViewState implements RestorableViewState<NomineeDetai
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // These keys must match the ones read in restoreInstanceState. Each value is wrapped with
         // Parceler before it is stored.
         out.putParcelable("arg_nominee_details", Parcels.wrap(nomineeDetails));

@@ -11,7 +11,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.SavedNomineeDetailsBinding;
 import in.co.galtelix.galtelix.models.deposits.SavedNomineeData;
@@ -48,12 +48,12 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 NomineeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull NomineeViewHolder holder, int position) {
         holder.bind(nominees.get(position), position);
     }
 
     @Override
-    public @f0_2 NomineeViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public @NonNull NomineeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_saved_nominee_details, parent, false);
         return new NomineeViewHolder(binding);
     }
@@ -61,7 +61,7 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
     public class NomineeViewHolder extends RecyclerView.ViewHolder{
         private SavedNomineeDetailsBinding binding;
 
-        public NomineeViewHolder(@f0_2 SavedNomineeDetailsBinding binding) {
+        public NomineeViewHolder(@NonNull SavedNomineeDetailsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

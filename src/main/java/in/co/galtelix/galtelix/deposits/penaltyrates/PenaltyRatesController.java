@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorPenaltyInterestRatesBinding;
 import in.co.galtelix.galtelix.models.deposits.InterestDetail;
@@ -89,8 +89,8 @@ public class PenaltyRatesController extends Controller {
     }
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

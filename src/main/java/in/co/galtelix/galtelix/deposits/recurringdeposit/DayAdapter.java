@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemAccountToBeDebitedOnCardBinding;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.ArrayList;
 
-import reactive.DisposableHolder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists debit days as rows. A tap reports that row's label and day number to the listener given to
@@ -73,7 +73,7 @@ public class DayAdapter extends RecyclerView.Adapter< DayAdapter.DayViewHolder> 
     DayAdapter(ItemSelectListener listener) {
         this.listener = listener;
         this.days = new ArrayList<>();
-        new DisposableHolder();
+        new CompositeDisposable();
     }
 
     /**

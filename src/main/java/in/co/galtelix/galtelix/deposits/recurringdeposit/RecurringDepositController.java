@@ -24,10 +24,10 @@ import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.analytics.DepositAnalytics;
 
@@ -119,8 +119,8 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
     }
 
     private void navigateBack() {
-        if (getRouter().i() > 1) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 1) {
+            getRouter().popCurrentController();
         } else {
             // no more conductor backstack
             if (getActivity() != null) {
@@ -304,7 +304,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
 
     private void setupInterestRateClick() {
         ViewUtils2.enableViews(binding.footerText);
-        disposables.c(RxViewUtil.click(binding.footerText).subscribe(this::onInterestRatesClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.footerText).subscribe(this::onInterestRatesClick, CrashlyticsLogger::logException));
     }
 
     private void onAccountSelected(LinkedAccount account) {
@@ -313,7 +313,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
     }
 
     private void setupSubmitClick() {
-        disposables.c(RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClick, CrashlyticsLogger::logException));
     }
 
     private void onAccountRowClick(View view) {
@@ -413,7 +413,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
     }
 
     private void showDebitDayPicker(Object novalue) throws Exception {
-        getRouter().U(RouterTransaction.with(RecurringDepositDebitDateController.newInstance(this::onDaySelected)));
+        getRouter().pushController(RouterTransaction.with(RecurringDepositDebitDateController.newInstance(this::onDaySelected)));
     }
 
     /**
@@ -648,8 +648,8 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
      */
     private void onMaturityProceed(DepositReviewSheet pickerSheet, DepositsMaturityResponse depositsMaturityResponse) {
         buildOpenRequest();
-        getRouter().L(pickerSheet);
-        getRouter().U(RouterTransaction.with(DepositNomineeDetailsController.create("Recurring Deposit", openDepositRequest, depositsMaturityResponse)));
+        getRouter().popController(pickerSheet);
+        getRouter().pushController(RouterTransaction.with(DepositNomineeDetailsController.create("Recurring Deposit", openDepositRequest, depositsMaturityResponse)));
         trackMaturityEvent("Proceed");
     }
 
@@ -668,7 +668,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
 
     private void onInterestRatesClick(Object novalue) throws Exception {
         hideKeyboard();
-        getRouter().U(RouterTransaction.with(DepositInterestRatesController.newInstance(residentialStatus)));
+        getRouter().pushController(RouterTransaction.with(DepositInterestRatesController.newInstance(residentialStatus)));
         trackEvent("Interest Rates");
     }
 
@@ -788,7 +788,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
         binding.firstOptionView.schemeField.getEditText().setFocusable(false);
         binding.firstOptionView.schemeField.getEditText().setFocusableInTouchMode(false);
 
-        disposables.c(RxViewUtil.click(binding.firstOptionView.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.firstOptionView.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
     }
 
     public void showNoInternet() {
@@ -968,7 +968,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
         binding.thirdOptionView.debitDayField.getEditText().setFocusable(false);
         binding.thirdOptionView.debitDayField.getEditText().setFocusableInTouchMode(false);
 
-        disposables.c(RxViewUtil.click(binding.thirdOptionView.debitDayField.getEditText()).subscribe(this::showDebitDayPicker, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.thirdOptionView.debitDayField.getEditText()).subscribe(this::showDebitDayPicker, CrashlyticsLogger::logException));
     }
 
     /**

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.RdAccountDebitDateBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.ArrayList;
 
-import reactive.DisposableHolder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Offers debit days 1 to N, where N is the number of days from the first of the month to today,
@@ -39,8 +39,8 @@ public class RecurringDepositDebitDateController extends Controller {
     }
 
     private void closeScreen() {
-        if(getRouter().t()) {
-            getRouter().M();
+        if(getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -54,7 +54,7 @@ public class RecurringDepositDebitDateController extends Controller {
      */
     private void selectDay(String label, int day) {
         dayListener.onDaySelected(label, day);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onNavigationClick(View view) {
@@ -119,7 +119,7 @@ public class RecurringDepositDebitDateController extends Controller {
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.conductor_rd_account_debit_date, container, false);
-        new DisposableHolder();
+        new CompositeDisposable();
         // Created before init because setupDays fills it.
         this.days = new ArrayList<>();
         init();

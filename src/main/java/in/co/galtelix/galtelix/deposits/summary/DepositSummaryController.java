@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
 import app.analytics.DepositAnalytics;
 import app.alnolor.migration.TransactionMapper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding;
@@ -109,9 +109,9 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
                 request.depositCategory = depositAccount.depositCategory;
                 // A null or blank resstatus is sent as an empty string.
                 request.resstatus= !AppUtils.isNullOrBlank(depositAccount.resstatus) ? depositAccount.resstatus:"";
-                getRouter().U(RouterTransaction
+                getRouter().pushController(RouterTransaction
                         .with(SelectCreditAccountController.newInstance(request, "deposits"))
-                        .g(new d_2()).e(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 trackEvent("Confirm");
             }
         });
@@ -185,11 +185,11 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
     }
 
     private void navigateBack() {
-        if(getRouter().t()) {
-            getRouter().M();
+        if(getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             Activity activity = getActivity();
             // After the pop, the host activity is finished when this router check returns 0.
-            if(activity != null && getRouter().i() == 0) {
+            if(activity != null && getRouter().getBackstackSize() == 0) {
                 activity.finish();
             }
         }
@@ -245,10 +245,10 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
 
     private void onStatementClicked(View view) {
         Router router = getRouter();
-        router.U(RouterTransaction
+        router.pushController(RouterTransaction
                 .with(AccountStatementSearchController.newAccountInstance(depositAccount.acctNum,
                 TransactionMapper.depositToAccountDetail(depositAccount), 1, 2))
-                .g(new d_2()).e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
         trackDepositEvent("View Statement");
     }
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.deposits.summary;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 

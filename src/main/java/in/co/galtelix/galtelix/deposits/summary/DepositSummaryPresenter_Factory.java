@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.deposits.summary;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class DepositSummaryPresenter_Factory implements Factory<DepositSummaryPresenterImpl> {
   private final Provider<DepositRepository> repositoryProvider;
 

@@ -24,8 +24,8 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.databinding.DataBindingUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -78,7 +78,7 @@ public class TaxSavingDepositController
         implements FixedDepositContract.View2 {
 
     private DepositsEnterAmountBinding binding;
-    private wv.b_2 subscriptions;
+    private io.reactivex.disposables.CompositeDisposable subscriptions;
     private List<LinkedAccount> accounts;
     private LinkedAccount selectedAccount;
     private ArrayList<DepositScheme> schemes;
@@ -88,11 +88,11 @@ public class TaxSavingDepositController
     private OpenDepositRequest openDepositRequest;
     private String residentialStatus;
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_deposits_enter_amount, container, false);
-        subscriptions = new wv.b_2();
+        subscriptions = new io.reactivex.disposables.CompositeDisposable();
         accounts = new ArrayList<>();
         schemeTypes = new ArrayList<>();
         schemes = new ArrayList<>();
@@ -124,13 +124,13 @@ public class TaxSavingDepositController
         getPresenter().loadInitialData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FixedDepositPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().fixedDepositPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FixedDepositViewState createViewState() {
         return new FixedDepositViewState();
@@ -231,8 +231,8 @@ public class TaxSavingDepositController
         binding.firstOptionView.dropdownField.getEditText().setCursorVisible(false);
         binding.firstOptionView.dropdownField.getEditText().setFocusable(false);
         binding.firstOptionView.dropdownField.getEditText().setFocusableInTouchMode(false);
-        subscriptions.c(RxViewUtil.click(binding.firstOptionView.dropdownField.getEditText())
-                .observeOn(uv.a_2.c())
+        subscriptions.add(RxViewUtil.click(binding.firstOptionView.dropdownField.getEditText())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::showSchemePicker,
                         CrashlyticsLogger::logException));
     }
@@ -344,7 +344,7 @@ public class TaxSavingDepositController
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FixedDepositPresenter getPresenter() {
         return (FixedDepositPresenter) super.getPresenter();
@@ -383,7 +383,7 @@ public class TaxSavingDepositController
     }
 
     private void bindInterestRatesClick(){
-        subscriptions.c(RxViewUtil.click(binding.footerText).subscribe(this::openInterestRates,
+        subscriptions.add(RxViewUtil.click(binding.footerText).subscribe(this::openInterestRates,
                 CrashlyticsLogger::logException));
     }
 
@@ -473,7 +473,7 @@ public class TaxSavingDepositController
     /**
      * Always returns the first account, or null when the list is empty or null.
      */
-    @h0_2
+    @Nullable
     private LinkedAccount getDefaultAccount() {
         if (CollectionUtils.isEmpty(accounts)) return null;
         return accounts.get(0);
@@ -513,8 +513,8 @@ public class TaxSavingDepositController
     }
 
     private void navigateBack() {
-        if (getRouter().i() > 1) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 1) {
+            getRouter().popCurrentController();
         } else {
             if (getActivity() != null) getActivity().finish();
         }
@@ -559,7 +559,7 @@ public class TaxSavingDepositController
         dismissKeyboard();
         // The interest rates screen is filtered by the residential status read when the view was
         // created.
-        getRouter().U(RouterTransaction.with(DepositInterestRatesController.newInstance(residentialStatus)));
+        getRouter().pushController(RouterTransaction.with(DepositInterestRatesController.newInstance(residentialStatus)));
         trackEvent("Interest Rates");
     }
 
@@ -722,7 +722,7 @@ public class TaxSavingDepositController
     }
 
     private void bindContinueClick() {
-        subscriptions.c(RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked,
+        subscriptions.add(RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked,
                 CrashlyticsLogger::logException));
     }
 
@@ -769,8 +769,8 @@ public class TaxSavingDepositController
         // The request must be built before the transaction, because create() receives the
         // openDepositRequest field as it stands at this moment.
         buildOpenRequest();
-        getRouter().L(sheet);
-        getRouter().U(RouterTransaction
+        getRouter().popController(sheet);
+        getRouter().pushController(RouterTransaction
                 .with(DepositNomineeDetailsController
                         .create("Tax Saving Deposit", openDepositRequest,response)));
         trackPaymentEvent("Proceed");

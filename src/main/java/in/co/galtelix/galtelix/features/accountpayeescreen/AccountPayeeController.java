@@ -20,12 +20,12 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -202,8 +202,8 @@ public class AccountPayeeController
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_account_payee,
                 container, false);
         // RETAIN_DETACH keeps the inflated view while the controller is detached, so entered text
@@ -656,7 +656,7 @@ public class AccountPayeeController
     }
 
     private void openIfscScreen(View v) {
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(
                         IfscController.newInstance(this)
                 )
@@ -811,10 +811,10 @@ public class AccountPayeeController
      * retry from the failure sheet.
      */
     private void requestMpinAfterDelay() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::requestMpin)
                 .subscribe();
     }
@@ -870,7 +870,7 @@ public class AccountPayeeController
                 showPaymentFailed(message, AppUtils.getStringFromBinding(binding, R.string.try_again_button_text), AppUtils.getStringFromBinding(binding, R.string.cancel_button_text));
             }
         });
-        getRouter().U(RouterTransaction.with(conductor));
+        getRouter().pushController(RouterTransaction.with(conductor));
     }
 
     /**
@@ -900,15 +900,15 @@ public class AccountPayeeController
      * The pop runs 10 ms after the close click.
      */
     private void onSuccessDone(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
         popAfterDelay();
     }
 
     private void popAfterDelay() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(10L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::navigateBackOnEvent)
                 .subscribe();
     }
@@ -1081,12 +1081,12 @@ public class AccountPayeeController
      */
     private boolean popOrFinish() {
 
-        if (getRouter().i() == 1) {
+        if (getRouter().getBackstackSize() == 1) {
             Activity activity = getActivity();
             if (activity != null) activity.finish();
             return true;
-        } else if (getRouter().i() > 1) {
-            return getRouter().M();
+        } else if (getRouter().getBackstackSize() > 1) {
+            return getRouter().popCurrentController();
         } else {
             return true;
         }
@@ -1315,7 +1315,7 @@ public class AccountPayeeController
     }
 
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
     }
 
@@ -1345,13 +1345,13 @@ public class AccountPayeeController
         return payee;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PayeePresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().getAccountPayeePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PayeeViewState createViewState() {
         return new PayeeViewState();
@@ -1437,7 +1437,7 @@ public class AccountPayeeController
     }
 
     @Override
-    @c.a_2("ClickableViewAccessibility")
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
     public void showProgress() {
         // The touch listener stays attached after loading. hideProgress sets the overlay to GONE,
         // and a GONE view receives no touches.
@@ -1517,7 +1517,7 @@ public class AccountPayeeController
         leavePending = true;
         handleBack();
         if (!"Schedule Payment".equalsIgnoreCase(source)) {
-            EventBus.f().q(new PayeeOptions(true, true));
+            EventBus.getDefault().post(new PayeeOptions(true, true));
         }
     }
 
@@ -1672,36 +1672,36 @@ public class AccountPayeeController
      * edit check below reads this.flowType.
      */
     @Override
-    public void showAddBeneficiaryResult(@h0_2 AddBeneficiaryResponse response, String flowType) {
+    public void showAddBeneficiaryResult(@Nullable AddBeneficiaryResponse response, String flowType) {
         if (flowType != null && flowType.equalsIgnoreCase("newPayee")) {
             VirtualIdDetail virtualIdDetail = getPresenter().getVirtualIdDetail();
             if (virtualIdDetail != null) {
                 virtualIdDetail.setName(AppUtils.sanitizeAlphanumeric(binding.header.beneficiaryName.input.getEditTextContent().toString()));
             }
 
-            getRouter().a0(RouterTransaction.with(EnterAmountController.newInstance("Account", action, this.buildPayee(), virtualIdDetail)));
-            EventBus.f().q(new PayeeOptions(true, true));
+            getRouter().replaceTopController(RouterTransaction.with(EnterAmountController.newInstance("Account", action, this.buildPayee(), virtualIdDetail)));
+            EventBus.getDefault().post(new PayeeOptions(true, true));
         } else if (response != null && response.isSuccess()) {
             // The edit success path dereferences listener, so setResultTarget must have been
             // called before an edit response arrives here.
             if ("edit".equals(this.flowType)) {
                 this.listener.onErrorCode(this.position);
-                getRouter().M();
+                getRouter().popCurrentController();
             } else {
                 if (this.payee == null) {
                     this.payee = this.buildPayee();
                 }
 
                 this.payee.setBennickname(response.getData().getBenNickname());
-                getRouter().M();
+                getRouter().popCurrentController();
                 // The origin flags are checked in order: fromEnterAmount wins over fromViewMore,
                 // and with neither set the plain PayeeAddedEvent is used.
                 if (this.fromEnterAmount) {
-                    EventBus.f().q(new PayeeAddedFromEnterAmountEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeAddedFromEnterAmountEvent(this.payee, response.isSuccess()));
                 } else if (this.fromViewMore) {
-                    EventBus.f().q(new PayeeAddedFromViewMoreEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeAddedFromViewMoreEvent(this.payee, response.isSuccess()));
                 } else {
-                    EventBus.f().q(new PayeeAddedEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeAddedEvent(this.payee, response.isSuccess()));
                 }
             }
         } else {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.accountpayeescreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 /**
  * Each get() resolves all five providers and builds a new presenter. Nothing is cached.
  */
-@e_2
-@r_2
-@s_2
-public final class PayeePresenterFactory implements h_2<PayeePresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PayeePresenterFactory implements Factory<PayeePresenterImpl> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
 
   private final Provider<WalletApiClient> walletServiceProvider;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import data.paymentrequest.SendMoneyEntity;
 
@@ -49,7 +49,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     private VirtualIdDetail virtualIdDetail;
     private WalletApiClient walletService;
     private PaymentRepository bankRepository;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private RxSchedulers schedulers;
 
 
@@ -57,14 +57,14 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
      * The injected schedulers are used only by loadWalletInfo. The other calls build their own
      * RxSchedulers.
      */
-    @lw.a_2
+    @javax.inject.Inject
     public PayeePresenterImpl(BeneficiaryRepository PayeeRepository, WalletApiClient walletService,
                               QrValidationRepository beneficiaryRepository,
                               PaymentRepository bankRepository, RxSchedulers schedulers) {
         this.payeeRepository = PayeeRepository;
         this.walletService = walletService;
         this.bankRepository = bankRepository;
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         this.schedulers = schedulers;
     }
 
@@ -77,7 +77,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         // Progress is shown when the request starts, not before it is sent.
                         ifViewAttached(PayeeContract.PayeeView::showProgress);
 
@@ -128,7 +128,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<IFSCGetBranchDetailResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
 
                     }
 
@@ -173,7 +173,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
         ifViewAttached(PayeePresenterImpl::showWithdrawProgress);
 
 
-        disposables.c(walletService.withdraw(request)
+        disposables.add(walletService.withdraw(request)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(response -> onWithdrawResponse(response), error -> onWithdrawError(error)));
 
@@ -191,18 +191,18 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
             request.setBeneficiaryAccountNumber(accountNumber);
             request.setBeneficiaryIfsc(ifsc);
 
-            disposables.c(bankRepository.fetchNameForBank(request)
+            disposables.add(bankRepository.fetchNameForBank(request)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(response -> onFetchNameForBankResponse(response),
                             error -> onFetchNameError(error)));
         } else {
             bankRepository.verifyAccountHolder(accountNumber)
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Observer<NameDetails>() {
                         @Override
-                        public void onSubscribe(wv.c_2 disposable) {
-                            disposables.c(disposable);
+                        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                            disposables.add(disposable);
 
                         }
 
@@ -230,14 +230,14 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
         super.destroy();
     }
 
     @Override
     public void loadWalletInfo() {
         // The only request that uses the injected schedulers.
-        disposables.c(walletService.getWalletInfo().compose(schedulers.getIOToMainTransformer())
+        disposables.add(walletService.getWalletInfo().compose(schedulers.getIOToMainTransformer())
                 .subscribe(walletInfo -> onWalletInfoLoaded(walletInfo), error -> onWalletInfoError(error)));
 
     }
@@ -250,7 +250,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
 
 
                     }
@@ -302,10 +302,10 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
 
     private void loadPayeesAfterEdit(final Payee selectedPayee) {
-        disposables.c(payeeRepository.observeCachedBeneficiaries()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(entity -> onPayeeListResponse(selectedPayee, entity),
+        disposables.add(payeeRepository.observeCachedBeneficiaries()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(entity -> onPayeeListResponse(selectedPayee, entity),
                         throwable -> onPayeeLoadError(throwable)));
 
 
@@ -362,8 +362,8 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
     }
 
-    private void onFetchNameError(@f0_2 Throwable error) {
-        disposables.e();
+    private void onFetchNameError(@NonNull Throwable error) {
+        disposables.clear();
         ifViewAttached(view -> showNameFetchFailure(error, view));
 
         CrashlyticsLogger.logException(error);
@@ -372,7 +372,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
 
     private void onNameDetailsLoaded(NameDetails nameDetails, String accountNumber) {
-        disposables.e();
+        disposables.clear();
         ifViewAttached(in.co.galtelix.galtelix.features.accountpayeescreen.PayeePresenterImpl::hideNameDetailsProgress);
         // A null result or an empty name counts as not found, and virtualIdDetail keeps its
         // earlier value.
@@ -388,7 +388,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     }
 
     private void onFetchNameForBankResponse(FetchNameForBankResponse response) {
-        disposables.e();
+        disposables.clear();
         ifViewAttached(PayeeContract.PayeeView::hideProgress);
         // An unsuccessful response, or one with no data, shows the server message as a fetch
         // error. Data with an empty name shows not found instead.
@@ -418,7 +418,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
     // Copies the edited nickname into the cached payee and beneficiary lists and stores the data again.
     private void updatePayeeNickname(
-            @f0_2 SendMoneyEntity payee,
+            @NonNull SendMoneyEntity payee,
 
             Payee selectedPayee) {
         BeneficiaryResponse.BeneficiaryResponseData beneficiaryResponseData = parseBeneficiaryData(payee);
@@ -562,8 +562,8 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     private void scheduleWalletRefresh() {
         Observable.just(Boolean.TRUE)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshPayees)
                 .subscribe();
     }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorApprovePagerBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -119,12 +119,12 @@ public class ApproveController extends Controller {
     }
 
     /**
-     * Runs M only when getRouter().t() is true, so calling this on a router that fails that check
+     * Runs M only when getRouter().hasRootController() is true, so calling this on a router that fails that check
      * does nothing.
      */
     private void popIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -238,7 +238,7 @@ public class ApproveController extends Controller {
 
             @Override
             public void onNegativeClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 popIfPossible();
             }
         });
@@ -271,12 +271,12 @@ public class ApproveController extends Controller {
             binding.viewPager.setAdapter(null);
         }
         binding.tabLayout.setupWithViewPager(null);
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // A new adapter is built on every attach from the current fields. setSource must therefore
         // be called before attach, or `source` reaches the pages as null.
@@ -288,14 +288,14 @@ public class ApproveController extends Controller {
         binding.viewPager.setOffscreenPageLimit(3);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // extractData must run before init, because init reads `action` and isMinorOnboardingFlow.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_approve_pager,
                 container, false);
@@ -338,7 +338,7 @@ public class ApproveController extends Controller {
             }
             popIfPossible();
             // Posted after popIfPossible so the response travels on as a VerifyPayeeHolderJ event.
-            EventBus.getDefault().q(new VerifyPayeeHolderJ(holder.response));
+            EventBus.getDefault().post(new VerifyPayeeHolderJ(holder.response));
         }
     }
 
@@ -390,7 +390,7 @@ public class ApproveController extends Controller {
     }
 
     @Subscribe
-    @a_2("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     public void onApproveBeneficiaryShowOrHideProgressEvent(BoolHolderK holderK) {
         // Events can arrive while no view is bound, so they are ignored until onCreateView has set
         // the binding.

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.approve.branchtoken.BranchTokenController;
 import in.co.galtelix.galtelix.features.approve.debitcard.ApproveDebitCardController;
@@ -32,7 +32,7 @@ public class ApprovePagerAdapter extends RouterPagerAdapter {
     private boolean fromViewMore;
     private boolean isMinorOnboardingFlow;
 
-    public ApprovePagerAdapter(@f0_2 Controller host) {
+    public ApprovePagerAdapter(@NonNull Controller host) {
         super(host);
     }
 
@@ -65,10 +65,10 @@ public class ApprovePagerAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(@f0_2 Router router, int position) {
+    public void configureRouter(@NonNull Router router, int position) {
         // A router is filled only when the t() check fails, so a router that already passes it
         // keeps its existing controller.
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             BaseFederalController pagerItem = null;
             // Positions above 2 get no controller and leave the router untouched.
             switch (position) {
@@ -85,10 +85,10 @@ public class ApprovePagerAdapter extends RouterPagerAdapter {
                     break;
             }
             if (pagerItem != null) {
-                if (router.t()) {
-                    router.M();
+                if (router.hasRootController()) {
+                    router.popCurrentController();
                 }
-                router.h0(RouterTransaction.with(pagerItem));
+                router.setRoot(RouterTransaction.with(pagerItem));
             }
         }
     }
@@ -100,7 +100,7 @@ public class ApprovePagerAdapter extends RouterPagerAdapter {
         return UpiSessionHelper.isMinorCustomer() ? 1 : titles.length;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         // `position` must be below titles.length. The titles are never null once the full

@@ -19,8 +19,8 @@ import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -65,11 +65,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiIdView,
         UpiIdContract.UpiIdPresenter, UpiIdViewState> implements UpiIdContract.UpiIdView {
@@ -95,7 +95,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     /**
      * Cleared in onDestroy().
      */
-    private DisposableBag disposables = new DisposableBag();
+    private CompositeDisposable disposables = new CompositeDisposable();
     // set from the international UPI flag event
     public boolean intlFlagUpdated = false;
     private boolean intlEnabled = false;
@@ -129,8 +129,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     }
 
     private void popRouterIfPossible() {
-        if (!getRouter().r()) {
-            getRouter().M();
+        if (!getRouter().handleBack()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -198,8 +198,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         // router only when shouldPopRouter is true.
         Observable.just(true)
                 .delay(5, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dismissed -> closeSuccessSheet(bottomSheetFragment, shouldPopRouter, dismissed))
                 .subscribe();
     }
@@ -230,8 +230,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
      */
     private void showFailureAfterDelay(final String title, final String message) {
         Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dismissed -> {
                     showFailureSheet(title, message, dismissed);
                 })
@@ -254,8 +254,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                 alertBottomSheet.dismissSheet();
                 // reload the page
                 Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(trigger -> refreshLanding(true))
                         .subscribe();
             }
@@ -318,8 +318,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                 bottomSheetFragment.dismissSheet();
                 Observable.just(Boolean.TRUE)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(trigger -> onOverlayItemClicked(url, subMenu, eventAction, trigger))
                         .subscribe();
             }
@@ -708,7 +708,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     private void closeSuccessSheet(AlertBottomSheet2 bottomSheetFragment, boolean shouldPopRouter, Boolean dismissed) throws Exception {
         bottomSheetFragment.dismissSheet();
         if (shouldPopRouter) {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.features.bhimupi;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.LogLocationPermissionRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class LocationPermissionLogHelper {
 
@@ -36,7 +36,7 @@ public class LocationPermissionLogHelper {
         if(request==null || disposables==null)
             return;
 
-        disposables.c(FederalApplication.getInstance().getViewModel().getApiService().logLocationPermission(request)
+        disposables.add(FederalApplication.getInstance().getViewModel().getApiService().logLocationPermission(request)
                 .compose(FederalApplication.getInstance().getViewModel().getRxSchedulers().getIOToMainTransformer())
                 .subscribe(response -> LocationPermissionLogHelper.onLogResponse(request, response), throwable -> LocationPermissionLogHelper.onLogError(request, throwable)));
 

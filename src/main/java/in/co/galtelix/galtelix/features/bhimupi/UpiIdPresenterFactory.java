@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.features.bhimupi;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -10,9 +10,9 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@bo.s_2
+@DaggerGenerated
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class UpiIdPresenterFactory implements Factory<UpiIdPresenterImpl> {
   private final Provider<UpiRepository> repositoryProvider;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.models.UpiIdsResponse;
@@ -19,9 +19,9 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import lw.Inject;
-import wv.CompositeDisposable;
-import wv.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows cached UPI IDs and a cached signature when they exist. Otherwise it fetches them, with
@@ -122,7 +122,7 @@ public class UpiIdPresenterImpl extends UpiIdContract.UpiIdPresenter {
 
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.c(d);
+                            disposables.add(d);
                             // Loading shows here, so it appears only on the network path, never
                             // for cached IDs.
                             ifViewAttached(UpiIdPresenterImpl::showLoading);
@@ -174,7 +174,7 @@ public class UpiIdPresenterImpl extends UpiIdContract.UpiIdPresenter {
         // server call.
         if (AppUtils.isNullOrBlank(userSessionKey)) {
             ifViewAttached(UpiIdPresenterImpl::showLoading);
-            disposables.c(repository.getQrCodeSignature(CIFId)
+            disposables.add(repository.getQrCodeSignature(CIFId)
                     .compose(schedulers.<GetQRCodeSignatureResponse>getIOToMainTransformer())
                     .subscribe(response -> this.onQrResponse(response), throwable -> this.onQrRequestError(throwable)));
         } else {
@@ -185,6 +185,6 @@ public class UpiIdPresenterImpl extends UpiIdContract.UpiIdPresenter {
     @Override
     public void destroy() {
         super.destroy();
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -8,7 +8,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.AppFlags;
@@ -53,9 +53,8 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
 
-import w00.d_2;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for MPIN entry, set, change and reset, and for QR payment validation. The view may be
@@ -73,7 +72,7 @@ public class EnterMpinPresenter implements MvpPresenter {
     private MPinRepository accountRepository;
     private RxSchedulers schedulers;
     private MpinQrRepository apiService;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private RetrieveQRRequest retrieveQrRequest;
     /**
      * Index into retryDelays for the next retry. It is reset to 0 for each international QR
@@ -85,7 +84,7 @@ public class EnterMpinPresenter implements MvpPresenter {
      */
     private int[] retryDelays;
 
-    @lw.a_2
+    @javax.inject.Inject
     public EnterMpinPresenter(MpinQrRepository apiService,
                               RxSchedulers schedulers, MPinRepository accountRepository,
                               BeneficiaryRepository authRepository) {
@@ -93,18 +92,18 @@ public class EnterMpinPresenter implements MvpPresenter {
         this.schedulers = schedulers;
         this.authRepository = authRepository;
         this.accountRepository = accountRepository;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
-    public void setView(@f0_2 MpinContract.MpinView view) {
+    public void setView(@NonNull MpinContract.MpinView view) {
         this.view = view;
     }
 
     public void changeAppMode(ChangeAppModeRequest changeAppModeRequest) {
-        accountRepository.changeAppMode(changeAppModeRequest).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).subscribe(new Observer<BaseResponse>() {
+        accountRepository.changeAppMode(changeAppModeRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -144,8 +143,8 @@ public class EnterMpinPresenter implements MvpPresenter {
             // Nothing is sent unless a view is attached. The success method reference is bound to
             // the view present at this moment, even if setView later replaces it. The error
             // handlers read the field directly and expect a view to be set.
-            disposables.c(accountRepository.changeMpinForCreditCardUser(changeMPINRequestForCreditCardUser)
-                    .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+            disposables.add(accountRepository.changeMpinForCreditCardUser(changeMPINRequestForCreditCardUser)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(view::showBaseError, this::onChangeCreditCardMpinError));
         }
     }
@@ -157,13 +156,13 @@ public class EnterMpinPresenter implements MvpPresenter {
             }
             return;
         }
-        accountRepository.changeMpin(changeMpinRequest).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).subscribe(new Observer<ChangeMpinResponse>() {
+        accountRepository.changeMpin(changeMpinRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<ChangeMpinResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 if (view != null) {
                     view.showProgressBar();
                 }
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -200,8 +199,8 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
             // Same contract as the credit card change: no view means no request. The view captured
             // here receives the result.
-            disposables.c(accountRepository.setMpinForCreditCardUser(setMPINRequestForCreditCardUser)
-                    .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+            disposables.add(accountRepository.setMpinForCreditCardUser(setMPINRequestForCreditCardUser)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(view::showSetMpinBaseError, this::onSetCreditCardMpinError));
         }
     }
@@ -224,7 +223,7 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
         }
 
-        disposables.c(apiService.setMpin(setMpinRequest)
+        disposables.add(apiService.setMpin(setMpinRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onSetMpinSuccess(setMpinRequest, response), throwable -> onSetMpinFailure(setMpinRequest, throwable)));
     }
@@ -247,7 +246,7 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
         }
 
-        disposables.c(apiService.setMpinOther(setMpinRequest)
+        disposables.add(apiService.setMpinOther(setMpinRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onSetMpinOtherResponse, this::onOtpError));
     }
@@ -257,8 +256,8 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
             // Same contract as the other credit card calls. Success goes to showChangeMpinError on
             // the captured view.
-            disposables.c(apiService.forgotMpinForCreditCard(forgotMPINRequestForCreditCardUser)
-                    .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+            disposables.add(apiService.forgotMpinForCreditCard(forgotMPINRequestForCreditCardUser)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(view::showChangeMpinError, this::onForgotCreditCardMpinError));
         }
     }
@@ -283,7 +282,7 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
         }
 
-        disposables.c(apiService.requestForgotMpin(forgotMpinRequest)
+        disposables.add(apiService.requestForgotMpin(forgotMpinRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onForgotMpinResponse, this::onForgotMpinError));
     }
@@ -298,7 +297,7 @@ public class EnterMpinPresenter implements MvpPresenter {
             view.showProgressBar();
         }
 
-        disposables.c(apiService.requestForgotMpinAlternate(forgotMpinRequest)
+        disposables.add(apiService.requestForgotMpinAlternate(forgotMpinRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onForgotMpinResponse, this::onForgotMpinError));
     }
@@ -315,7 +314,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<MpinOtpResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         if (view != null) {
                             view.showProgressBar();
                         }
@@ -352,12 +351,12 @@ public class EnterMpinPresenter implements MvpPresenter {
 
     public void logout() {
 
-        accountRepository.logout().subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        accountRepository.logout().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LogoutResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressBar();
                         }
@@ -398,7 +397,7 @@ public class EnterMpinPresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(@f0_2 MvpView view) {
+    public void attachView(@NonNull MvpView view) {
         // Any view that is not an MpinView fails here with a ClassCastException.
         setView((MpinContract.MpinView) view);
     }
@@ -409,7 +408,7 @@ public class EnterMpinPresenter implements MvpPresenter {
     @Override
     public void destroy() {
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
     }
 
@@ -443,7 +442,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<MPinValidationResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         if (view != null) {
                             view.showProgressBar();
                         }
@@ -505,7 +504,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                 });
     }
 
-    private void handleAppUpdate(@d_2 MPinValidationResponse mPinValidationResponse, final LoginValidationRequest loginValidationRequest) {
+    private void handleAppUpdate(@io.reactivex.annotations.NonNull MPinValidationResponse mPinValidationResponse, final LoginValidationRequest loginValidationRequest) {
         if (mPinValidationResponse.getAppUpdateData() != null) {
             AppUpdate appUpdate = mPinValidationResponse.getAppUpdateData();
             FederalApplication.getInstance().setSelectedTab(appUpdate.updateStatus);
@@ -672,7 +671,7 @@ public class EnterMpinPresenter implements MvpPresenter {
     }
 
     public void validateQr(final String uri, final String station, final String qrStationTpe) {
-        disposables.c(apiService.validateQr(new QrValidationRequest(uri)).compose(schedulers.getIOToMainTransformer())
+        disposables.add(apiService.validateQr(new QrValidationRequest(uri)).compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onQrValidated(station, qrStationTpe, response), throwable -> showError(throwable)));
     }
 
@@ -683,7 +682,7 @@ public class EnterMpinPresenter implements MvpPresenter {
             uri = uri.replace("\n", "").replace("\r", "");
         }
         final QrValidationInternationalRequest request = new QrValidationInternationalRequest(uri);
-        disposables.c(apiService.validateInternationalQr(request).compose(schedulers.getIOToMainTransformer())
+        disposables.add(apiService.validateInternationalQr(request).compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onInternationalQrValidated(request, station, qrStationTpe, response), throwable -> showError(throwable)));
     }
 
@@ -708,7 +707,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<MPinValidationResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             if (view != null) {
                                 view.showProgressBar();
                             }
@@ -808,7 +807,7 @@ public class EnterMpinPresenter implements MvpPresenter {
         if (view != null) {
             view.showProgressBar();
         }
-        disposables.c(apiService.retrieveQr(retrieveQrRequest).compose(new RxSchedulers().getIOToMainTransformer())
+        disposables.add(apiService.retrieveQr(retrieveQrRequest).compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(response -> onValidateQrResponse(station, qrStationTpe, response), throwable -> onRetrieveQrError(throwable)));
     }
 
@@ -863,9 +862,9 @@ public class EnterMpinPresenter implements MvpPresenter {
 
     public void payWithMarketplaceMpin(String mpin, MarketPlaceMPINRequest request) {
         if (view != null) {
-            disposables.c(accountRepository.marketPlaceMpin(withMarketplaceMpin(mpin, request))
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+            disposables.add(accountRepository.marketPlaceMpin(withMarketplaceMpin(mpin, request))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(view::showMarketPlaceResult, this::onValidateQrError));
         }
     }
@@ -890,18 +889,18 @@ public class EnterMpinPresenter implements MvpPresenter {
             mPinRequest.userType = "FEDMOBILE".equals(UpiSessionHelper.getUserType()) ? "MOB" : "OTHER";
         }
 
-        accountRepository.merchantSdkMpin(mPinRequest).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+        accountRepository.merchantSdkMpin(mPinRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MerchantSDKMPinResponse>() {
                     @Override
-                    public void onSubscribe(@vv.f_2 c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressBar();
                         }
                     }
 
                     @Override
-                    public void onNext(@vv.f_2 MerchantSDKMPinResponse response) {
+                    public void onNext(@io.reactivex.annotations.NonNull MerchantSDKMPinResponse response) {
                         if (view != null) {
                             view.hideProgressBar();
                             if (response.success) {
@@ -916,7 +915,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                     }
 
                     @Override
-                    public void onError(@vv.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (view != null) {
                             view.hideProgressBar();
                             view.showMessage(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));

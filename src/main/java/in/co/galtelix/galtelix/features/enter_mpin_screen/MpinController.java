@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.LoginBinding;
 
@@ -98,18 +98,18 @@ public class MpinController extends Controller {
         // The timed-out check must come first, or every action 3 would take the plain source
         // branch. Both action 3 branches pass a null parcel.
         if (action == 3 && sessionTimedOut) {
-            getRouter().U(RouterTransaction.with(MpinEntryController.newTimedOutInstance(action, null,
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newTimedOutInstance(action, null,
                     true, target)));
         } else if (action == 3) {
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstanceWithSource(action, null, target, sourceScreen)));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstanceWithSource(action, null, target, sourceScreen)));
         } else if (action == 1){
             // Action 1 forwards the Parcelable as stored in the arguments, not the unwrapped
             // parcel field.
             final Parcelable p = getArgs().getParcelable(ARG_PARCEL);
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstanceWithTarget(action, p, target)));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstanceWithTarget(action, p, target)));
         } else {
             // Any other action, including the default 0, gets the unwrapped parcel and no target.
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(action, parcel, null, false)));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(action, parcel, null, false)));
         }
 
         return binding.getRoot();

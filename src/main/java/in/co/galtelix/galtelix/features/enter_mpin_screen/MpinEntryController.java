@@ -48,11 +48,11 @@ import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.DrawableResId;
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import compat.FontUtils;
 
@@ -73,10 +73,10 @@ import marketplaceevents.MPinStatusEvent;
 
 import wrappers.StringPair;
 
-import rxschedulers.IoSchedulers;
-import rxandroid.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -427,10 +427,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             // sheet again. Biometric login waits until the user taps through that sheet.
             if (sessionTimedOut) {
                 sessionTimedOut = false;
-                b0_2.just(Boolean.TRUE)
+                Observable.just(Boolean.TRUE)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::showSessionExpiredFlow)
                         .subscribe();
             } else if (!isCppsFlow) {
@@ -581,7 +581,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         applyDotBackground(R.drawable.celesta_shape_solid_oval_black);
     }
 
-    private void applyBackground(@DrawableResId int resId) {
+    private void applyBackground(@DrawableRes int resId) {
         binding.rootBackground.setBackground(
                 FontUtils.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
     }
@@ -612,7 +612,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         }
     }
 
-    private void applyLogoIcon(@DrawableResId int iconRes) {
+    private void applyLogoIcon(@DrawableRes int iconRes) {
         binding.loginView.logoContainer.logo.setImageResource(iconRes);
         Context context = binding.getRoot().getContext();
         binding.loginBackground.setBackground(AppUtils.getDrawable(context, R.drawable.ic_minor_login_view));
@@ -622,7 +622,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         binding.loginView.minorPinDots.setVisibility(View.VISIBLE);
     }
 
-    private void applyDotBackground(@DrawableResId int resId) {
+    private void applyDotBackground(@DrawableRes int resId) {
         applyPasscodeBackground(binding.loginView.passcode.firstDigit, resId);
         applyPasscodeBackground(binding.loginView.passcode.secondDigit, resId);
         applyPasscodeBackground(binding.loginView.passcode.thirdDigit, resId);
@@ -633,7 +633,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         applyPasscodeBackground(binding.createView.passcode.fourthDigit, resId);
     }
 
-    private void applyPasscodeBackground(AppCompatEditText field, @DrawableResId int resId) {
+    private void applyPasscodeBackground(AppCompatEditText field, @DrawableRes int resId) {
         field.setBackgroundDrawable(
                 FontUtils.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
     }
@@ -786,7 +786,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             public void onDebouncedClick(View view) {
                 checkPhonePermission();
                 if (getRouter() != null
-                        && getRouter().l(PaymentBaseController.class.getSimpleName()) != null) {
+                        && getRouter().getControllerWithTag(PaymentBaseController.class.getSimpleName()) != null) {
                     UnifiedPaymentsTracking.trackEvent("Forgot MPIN");
                 } else {
                     trackLoginItemClick("Forget MPIN");
@@ -1010,10 +1010,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             biometricPrompt.cancelAuthentication();
         }
 
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> authenticateBiometric(message, unused))
                 .subscribe();
     }
@@ -1043,14 +1043,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showAllowAccessDialog(Boolean unused) throws Exception {
-        io.reactivex.subjects.a_2<AlertResult> resultSubject = io.reactivex.subjects.a_2.i();
+        io.reactivex.subjects.AsyncSubject<AlertResult> resultSubject = io.reactivex.subjects.AsyncSubject.create();
         String message = FederalApplication.getAppContext().getResources().getString(R.string.allow_app_access_message);
         AlertController alertController = new AlertController(
                 resultSubject,
                 message,
                 MpinEntryController.class.getSimpleName());
-        getRouter().a0(RouterTransaction.with(alertController)
-                .g(new com.bluelinelabs.conductor.changehandler.i_2()));
+        getRouter().replaceTopController(RouterTransaction.with(alertController)
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     private void showCancelPaymentDialog() {
@@ -1073,10 +1073,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             @Override
             public void onSecondButtonClick() {
                 sheet.dismiss();
-                b0_2.just(Boolean.TRUE)
+                Observable.just(Boolean.TRUE)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::finishAfterCancel)
                         .subscribe();
             }
@@ -1150,10 +1150,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         touchIdActivated = PreferenceStore.getInstance().getBoolean("is_touch_id_activated", false);
 
         if (touchIdActivated) {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::retryFingerprint)
                     .subscribe();
         } else {
@@ -1533,7 +1533,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
             if (!request.oldMpin.equals(mpin)) {
                 request.newMpin = mpin;
-                getRouter().U(RouterTransaction.with(newInstanceForFlow(
+                getRouter().pushController(RouterTransaction.with(newInstanceForFlow(
                         11, request, null, isLoginMpinChangeFlow)));
             } else {
                 ViewUtils2.show(binding.createView.errorText);
@@ -1544,7 +1544,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             ChangeMPINRequestForCreditCardUser request = (ChangeMPINRequestForCreditCardUser) payload;
             if (!request.oldMPIN.equals(mpin)) {
                 request.newMPIN = mpin;
-                getRouter().U(RouterTransaction.with(newInstanceForFlow(
+                getRouter().pushController(RouterTransaction.with(newInstanceForFlow(
                         11, request, null, isLoginMpinChangeFlow)));
             } else {
                 ViewUtils2.show(binding.createView.errorText);
@@ -1587,7 +1587,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     private void dispatchMpinToListener(String mpin) {
         if (mpinListener != null) {
-            getRouter().M();
+            getRouter().popCurrentController();
             mpinListener.onMpinEntered(mpin);
         }
     }
@@ -1659,12 +1659,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         } else {
             String userType = SessionUtils.getUserType();
             if ("CREDIT_CARD".equals(userType)) {
-                getRouter().U(RouterTransaction.with(VerifyCreditCardController.newInstance(
+                getRouter().pushController(RouterTransaction.with(VerifyCreditCardController.newInstance(
                         18, "Enter MPIN Screen")));
             } else {
                 String isFed = PreferenceStore.getInstance().getString("isFedAccount", "true");
                 if (isFed.equalsIgnoreCase("true")) {
-                    getRouter().U(RouterTransaction.with(ApproveController.newInstance(
+                    getRouter().pushController(RouterTransaction.with(ApproveController.newInstance(
                             5, newPayee())));
                 } else {
                     getPresenter().requestForgotMpinOtp(buildOtpRequest());
@@ -1755,10 +1755,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // all unless fallback is on. The message reaches the login view only in action 3, after
         // 300 ms.
         if (errorCode != 5 && fallback) {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(unused -> showLoginFailure(message, unused))
                     .subscribe();
         }
@@ -2006,8 +2006,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 activity.startActivity(intent);
             }
         } else {
-            getRouter().N();
-            getRouter().h0(RouterTransaction.with(newInstanceWithAction(3, null, targetScreen)));
+            getRouter().popToRoot();
+            getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, targetScreen)));
         }
     }
 
@@ -2029,30 +2029,30 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     private void navigateToLanding() {
         resetPasscodeFields(binding.createView);
-        getRouter().U(RouterTransaction.with(newInstanceForFlow(
+        getRouter().pushController(RouterTransaction.with(newInstanceForFlow(
                 10, payload, existingMpin, isLoginMpinChangeFlow))
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void navigateToDeviceAuth() {
-        getRouter().U(RouterTransaction.with(new MobileNumberAuthenticationController()));
+        getRouter().pushController(RouterTransaction.with(new MobileNumberAuthenticationController()));
     }
 
     private void showAllowAccessDelayed() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showAllowAccessDialog)
                 .subscribe();
     }
 
     private void showSimDialogDelayed() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showSimChangeDialog)
                 .subscribe();
     }
@@ -2150,12 +2150,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void finishWithMarketplace() {
-        EventBus.f().q(new MPinStatusEvent(mpinStatus));
+        EventBus.getDefault().post(new MPinStatusEvent(mpinStatus));
         getActivity().finish();
     }
 
     private void finishWithStatus() {
-        EventBus.f().q(new StringPair(resultCode, mpin));
+        EventBus.getDefault().post(new StringPair(resultCode, mpin));
         getActivity().finish();
     }
 
@@ -2274,7 +2274,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void dismissAndPop(AlertBottomSheet sheet, View v) {
         sheet.dismiss();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     // Open screens
@@ -2315,7 +2315,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void openBlockerScreen() {
-        getRouter().U(RouterTransaction.with(new MobileNumberAuthenticationController()));
+        getRouter().pushController(RouterTransaction.with(new MobileNumberAuthenticationController()));
     }
 
     private void openHelp(View v) {
@@ -2423,7 +2423,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     private boolean tryTouchIdActivation() {
         if (DeviceCapabilities.isBiometricSupported(getApplicationContext())) {
-            getRouter().a0(RouterTransaction.with(
+            getRouter().replaceTopController(RouterTransaction.with(
                     TouchIdController.newInstance(mpin, userInfo, targetScreen, action, setDefaultAccount)));
             return true;
         }
@@ -2475,11 +2475,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // Logged-in and logged-out users take different router paths. The logged-out path
                 // opens a new login-mode instance (action 3) with no target.
                 if (FederalApplication.getInstance().isLoggedIn()) {
-                    getRouter().M();
-                    getRouter().M();
+                    getRouter().popCurrentController();
+                    getRouter().popCurrentController();
                 } else {
-                    getRouter().N();
-                    getRouter().h0(RouterTransaction.with(newInstanceWithAction(3, null, null)));
+                    getRouter().popToRoot();
+                    getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, null)));
                 }
             }
 
@@ -2579,7 +2579,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         }
 
         if (getRouter() != null
-                && getRouter().l(PaymentBaseController.class.getSimpleName()) != null) {
+                && getRouter().getControllerWithTag(PaymentBaseController.class.getSimpleName()) != null) {
             UnifiedPaymentsTracking.trackEvent("Back Button on Device");
         }
 
@@ -2659,13 +2659,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     handleExitConfirm();
                 }
                 return true;
-            } else if (getRouter().t()) {
-                if (getRouter().l("ManageLoginController") != null) {
-                    getRouter().P("ManageLoginController");
+            } else if (getRouter().hasRootController()) {
+                if (getRouter().getControllerWithTag("ManageLoginController") != null) {
+                    getRouter().popToTag("ManageLoginController");
                 } else {
                     if (AppUtils.isNull(backPressHandler)
                             || !backPressHandler.isBackHandled()) {
-                        getRouter().M();
+                        getRouter().popCurrentController();
                     }
                     if (isMpinCreationFlow()) {
                         trackMpinValidation("Exit FedMobile");
@@ -2790,7 +2790,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             @Override
             public void onPositiveClick() {
                 sheet.dismiss();
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override
@@ -2838,10 +2838,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (action == 15) {
             handleSetMpinSuccess(response);
         } else {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(unused -> showSetMpinSheet(response, unused))
                     .subscribe();
         }
@@ -2879,13 +2879,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showChangeMpinFailure(String message) {
         ViewUtils2.setGone(binding.progressOverlay);
-        EventBus.f().q(new ProgressVisibilityEvent(false));
-        if (!AppUtils.isNull(getRouter().l("ManageLoginController"))) {
-            EventBus.f().q(new ManageLoginErrorEvent(message));
-            getRouter().P("ManageLoginController");
-        } else if (!AppUtils.isNull(getRouter().l("ManageUpiAccountsController"))) {
-            EventBus.f().q(new ManageUpiErrorEvent(message));
-            getRouter().P("ManageUpiAccountsController");
+        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+        if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
+            EventBus.getDefault().post(new ManageLoginErrorEvent(message));
+            getRouter().popToTag("ManageLoginController");
+        } else if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageUpiAccountsController"))) {
+            EventBus.getDefault().post(new ManageUpiErrorEvent(message));
+            getRouter().popToTag("ManageUpiAccountsController");
         } else {
             ViewUtils2.showToast(getApplicationContext(),
                     AppUtils.isNullOrEmpty(message) ? AppUtils.getString(binding, R.string.something_went_wrong) : message.trim());
@@ -2934,13 +2934,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 return true;
             }
         });
-        EventBus.f().q(new ProgressVisibilityEvent(true));
+        EventBus.getDefault().post(new ProgressVisibilityEvent(true));
     }
 
     @Override
     public void hideProgressBar() {
         binding.progressOverlay.setVisibility(View.GONE);
-        EventBus.f().q(new ProgressVisibilityEvent(false));
+        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
     }
 
     @Override
@@ -2989,10 +2989,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showOtpScreen() {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showNoInternetDialog(unused))
                 .subscribe();
 
@@ -3005,30 +3005,30 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showForgotMpinResult(ForgotMpinResponse response) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showForgotResultSheet(response, unused))
                 .subscribe();
     }
 
     @Override
     public void onSetMpinOtherSuccess(SetMpinResponseOther response) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showOtherMpinSheet(response, unused))
                 .subscribe();
     }
 
     @Override
     public void showQrValidation(String message, String mpin, String validationType) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showUpiPaymentDialog(message, mpin, validationType, unused))
                 .subscribe();
     }
@@ -3042,10 +3042,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showOtpMessage(String message) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showUpiPaymentInfo(message, unused))
                 .subscribe();
     }
@@ -3061,7 +3061,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // A pending deeplink takes precedence over every other route.
         if (!handleRedirect()) {
             if (mpinListener != null) {
-                getRouter().M();
+                getRouter().popCurrentController();
                 mpinListener.onMpinEntered(mpin);
             } else if (AppUtils.requiresDeviceAuthentication(SessionUtils.getUserInfo())) {
                 openBlockerScreen();
@@ -3089,7 +3089,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             showAllowAccessDelayed();
         } else if (!handleRedirect()) {
             if (mpinListener != null) {
-                getRouter().M();
+                getRouter().popCurrentController();
                 mpinListener.onMpinEntered(mpin);
             } else {
                 UserInfo info = SessionUtils.getUserInfo();
@@ -3103,7 +3103,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                             && !response.getData().userType.equals("WALLET_SELFIE")) {
                         openCreateMpin();
                     } else if (SessionUtils.isMinorBecomingAdult(response.getData().isMinor())) {
-                        getRouter().U(RouterTransaction.with(
+                        getRouter().pushController(RouterTransaction.with(
                                 AdultChangeController.newInstance(targetScreen, setDefaultAccount, info)));
                     } else {
                         navigateAfterMpin();
@@ -3130,10 +3130,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // 13. Otherwise the OTP screen gets a freshly built request.
         if (!TextUtils.isEmpty(response.data.isSecurity)
                 && "true".equalsIgnoreCase(response.data.isSecurity)) {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     SecurityQuestionFormPinController.newInstance(response.data, 13)));
         } else {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     MpinOtpController.newInstance(response.message, buildOtpRequest())));
         }
     }
@@ -3159,11 +3159,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showChangeMpinResult(ChangeMpinResponse response) {
         ViewUtils2.setGone(binding.progressOverlay);
-        EventBus.f().q(new ProgressVisibilityEvent(false));
+        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
 
         // The session is kept when the change started from ManageLoginController. From anywhere
         // else the access token is removed and biometric login is turned off.
-        if (AppUtils.isNull(getRouter().l("ManageLoginController"))) {
+        if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
             clearSession();
         }
         presenter.completeMpinUpdate();
@@ -3174,8 +3174,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         hideProgressBar();
         if (response.getSuccess()) {
             ViewUtils2.setGone(binding.progressOverlay);
-            EventBus.f().q(new ProgressVisibilityEvent(false));
-            if (AppUtils.isNull(getRouter().l("ManageLoginController"))) {
+            EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+            if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
                 clearSession();
             }
             presenter.completeMpinUpdate();
@@ -3201,7 +3201,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             @Override
             public void onPositiveClick() {
                 sheet.dismiss();
-                getRouter().U(RouterTransaction.with(newInstanceForFlow(9, payload, existingMpin, true)));
+                getRouter().pushController(RouterTransaction.with(newInstanceForFlow(9, payload, existingMpin, true)));
             }
 
             @Override
@@ -3228,10 +3228,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 @Override
                 public void onDismissed() {
                     if (FederalApplication.getInstance().isLoggedIn()) {
-                        getRouter().M();
+                        getRouter().popCurrentController();
                     } else {
-                        getRouter().N();
-                        getRouter().h0(RouterTransaction.with(newInstanceWithAction(3, null, null)));
+                        getRouter().popToRoot();
+                        getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, null)));
                     }
                 }
 
@@ -3294,8 +3294,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 PreferenceStore.getInstance().clear();
                 if (isLoginMpinChangeFlow) {
                     navigateAfterSuccess();
-                } else if (!AppUtils.isNull(getRouter().l("ManageLoginController"))
-                        || !AppUtils.isNull(getRouter().l("ManageUpiAccountsController"))
+                } else if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))
+                        || !AppUtils.isNull(getRouter().getControllerWithTag("ManageUpiAccountsController"))
                         || !tryTouchIdActivation()) {
                     navigateAfterSuccess();
                     finishActivity();
@@ -3365,10 +3365,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         registerEventBus();
 
         if (inBackground) {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::retryBiometricOnResume)
                     .subscribe();
         }
@@ -3436,14 +3436,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

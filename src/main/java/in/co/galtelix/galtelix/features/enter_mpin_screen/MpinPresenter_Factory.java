@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.enter_mpin_screen;
 
-import bo.Generated;
-import bo.Factory;
-import bo.ScopeAnnotation;
-import bo.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class MpinPresenter_Factory implements Factory<EnterMpinPresenter> {
   private final Provider<MpinQrRepository> providerRepository;
 

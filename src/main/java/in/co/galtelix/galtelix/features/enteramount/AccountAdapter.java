@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ItemDebitAccountBinding;
 import in.co.galtelix.galtelix.models.LinkedAccount;

@@ -129,7 +129,7 @@ public interface AmountContract {
      * Members without public are package-private, so only code in this package can call or
      * implement them.
      */
-    abstract class AmountPresenter extends com.hannesdorfmann.mosby3.mvp.c_2<AmountView> {
+    abstract class AmountPresenter extends com.hannesdorfmann.mosby3.mvp.MvpBasePresenter<AmountView> {
         public abstract void resetPollState();
 
         public abstract void checkTransactionStatus(TransactionStatusRequest request);

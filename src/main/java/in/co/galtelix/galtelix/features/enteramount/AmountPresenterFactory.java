@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.enteramount;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -24,10 +24,10 @@ import javax.inject.Provider;
  * Provider-backed factory for EnterAmountPresenter. It holds one provider per constructor
  * dependency and keeps no presenter itself.
  */
-@e_2
-@r_2
-@s_2
-public final class AmountPresenterFactory implements h_2<EnterAmountPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AmountPresenterFactory implements Factory<EnterAmountPresenter> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -27,7 +27,7 @@ class BalanceCredCallback extends TransactionCallback {
         if (!TextUtils.isEmpty(credDataModel.getError())) {
             // Any credential error is reported with the "UPIN not entered" message, not the error
             // that occurred.
-            EventBus.f().q(new BalanceEvents.TextSummary(this.outer.type, this.outer.account.getAccountNumber(), UpiHelper.getUpinNotEnteredError()));
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(this.outer.type, this.outer.account.getAccountNumber(), UpiHelper.getUpinNotEnteredError()));
             return;
         }
         // originId is passed through as the id of the balance request.

@@ -10,7 +10,7 @@ import events.BalanceEvents;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns the balance reply into an event.
@@ -23,9 +23,9 @@ class BalanceObserver implements Observer<UpiBalanceResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         // The subscription joins the presenter's disposables, which destroy() handles.
-        this.outer.outer.presenter.disposables.c(disposable);
+        this.outer.outer.presenter.disposables.add(disposable);
     }
 
     @Override
@@ -40,18 +40,18 @@ class BalanceObserver implements Observer<UpiBalanceResponse> {
                 bal1 = AppUtils.isNumeric(response.getData().getBal1()) ? Double.parseDouble(response.getData().getBal1()) : 0.0d;
                 bal2 = AppUtils.isNumeric(response.getData().getBal2()) ? Double.parseDouble(response.getData().getBal2()) : 0.0d;
             }
-            EventBus.f().q(new BalanceEvents.TransactionDetails2(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), bal1, this.outer.outer.account.getScheme(), bal2));
+            EventBus.getDefault().post(new BalanceEvents.TransactionDetails2(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), bal1, this.outer.outer.account.getScheme(), bal2));
             return;
         }
         CrashlyticsLogger.logDebug(response.message);
         // A failed reply posts its message, which may be null.
-        EventBus.f().q(new BalanceEvents.TextSummary(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), response.message));
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), response.message));
     }
 
     @Override
     public void onError(Throwable throwable) {
         // The posted text is the throwable's message, which may be null.
-        EventBus.f().q(new BalanceEvents.TextSummary(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), throwable.getMessage()));
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(this.outer.outer.type, this.outer.outer.account.getAccountNumber(), throwable.getMessage()));
         CrashlyticsLogger.logDebug(throwable.getMessage());
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ConductorDebitAccountsBottomSheetBinding;
 import in.co.galtelix.galtelix.models.LinkedAccount;

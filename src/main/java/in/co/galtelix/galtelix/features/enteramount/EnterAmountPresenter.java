@@ -15,7 +15,7 @@ import data.paymentrequest.SendMoneyEntity;
 
 import events.BalanceEvents;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.models.Account;
@@ -91,10 +91,9 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 
-import w00.d_2;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the amount screen. It works out limits, channels and payer accounts, builds the
@@ -123,9 +122,9 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     private Payee selectedPayee;
     private SmartChannel selectedChannel;
     private BeneficiaryRepository navigator;
-    b_2 disposables;
-    private b_2 statusDisposables;
-    private b_2 payDisposables;
+    CompositeDisposable disposables;
+    private CompositeDisposable statusDisposables;
+    private CompositeDisposable payDisposables;
     private long startTime;
     private Handler uiHandler;
     /**
@@ -147,7 +146,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     private final String[] allChannelNames = {"IMPS", "UPI", "NEFT", "RTGS"};
     private AccountAliasRepository accountHasher;
 
-    @lw.a_2
+    @javax.inject.Inject
     public EnterAmountPresenter(PaymentRepository transferRepository, RxSchedulers schedulers, SchedulePaymentRepository scheduleRepository, PaymentRequestRepository requestMoneyRepository, AccountRepository balanceRepository, LoanRepository loanRepository, UpiRepository upiRepository, QrValidationRepository verificationRepository, BeneficiaryRepository navigator, AccountAliasRepository accountHasher) {
         this.transferRepository = transferRepository;
         this.scheduleRepository = scheduleRepository;
@@ -162,16 +161,16 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         // A no-argument Handler binds to the looper of the constructing thread. All delayed
         // retries and 500 ms result posts run there.
         this.uiHandler = new Handler();
-        this.disposables = new b_2();
-        this.statusDisposables = new b_2();
-        this.payDisposables = new b_2();
+        this.disposables = new CompositeDisposable();
+        this.statusDisposables = new CompositeDisposable();
+        this.payDisposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        b_2 compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            compositeDisposable.e();
+            compositeDisposable.clear();
         }
         // Only the general group is handled here. statusDisposables, payDisposables and callbacks
         // posted to uiHandler are not touched on destroy.
@@ -225,7 +224,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (showProgress) {
                     EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.showProgressBar());
                 }
@@ -289,9 +288,9 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public void fetchBeneficiaries(@f0_2 final String txnType, @f0_2 final Payee payee) {
+    public void fetchBeneficiaries(@NonNull final String txnType, @NonNull final Payee payee) {
         // A failed cache read is only logged, and the payee keeps its own status and id.
-        this.disposables.c(this.navigator.observeCachedBeneficiaries().l(this.schedulers.getIOToMainTransformerSingle()).a1(sendMoneyEntity -> onCachedBeneficiaries(txnType, payee, sendMoneyEntity), CrashlyticsLogger::logDebug));
+        this.disposables.add(this.navigator.observeCachedBeneficiaries().l(this.schedulers.getIOToMainTransformerSingle()).subscribe(sendMoneyEntity -> onCachedBeneficiaries(txnType, payee, sendMoneyEntity), CrashlyticsLogger::logDebug));
     }
 
     private void onCachedBeneficiaries(String txnType, Payee payee, SendMoneyEntity sendMoneyEntity) throws Exception {
@@ -304,7 +303,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
      * The first saved entry whose account number matches, ignoring case, gives its status and id
      * to the incoming payee. With no match the payee is left as it is.
      */
-    private void copyBeneficiaryStatus(List<Payee> savedBeneficiaries, @f0_2 Payee incomingPayee) {
+    private void copyBeneficiaryStatus(List<Payee> savedBeneficiaries, @NonNull Payee incomingPayee) {
         Payee saved;
         if (!CollectionUtils.isEmpty(savedBeneficiaries)) {
             Iterator<Payee> it = savedBeneficiaries.iterator();
@@ -470,7 +469,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         if (this.startTime == 0) {
             this.startTime = new Date().getTime();
         }
-        this.statusDisposables.c(this.transferRepository.upiTransactionStatus(statusRequest).compose(this.schedulers.getIOToMainTransformer()).subscribe(transactionStatusResponse -> onStatusResponse(statusRequest, txnId, transactionStatusResponse), throwable -> onStatusError(statusRequest, txnId, throwable)));
+        this.statusDisposables.add(this.transferRepository.upiTransactionStatus(statusRequest).compose(this.schedulers.getIOToMainTransformer()).subscribe(transactionStatusResponse -> onStatusResponse(statusRequest, txnId, transactionStatusResponse), throwable -> onStatusError(statusRequest, txnId, throwable)));
     }
 
     private void onStatusResponse(UpiTransactionStatusRequest statusRequest, String txnId, UpiTransactionStatusResponse transactionStatusResponse) throws Exception {
@@ -549,7 +548,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         // The interval comes from the attempt count and is in seconds. Milliseconds are derived
         // below.
         int pollingDelay = UpiHelper.getPollingInterval(this.attemptCount);
-        this.statusDisposables.e();
+        this.statusDisposables.clear();
         if (this.uiHandler != null) {
             // removeCallbacksAndMessages(null) drops every pending callback on uiHandler. This
             // includes any delayed transfer or status result posted by other flows.
@@ -690,7 +689,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         final String transactionId;
         VirtualIdDetail paymentDetail = applyMerchantUriParams(virtualIdDetail);
         // A separate group for this one call, cleared when its first result or error arrives.
-        b_2 subscriptions = new b_2();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         boolean federalTransfer = isFederalTransfer(Payee.payeeType(payee), payee, linkedAccount.getIfsc());
         if ("SelfAccount".equals(payee.getBenType()) && (federalTransfer || "UPI".equalsIgnoreCase(channel))) {
             if ("UPI".equalsIgnoreCase(channel)) {
@@ -866,7 +865,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onNext(final FundTransferResponse response) {
-                subscriptions.e();
+                subscriptions.clear();
                 // Amount, payer account and beneficiary account are filled in locally so the
                 // result screen shows what was sent.
                 if (response.getData() != null) {
@@ -881,7 +880,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onError(Throwable e) {
-                subscriptions.e();
+                subscriptions.clear();
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.hidePaymentLoader();
                     EnterAmountPresenter.this.view.showPaymentError(e.getMessage(), true);
@@ -890,11 +889,11 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.showPaymentLoader();
                 }
-                subscriptions.c(disposable);
+                subscriptions.add(disposable);
             }
 
             @Override
@@ -1005,7 +1004,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.showProgressBar();
                 }
@@ -1065,7 +1064,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.dismissBottomSheet(loadingSheet);
                     loadingSheet = EnterAmountPresenter.this.view.showLoadingSheet();
@@ -1090,7 +1089,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                         EnterAmountPresenter.this.view.onBqrPaymentFailed(response, paymentRequest);
                     }
                 }
-                EnterAmountPresenter.this.payDisposables.e();
+                EnterAmountPresenter.this.payDisposables.clear();
             }
 
             @Override
@@ -1100,15 +1099,15 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                     EnterAmountPresenter.this.view.showErrorMessage(e.getMessage());
                 }
                 CrashlyticsLogger.logException(e);
-                EnterAmountPresenter.this.payDisposables.e();
+                EnterAmountPresenter.this.payDisposables.clear();
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.setBqrProgressVisible(true);
                 }
-                EnterAmountPresenter.this.payDisposables.c(disposable);
+                EnterAmountPresenter.this.payDisposables.add(disposable);
             }
 
             @Override
@@ -1135,8 +1134,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                EnterAmountPresenter.this.disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                EnterAmountPresenter.this.disposables.add(disposable);
             }
         });
     }
@@ -1154,7 +1153,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onNext(final TransactionStatusResponse response) {
                 EnterAmountPresenter.this.view.hidePaymentLoader();
-                EnterAmountPresenter.this.payDisposables.e();
+                EnterAmountPresenter.this.payDisposables.clear();
                 EnterAmountPresenter.this.uiHandler.postDelayed(() -> showLoanResult(response), 500L);
                 // notifyHost runs on every reply, before the result is shown 500 ms later.
                 EnterAmountPresenter.this.notifyHost();
@@ -1166,7 +1165,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onError(Throwable throwable) {
-                EnterAmountPresenter.this.payDisposables.e();
+                EnterAmountPresenter.this.payDisposables.clear();
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.hidePaymentLoader();
                     EnterAmountPresenter.this.view.showErrorMessage(throwable.getMessage());
@@ -1175,11 +1174,11 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.showPaymentLoader();
                 }
-                EnterAmountPresenter.this.payDisposables.c(disposable);
+                EnterAmountPresenter.this.payDisposables.add(disposable);
             }
         });
     }
@@ -1219,7 +1218,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     private void loadAllAccounts(String payerVirtualId) {
         this.transferRepository.fetchAllAccounts(getUserAccountNumbers(), payerVirtualId).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<AllAccountsResponse>() {
             @Override
-            public void onNext(@f0_2 AllAccountsResponse response) {
+            public void onNext(@NonNull AllAccountsResponse response) {
                 if (response.getSuccess() && response.getData() != null && !AppUtils.isEmptyList(response.getData().getAccounts())) {
                     List<LinkedAccount> linkedAccounts = EnterAmountPresenter.this.toLinkedAccounts(response.getData().getAccounts());
                     EnterAmountPresenter.this.view.showAccounts(linkedAccounts);
@@ -1237,8 +1236,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                EnterAmountPresenter.this.disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                EnterAmountPresenter.this.disposables.add(disposable);
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.showProgressBar();
                 }
@@ -1359,7 +1358,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onNext(final TransactionStatusResponse response) {
-                EnterAmountPresenter.this.statusDisposables.e();
+                EnterAmountPresenter.this.statusDisposables.clear();
                 EnterAmountPresenter.this.readRetryConfig(response);
                 // A null reply skips the retry and goes to the result, where it is reported as a
                 // failed status.
@@ -1389,8 +1388,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                EnterAmountPresenter.this.statusDisposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                EnterAmountPresenter.this.statusDisposables.add(disposable);
             }
         });
     }
@@ -1657,8 +1656,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 }
 
                 @Override
-                public void onSubscribe(c_2 disposable) {
-                    EnterAmountPresenter.this.disposables.c(disposable);
+                public void onSubscribe(Disposable disposable) {
+                    EnterAmountPresenter.this.disposables.add(disposable);
                     if (EnterAmountPresenter.this.view != null) {
                         EnterAmountPresenter.this.view.showProgressBar();
                     }
@@ -1698,8 +1697,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                EnterAmountPresenter.this.disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                EnterAmountPresenter.this.disposables.add(disposable);
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.showProgressBar();
                 }
@@ -1715,7 +1714,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     public void fetchUpiBalance(int type, CLServices services, LinkedAccount account) {
         // An entry event for this account is posted before registration. The result follows as
         // another BalanceEvents post.
-        EventBus.f().q(new BalanceEvents.NamedEntry(type, account.getAccountNumber()));
+        EventBus.getDefault().post(new BalanceEvents.NamedEntry(type, account.getAccountNumber()));
         this.upiRepository.ensureRegistered(services, this.disposables, new LinkedBalanceCallback(this, services, account, type));
     }
 
@@ -1742,7 +1741,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         } else {
             this.balanceRepository.getAccountBalance(linkedAccountBalanceRequest).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<AccountBalanceResponse>() {
                 @Override
-                public void onNext(@d_2 AccountBalanceResponse response) {
+                public void onNext(@io.reactivex.annotations.NonNull AccountBalanceResponse response) {
                     if (response.getSuccess() && response.getData() != null && !AppUtils.isEmptyList(response.getData().getLinkedAccounts())) {
                         EnterAmountPresenter.this.view.showAccounts(response.getData().getLinkedAccounts());
                         EnterAmountPresenter.this.cacheLinkedAccounts(linkedAccountBalanceRequest, response.getData().getLinkedAccounts());
@@ -1764,8 +1763,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 }
 
                 @Override
-                public void onSubscribe(c_2 disposable) {
-                    EnterAmountPresenter.this.disposables.c(disposable);
+                public void onSubscribe(Disposable disposable) {
+                    EnterAmountPresenter.this.disposables.add(disposable);
                     if (EnterAmountPresenter.this.view != null) {
                         EnterAmountPresenter.this.view.showProgressBar();
                     }
@@ -1792,7 +1791,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
      * and accounts without a virtual id. Empty input or any exception returns null, so the caller
      * moves on to the next source.
      */
-    private List<LinkedAccount> filterAccountsByType(List<LinkedAccount> accounts, @f0_2 LinkedAccountBalanceRequest request) {
+    private List<LinkedAccount> filterAccountsByType(List<LinkedAccount> accounts, @NonNull LinkedAccountBalanceRequest request) {
         try {
             if (!CollectionUtils.isEmpty(accounts) && !CollectionUtils.isEmpty(request.accountTypes)) {
                 if (request.accountTypes.contains("UPI") && request.accountTypes.contains("BQR")) {

@@ -29,7 +29,7 @@ class LinkedBalanceCallback implements UpiRepository.UpiCallback {
     @Override
     public void onFailure(String error) {
         // A registration failure is reported with its own error text.
-        EventBus.f().q(new BalanceEvents.TextSummary(this.type, this.account.getAccountNumber(), error));
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(this.type, this.account.getAccountNumber(), error));
     }
 
     @Override

@@ -34,8 +34,8 @@ public class UpiHelpAndSupportActivity extends BaseActivity2 {
      * which onCreate assigns just before calling this.
      */
     private void pushLandingScreenIfEmpty() {
-        if (!this.router.t()) {
-            this.router.h0(RouterTransaction.with(new UpiComplaintLandingController()));
+        if (!this.router.hasRootController()) {
+            this.router.setRoot(RouterTransaction.with(new UpiComplaintLandingController()));
         }
     }
 
@@ -51,7 +51,7 @@ public class UpiHelpAndSupportActivity extends BaseActivity2 {
 
     @Override
     public void refreshState() {
-        this.getSupportActionBar().w();
+        this.getSupportActionBar().hide();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class UpiHelpAndSupportActivity extends BaseActivity2 {
         DeviceUtils.hideKeyboard(this);
         // The default back handling runs only when there is no router yet or when the router call
         // returns false.
-        if (router == null || router.r() == false)
+        if (router == null || router.handleBack() == false)
             super.onBackPressed();
     }
 

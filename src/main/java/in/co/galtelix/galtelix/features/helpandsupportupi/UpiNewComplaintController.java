@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullness.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,7 +38,7 @@ import events.BoolHolderX;
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
-import speech.SpeechResult;
+import java.lang.CharSequence;
 
 /**
  * Screen for raising a complaint about one UPI transaction. The transaction arrives in the
@@ -81,9 +81,9 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
      * is set.
      */
     private void exitScreen5() {
-        EventBus.f().q(new BoolHolderX(true));
-        if (this.getRouter().t()) {
-            this.getRouter().M();
+        EventBus.getDefault().post(new BoolHolderX(true));
+        if (this.getRouter().hasRootController()) {
+            this.getRouter().popCurrentController();
         }
         if (getActivity() != null) {
             getActivity().onBackPressed();
@@ -94,8 +94,8 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
      * Always reports the back press as handled, whatever the router check returns.
      */
     private boolean popBackStack() {
-        if (this.getRouter().t()) {
-            this.getRouter().M();
+        if (this.getRouter().hasRootController()) {
+            this.getRouter().popCurrentController();
         }
         return true;
     }
@@ -187,7 +187,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         binding.includedHeader.getRoot().setVisibility(View.VISIBLE);
     }
 
-    private void onDescriptionChanged(SpeechResult searchText) throws Exception {
+    private void onDescriptionChanged(CharSequence searchText) throws Exception {
         refreshSubmitButton();
     }
 
@@ -327,7 +327,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         if (targetController != null) {
             targetController.setSelectedResult(selectedTitle,selectedDescription);
         }
-        getRouter().M();
+        getRouter().popCurrentController();
 
     }
 

@@ -12,10 +12,10 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import io.reactivex.Observer;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Each request subscribes anew and keeps no disposable, so detachView and destroy leave in-flight

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AdapterTransactionGridRvBinding;
@@ -18,11 +18,11 @@ import in.co.galtelix.galtelix.models.GridMenu;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import rxutil.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +39,7 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileVi
     /**
      * Subscribers receive both clicks and search matches from here, through getMenuClicks.
      */
-    private e_2<GridMenu> menuClickSubject;
+    private PublishSubject<GridMenu> menuClickSubject;
 
     /**
      * Collects the click subscriptions created in bind.
@@ -51,10 +51,10 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileVi
         this.menus = menus;
         this.searchTerm = searchTerm;
         disposables = new CompositeDisposable();
-        menuClickSubject = e_2.i();
+        menuClickSubject = PublishSubject.create();
     }
 
-    public e_2<GridMenu> getMenuClicks() {
+    public PublishSubject<GridMenu> getMenuClicks() {
         return menuClickSubject;
     }
 
@@ -121,7 +121,7 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileVi
             // double tap emits the menu only once.
             disposables.add(RxViewUtil.click(binding.getRoot())
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> onItemClicked(gridMenu, o)));
 
 

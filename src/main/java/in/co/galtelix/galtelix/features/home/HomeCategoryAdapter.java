@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import gw.h_2;
+import org.jetbrains.annotations.NotNull;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemParentMenuBinding;
 import in.co.galtelix.galtelix.models.GridMenu;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One row per AllCategory, each showing its GridMenu tiles in a 4-column grid. Tile clicks from
@@ -35,9 +35,9 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     private Context context;
     private String sectionKey;
     private List<AllCategory> categories;
-    private b_2 disposables;
-    private e_2<GridMenu> tileClickSubject;
-    private e_2<GridMenu> tileClickRelay;
+    private CompositeDisposable disposables;
+    private PublishSubject<GridMenu> tileClickSubject;
+    private PublishSubject<GridMenu> tileClickRelay;
 
 
 
@@ -65,9 +65,9 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
         this.categories = allCategories;
         this.sectionKey = key;
 
-        disposables = new b_2();
-        tileClickSubject = e_2.i();
-        tileClickRelay =  e_2.i();
+        disposables = new CompositeDisposable();
+        tileClickSubject = PublishSubject.create();
+        tileClickRelay =  PublishSubject.create();
     }
 
 
@@ -75,7 +75,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     /**
      * Emits throttled tile clicks from all rows.
      */
-    public e_2<GridMenu> getTileClickSubject()
+    public PublishSubject<GridMenu> getTileClickSubject()
     {
         return tileClickSubject;
     }
@@ -88,7 +88,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
 
 
     @Override
-    public void onBindViewHolder(@f0_2 CategoryViewHolder holder, int position)
+    public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position)
     {
         holder.bind(categories.get(position), position);
     }
@@ -98,7 +98,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     {
         private ItemParentMenuBinding binding;
 
-        public CategoryViewHolder(@h_2 ItemParentMenuBinding b)
+        public CategoryViewHolder(@NotNull ItemParentMenuBinding b)
         {
             super(b.getRoot());
             this.binding = b;
@@ -112,12 +112,12 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
 
 
         // Forwards tile clicks, at most one per second.
-        private void subscribeTileClicks(e_2<GridMenu> relay)
+        private void subscribeTileClicks(PublishSubject<GridMenu> relay)
         {
             // throttleFirst lets the first click in each one-second window through. Taps at 0.0s,
             // 0.4s and 1.2s deliver the first and third. Errors go to CrashlyticsLogger, and
             // subscriptions are held in disposables.
-            disposables.c(relay.throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onTileClicked, CrashlyticsLogger::logException));
+            disposables.add(relay.throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onTileClicked, CrashlyticsLogger::logException));
         }
 
 
@@ -153,9 +153,9 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    public CategoryViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType)
+    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         this.context=parent.getContext();
         ItemParentMenuBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_parent_menu, parent, false);

@@ -26,17 +26,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.gson.Gson;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
-import annotations.NotNull;
-import lint.SuppressCheck;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import android.annotation.SuppressLint;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
@@ -125,13 +125,13 @@ import in.co.galtelix.galtelix.wallet.features.expirewallet.ExpiredWalletControl
 import in.co.galtelix.galtelix.wallet.models.WalletInfo;
 import in.co.galtelix.galtelix.wallet.models.WalletInfoData;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 
 import schedulers.RxSchedulers;
-import mainthread.MainThreadScheduler;
-import disposables.DisposableBag;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import nuclei.NucleiLoginEvent;
 import kyc.KycStatusEvent;
 import events.PaymentRequestRefreshEvent;
@@ -204,7 +204,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     private Map<String, String> moduleMap = new HashMap<>();
     private Map<String, String> travelModuleMap = new HashMap<>();
 
-    DisposableBag disposables;
+    CompositeDisposable disposables;
 
     String viewFlag;
 
@@ -248,9 +248,9 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                                      String buttonAction, String buttonDescription, String templateNo, String ProjectNo,
                                      List<String> adUnitId, @NudgeType int internal) {
 
-        getParentController().getRouter().U(RouterTransaction.with(NudgeController.newInstanceWithFlowAndProject(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription, templateNo, ProjectNo, adUnitId, internal))
-                .g(new d_2())
-                .e(new d_2()));
+        getParentController().getRouter().pushController(RouterTransaction.with(NudgeController.newInstanceWithFlowAndProject(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription, templateNo, ProjectNo, adUnitId, internal))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
 
     }
 
@@ -363,9 +363,9 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void openExpiredWallet() {
-        getParentController().getRouter().U(RouterTransaction.with(ExpiredWalletController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getParentController().getRouter().pushController(RouterTransaction.with(ExpiredWalletController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void showSuccessSheet(String message, String message1) {
@@ -376,10 +376,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 .build();
         bottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         // The success sheet closes itself 5 seconds after it is shown.
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(5L, TimeUnit.SECONDS)
                 .subscribeOn(RxSchedulers.delayScheduler())
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     dismissSheetDelayed(bottomSheet, aBoolean);
                 }).subscribe();
@@ -428,10 +428,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             buttontext = getString(R.string.try_again_button_text);
             isClickable = true;
         }
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(100L, TimeUnit.MILLISECONDS)
                 .subscribeOn(RxSchedulers.delayScheduler())
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     showAlertSheet(message, buttontext, isClickable, b, aBoolean);
                 }).subscribe();
@@ -441,15 +441,15 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
 
         if ("TRANSACTION_MODE".equalsIgnoreCase(upi)) {
-            getParentController().getRouter().U(RouterTransaction.with(NudgeController.newInstanceWithBanner(upi, getString(R.string.enable_transaction_mode_to_continue_text_in_nudge),
+            getParentController().getRouter().pushController(RouterTransaction.with(NudgeController.newInstanceWithBanner(upi, getString(R.string.enable_transaction_mode_to_continue_text_in_nudge),
                             getString(R.string.transation_mode_subtitle_in_nudge), getString(R.string.transaction_mode_banner_title_in_nudge)))
-                    .g(new d_2())
-                    .e(new d_2()));
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
 
         } else {
-            getParentController().getRouter().U(RouterTransaction.with(NudgeController.newInstanceWithType(upi))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getParentController().getRouter().pushController(RouterTransaction.with(NudgeController.newInstanceWithType(upi))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -493,7 +493,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                     childController = createNudgeWithoutAdUnit(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2);
                 }
                 if (getParentController() != null) {
-                    getParentController().getRouter().U(RouterTransaction.with(childController).e(new d_2()).g(new d_2()));
+                    getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
                 }
             } else {
                 clearContent();
@@ -570,7 +570,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                                 childController = createNudgeWithoutAdUnit(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2);
                             }
                             if (getParentController() != null) {
-                                getParentController().getRouter().U(RouterTransaction.with(childController).e(new d_2()).g(new d_2()));
+                                getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
                             }
                         } else {
                             clearContent();
@@ -633,10 +633,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void showUpiErrorDelayed(String title, String message) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(RxSchedulers.delayScheduler())
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showFinishSheet(title, message, aBoolean))
                 .subscribe();
     }
@@ -779,7 +779,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             @Override
             public void onBackPressed() {
                 if (FederalApplication.getInstance().hasPendingUpdate()) {
-                    EventBus.getDefault().q(new PendingUpdateEvent(true));
+                    EventBus.getDefault().post(new PendingUpdateEvent(true));
                 }
             }
         });
@@ -825,15 +825,15 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             EnterAmountController enterAmountController = EnterAmountController.newInstance("UPI", 18, payee,
                     Double.parseDouble(!AppUtils.isNotBlank(amount) ? "0.0" : amount),
                     uri.getQueryParameter("tn"), uri.getQueryParameter("tid"));
-            getParentController().getRouter().U(RouterTransaction.with(enterAmountController));
+            getParentController().getRouter().pushController(RouterTransaction.with(enterAmountController));
         }
     }
 
     private void openNudgeScreen(String flow, String title, String description, String contentAction1, String contentAction2,
                                  String buttonAction, String buttonDescription, @NudgeType int internal) {
-        getParentController().getRouter().U(RouterTransaction.with(NudgeController.newInstanceWithFlow(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription, internal))
-                .g(new d_2())
-                .e(new d_2()));
+        getParentController().getRouter().pushController(RouterTransaction.with(NudgeController.newInstanceWithFlow(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription, internal))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private List<GridMenu> filterEnabledMenus(List<GridMenu> menus) {
@@ -863,7 +863,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         requestPhoneStatePermission(getActivity());
     }
 
-    private void subscribeCategoryClicks(e_2<GridMenu> clicks) {
+    private void subscribeCategoryClicks(PublishSubject<GridMenu> clicks) {
         // Only the first tap in each one-second window opens a menu, so a double tap does not
         // start two flows. Errors are recorded rather than ending the subscription.
         disposables.add(clicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(menu -> openCategoryMenu(menu), CrashlyticsLogger::recordException));
@@ -947,8 +947,8 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this))
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     final void startUpiSmsVerification(PendingAction upiUrl) {
@@ -1178,7 +1178,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         Controller homeScreenController = getParentController();
         if (homeScreenController != null) {
             PaymentLabels.OverlaySources.beneficiaryLabel = "Home Screen Overlay";
-            homeScreenController.getRouter().U(RouterTransaction.with(PaymentRequestDetailsController.newInstance(payment, "RECEIVED")));
+            homeScreenController.getRouter().pushController(RouterTransaction.with(PaymentRequestDetailsController.newInstance(payment, "RECEIVED")));
 
         }
     }
@@ -1201,7 +1201,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         String walletClosedText = getString(R.string.wallet_has_been_closed_label);
         String subInfoText = getString(R.string.close_wallet_sub_info_label);
 
-        getParentController().getRouter().U(RouterTransaction.with(WalletStatusController.newInstance(walletClosedButton, walletClosedText, subInfoText)));
+        getParentController().getRouter().pushController(RouterTransaction.with(WalletStatusController.newInstance(walletClosedButton, walletClosedText, subInfoText)));
     }
 
     private List<GridMenu> loadPrimaryGridFromCache() {
@@ -1244,7 +1244,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             }
 
             if (getParentController() != null) {
-                getParentController().getRouter().U(RouterTransaction.with(childController).e(new d_2()).g(new d_2()));
+                getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
             }
         } else {
             DeeplinkNavigator.openDeeplink2(getActivity(), deeplink);
@@ -1306,10 +1306,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
                 // Only an international QR or a UPI payment link is resumed, after 3 seconds. Any
                 // other pending link shows an error whose OK button finishes the host activity.
-                b0_2.just(Boolean.TRUE)
+                Observable.just(Boolean.TRUE)
                         .delay(3L, TimeUnit.SECONDS)
                         .subscribeOn(RxSchedulers.delayScheduler())
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             checkPendingUpiPayment(aBoolean);
                         }).subscribe();
@@ -1373,10 +1373,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void checkKycStatus() {
         if (KycFlow.isKycPending() && !getPresenter().isSelfAccountOpen()) {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
                     .subscribeOn(RxSchedulers.delayScheduler())
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> checkKycAndLoad(aBoolean))
                     .subscribe();
         }
@@ -1477,10 +1477,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         } else {
             // The presenter call goes out 300 ms after all checks pass. The checks run in order:
             // phone permission, airplane mode, mobile registration, KYC, UPI service.
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(300L, TimeUnit.MILLISECONDS)
                     .subscribeOn(RxSchedulers.delayScheduler())
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> requestMenuAction(data, aBoolean))
                     .subscribe();
         }
@@ -1493,25 +1493,25 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     final void showPaymentAction(boolean declineRequest, boolean blockUser, Payment payment) {
         if (FederalApplication.getInstance().hasPendingUpdate()) {
-            EventBus.getDefault().q(new PendingUpdateEvent(true));
+            EventBus.getDefault().post(new PendingUpdateEvent(true));
         } else {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(100L, TimeUnit.MILLISECONDS)
                     .subscribeOn(RxSchedulers.delayScheduler())
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> showPaymentRequestSheet(declineRequest, blockUser, payment, aBoolean))
                     .subscribe();
         }
     }
 
-    @SuppressCheck("CheckResult")
+    @SuppressLint("CheckResult")
     private void loadPrimaryGrid() {
         // Clearing the guard lets an empty result from this cache read start one network reload.
         primaryGridRetried = false;
         try {
-            k0_2.h0(() -> loadPrimaryGridFromCache())
-                    .c1(RxSchedulers.cacheScheduler())
-                    .H0(MainThreadScheduler.get())
+            Single.fromCallable(() -> loadPrimaryGridFromCache())
+                    .subscribeOn(RxSchedulers.cacheScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .Z0(list -> onPrimaryGridLoaded(list));
         } catch (Exception e) {
             CrashlyticsLogger.recordException(e);
@@ -1632,7 +1632,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
             Router router = getParentController().getRouter();
             ValidateQRData data = response.data;
-            router.U(RouterTransaction.with(UpiInternationalEnterAmountController.newInstance(data,
+            router.pushController(RouterTransaction.with(UpiInternationalEnterAmountController.newInstance(data,
                     data.fxRates.get(0), payee, response.appTransactionId)));
         }
     }
@@ -1769,7 +1769,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void postPaymentRequestRefresh() {
-        EventBus.getDefault().q(new PaymentRequestRefreshEvent(false, true, 0));
+        EventBus.getDefault().post(new PaymentRequestRefreshEvent(false, true, 0));
     }
 
     private void checkUserTypeForAlnoLor() {
@@ -1780,8 +1780,8 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1881,10 +1881,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             public void onPositiveClick() {
                 bottomSheetFragment.dismissSheet();
                 if (b) {
-                    b0_2.just(Boolean.TRUE)
+                    Observable.just(Boolean.TRUE)
                             .delay(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(RxSchedulers.delayScheduler())
-                            .observeOn(MainThreadScheduler.get())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(aBoolean -> {
                                 retry(isForSM, aBoolean);
                             }).subscribe();
@@ -2051,7 +2051,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             public void onSuccess() {
                 FederalApplication.getInstance().setSelectedTab(0);
                 if (FederalApplication.getInstance().hasPendingUpdate()) {
-                    EventBus.getDefault().q(new PendingUpdateEvent(true));
+                    EventBus.getDefault().post(new PendingUpdateEvent(true));
                 } else {
                     maybeFetchBalance();
                 }
@@ -2263,12 +2263,12 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         }
     }
 
-    @SuppressCheck("CheckResult")
+    @SuppressLint("CheckResult")
     private void checkCategoryGrid() {
         try {
-            k0_2.h0(() -> hasCategoryItems())
-                    .c1(RxSchedulers.cacheScheduler())
-                    .H0(MainThreadScheduler.get())
+            Single.fromCallable(() -> hasCategoryItems())
+                    .subscribeOn(RxSchedulers.cacheScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .Z0(isLoad -> onCategoryCheck((boolean) isLoad));
         } catch (Exception e) {
             CrashlyticsLogger.recordException(e);
@@ -2280,12 +2280,12 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         viewFlag = PreferenceStore.getInstance().getString("pref_view_flag", "");
     }
 
-    @SuppressCheck("CheckResult")
+    @SuppressLint("CheckResult")
     private void loadCategories() {
         try {
-            k0_2.h0(() -> loadCategoryGrid())
-                    .c1(RxSchedulers.loadScheduler())
-                    .H0(MainThreadScheduler.get())
+            Single.fromCallable(() -> loadCategoryGrid())
+                    .subscribeOn(RxSchedulers.loadScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .Z0(this::showGridMenus);
         } catch (Exception e) {
             CrashlyticsLogger.recordException(e);
@@ -2294,9 +2294,9 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void openBhimUpi(GridMenu menu) {
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(BhimUpiController.newInstance(menu)));
+            getParentController().getRouter().pushController(RouterTransaction.with(BhimUpiController.newInstance(menu)));
         } else {
-            getRouter().U(RouterTransaction.with(BhimUpiController.newInstance(menu)));
+            getRouter().pushController(RouterTransaction.with(BhimUpiController.newInstance(menu)));
         }
     }
 
@@ -2312,7 +2312,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 childController = showPermissionSheet(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2, menu.adUnitDetails.templateNumber, menu.adUnitDetails.projectNumber, menu.adUnitDetails.adUnitId);
             }
             if (getParentController() != null) {
-                getParentController().getRouter().U(RouterTransaction.with(childController).e(new d_2()).g(new d_2()));
+                getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
             }
         } else {
             clearContent();
@@ -2338,10 +2338,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 bottomSheetFragment.dismissSheet();
                 // The option is handled 300 ms after the list sheet is dismissed, on the main
                 // thread.
-                b0_2.just(Boolean.TRUE)
+                Observable.just(Boolean.TRUE)
                         .delay(300L, TimeUnit.MILLISECONDS)
                         .subscribeOn(RxSchedulers.delayScheduler())
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             handleOption(option, subMenu, aBoolean);
                         }).subscribe();
@@ -2436,7 +2436,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 childController = showPermissionSheet(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2, menu.adUnitDetails.templateNumber, menu.adUnitDetails.projectNumber, menu.adUnitDetails.adUnitId);
             }
             if (getParentController() != null) {
-                getParentController().getRouter().U(RouterTransaction.with(childController).e(new d_2()).g(new d_2()));
+                getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
             }
         } else {
             clearContent();
@@ -2522,7 +2522,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                         nudgeResponseData.cta2, 2);
             }
 
-            getParentController().getRouter().U(RouterTransaction.with(nudgeController).e(new d_2()).g(new d_2()));
+            getParentController().getRouter().pushController(RouterTransaction.with(nudgeController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
 
         } else if (el_transaction.equals("TaltaZo")) {
             ModuleActivity.startFromBanner(getActivity(), "TaltaZo", null, "home screen banners");
@@ -2565,7 +2565,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                         nudgeResponse.nudgeResponseData.cta2, nudgeResponse.nudgeResponseData.adUnitDetails.templateNumber,
                         nudgeResponse.nudgeResponseData.adUnitDetails.projectNumber, nudgeResponse.nudgeResponseData.adUnitDetails.adUnitId);
             }
-            getParentController().getRouter().U(RouterTransaction.with(nudgeController).e(new d_2()).g(new d_2()));
+            getParentController().getRouter().pushController(RouterTransaction.with(nudgeController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
         } else {
             FederalApplication.getInstance().setParentLoggedIn(true);
             if (containsText(url, "paymentRequests")) {
@@ -2623,7 +2623,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         // A pending app update takes precedence: the update event goes to the EventBus instead of
         // the balance and shortcut handling.
         if (FederalApplication.getInstance().hasPendingUpdate()) {
-            EventBus.getDefault().q(new PendingUpdateEvent(true));
+            EventBus.getDefault().post(new PendingUpdateEvent(true));
         } else {
             maybeFetchBalance();
             hideDialog();
@@ -2923,7 +2923,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     protected void onActivityResumed(@NonNull @NotNull Activity activity) {
         super.onActivityResumed(activity);
         if (FederalApplication.getInstance().hasPendingUpdate()) {
-            EventBus.getDefault().q(new PendingUpdateEvent(true));
+            EventBus.getDefault().post(new PendingUpdateEvent(true));
         }
     }
 
@@ -2950,7 +2950,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         // The binding and the disposables must exist before the steps below. The click listeners
         // and authenticators they set up reference both.
         binding = (ConductorHomeBinding) DataBindingUtil.inflate(inflater, R.layout.conductor_home, container, false);
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         // With RETAIN_DETACH the view and its adapters survive detach, which is why onAttach can
         // show the primary grid again from the adapter's existing items.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -3006,10 +3006,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         if (++networkRetryCount < 5) {
             clearContent();
 
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(RxSchedulers.delayScheduler())
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterError(aBoolean);
                     }).subscribe();
@@ -3093,15 +3093,15 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 // In the selfie flow, status "Y" goes to linked accounts. An account number with
                 // KYC "true" goes to MPIN creation, and with KYC "false" to the status screen.
                 if ("Y".equalsIgnoreCase(openSelfAccountResponse.selfieAccountStatus)) {
-                    getParentController().getRouter().U(RouterTransaction.with(new LinkedAccountController()));
+                    getParentController().getRouter().pushController(RouterTransaction.with(new LinkedAccountController()));
                 } else if (!TextUtils.isEmpty(openSelfAccountResponse.accountNumber) && "true".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
                     Intent createMpinIntent = new Intent(getActivity(), CreateMpinActivity.class);
                     getActivity().startActivity(createMpinIntent);
                 } else if (!TextUtils.isEmpty(openSelfAccountResponse.accountNumber) && "false".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
-                    getParentController().getRouter().U(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForResponse(openSelfAccountResponse)));
+                    getParentController().getRouter().pushController(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForResponse(openSelfAccountResponse)));
                 } else if (90.0 > Double.valueOf(openSelfAccountResponse.percentage)) {
                     String percentage = String.format("%.0f", Double.valueOf(openSelfAccountResponse.percentage));
-                    getParentController().getRouter().U(RouterTransaction.with(SavingAccountProgressController.newInstance("selfie", Integer.valueOf(percentage), openSelfAccount, "Home Tile")));
+                    getParentController().getRouter().pushController(RouterTransaction.with(SavingAccountProgressController.newInstance("selfie", Integer.valueOf(percentage), openSelfAccount, "Home Tile")));
                 } else {
                     openMenuUrl(gridMenu);
                 }
@@ -3113,7 +3113,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                     if (!TextUtils.isEmpty(openSelfAccountResponse.accountNumber)) {
                         showEkycRegistration();
                     } else if (90.0 > Double.parseDouble(openSelfAccountResponse.percentage)) {
-                        getParentController().getRouter().U(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc",
+                        getParentController().getRouter().pushController(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc",
                                 (int) Double.parseDouble(openSelfAccountResponse.percentage), openSelfAccount, "Home Tile")));
                     } else {
                         openMenuUrl(gridMenu);
@@ -3199,10 +3199,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         // resets it on success.
         if (++stateRetryCount < 5) {
             clearContent();
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(RxSchedulers.delayScheduler())
-                    .observeOn(MainThreadScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterTimeout(aBoolean);
                     }).subscribe();

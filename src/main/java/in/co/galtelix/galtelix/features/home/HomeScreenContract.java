@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.home;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.common.models.NudgeResponse;
 import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerResponse;

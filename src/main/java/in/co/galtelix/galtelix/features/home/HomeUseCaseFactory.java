@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.home;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -21,9 +21,9 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class HomeUseCaseFactory implements Factory<HomeUseCase> {
   private final Provider<HomeRepository> homeRepositoryProvider;
 

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.ifscscreen;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * All lifecycle methods are no-ops.

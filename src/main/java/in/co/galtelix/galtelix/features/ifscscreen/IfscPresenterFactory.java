@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.features.ifscscreen;
 
-import bo.Factory;
-import bo.Generated;
-import bo.QualifierAnnotation;
-import bo.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class IfscPresenterFactory implements Factory<IfscPresenter> {
   public static IfscPresenterFactory getInstance() {
     return InstanceHolder.INSTANCE;

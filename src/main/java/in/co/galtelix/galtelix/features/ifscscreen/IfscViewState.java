@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. apply does nothing, nothing is written to the bundle, and restoring returns

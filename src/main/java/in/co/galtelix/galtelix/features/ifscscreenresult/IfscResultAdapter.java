@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemIfscSearchBinding;
 import in.co.galtelix.galtelix.models.IFSCResultGenericModel;
@@ -44,7 +44,7 @@ public class IfscResultAdapter extends RecyclerView.Adapter<IfscResultAdapter.If
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 IfscResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IfscResultViewHolder holder, int position) {
         IFSCResultGenericModel resultModel = items.get(position);
         // A null entry skips binding and leaves the recycled row showing what it held before.
         if ( resultModel != null ){
@@ -52,9 +52,9 @@ public class IfscResultAdapter extends RecyclerView.Adapter<IfscResultAdapter.If
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public IfscResultViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public IfscResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
         ItemIfscSearchBinding binding = DataBindingUtil.inflate(
                 mInflater, R.layout.item_ifsc_search, parent, false);
@@ -82,7 +82,7 @@ public class IfscResultAdapter extends RecyclerView.Adapter<IfscResultAdapter.If
 
         ItemIfscSearchBinding binding;
 
-        public IfscResultViewHolder(@f0_2 ItemIfscSearchBinding itemView) {
+        public IfscResultViewHolder(@NonNull ItemIfscSearchBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
         }

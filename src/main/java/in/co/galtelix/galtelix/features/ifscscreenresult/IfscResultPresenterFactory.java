@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.ifscscreenresult;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 /**
  * Factory that creates and initializes a {@link IfscScreenPresenter} instance.
  */
-@e_2
-@r_2
-@s_2
-public final class IfscResultPresenterFactory implements h_2<IfscScreenPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IfscResultPresenterFactory implements Factory<IfscScreenPresenter> {
     private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
 
     public IfscResultPresenterFactory(Provider<BeneficiaryRepository> beneficiaryRepositoryProvider) {

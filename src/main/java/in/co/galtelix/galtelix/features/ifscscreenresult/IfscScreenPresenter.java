@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.features.ifscscreenresult;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.models.IFSCResultGenericModel;
 import in.co.galtelix.galtelix.models.ifscgetbankresponse.BankInfo;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the IFSC lookup. It holds one results list that each load clears and refills. It
@@ -191,8 +191,8 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
         // is rebuilt on the io scheduler, and showResults runs on the main thread.
         Observable.fromArray(bankResponse.getBankInfo())
                 .flatMap(response -> mapBanks(bankResponse,response))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankMapped -> onBanksMapped(bankMapped),
                         CrashlyticsLogger::logException
                 );
@@ -258,8 +258,8 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
         // thread, then redraw on it.
         Observable.fromArray(branchResponse.getData())
                 .flatMap(bankResponse -> mapBranches(branchResponse,bankResponse))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(branchMapped -> onBranchesMapped(branchMapped),
                         CrashlyticsLogger::logException
                 );
@@ -320,8 +320,8 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
     public void mapAndShowStates(IFSCGetStateResponse stateResponse) {
         Observable.fromArray(stateResponse.getData())
                 .flatMap(bankResponse -> mapStates(stateResponse,bankResponse))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stateMapped -> onStatesMapped(stateMapped),
                         CrashlyticsLogger::logException
                 );
@@ -379,8 +379,8 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
     public void mapAndShowDistricts(IFSCGetDistrictResponse districtResponse) {
         Observable.fromArray(districtResponse.getData())
                 .flatMap(bankResponse -> mapDistricts(districtResponse,bankResponse))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(districtsMapped -> onDistrictsMapped(districtsMapped),
                         CrashlyticsLogger::logException
                 );

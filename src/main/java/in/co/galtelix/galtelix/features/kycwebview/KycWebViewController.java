@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Controller.RetainViewMode;
@@ -27,8 +27,8 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
 import in.co.galtelix.galtelix.onboarding.bottomsheet.ChooseMediaBottomSheet;
@@ -81,8 +81,8 @@ public class KycWebViewController extends Controller implements ImagePickerListe
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_terms_and_conditions, container, false);
         setupToolbar();
         setupWebView();
@@ -107,7 +107,7 @@ public class KycWebViewController extends Controller implements ImagePickerListe
     /**
      * Setup the web view.
      */
-    @a_2("SetJavaScriptEnabled")
+    @SuppressLint("SetJavaScriptEnabled")
     private void setupWebView() {
         WebSettings webSettings = binding.termsWebView.getSettings();
 
@@ -208,8 +208,8 @@ public class KycWebViewController extends Controller implements ImagePickerListe
 
     @Override
     public void onRequestPermissionsResult(int requestCode,
-                                           @f0_2 String[] permissions,
-                                           @f0_2 int[] grantResults) {
+                                           @NonNull String[] permissions,
+                                           @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         uploadHelper.handlePermissionResult(requestCode, grantResults);
     }
@@ -448,8 +448,8 @@ public class KycWebViewController extends Controller implements ImagePickerListe
      * Navigates back to the previous screen.
      */
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -462,7 +462,7 @@ public class KycWebViewController extends Controller implements ImagePickerListe
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_STORAGE_SETTINGS) {

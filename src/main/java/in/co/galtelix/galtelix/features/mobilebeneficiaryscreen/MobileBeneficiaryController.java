@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -354,7 +354,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
 
     private void navigateBack() {
         trackAddBeneficiaryEvent("App Back");
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupVerifyClick() {
@@ -465,7 +465,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
 
     private void finishAfterSuccess() {
         handleBack();
-        EventBus.getDefault().q(new PayeeOptions(true, true));
+        EventBus.getDefault().post(new PayeeOptions(true, true));
     }
 
     @Override
@@ -497,7 +497,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         // entered, back leaves at once.
         if (this.exitToastShown || TextUtils.isEmpty(this.binding.upiIdInput.getEditTextContent().toString())) {
             // The result reports whether the back press was handled.
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
         this.exitToastShown = true;
         ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(this.binding, R.string.enter_amount_exit_toast_message));
@@ -534,7 +534,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
                 // Precondition: setUpdateListener must have been called before an edit response
                 // arrives, or this dereferences null.
                 this.updateListener.onErrorCode(this.listPosition);
-                getRouter().M();
+                getRouter().popCurrentController();
                 return;
             }
             ViewUtils2.showLongToast(getActivity(), addBeneficiaryResponse.getMessage());
@@ -545,15 +545,15 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
                 this.payee = buildPayeeFromForm();
             }
             this.payee.setBennickname(addBeneficiaryResponse.getData().getBenNickname());
-            getRouter().M();
+            getRouter().popCurrentController();
             // Only one event is posted. fromEnterAmount takes precedence over fromViewMore, and
             // PayeeAddedEvent is the fallback.
             if (this.fromEnterAmount) {
-                EventBus.getDefault().q(new PayeeAddedFromAmountEvent(this.payee, addBeneficiaryResponse.isSuccess()));
+                EventBus.getDefault().post(new PayeeAddedFromAmountEvent(this.payee, addBeneficiaryResponse.isSuccess()));
             } else if (this.fromViewMore) {
-                EventBus.getDefault().q(new PayeeAddedFromViewMoreEvent(this.payee, true));
+                EventBus.getDefault().post(new PayeeAddedFromViewMoreEvent(this.payee, true));
             } else {
-                EventBus.getDefault().q(new PayeeAddedEvent(this.payee, true));
+                EventBus.getDefault().post(new PayeeAddedEvent(this.payee, true));
             }
         } else {
             showAddError(addBeneficiaryResponse.getTitle(), addBeneficiaryResponse.getMessage());

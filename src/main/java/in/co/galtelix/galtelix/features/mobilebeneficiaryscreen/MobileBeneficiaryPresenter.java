@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.mobilebeneficiaryscreen;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.features.new_upi_id_screen.NewUpiIdStatus;
 import in.co.galtelix.galtelix.models.BeneficiaryResponse;
@@ -22,8 +22,8 @@ import io.reactivex.Observer;
 
 import data.paymentrequest.SendMoneyEntity;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +39,15 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
     private BeneficiaryRepository beneficiaryRepository;
     private QrValidationRepository verificationRepository;
     private RxSchedulers schedulers;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public MobileBeneficiaryPresenter(BeneficiaryRepository beneficiaryRepository, QrValidationRepository verificationRepository, RxSchedulers schedulers) {
         this.beneficiaryRepository = beneficiaryRepository;
         this.verificationRepository = verificationRepository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
 
@@ -66,7 +66,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.showProgress();
                     }
 
@@ -110,7 +110,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
         verificationRepository.verifyIdentity(request).compose(schedulers.<IdVerificationResponse>getIOToMainTransformer())
                 .subscribe(new Observer<IdVerificationResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -154,7 +154,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.showProgress();
                     }
 
@@ -229,10 +229,10 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
      * onLoadError, which clears the stored payees.
      */
     private void loadBeneficiaries(final Payee payee) {
-        disposables.c(beneficiaryRepository.observeCachedBeneficiaries()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(value -> onBeneficiaryResponse(payee, value), throwable -> onLoadError(throwable)));
+        disposables.add(beneficiaryRepository.observeCachedBeneficiaries()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(value -> onBeneficiaryResponse(payee, value), throwable -> onLoadError(throwable)));
     }
 
     /**
@@ -268,8 +268,8 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
         // Re-save the default beneficiary after a one second delay
         Observable.just(Boolean.TRUE)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshAfterDelay)
                 .subscribe();
     }
@@ -296,7 +296,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
      * setting names on them changes the response that is serialized whole. If the payee is in both
      * lists, the response is stored twice, and the second write carries both changes.
      */
-    private void updatePayeeNames(@f0_2 SendMoneyEntity value, Payee payee) {
+    private void updatePayeeNames(@NonNull SendMoneyEntity value, Payee payee) {
         BeneficiaryResponse.BeneficiaryResponseData response = parseBeneficiaryData(value);
         List<Payee> in = getMobilePayees(response);
         int index = in.indexOf(payee);

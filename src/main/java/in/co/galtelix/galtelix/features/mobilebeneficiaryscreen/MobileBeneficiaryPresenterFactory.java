@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.mobilebeneficiaryscreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Injection factory that builds a new MobileBeneficiaryPresenter on each get, taking each
  * dependency from its provider at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class MobileBeneficiaryPresenterFactory implements h_2<MobileBeneficiaryPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MobileBeneficiaryPresenterFactory implements Factory<MobileBeneficiaryPresenter> {
   private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
 
   private final Provider<QrValidationRepository> verificationRepositoryProvider;

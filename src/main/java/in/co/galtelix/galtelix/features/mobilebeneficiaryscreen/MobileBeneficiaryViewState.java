@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -53,7 +53,7 @@ public class MobileBeneficiaryViewState implements RestorableViewState<Beneficia
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // Both values are wrapped with Parceler under fixed keys that restoreInstanceState reads
         // back.
         out.putParcelable("statusMessage", Parcels.wrap(this.statusMessage));

@@ -6,7 +6,7 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.models.BeneficiaryResponse;
@@ -25,8 +25,8 @@ import io.reactivex.Observer;
 
 import data.paymentrequest.SendMoneyEntity;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +38,11 @@ import java.util.concurrent.TimeUnit;
  */
 public class MmidPresenter implements MmidContract.Presenter {
     MmidContract.View view;
-    b_2 disposables = new b_2();
+    CompositeDisposable disposables = new CompositeDisposable();
     BeneficiaryRepository repository;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public MmidPresenter(QrValidationRepository verificationRepository, BeneficiaryRepository repository) {
         this.repository = repository;
     }
@@ -95,8 +95,8 @@ public class MmidPresenter implements MmidContract.Presenter {
         repository.getBankDetail(request).compose(new RxSchedulers().<BankDetailResponse>getIOToMainTransformer())
                 .subscribe(new Observer<BankDetailResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         view.showProgress();
 
                     }
@@ -178,7 +178,7 @@ public class MmidPresenter implements MmidContract.Presenter {
         repository.addBeneficiary(request).compose(new RxSchedulers().<AddBeneficiaryResponse>getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -237,7 +237,7 @@ public class MmidPresenter implements MmidContract.Presenter {
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -273,10 +273,10 @@ public class MmidPresenter implements MmidContract.Presenter {
     }
 
     private void loadBeneficiaries(final Payee payee) {
-        disposables.c(repository.observeCachedBeneficiaries()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(value -> onBeneficiaryResponse(payee, value), throwable -> onLoadError(throwable)));
+        disposables.add(repository.observeCachedBeneficiaries()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(value -> onBeneficiaryResponse(payee, value), throwable -> onLoadError(throwable)));
     }
 
     private BeneficiaryResponse.BeneficiaryResponseData parseBeneficiaryData(SendMoneyEntity response) {
@@ -308,8 +308,8 @@ public class MmidPresenter implements MmidContract.Presenter {
         // Re-save the default beneficiary after a one second delay
         Observable.just(Boolean.TRUE)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshAfterDelay)
                 .subscribe();
     }
@@ -333,7 +333,7 @@ public class MmidPresenter implements MmidContract.Presenter {
      * response, so the whole response is serialized and stored after each match. It can be stored
      * twice when the payee is in both lists.
      */
-    private void updatePayeeNames(@f0_2 SendMoneyEntity value, Payee payee) {
+    private void updatePayeeNames(@NonNull SendMoneyEntity value, Payee payee) {
         BeneficiaryResponse.BeneficiaryResponseData response = parseBeneficiaryData(value);
         List<Payee> in = extractImpsPayees(response);
         int index = in.indexOf(payee);

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.new_mmid_screen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 /**
  * Injection factory that builds a new MmidPresenter on each get from the current provider values.
  */
-@e_2
-@r_2
-@s_2
-public final class MmidPresenterFactory implements h_2<MmidPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MmidPresenterFactory implements Factory<MmidPresenter> {
   private final Provider<QrValidationRepository> verificationRepositoryProvider;
 
   private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;

@@ -26,8 +26,8 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -55,8 +55,8 @@ import in.co.galtelix.galtelix.PreferenceStore;
 
 import io.reactivex.Observable;
 
-import schedulers.IoSchedulers;
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -878,8 +878,8 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
     // callback.
     Observable.just(Boolean.TRUE)
         .delay(100L,TimeUnit.MILLISECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(obj -> showErrorSheet(message,obj))
         .subscribe();
   }
@@ -1027,7 +1027,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         .length() == 0) && (binding.secondEditText.getEditTextContent()
         .toString()
         .length() == 0)) {
-      return getRouter().M();
+      return getRouter().popCurrentController();
     } else if (!beneficiaryAdded && !TextUtils.isEmpty(
         binding.secondEditText.getEditTextContent().toString())) {
       // First back press with a filled form only warns; a second one within 7 seconds leaves
@@ -1039,7 +1039,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
       new Handler().postDelayed(() -> resetBeneficiaryAddedFlag(), 7000L);
       return true;
     } else {
-      return getRouter().M();
+      return getRouter().popCurrentController();
     }
   }
 
@@ -1156,7 +1156,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
           existingPayee = buildPayee();
         }
         existingPayee.setBennickname(response.getData().getBenNickname());
-        getRouter().M();
+        getRouter().popCurrentController();
         if (fromEnterAmountScreen){
           EventBus.getDefault().post(new PayeeAddedFromEnterAmountEvent(existingPayee, response.isSuccess()));
         }else if (fromViewMore){
@@ -1168,7 +1168,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
     } else if (response != null && "edit".equals(flowType)) {
       if (response.isSuccess()) {
         target.onErrorCode(targetPosition);
-        getRouter().M();
+        getRouter().popCurrentController();
       } else {
         ViewUtils2.showLongToast(getActivity(),response.getMessage());
       }
@@ -1177,11 +1177,11 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
 
   private void navigateToAmountScreen() {
     if (action == 2){
-      getRouter().U(RouterTransaction.with(
+      getRouter().pushController(RouterTransaction.with(
           EnterAmountController.newInstanceFromViewMore("IMPS"
               ,action,buildPayee(),false)));
     }else{
-      getRouter().a0(RouterTransaction.with(
+      getRouter().replaceTopController(RouterTransaction.with(
           EnterAmountController.newInstanceFromViewMore("IMPS"
               ,action,buildPayee(),false)));
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -233,7 +233,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
     private void openEnterAmount() {
         EnterAmountController controller = EnterAmountController.newInstance("UPI", action, buildPayee(), getPresenter().getVirtualIdDetail());
         controller.setUpdateHandler(callback);
-        getRouter().a0(RouterTransaction.with(controller));
+        getRouter().replaceTopController(RouterTransaction.with(controller));
     }
 
     /**
@@ -332,8 +332,8 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
     }
 
     private void openCreateMandate() {
-        getRouter().M();
-        getRouter().U(RouterTransaction.with(CreateMandateController.newInstanceForPayee(action, buildPayee())));
+        getRouter().popCurrentController();
+        getRouter().pushController(RouterTransaction.with(CreateMandateController.newInstanceForPayee(action, buildPayee())));
     }
 
 
@@ -542,7 +542,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
 
     private void finishAfterSuccess() {
         handleBack();
-        EventBus.getDefault().q(new PayeeOptions(true, true));
+        EventBus.getDefault().post(new PayeeOptions(true, true));
     }
 
     @Override
@@ -643,7 +643,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
             new Handler().postDelayed(() -> resetToastShown(), 7 * 1000);
             return true;
         } else {
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
     }
 
@@ -818,13 +818,13 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
                     payee = buildPayee();
                 }
                 payee.setBennickname(response.getData().getBenNickname());
-                getRouter().M();
+                getRouter().popCurrentController();
                 if(fromEnterAmount){
-                   EventBus.getDefault().q(new EnterAmountPayeeEvent(payee,response.isSuccess() ));
+                   EventBus.getDefault().post(new EnterAmountPayeeEvent(payee,response.isSuccess() ));
                 }else if(fromViewMore){
-                    EventBus.getDefault().q(new ViewMorePayeeEvent(payee,true));
+                    EventBus.getDefault().post(new ViewMorePayeeEvent(payee,true));
                 }else {
-                    EventBus.getDefault().q(new SavedPayeeEvent(payee,true));
+                    EventBus.getDefault().post(new SavedPayeeEvent(payee,true));
                 }
             }
 
@@ -840,8 +840,8 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
                 }
 
             } else {
-                getRouter().M();
-                EventBus.getDefault().q(new PayeeFlagHolder(payee, true));
+                getRouter().popCurrentController();
+                EventBus.getDefault().post(new PayeeFlagHolder(payee, true));
             }
         }
     }

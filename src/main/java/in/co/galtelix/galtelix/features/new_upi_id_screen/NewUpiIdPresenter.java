@@ -14,7 +14,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import data.paymentrequest.SendMoneyEntity;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.BeneficiaryResponse;
 import in.co.galtelix.galtelix.models.IdVerificationResponse;
@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the new UPI ID screen: it verifies a virtual ID, then creates or edits a beneficiary. The
@@ -47,7 +47,7 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
 
     private final QrValidationRepository verificationRepository;
     private NewUpiIdContract.NewUpiView view;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
     private final String tag = getClass().getSimpleName();
     private final BeneficiaryRepository beneficiaryRepository;
     /**
@@ -57,11 +57,11 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
     private VirtualIdDetail virtualIdDetail;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public NewUpiIdPresenter(QrValidationRepository verificationRepository, BeneficiaryRepository beneficiaryRepository) {
         this.verificationRepository = verificationRepository;
         this.beneficiaryRepository = beneficiaryRepository;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
     private void scheduleRefresh() {
         Observable.just(Boolean.TRUE)
                 .delay(1L, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshBeneficiaries)
                 .subscribe();
     }
@@ -135,15 +135,15 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
      * subscription is handed to disposables.
      */
     private void reloadPayee(Payee payee) {
-        disposables.c(beneficiaryRepository.observeCachedBeneficiaries()
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
-                .a1(result -> onBeneficiaryResponse(payee, result),
+        disposables.add(beneficiaryRepository.observeCachedBeneficiaries()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> onBeneficiaryResponse(payee, result),
                         this::onBeneficiaryError));
     }
 
     // Copies the edited names into the cached payee and beneficiary lists and stores them again
-    private void applyNicknameToPayee(@f0_2 SendMoneyEntity sendMoneyEntity, Payee payee) {
+    private void applyNicknameToPayee(@NonNull SendMoneyEntity sendMoneyEntity, Payee payee) {
         BeneficiaryResponse.BeneficiaryResponseData beneficiaryData = parseBeneficiaryData(sendMoneyEntity);
         List<Payee> payeesList = getPayees2(beneficiaryData);
         // indexOf compares with Payee.equals, so the cached entry does not have to be the same
@@ -173,8 +173,8 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
 
@@ -222,8 +222,8 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
 
@@ -267,11 +267,11 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
 
     @Override
     public void destroy() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override
-    public void attachView(@f0_2 NewUpiIdContract.NewUpiView view) {
+    public void attachView(@NonNull NewUpiIdContract.NewUpiView view) {
         this.view = view;
     }
 
@@ -286,7 +286,7 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
         UpiVerificationRequest request = new UpiVerificationRequest();
         request.setVirtualId(upiId);
         request.setType("UPI");
-        disposables.c(verificationRepository.verifyIdentity(request)
+        disposables.add(verificationRepository.verifyIdentity(request)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(
                         this::onVerificationResponse,

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.new_upi_id_screen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Builds a new presenter on every get call, taking fresh values from both providers. Callers can
  * also use create, or newInstance to build one directly.
  */
-@e_2
-@r_2
-@s_2
-public final class NewUpiIdPresenterFactory implements h_2<NewUpiIdPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NewUpiIdPresenterFactory implements Factory<NewUpiIdPresenter> {
   private final Provider<QrValidationRepository> repositoryProvider;
 
   private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;

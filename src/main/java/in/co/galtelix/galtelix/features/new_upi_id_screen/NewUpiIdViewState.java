@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -59,7 +59,7 @@ public class NewUpiIdViewState implements RestorableViewState<NewUpiIdContract.N
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("statusMessage", Parcels.wrap(statusMessage));
         out.putParcelable("drawableId", Parcels.wrap(drawableId));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.PaymentRequestItemBinding;
 import in.co.galtelix.galtelix.models.Payment;
@@ -41,16 +41,16 @@ public class PaymentRequestAdapter extends RecyclerView.Adapter<PaymentRequestAd
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 PaymentRequestViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PaymentRequestViewHolder holder, int position) {
         Payment model = payments.get(position);
         // Holders bound here are kept out of the recycled pool, so each row keeps its own view.
         holder.setIsRecyclable(false);
         holder.bind(model, listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public PaymentRequestViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public PaymentRequestViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         PaymentRequestItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_request, parent, false);
         parent.getContext();
         return new PaymentRequestViewHolder(binding);

@@ -17,7 +17,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -72,7 +72,7 @@ public class PaymentRequestController
         if (parentController != null) {
             // The details screen is pushed on the parent's router. With no parent nothing opens,
             // but the click is still tracked.
-            parentController.getRouter().U(
+            parentController.getRouter().pushController(
                     RouterTransaction.with(PaymentRequestDetailsController.newInstance(item, requestType))
             );
         }
@@ -84,9 +84,9 @@ public class PaymentRequestController
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_payment_requests,
                 container, false);
@@ -121,7 +121,7 @@ public class PaymentRequestController
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PaymentRequestPresenter getPresenter() {
         return (PaymentRequestPresenter) super.getPresenter();
@@ -196,14 +196,14 @@ public class PaymentRequestController
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         // The presenter comes from the application-level object, not from a new instance here.
         return FederalApplication.getInstance().getViewModel().getPaymentRequestPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new PaymentRequestViewState();
@@ -228,8 +228,8 @@ public class PaymentRequestController
     @Override
     public boolean handleBack() {
         // Always reports back as handled. The activity is finished only inside the router check.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -16,7 +16,7 @@ public class PaymentRequestPresenter
     private PaymentRequestRepository repository;
     private String requestType;
 
-    @lw.a_2
+    @javax.inject.Inject
     public PaymentRequestPresenter(PaymentRequestRepository repository) {
         this.repository = repository;
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.payment_request;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.PaymentRequestRepository;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on every get call from the repository provider. Nothing is cached.
  */
-@e_2
-@r_2
-@s_2
-public final class PaymentRequestPresenterFactory implements h_2<PaymentRequestPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PaymentRequestPresenterFactory implements Factory<PaymentRequestPresenter> {
   private final Provider<PaymentRequestRepository> repositoryProvider;
 
   public PaymentRequestPresenterFactory(

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.features.payment_request.PaymentRequestContract.PaymentRequestView;
 import in.co.galtelix.galtelix.models.Payment;
@@ -53,7 +53,7 @@ public class PaymentRequestViewState implements
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
         out.putParcelable("paymentRequests", Parcels.wrap(payments));
     }

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorQrDetailsBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.PairListAdapter;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.LinkedHashMap;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class QrDetailsController extends Controller {
 
@@ -28,7 +28,7 @@ public class QrDetailsController extends Controller {
     ConductorQrDetailsBinding binding;
     PairListAdapter adapter;
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * This Bundle constructor is the one Conductor calls when restoring the controller, so all
@@ -40,12 +40,12 @@ public class QrDetailsController extends Controller {
     }
 
     private void onNavigationClick(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void handleBack(Object o) throws Exception {
-        if (getRouter().i() > 0) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 0) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -70,8 +70,8 @@ public class QrDetailsController extends Controller {
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_qr_details, container, false);
         init();
         return binding.getRoot();
@@ -82,7 +82,7 @@ public class QrDetailsController extends Controller {
      */
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -102,7 +102,7 @@ public class QrDetailsController extends Controller {
 
     private void subscribeClicks() {
 
-        disposables.c(RxViewUtil.click(binding.actionButton)
+        disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(o -> handleBack(o), CrashlyticsLogger::logException));
     }
 

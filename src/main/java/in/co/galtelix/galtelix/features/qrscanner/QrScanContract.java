@@ -25,23 +25,23 @@ public interface QrScanContract {
 
         void checkBalance(Payee payee);
 
-        void handleUpiId(List<dh.a_2> barcodes);
+        void handleUpiId(List<com.google.mlkit.vision.barcode.Barcode> barcodes);
 
-        void handleInternationalQr(List<dh.a_2> barcodes);
+        void handleInternationalQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes);
 
-        void handleUpiQr(List<dh.a_2> barcodes);
+        void handleUpiQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes);
 
         /**
          * Side effects: resets the view, and shows the empty-scan state when the list is empty.
          */
-        boolean hasScanResults(List<dh.a_2> barcodes);
+        boolean hasScanResults(List<com.google.mlkit.vision.barcode.Barcode> barcodes);
 
         /**
          * Null until a balance check returns a non-empty account list.
          */
         List<LinkedAccount> getLinkedAccounts();
 
-        void handleMandateQr(List<dh.a_2> barcodes);
+        void handleMandateQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes);
     }
 
     interface QrScanView extends MvpView {

@@ -1,19 +1,19 @@
 package in.co.galtelix.galtelix.features.qrscanner;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class QrScanPresenterFactory implements h_2<QrScanPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class QrScanPresenterFactory implements Factory<QrScanPresenterImpl> {
   private final Provider<QrValidationRepository> qrRepositoryProvider;
 
   private final Provider<AccountRepository> accountRepositoryProvider;

@@ -42,13 +42,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
@@ -56,7 +56,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     private final AccountRepository accountRepository;
 
     private OpenSelfAccount selfAccount = new OpenSelfAccount();
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
     private QrScanContract.QrScanView view;
     private List<LinkedAccount> linkedAccounts;
     private RetrieveQRRequest retrieveRequest;
@@ -66,11 +66,11 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
     private int scanType;
 
-    @a_2
+    @Inject
     public QrScanPresenterImpl(QrValidationRepository qrRepository, AccountRepository accountRepository) {
         this.qrRepository = qrRepository;
         this.accountRepository = accountRepository;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
      * Runs the scan on the given image. A failure only hides the progress indicator and shows no
      * message.
      */
-    public void startScan(fh.b_2 image) {
-        dh.d_2.b(new dh.c_2.a_2()
-                .b(256)
-                .a())
-                .m0(image)
+    public void startScan(com.google.mlkit.vision.common.InputImage image) {
+        com.google.mlkit.vision.barcode.BarcodeScanning.getClient(new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder()
+                .setBarcodeFormats(256)
+                .build())
+                .process(image)
                 .addOnSuccessListener(this::handleScanResult)
                 .addOnFailureListener(this::handleScanFailure);
     }
@@ -114,7 +114,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
      * Routing order matters. An explicit scan type wins over the content check, so "upiGlobal"
      * text is only looked at in the general QR mode.
      */
-    private void handleScanResult(List<dh.a_2> barcodes) {
+    private void handleScanResult(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         if (!hasScanResults(barcodes)) {
             return;
         }
@@ -139,7 +139,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
      * Only the first barcode is inspected. It counts as global if its value contains "upiGlobal"
      * anywhere, case-sensitively. An empty list or a null value gives false.
      */
-    public boolean isUpiGlobal(List<dh.a_2> barcodes) {
+    public boolean isUpiGlobal(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         boolean isGlobal = false;
         int count = barcodes.size();
         if (count > 0) {
@@ -153,7 +153,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     }
 
     @Override
-    public boolean hasScanResults(List<dh.a_2> barcodes) {
+    public boolean hasScanResults(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         view.resetView();
         if (barcodes.size() == 0) {
             view.showEmptyScan();
@@ -163,7 +163,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     }
 
     @Override
-    public void handleUpiId(List<dh.a_2> barcodes) {
+    public void handleUpiId(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         if (view != null) {
             view.resetView();
             view.showPayeeVpa(barcodes.get(0).e());
@@ -171,7 +171,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     }
 
     @Override
-    public void handleInternationalQr(List<dh.a_2> barcodes) {
+    public void handleInternationalQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         if (!(barcodes.get(0).l() != null)) return;
 
         // Strips every U+FEFF byte-order mark before trimming. A leading BOM is not whitespace, so
@@ -196,14 +196,14 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
             // A request goes out only for a non-minor customer with at least one active
             // international UPI ID.
             QrValidationInternationalRequest request = new QrValidationInternationalRequest(qrValue);
-            disposables.c(qrRepository.validateInternationalQr(request)
+            disposables.add(qrRepository.validateInternationalQr(request)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(response -> handleInternationalResponse(request, response), e -> handleRetrieveError(e)));
         }
     }
 
     @Override
-    public void handleUpiQr(List<dh.a_2> barcodes) {
+    public void handleUpiQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         view.resetView();
         view.showProgress();
 
@@ -215,7 +215,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                     .trim();
 
             QrValidationRequest body = new QrValidationRequest(qrValue);
-            disposables.c(qrRepository.validateQr(body)
+            disposables.add(qrRepository.validateQr(body)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(res -> handleValidationResponse(barcodes, qrValue, res), e -> handleValidationError(e)));
         } else {
@@ -224,7 +224,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     }
 
 
-    private void handleValidationResponse(List<dh.a_2> barcodes, String qrValue, QrValidationResponse response) throws Exception {
+    private void handleValidationResponse(List<com.google.mlkit.vision.barcode.Barcode> barcodes, String qrValue, QrValidationResponse response) throws Exception {
         if (response.success && response.data != null) {
             // The server can flag a QR as international. It is then re-sent through
             // handleInternationalQr, which re-reads the barcode, rather than being shown here.
@@ -239,14 +239,14 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         } else {
             view.showValidationError(response.message);
         }
-        disposables.e();
+        disposables.clear();
     }
 
 
     private void handleValidationError(Throwable e) throws Exception {
         CrashlyticsLogger.logException(e);
         view.showScanError(e.getMessage());
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     }
 
     @Override
-    public void handleMandateQr(List<dh.a_2> barcodes) {
+    public void handleMandateQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         // Only the first barcode is used. A QR with a non-empty sign is verified by the server
         // first. Unsigned ones are accepted locally only with a merchant code.
         view.resetView();
@@ -263,7 +263,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
         if (scanned != null && scanned.sign != null && !scanned.sign.equals("")) {
             view.showProgress();
-            disposables.c(qrRepository.verifyQrSignature(barcodes.get(0).e()
+            disposables.add(qrRepository.verifyQrSignature(barcodes.get(0).e()
                     , AppUtils.shouldUsePorgId() ? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID(),
                     scanned.payeeVirtualId)
                     .compose(new RxSchedulers().getIOToMainTransformer())
@@ -305,13 +305,13 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         } else {
             view.showValidationError(response.message);
         }
-        disposables.e();
+        disposables.clear();
     }
 
     private void handlePaymentError(Throwable e) throws Exception {
         CrashlyticsLogger.logException(e);
         view.showScanError(e.getMessage());
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -350,7 +350,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
             view.resetView();
             view.showProgress();
 
-            disposables.c(qrRepository.retrieveQr(retrieveRequest)
+            disposables.add(qrRepository.retrieveQr(retrieveRequest)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(r -> handleRetrieveResponse(r), e -> handleRetrieveError(e)));
         }
@@ -415,12 +415,12 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<AccountBalanceResponse>() {
                     @Override
-                    public void onSubscribe(@f_2 wv.c_2 disposable) {
+                    public void onSubscribe(@NonNull io.reactivex.disposables.Disposable disposable) {
                         view.showProgress();
                     }
 
                     @Override
-                    public void onNext(@f_2 AccountBalanceResponse response) {
+                    public void onNext(@NonNull AccountBalanceResponse response) {
                         view.hideProgress();
                         if (response.getSuccess() && response.getData() != null) {
                             if (!CollectionUtils.isEmpty(response.getData().getLinkedAccounts())) {
@@ -443,7 +443,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                     }
 
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         view.hideProgress();
                         view.showAccountStatus(payee, true, false, e.getMessage());
                     }
@@ -488,7 +488,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<ParserAdharResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         if (view != null) {
                             view.showProgress();
                         }

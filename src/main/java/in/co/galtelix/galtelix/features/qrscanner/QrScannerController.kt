@@ -39,8 +39,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.EventLogger
-import barcode.BarcodeScanner
-import barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.bluelinelabs.conductor.RouterTransaction
 import com.fedmobile.R
 import com.google.android.gms.tasks.Task
@@ -49,7 +49,7 @@ import com.hannesdorfmann.mosby3.mvp.conductor.MvpController
 import com.ralnotec.permissionhelper.PermissionHandler
 import com.ralnotec.permissionhelper.PermissionUtils
 import com.ralnotec.rx.RxViewUtil
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import events.EmptyHolderU
 import `in`.co.galtelix.galtelix.BaseActivity2
 import `in`.co.galtelix.galtelix.FederalApplication
@@ -83,11 +83,11 @@ import `in`.co.galtelix.galtelix.utilities.UpiHelper
 import `in`.co.galtelix.galtelix.utilities.UpiSessionHelper
 import `in`.co.galtelix.galtelix.utilities.ViewUtils2
 import io.reactivex.Observable
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import schedulers.IoSchedulers
-import vision.InputImage
+import io.reactivex.schedulers.Schedulers
+import com.google.mlkit.vision.common.InputImage
 import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
@@ -562,8 +562,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     private fun showDelayedHint() {
         // Shows titleText now and hides it 2 s later. Each call schedules its own hide, so
         // repeated low-light readings keep the hint on screen.
-        Observable.just(true).delay(2, TimeUnit.SECONDS).subscribeOn(IoSchedulers.io())
-            .observeOn(MainThreadScheduler.main())
+        Observable.just(true).delay(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isDelayMet: Boolean -> hideCameraHint(isDelayMet) }.subscribe()
         ViewUtils2.showViews(binding!!.titleText)
     }
@@ -636,8 +636,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     private fun showUpiPendingAlert(message: String) {
         hideProgress()
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainThreadScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isMet: Boolean -> showAlertDialog(message, isMet) }
             .subscribe()
         // Both flags are set right away, before the sheet appears 300 ms later, so frames that
@@ -1508,8 +1508,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
 
     private fun showNoCardsSheetDelayed(proceed: Boolean, isBqr: Boolean, msg: String) {
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainThreadScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { isDelayMet: Boolean ->
                 showNoCardsSheet(proceed, isBqr,
                     msg, isDelayMet)
@@ -1558,8 +1558,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
                 // The sheet is dismissed at once, and the state reset runs 300 ms later on the
                 // main thread.
                 Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.main())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { isDelayMet1: Boolean -> dismissAndReset(noCards, isDelayMet1) }
                     .subscribe()
             }

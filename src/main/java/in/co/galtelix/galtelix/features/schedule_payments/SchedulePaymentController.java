@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorSchedulePaymentPagerBinding;
 import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeController;
@@ -48,21 +48,21 @@ import analytics.ScreenTracker;
 
 import events.PayeeDetailsHolder;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import viewevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.PayeeListener;
 import payee.PayeeUtils;
 import payee.SearchTextEvent;
 
-import uischedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SchedulePaymentController extends Controller implements PayeeListener {
 
@@ -74,7 +74,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     private String selectedState;
     private ConductorSchedulePaymentPagerBinding binding;
     private SchedulePaymentPagerAdapter pagerAdapter;
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
     private int initialItem;
 
     private CompositeDisposable disposables = new CompositeDisposable();
@@ -151,9 +151,9 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // 1. Other pages post nothing.
                 if (hasFocus) {
                     if (binding.viewPager.getCurrentItem() == 0) {
-                        EventBus.f().q(new SearchTextEvent("Account", binding.viewPager.getCurrentItem(), true));
+                        EventBus.getDefault().post(new SearchTextEvent("Account", binding.viewPager.getCurrentItem(), true));
                     } else if (binding.viewPager.getCurrentItem() == 1) {
-                        EventBus.f().q(new SearchTextEvent("IMPS", binding.viewPager.getCurrentItem(), true));
+                        EventBus.getDefault().post(new SearchTextEvent("IMPS", binding.viewPager.getCurrentItem(), true));
                     }
                 }
             }
@@ -169,17 +169,17 @@ public class SchedulePaymentController extends Controller implements PayeeListen
         // Typed text passes through two stages. textChanges skips the initial value and waits 500
         // ms before feeding searchSubject. searchSubject is then debounced again and drops a query
         // equal to the one just before it, before publishSearch posts it.
-        disposables.c(searchSubject
+        disposables.add(searchSubject
                 .debounce(300, TimeUnit.MICROSECONDS)
                 .distinctUntilChanged()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::publishSearch));
-        disposables.c(EditTextEvents.textChanges(binding.searchView.searchInput)
+        disposables.add(RxTextView.textChanges(binding.searchView.searchInput)
                 .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(AppUtils.createSearchObserver(searchSubject)));
         // Seeds the subject so an empty query is published once at start. Because of
         // distinctUntilChanged, a following "" is not published again.
@@ -187,7 +187,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     }
 
     private void publishSearch(String query) throws Exception {
-        EventBus.f().q(new SearchTextEvent(query, binding.viewPager.getCurrentItem(), true));
+        EventBus.getDefault().post(new SearchTextEvent(query, binding.viewPager.getCurrentItem(), true));
     }
 
     @NonNull
@@ -218,7 +218,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                     // SchedulePaymentPagerAdapter.configureRouter gives them. requireNonNull
                     // throws NullPointerException if that page's router does not exist yet.
                     Router router = (Router) Objects.requireNonNull(pagerAdapter.getRouter(0), "Router can not be null");
-                    AccountPayeeSearchController accountController = (AccountPayeeSearchController) router.l(pagerAdapter.accountClassName);
+                    AccountPayeeSearchController accountController = (AccountPayeeSearchController) router.getControllerWithTag(pagerAdapter.accountClassName);
                     if (accountController != null) {
                         // A page is reloaded only when its list is empty; results already shown
                         // are kept.
@@ -229,7 +229,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 } else {
                     // Every index other than 0 is treated as the MMID page.
                     Router router = (Router) Objects.requireNonNull(pagerAdapter.getRouter(1), "Router can not be null");
-                    MmidPayeeSearchController mmidPayeeSearchController = (MmidPayeeSearchController) router.l(pagerAdapter.mmidClassName);
+                    MmidPayeeSearchController mmidPayeeSearchController = (MmidPayeeSearchController) router.getControllerWithTag(pagerAdapter.mmidClassName);
                     if (mmidPayeeSearchController != null) {
                         if (mmidPayeeSearchController.isListEmpty()) {
                             mmidPayeeSearchController.getPresenter().refreshList(true);
@@ -308,8 +308,8 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // selectedState must be non-null here, or equals throws. It is read from
                 // "selected_state" in the constructor arguments.
                 if (selectedState.equals("ACTIVE")) {
-                    if (getRouter().t()) {
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
                     }
                     return true;
                 } else {
@@ -319,8 +319,8 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                             activity.finish();
                         }
                     } else {
-                        if (getRouter().t()) {
-                            getRouter().M();
+                        if (getRouter().hasRootController()) {
+                            getRouter().popCurrentController();
                             Activity activity = getActivity();
                             if (activity != null) {
                                 activity.finish();
@@ -332,8 +332,8 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             }
         } else {
             // binding is null until onCreateView has run.
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 getActivity().finish();
             }
             return true;
@@ -511,12 +511,12 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 sheet.dismissSheet();
                 ApproveController controller = ApproveController.newInstanceWithPayee(1, payee);
                 controller.setApproveListener(SchedulePaymentController.this, position);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
                 break;
             }
             case "add_to_beneficiary": {
                 sheet.dismissSheet();
-                EventBus.f().q(new PayeeDetailsHolder(payee, "add_to_beneficiary", position));
+                EventBus.getDefault().post(new PayeeDetailsHolder(payee, "add_to_beneficiary", position));
                 break;
             }
             case "editDetails": {
@@ -526,17 +526,17 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             }
             case "deletePayee": {
                 sheet.dismissSheet();
-                EventBus.f().q(new PayeeDetailsHolder(payee, "deletePayee", position));
+                EventBus.getDefault().post(new PayeeDetailsHolder(payee, "deletePayee", position));
                 break;
             }
             case "favourites": {
                 sheet.dismissSheet();
-                EventBus.f().q(new PayeeDetailsHolder(payee, "favourites", position));
+                EventBus.getDefault().post(new PayeeDetailsHolder(payee, "favourites", position));
                 break;
             }
             case "view_transactions": {
                 sheet.dismissSheet();
-                getRouter().U(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
+                getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
                 break;
             }
         }
@@ -550,25 +550,25 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             case "UPI":
                 NewUpiIdController c = NewUpiIdController.newInstance(0, "edit", payee);
                 c.setCallback(this, Index);
-                getRouter().U(RouterTransaction.with(c));
+                getRouter().pushController(RouterTransaction.with(c));
 
                 break;
             case "Mobile":
                 MobileBeneficiaryController controller1 = MobileBeneficiaryController.newInstance("edit", payee, false, false);
                 controller1.setUpdateListener(this, Index);
-                getRouter().U(RouterTransaction.with(controller1));
+                getRouter().pushController(RouterTransaction.with(controller1));
 
                 break;
             case "IMPS":
                 NewMmidController controller = NewMmidController.newInstanceWithSource(payee, "edit", 12, false, false, "Schedule Payment");
                 controller.setTarget(this, Index);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
 
                 break;
             default:
                 AccountPayeeController controller2 = AccountPayeeController.newInstanceWithSource(payee, "edit", 12, "Schedule Payment");
                 controller2.setResultTarget(this, Index);
-                getRouter().U(RouterTransaction.with(controller2));
+                getRouter().pushController(RouterTransaction.with(controller2));
 
                 break;
         }
@@ -589,9 +589,9 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // Only "Account" and "IMPS" (any case) open an add-payee screen; any other type is
                 // ignored.
                 if ("Account".equalsIgnoreCase(beneficiaryType)) {
-                    getRouter().U(RouterTransaction.with(AccountPayeeController.newInstance(null, "newPayee", 2)));
+                    getRouter().pushController(RouterTransaction.with(AccountPayeeController.newInstance(null, "newPayee", 2)));
                 } else if ("IMPS".equalsIgnoreCase(beneficiaryType)) {
-                    getRouter().U(RouterTransaction.with(NewMmidController.newInstance(null, "newPayee", 2, false, false)));
+                    getRouter().pushController(RouterTransaction.with(NewMmidController.newInstance(null, "newPayee", 2, false, false)));
                 }
             }
 
@@ -606,12 +606,12 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // The search screen receives this same listener, so its selections use these
                 // callbacks.
                 controller.setScheduleListener(this);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
             }
 
             @Override
             public void onOpenPayeeDetails(Payee payee, String beneficiaryType, int position, boolean searchPayee) {
-                getRouter().U(RouterTransaction.with(EnterAmountController.newInstance(beneficiaryType, position, payee, searchPayee)));
+                getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance(beneficiaryType, position, payee, searchPayee)));
 
             }
         };

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.searchpayee.SearchPayeeBaseController;
 import in.co.galtelix.galtelix.features.searchpayee.account.AccountPayeeSearchController;
@@ -44,7 +44,7 @@ public class SchedulePaymentPagerAdapter extends RouterPagerAdapter {
     @Override
     public void configureRouter(@NonNull Router router, int position) {
         // A page controller is pushed only when the router's t() check is false.
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             String className = null;
             SearchPayeeBaseController controller = null;
             switch (position) {
@@ -63,7 +63,7 @@ public class SchedulePaymentPagerAdapter extends RouterPagerAdapter {
             }
             if (controller != null) {
                 // Tagged with the class name that SchedulePaymentController uses to find the page.
-                router.h0(RouterTransaction.with(controller).tag(className));
+                router.setRoot(RouterTransaction.with(controller).tag(className));
             }
         }
     }

@@ -9,11 +9,11 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
-import fw.IoSchedulers;
-import uv.MainThreadScheduler;
-import w00.d_2;
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import data.paymentrequest.RecentEntity;
 import data.paymentrequest.SendMoneyEntity;
@@ -60,14 +60,14 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
     protected BeneficiaryRepository repository;
     protected RxSchedulers schedulers;
     private FeeRecordStore recentSearchStore;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
 
     public BasePayeeSearchPresenter(BeneficiaryRepository repository, FeeRecordStore recentSearchStore, RxSchedulers schedulers) {
         this.repository = repository;
         this.recentSearchStore = recentSearchStore;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -186,8 +186,8 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<List<RecentEntity>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -363,7 +363,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
     private void fetchBeneficiaries() {
         ifViewAttached(PayeeSearchContract.PayeeSearchView::showProgressBar);
 
-        disposables.c(repository.fetchBeneficiaries()
+        disposables.add(repository.fetchBeneficiaries()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleBeneficiaryResponse(response),
                         err -> handleLoadError(err)));
@@ -418,12 +418,12 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
         }
 
         repository.observeCachedBeneficiaries()
-                .subscribeOn(IoSchedulers.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<SendMoneyEntity>() {
 
                     @Override
-                    public void onSuccess(@d_2 SendMoneyEntity entity) {
+                    public void onSuccess(@NonNull SendMoneyEntity entity) {
                         ifViewAttached(PayeeSearchContract.PayeeSearchView::hideProgressBar);
 
                         // Check whether cached data exists.
@@ -456,7 +456,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         ifViewAttached(PayeeSearchContract.PayeeSearchView::showProgressBar);
                     }
                 });
@@ -475,7 +475,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<UPIDataResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -507,7 +507,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
     @Override
     public void destroy() {
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
 
         super.destroy();
@@ -520,28 +520,28 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
      */
     protected void syncRegisteredPayees(List<Payee> cachedPayees, List<Payee> responsePayees) {
         if (!AppUtils.isEmptyList(responsePayees)) {
-            final b_2 disposables = new b_2();
+            final CompositeDisposable disposables = new CompositeDisposable();
 
             Single.fromCallable(() -> markRegisteredPayees(responsePayees, cachedPayees))
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainThreadScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Payee>>() {
 
                         @Override
                         public void onSuccess(List<Payee> payees) {
-                            disposables.e();
+                            disposables.clear();
 
                             ifViewAttached(view -> showSorted(payees, view));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            disposables.e();
+                            disposables.clear();
                         }
 
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         private static void showSorted(List payees, PayeeSearchContract.PayeeSearchView view) {
@@ -564,8 +564,8 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -629,17 +629,17 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
     protected void updateFavouriteInList(Payee payee) {
 
         repository.observeCachedBeneficiaries()
-                .subscribeOn(IoSchedulers.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<SendMoneyEntity>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         ifViewAttached(PayeeSearchContract.PayeeSearchView::showProgressBar);
                     }
 
                     @Override
-                    public void onSuccess(@d_2 SendMoneyEntity entity) {
+                    public void onSuccess(@NonNull SendMoneyEntity entity) {
                         ifViewAttached(PayeeSearchContract.PayeeSearchView::hideProgressBar);
 
                         // Load cached data.
@@ -719,7 +719,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         ifViewAttached(PayeeSearchContract.PayeeSearchView::showProgressBar);
                     }
 
@@ -739,8 +739,8 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                                 // Waits one second, then runs onFavouriteSaved on the main thread.
                                 Observable.just(true)
                                         .delay(Long.parseLong("1"), TimeUnit.SECONDS)
-                                        .subscribeOn(IoSchedulers.get())
-                                        .observeOn(MainThreadScheduler.get())
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnNext(this::onFavouriteSaved)
                                         .subscribe();
                             } else {
@@ -818,7 +818,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
                 .subscribe(new Observer<BeneficiaryRemoveResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         ifViewAttached(view -> showProgressOnSubscribe(view));
                     }
 

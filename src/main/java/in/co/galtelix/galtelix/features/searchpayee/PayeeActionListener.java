@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.models.Payee;
 
 import java.util.List;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Row callbacks from the payee list; SearchPayeeController implements them inline in setupAdapter.

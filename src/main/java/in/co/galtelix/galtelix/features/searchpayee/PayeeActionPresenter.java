@@ -15,9 +15,9 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
 import io.reactivex.Observer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter that removes a payee or changes its favourite flag through the repository and reports

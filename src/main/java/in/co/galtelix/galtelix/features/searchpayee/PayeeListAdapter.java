@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemPayeesBinding;
 import in.co.galtelix.galtelix.features.searchpayee.viewholders.PayeeItemViewHolder;

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.searchpayee;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import services.FeeRecordStore;
 
@@ -13,9 +13,9 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PayeePresenterFactory implements Factory<PayeeActionPresenter> {
     private final Provider<BeneficiaryRepository> repositoryProvider;
 

@@ -5,7 +5,7 @@ import in.co.galtelix.galtelix.features.searchpayee.mmid.MmidPayeeSearchControll
 import in.co.galtelix.galtelix.features.searchpayee.mobile.MobileContactsController;
 import in.co.galtelix.galtelix.features.searchpayee.upi.UpiPayeeSearchController;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public class PayeeSearchFactory {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemPayeeRecentSearchBinding;
 import in.co.galtelix.galtelix.models.PayeeRecentSearch;
@@ -31,13 +31,13 @@ public class RecentSearchAdapter2 extends RecyclerView.Adapter<RecentSearchAdapt
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecentSearchViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecentSearchViewHolder2 holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecentSearchViewHolder2 onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecentSearchViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemPayeeRecentSearchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payee_recent_search, parent, false);
         return new RecentSearchViewHolder2(binding);
     }
@@ -64,7 +64,7 @@ public class RecentSearchAdapter2 extends RecyclerView.Adapter<RecentSearchAdapt
 
         private ItemPayeeRecentSearchBinding binding;
 
-        public RecentSearchViewHolder2(@f0_2 ItemPayeeRecentSearchBinding binding) {
+        public RecentSearchViewHolder2(@NonNull ItemPayeeRecentSearchBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

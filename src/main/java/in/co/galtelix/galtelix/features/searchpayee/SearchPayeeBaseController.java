@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.DataBindingUtil;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -28,8 +28,8 @@ import com.fedmobile.R;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -76,7 +76,7 @@ import java.util.concurrent.TimeUnit;
 
 import events.EmptyHolderW;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import analytics.AnalyticsTracker;
 import app.analytics.MandateAnalytics;
@@ -84,14 +84,14 @@ import app.analytics.PaymentLabels;
 
 import org.greenrobot.eventbus.EventBus;
 
-import textevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.PayeeListener;
 
-import uischedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base screen for choosing a payee: filters saved payees as the user types, shows recent payees
@@ -154,7 +154,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
      * Receives debounced text changes and one initial "". Everything that reaches performSearch
      * comes through here.
      */
-    private io.reactivex.subjects.e_2<String> searchSubject = io.reactivex.subjects.e_2.i();
+    private io.reactivex.subjects.PublishSubject<String> searchSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * Holds the subscriptions made by bindSearchInput, kept apart from the general disposables.
      */
@@ -202,13 +202,13 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.f_2 createPresenter() {
+    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
         return null;
     }
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return null;
     }
 
@@ -264,8 +264,8 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
         // The sheet closes itself 5 seconds later even without a tap. The wait runs off the main
         // thread, and the dismissal is moved back to the main thread because it touches views.
         Observable.just(true).delay(5, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(b -> dismissSheet(bottomSheet, b))
                 .subscribe();
     }
@@ -300,7 +300,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
         }
     }
 
-    @ResourceTypeAnnotation("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     private void setupAdapter() {
         recentSearchAdapter = new RecentSearchAdapter2(recentSearch ->
                 onRecentSearchSelected(recentSearch));
@@ -357,7 +357,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
                     // For the Mobile payee type, an EmptyHolderW event is posted before the full
                     // list opens.
                     if ("Mobile".equalsIgnoreCase(getPresenter().payeeType))
-                        EventBus.getDefault().q(new EmptyHolderW());
+                        EventBus.getDefault().post(new EmptyHolderW());
                     SearchPayeeBaseController.this.openPayeeList(filteredPayees);
                 }
             }
@@ -540,7 +540,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
 
     private void openPayeeList(List<Payee> applyTo) {
         // The full list screen receives the filtered payees and the current actionType.
-        getRouter().U(RouterTransaction.with(SearchPayeeController.newInstance(getPresenter().getSelectedAccount(), applyTo, actionType)));
+        getRouter().pushController(RouterTransaction.with(SearchPayeeController.newInstance(getPresenter().getSelectedAccount(), applyTo, actionType)));
     }
 
     private void trackInvite(Payee payee) {
@@ -561,15 +561,15 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
      * and restored view state call this, and each call adds another pair of subscriptions.
      */
     private void bindSearchInput() {
-        searchDisposables.c(searchSubject.debounce(300L, TimeUnit.MILLISECONDS).
-                distinctUntilChanged().subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread())
+        searchDisposables.add(searchSubject.debounce(300L, TimeUnit.MILLISECONDS).
+                distinctUntilChanged().subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread())
                 .subscribe((query) -> performSearch(query)));
-        searchDisposables.c(EditTextEvents.textChanges(binding.searchView.searchEditText)
+        searchDisposables.add(RxTextView.textChanges(binding.searchView.searchEditText)
                 .skipInitialValue()
                 .debounce(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(AppUtils.toObserver(searchSubject)));
         // Seeds an empty query so the empty-query path in performSearch runs once and loads recent
         // searches if the box has focus.
@@ -932,9 +932,9 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             @Override
             public void onPrimaryClick() {
                 pendingTask = Completable.timer(5L, TimeUnit.MILLISECONDS,
-                        MainThreadScheduler.mainThread()).subscribe(() -> dismissAlert(sheet));
+                        AndroidSchedulers.mainThread()).subscribe(() -> dismissAlert(sheet));
                 PreferenceStore.getInstance().setFlag("fetch_schedule_payment");
-                router.U(RouterTransaction.with(ScheduleBaseController.newInstance("ACTIVE")));
+                router.pushController(RouterTransaction.with(ScheduleBaseController.newInstance("ACTIVE")));
             }
 
             private void dismissAlert(AlertBottomSheet sheet) throws Exception {
@@ -1136,12 +1136,12 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
                                 payee, "view_transactions");
                         approveController.setSource(SearchPayeeBaseController.this.source);
                         approveController.setApproveListener(SearchPayeeBaseController.this, position);
-                        getRouter().U(RouterTransaction.with(approveController));
+                        getRouter().pushController(RouterTransaction.with(approveController));
                         trackOverlayClick("Approve Beneficiary");
                         break;
                     case "view_transactions":
                         listBottomSheetFragment.dismissSheet();
-                        getRouter().U(RouterTransaction.with(TransactionFragment.newInstance(payee)));
+                        getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstance(payee)));
                         trackOverlayClick("View Transactions");
                         break;
                     case "deletePayee":
@@ -1222,7 +1222,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
                 router = getParentController() != null && !isParent ? ((actionType == 2)
                         || actionType == 15 || actionType == 16)
                         ? getParentController().getRouter() : getRouter() : getRouter();
-                router.U(RouterTransaction.with(controller));
+                router.pushController(RouterTransaction.with(controller));
             }
             trackOverlayClick("Add to Beneficiaries");
         }
@@ -1288,7 +1288,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             public void onPositiveClick() {
                 getPresenter().deletePayee(payee, position, isParent);
                 pendingTask = Completable.timer(5L, TimeUnit.MILLISECONDS,
-                        MainThreadScheduler.mainThread()).subscribe(() -> dismissDeleteSheet(sheet));
+                        AndroidSchedulers.mainThread()).subscribe(() -> dismissDeleteSheet(sheet));
             }
 
             @Override
@@ -1325,12 +1325,12 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
      */
     protected void deletePayee(Payee payee, int position, boolean isParent) {
         pendingTask = Completable.timer(300L, TimeUnit.MILLISECONDS,
-                MainThreadScheduler.mainThread()).subscribe(() -> deletePayeeDelayed(payee, position, isParent));
+                AndroidSchedulers.mainThread()).subscribe(() -> deletePayeeDelayed(payee, position, isParent));
         trackOverlayClick("Delete");
     }
 
     @Override
-    @ResourceTypeAnnotation("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     public void showProgressBar() {
         binding.progressBar.setVisibility(View.VISIBLE);
         binding.progressBar.setOnTouchListener((view, event) -> consumeTouch(view, event));
@@ -1365,8 +1365,8 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             binding.searchView.searchEditText.clearFocus();
             binding.searchView.searchEditText.setText("");
         } else {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (activity != null)
                     activity.finish();
@@ -1465,7 +1465,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             EnterAmountController enterAmountController = EnterAmountController
                     .newInstance(getPresenter().getSelectedAccount(), actionType, payee, getPresenter().getTransferType(), source);
             enterAmountController.setUpdateHandler(this);
-            getRouter().U(RouterTransaction.with(enterAmountController));
+            getRouter().pushController(RouterTransaction.with(enterAmountController));
         }
     }
 
@@ -1556,23 +1556,23 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             case "IMPS":
                 NewMmidController mmidController = NewMmidController.newInstance(payee, "edit", 12, false, isParent);
                 mmidController.setTarget(this, position);
-                getRouter().U(RouterTransaction.with(mmidController));
+                getRouter().pushController(RouterTransaction.with(mmidController));
                 break;
             case "Mobile":
                 MobileBeneficiaryController controller2 = MobileBeneficiaryController.newInstance("edit", payee, false, isParent, source);
                 controller2.setUpdateListener(this, position);
-                getRouter().U(RouterTransaction.with(controller2));
+                getRouter().pushController(RouterTransaction.with(controller2));
                 break;
             case "UPI":
                 controller = NewUpiIdController.newInstance(0, "edit", payee, false,
                         false, isParent);
                 ((NewUpiIdController) controller).setCallback(this, position);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
                 break;
             default:
                 controller = AccountPayeeController.newInstance(payee, "edit", 12, false, isParent);
                 ((AccountPayeeController) controller).setResultTarget(this, position);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
                 break;
         }
         trackOverlayClick("Edit Details");

@@ -17,7 +17,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import lint.IgnoreLint;
+import android.annotation.SuppressLint;
 
 import analytics.AnalyticsTracker;
 import app.analytics.PaymentLabels;
@@ -27,22 +27,22 @@ import events.PayeeFlagHolder;
 import events.SendMoneyVerifyHolder;
 import events.VerifyPayeeNoteHolder;
 
-import ioschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Completable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import textevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.PayeeOptions;
 
-import uischedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableGroup;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ViewMorePayeeBinding;
@@ -83,7 +83,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      * Text-change events are fed in here, and performSearch reads from it. bindSearchInput seeds
      * it with "" so the first pass shows the unfiltered list.
      */
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
 
     /**
      * The copy is needed because Bundle only stores parcelables as an ArrayList. A null payeeList
@@ -105,7 +105,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         super(args);
     }
 
-    private DisposableGroup disposables = new DisposableGroup();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void setMandateListener(CreateMandateListController.MandateListener mandateListener) {
@@ -129,14 +129,14 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     }
 
     /**
-     * When getRouter().t() is true, the back press is consumed even if the router call or the post
+     * When getRouter().hasRootController() is true, the back press is consumed even if the router call or the post
      * throws; the exception is only logged. PayeeOptions is posted only if the router call
      * returned normally.
      */
     public boolean handleBackInRouter() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             try {
-                getRouter().M();
+                getRouter().popCurrentController();
                 EventBus.getDefault().post(new PayeeOptions(true, false));
             } catch (Exception e) {
                 CrashlyticsLogger.logDebug(e);
@@ -206,7 +206,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                 getPresenter().removeBeneficiary(payee, position);
                 // The sheet is dismissed on the main thread 5 ms after the remove request, not
                 // inside the click callback. Only the latest timer is kept in deleteDisposable.
-                deleteDisposable = Completable.timer(5, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(() -> {
+                deleteDisposable = Completable.timer(5, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                     deleteSheet.dismissSheet();
                 });
             }
@@ -227,7 +227,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
 
     @Override
-    @IgnoreLint("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     public void showProgressBar() {
         // The visible overlay returns true for every touch, so nothing under it reacts while
         // loading. Setting it to GONE in hideProgressBar stops it taking touches.
@@ -300,7 +300,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                     PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
                     ApproveController approveController = ApproveController.newInstanceFromViewMore(1, payee, true);
                     approveController.setSource(source);
-                    getRouter().U(RouterTransaction.with(approveController));
+                    getRouter().pushController(RouterTransaction.with(approveController));
                     mAlertBottomSheet.dismissSheet();
                 }
             });
@@ -327,7 +327,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      */
     private void closeOverlayAndPop(AlertBottomSheet sheet, View v) {
         sheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
         EventBus.getDefault().post(new PayeeOptions(true, true));
 
     }
@@ -360,7 +360,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
     }
 
-    @IgnoreLint("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     private void setupAdapter() {
 
         // actionType 2 goes to scheduleListener, and 15 or 16 go to mandateListener. Those
@@ -420,7 +420,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         EnterAmountController enterAmountController = EnterAmountController.newInstanceFromViewMore(beneficiaryType, actionType, payee, true);
         // This controller is registered as the update handler of the pushed screen.
         enterAmountController.setUpdateHandler(this);
-        getRouter().U(RouterTransaction.with(enterAmountController));
+        getRouter().pushController(RouterTransaction.with(enterAmountController));
     }
 
     @Override
@@ -551,7 +551,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                         ApproveController approveController = ApproveController.newInstanceFromViewMore(1, payee, true);
                         approveController.setSource(source);
                         approveController.setApproveListener(SearchPayeeController.this, position);
-                        getRouter().U(RouterTransaction.with(approveController));
+                        getRouter().pushController(RouterTransaction.with(approveController));
                         break;
                     case "editDetails":
                         bottomSheetFragment.dismissSheet();
@@ -559,7 +559,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                         break;
                     case "view_transactions":
                         bottomSheetFragment.dismissSheet();
-                        getRouter().U(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
+                        getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
                         trackOverlayClick("View Transactions");
                         break;
                     case "favourites":
@@ -596,7 +596,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      * Disposing deleteDisposable in onDestroyView cancels a pending dialog.
      */
     private void scheduleDelete(Payee payee, int position) {
-        deleteDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+        deleteDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(() -> deleteAfterDelay(payee, position));
         trackOverlayClick("Delete");
     }
@@ -645,13 +645,13 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     @Subscribe
     public void onBeneficiaryApproveSuccess(VerifyPayeeNoteHolder event) {
         if (event.response.getData() != null)
-            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(() -> onVerifyNoteSuccess(event));
+            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> onVerifyNoteSuccess(event));
     }
 
     @Subscribe
     public void onBeneficiaryApproveSuccessForSendMoneyOptions(SendMoneyVerifyHolder event) {
         if (event.response.getData() != null) {
-            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(() -> {
+            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                 onVerifyPayeeSuccess(event);
             });
         }
@@ -679,7 +679,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         approveSuccess.pushWithTransitions(getRouter(), getActivity());
         approveSuccess.setCloseButtonVisible(true);
 
-        loadDisposable = Completable.timer(1000, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+        loadDisposable = Completable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(() -> dismissSuccessSheet(approveSuccess));
     }
 
@@ -689,7 +689,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
     private void closeAndPop(AlertBottomSheet2 sheet) {
         sheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
         EventBus.getDefault().post(new PayeeOptions(true, true));
 
     }
@@ -743,7 +743,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     @Subscribe
     public void onAddBeneficiarySuccess(BeneficiaryFlagHolder event) {
         if (event.success) {
-            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(() -> handleBeneficiaryAdded(event));
+            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> handleBeneficiaryAdded(event));
         }
     }
 
@@ -751,7 +751,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     @Subscribe
     public void onAddBeneficiarySuccess(PayeeFlagHolder event) {
         if (event.success) {
-            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(() -> handleBeneficiaryAddedFromPayee(event));
+            loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> handleBeneficiaryAddedFromPayee(event));
         }
     }
 
@@ -790,18 +790,18 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         disposables.add(
                 searchSubject.debounce(300, TimeUnit.MICROSECONDS)
                         .distinctUntilChanged()
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((text) -> performSearch(text))
         );
 
         // skipInitialValue drops the text present at subscription, so the seed below is the only
         // starting value. Typing is debounced by 500 ms before it reaches searchSubject.
         disposables.add(
-                EditTextEvents.textChanges(binding.searchView.editText).skipInitialValue()
+                RxTextView.textChanges(binding.searchView.editText).skipInitialValue()
                         .debounce(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(AppUtils.subjectObserver(searchSubject))
 
         );

@@ -93,7 +93,7 @@ public class SendMoneyActivity extends BaseActivity2
     }
 
     private void navigateToLink() {
-        if (router.t()) return;
+        if (router.hasRootController()) return;
 
         Controller nextController = null;
 
@@ -139,7 +139,7 @@ public class SendMoneyActivity extends BaseActivity2
 
         if (canNavigate()) {
             if (nextController != null) {
-                router.h0(RouterTransaction.with(nextController));
+                router.setRoot(RouterTransaction.with(nextController));
                 attachRouter();
             } else {
                 // This is reached only when the factory returns null, because unknown targets
@@ -204,7 +204,7 @@ public class SendMoneyActivity extends BaseActivity2
         // A failed nudge request closes the screen, because navigation stays blocked and nothing
         // else would be shown.
         finish();
-        ViewUtils2.showShortToast(router.g(), getResources().getString(R.string.something_went_wrong));
+        ViewUtils2.showShortToast(router.getActivity(), getResources().getString(R.string.something_went_wrong));
     }
 
     @Override
@@ -251,9 +251,9 @@ public class SendMoneyActivity extends BaseActivity2
         // A router is attached here if none exists yet.
         if (router == null) {
             router = Conductor.attachRouter(this, binding.containerLayout, null);
-            router.h0(RouterTransaction.with(nudgeFragment));
+            router.setRoot(RouterTransaction.with(nudgeFragment));
         } else {
-            router.U(RouterTransaction.with(nudgeFragment));
+            router.pushController(RouterTransaction.with(nudgeFragment));
         }
     }
 
@@ -269,7 +269,7 @@ public class SendMoneyActivity extends BaseActivity2
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -303,8 +303,8 @@ public class SendMoneyActivity extends BaseActivity2
             return;
         }
         DeviceUtils.hideKeyboard(this);
-        // When router.r() returns true, the press counts as handled and the activity stays.
-        if (router != null && router.r()) {
+        // When router.handleBack() returns true, the press counts as handled and the activity stays.
+        if (router != null && router.handleBack()) {
             return;
         }
         super.onBackPressed();

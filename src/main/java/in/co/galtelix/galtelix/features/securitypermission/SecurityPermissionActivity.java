@@ -12,8 +12,8 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.norvivex.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -37,14 +37,14 @@ public class SecurityPermissionActivity extends BaseFederalActivity {
 
         // The router gets the first chance at back. The activity handles it only when there is no
         // router or r() returns false.
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
 
     private void init() {
         router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.container), null);
-        router.h0(RouterTransaction.with(new SecurityPermissionController()));
+        router.setRoot(RouterTransaction.with(new SecurityPermissionController()));
     }
 
     /**

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.SecurityPermissionBinding;
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Conductor controller that explains the package query permission and reports the grant
@@ -52,8 +52,8 @@ public class SecurityPermissionController extends Controller {
         // thread, as view work requires.
         Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showPermissionDialog).subscribe();
     }
 
@@ -130,7 +130,7 @@ public class SecurityPermissionController extends Controller {
 
             @Override
             public void onNegativeClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 // getActivity() is null once the controller is detached.
                 if (getActivity() != null) {
                     getActivity().finish();

@@ -16,8 +16,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -49,7 +49,7 @@ import app.analytics.OnboardingAnalytics;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -66,7 +66,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     public static final int REQUEST_CODE_FINGERPRINT = 5678;
 
     private TouchIdActivationBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String mpin;
     private String target;
     private boolean setDefaultAccount;
@@ -82,7 +82,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
      * Arguments go into the Bundle so they survive controller recreation. extractData reads them
      * back under the same keys, so the two must stay in step.
      */
-    public static TouchIdController newInstance(String mpin, @h0_2 UserInfo userInfo, @h0_2 String target,
+    public static TouchIdController newInstance(String mpin, @Nullable UserInfo userInfo, @Nullable String target,
                                                 int action, boolean setDefaultAccount) {
         Bundle bundle = new Bundle();
         bundle.putString("arg_mpin", mpin);
@@ -103,7 +103,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
@@ -112,13 +112,13 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         //Empty
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_touch_id_activation, container, false);
         // Click subscriptions from initViews are added to this container, so it must exist before
         // initViews runs.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         extractData();
         initViews();
         return binding.getRoot();
@@ -128,7 +128,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     protected void onDestroy() {
         // Disposes the click subscriptions so none still reach this controller after it is
         // destroyed.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -136,13 +136,13 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
      * 📌 PRESENTER 
      */
 
-    @f0_2
+    @NonNull
     @Override
     public TouchIdContract.TouchIdPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getTouchIdPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TouchIdViewState createViewState() {
         return new TouchIdViewState();
@@ -272,9 +272,9 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         binding.appBar.setNavigationOnClickListener(view -> {
             onNavigateBack(view);
         });
-        disposables.c(RxViewUtil.click(binding.enableButton)
+        disposables.add(RxViewUtil.click(binding.enableButton)
                 .subscribe(this::onActivateClicked, CrashlyticsLogger::logException));
-        disposables.c(RxViewUtil.click(binding.skipButton)
+        disposables.add(RxViewUtil.click(binding.skipButton)
                 .subscribe(this::onSkipClicked, CrashlyticsLogger::logException));
         // Minor customers get their own title and artwork; the rest of the screen is shared.
         if (UpiSessionHelper.isMinorCustomer()) {
@@ -308,7 +308,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
             }
         });
         // Pushes MPIN entry on top; the submitted MPIN goes straight to activation.
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void activateWithMpin(String mpin) {
@@ -325,8 +325,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         // The success dialog appears 300 ms after activation rather than immediately.
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::showSuccessDialog)
                 .subscribe();
     }
@@ -395,8 +395,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     private void handleManageLoginBack() {
         if (getRouter().getControllerWithTag("ManageLoginController") != null) {
             showFingerprintDisabled();
-        } else if (!getRouter().r()) {
-            getRouter().M();
+        } else if (!getRouter().handleBack()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -451,8 +451,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
                 || action == 4
                 || action == 13
                 || action == 16) {
-            getRouter().N();
-            getRouter().h0(RouterTransaction.with(MpinEntryController.newInstanceForTarget(3, null, target)));
+            getRouter().popToRoot();
+            getRouter().setRoot(RouterTransaction.with(MpinEntryController.newInstanceForTarget(3, null, target)));
         } else {
             // All other action values, including the default 0, leave this flow for LoginActivity
             // and close the current activity.
@@ -540,7 +540,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any return from fingerprint settings moves on, whatever the result code; enrolment is
         // not rechecked.
         if (requestCode == REQUEST_CODE_FINGERPRINT) {

@@ -10,26 +10,26 @@ import in.co.galtelix.galtelix.PreferenceStore;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Calls the repository and reports loading, errors and success to the view. The view is null
  * between detach and attach, so every call is guarded.
  */
 public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private TouchIdContract.TouchIdView view;
     private RxSchedulers schedulers;
     private TouchIdRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TouchIdPresenterImpl(TouchIdRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
         // One container for all requests, disposed only in destroy. Detaching the view does not
         // cancel a request in flight.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -59,9 +59,9 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<ActivateTouchIdResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registered so destroy can dispose the request.
-                        disposables.c(d);
+                        disposables.add(d);
                         if (view != null) {
                             view.showLoading(true);
                         }
@@ -111,7 +111,7 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
             view.showLoading(true);
         }
 
-        disposables.c(repository.activateCreditCardTouchId(mpin)
+        disposables.add(repository.activateCreditCardTouchId(mpin)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onActivationResponse,
                         this::onActivationError));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: apply restores nothing and restoreInstanceState returns null. After recreation
@@ -23,7 +23,7 @@ public class TouchIdViewState implements RestorableViewState<TouchIdContract.Tou
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // ignore instance state
     }
 }

@@ -20,7 +20,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ReportTransactionBinding;
@@ -42,9 +42,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import rxschedulers.IoSchedulers;
-import io.reactivex.b0_2;
-import rxandroid.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ReportTransactionController extends
     MvpController<ReportFraudulentTransactionView, ReportFraudulentTransactionPresenter> implements ReportFraudulentTransactionView {
@@ -258,12 +258,12 @@ public class ReportTransactionController extends
   }
 
   /**
-   * The activity is finished only when it is still attached and getRouter().i() returns 0 after
-   * getRouter().M().
+   * The activity is finished only when it is still attached and getRouter().getBackstackSize() returns 0 after
+   * getRouter().popCurrentController().
    */
   private void closeScreen() {
-    getRouter().M();
-    if (getActivity() != null && getRouter().i() == 0) {
+    getRouter().popCurrentController();
+    if (getActivity() != null && getRouter().getBackstackSize() == 0) {
       getActivity().finish();
     }
   }
@@ -340,23 +340,23 @@ public class ReportTransactionController extends
       @Override
       public void onCancelClicked() {
         sheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
       }
     });
     sheet.setCloseClickListener(new DebouncedClickListener() {
       @Override
       public void onDebouncedClick(View v) {
         sheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
       }
     });
     // Tapping outside does not close the sheet, so only the OK button or the close icon leaves it.
     sheet.setDismissOnClick(false);
     // Waits 300 ms on the IO scheduler, then shows the sheet on the main thread, because it
     // touches views and the router.
-    b0_2.just(true).delay(300L, TimeUnit.MILLISECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread()).doOnNext((aBoolean) -> {
+    Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread()).doOnNext((aBoolean) -> {
           showSuccessSheet(sheet, aBoolean);
         }).subscribe();
 
@@ -391,9 +391,9 @@ public class ReportTransactionController extends
   @Override
   public void showReportError(String error) {
     // Same 300 ms delay and main-thread hop as the success sheet.
-    b0_2.just(true).delay(300L, TimeUnit.MILLISECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread()).doOnNext((aBoolean) -> {
+    Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread()).doOnNext((aBoolean) -> {
           showFailureSheet(error, aBoolean);
         }).subscribe();
 
@@ -425,7 +425,7 @@ public class ReportTransactionController extends
 
       }
     });
-    getRouter().U(RouterTransaction.with(mpinEntryController));
+    getRouter().pushController(RouterTransaction.with(mpinEntryController));
   }
   /**
    * LinkedHashMap keeps insertion order, so the order of the puts below is the row order in the

@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.features.transaction;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import rxdisposables.CompositeDisposable;
-import inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.features.transaction.ReportFraudulentTransactionContract.ReportFraudulentTransactionPresenter;
 import in.co.galtelix.galtelix.features.transaction.ReportFraudulentTransactionContract.ReportFraudulentTransactionView;

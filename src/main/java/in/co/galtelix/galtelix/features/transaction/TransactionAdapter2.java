@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.statement.DateStatementItem;
 
@@ -36,7 +36,7 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
         ItemLoanDetailTransactionsHeadingBinding binding;
 
-        HeadingViewHolder(@f0_2 ItemLoanDetailTransactionsHeadingBinding binding) {
+        HeadingViewHolder(@NonNull ItemLoanDetailTransactionsHeadingBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -51,7 +51,7 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
         DetailAccountCardBinding binding;
 
-        public TransactionViewHolder(@f0_2 DetailAccountCardBinding binding) {
+        public TransactionViewHolder(@NonNull DetailAccountCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -105,7 +105,7 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int originalPosition) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int originalPosition) {
         // Anything other than type 1 is bound as a transaction row, so such items must be
         // TransactionData or the cast fails.
         if (holder.getItemViewType() == 1) {
@@ -117,9 +117,9 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Must use the same type values as getItemViewType: 1 for headings, anything else for
         // rows.
         if (viewType == 1) {

@@ -11,8 +11,8 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import inject.Inject;
-import disposables.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads one page of transaction details for the current account and filter. The page, account and

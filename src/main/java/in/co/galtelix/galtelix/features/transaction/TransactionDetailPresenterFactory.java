@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.transaction;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.TransactionRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TransactionDetailPresenterFactory implements Factory<TransactionDetailPresenter> {
   private final Provider<TransactionRepository> repositoryProvider;
 

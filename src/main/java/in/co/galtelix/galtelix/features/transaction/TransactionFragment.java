@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.rateus.RateUsManager;
 import app.statement.DateStatementItem;
@@ -71,9 +71,9 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
         return new TransactionFragment(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_transaction, container, false);
         init();
         return binding.getRoot();
@@ -126,7 +126,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void extractData() {
@@ -150,7 +150,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
     private void attachPaginationListener(){
         binding.transactionsRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@f0_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 
                 layoutManager = (LinearLayoutManager) binding.transactionsRecycler.getLayoutManager();
                 int totalCount = layoutManager.getItemCount();
@@ -169,7 +169,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
         });
     }
 
-    @c.a_2("ClickableViewAccessibility")
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
     @Override
     public void showEmptyState(boolean showProgress) {
         ViewUtils2.showViews(showProgress ? binding.progressBar : binding.emptyState.getRoot());
@@ -188,7 +188,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
         attachPaginationListener();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TransactionDetailPresenter getPresenter() {
         return (TransactionDetailPresenter) super.getPresenter();
@@ -199,7 +199,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
         return (TransactionViewState) super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new TransactionViewState();
@@ -234,7 +234,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
     }
 
     @Override
-    public void onNetworkError(@f0_2 Throwable throwable) {
+    public void onNetworkError(@NonNull Throwable throwable) {
         super.onNetworkError(throwable);
     }
 
@@ -249,7 +249,7 @@ public class TransactionFragment extends BaseLceController<TransactionListContra
         getPresenter().loadTransactions();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TransactionDetailPresenter createPresenter() {
         TransactionDetailPresenter presenter =  FederalApplication.getInstance().getAppComponent().getTransactionDetailPresenter();

@@ -23,7 +23,7 @@ import io.reactivex.Observer;
 
 import java.util.LinkedHashMap;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the payment status screen. It polls merchant or transaction status, retrying with
@@ -34,7 +34,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
     private PaymentRepository repository;
     private BeneficiaryRepository payeeRepository;
     private TransactionStatusContract.TransactionStatusView view;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private RxSchedulers schedulers;
     /**
      * retryCount starts at 1 and counts requests made in the current polling run. requestStatus
@@ -60,14 +60,14 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
     private TransactionDetails transactionDetails;
     private LinkedHashMap<String, String> params;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TransactionPresenter(PaymentRepository repository,
                                 BeneficiaryRepository payeeRepository,
                                 RxSchedulers schedulers){
         this.repository = repository;
         this.payeeRepository = payeeRepository;
         this.schedulers = schedulers;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // A Handler created without a Looper binds to the constructing thread's Looper, so retries
         // and delayed results run on that thread.
         this.handler = new Handler();
@@ -95,15 +95,15 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                     .compose(schedulers.<MerchantStatusResponse>getIOToMainTransformer())
                     .subscribe(new Observer<MerchantStatusResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             // Runs on every attempt, including retries.
                             view.showRetryState();
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
                         public void onNext(final MerchantStatusResponse merchantStatusResponse) {
-                            disposables.e();
+                            disposables.clear();
 
                             // Read before the success check, so a failed first response still sets
                             // the retry limit and delay.
@@ -189,14 +189,14 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                     .compose(schedulers.<TransactionStatusResponse>getIOToMainTransformer())
                     .subscribe(new Observer<TransactionStatusResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             view.showRetryState();
-                            disposables.c(d);
+                            disposables.add(d);
                         }
 
                         @Override
                         public void onNext(final TransactionStatusResponse transactionStatusResponse) {
-                            disposables.e();
+                            disposables.clear();
 
                             parseRetryConfig(transactionStatusResponse.data.retryAttempt,
                                              transactionStatusResponse.data.retryDelay);
@@ -275,7 +275,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                     .compose(schedulers.<AddBeneficiaryResponse>getIOToMainTransformer())
                     .subscribe(new Observer<AddBeneficiaryResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             view.showProgressBar();
                         }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.transaction;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * providers return at that moment.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-@e_2
-@r_2
-@s_2
-public final class TransactionPresenter_Factory implements h_2<TransactionPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TransactionPresenter_Factory implements Factory<TransactionPresenter> {
   private final Provider<PaymentRepository> repositoryProvider;
 
   private final Provider<BeneficiaryRepository> payeeRepositoryProvider;

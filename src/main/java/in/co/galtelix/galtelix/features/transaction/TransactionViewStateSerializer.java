@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Saves and restores nothing. restoreInstanceState returns null and apply does nothing.
  */
 public class TransactionViewStateSerializer implements RestorableViewState<TransactionStatusContract.TransactionStatusView> {
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 

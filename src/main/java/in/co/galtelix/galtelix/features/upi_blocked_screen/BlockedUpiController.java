@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -73,8 +73,8 @@ public class BlockedUpiController extends BaseLceController<BlockedUpiContract.B
                 // Short delay so the sheet is dismissed before the request starts
                 Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> getPresenter().unblockVpa(item, position))
                         .subscribe();
             }
@@ -201,6 +201,6 @@ public class BlockedUpiController extends BaseLceController<BlockedUpiContract.B
 
     @Override
     public boolean handleBack() {
-        return getRouter().M();
+        return getRouter().popCurrentController();
     }
 }

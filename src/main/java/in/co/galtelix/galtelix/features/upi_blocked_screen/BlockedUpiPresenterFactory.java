@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.upi_blocked_screen;
 
-import di.Factory;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
-import di.Generated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class BlockedUpiPresenterFactory implements Factory<BlockedUpiPresenterImpl> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
 

@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Every view call goes through ifViewAttached, so results that arrive after the view is gone are

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.features.upi_blocked_screen;
 
 import android.os.Bundle;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.upi.UPIDataResponse;
 

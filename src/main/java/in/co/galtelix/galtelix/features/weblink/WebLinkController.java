@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,7 +32,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the page at arg_url in a WebView. Without one, it shows the wallet terms URL fetched
@@ -41,7 +41,7 @@ import wv.b_2;
 public class WebLinkController<T> extends BaseFederalController<WebLinkView, WebLinkPresenter, WebLinkViewState> implements WebLinkView<T> {
     public static final int DEFAULT_INT_VALUE = 0;
     private ConductorWebLinkBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String url;
     private String title;
     private boolean redirecting;
@@ -88,7 +88,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
         } else {
             ViewUtils.hideViews(binding.actionButton);
         }
-        disposables.c(RxViewUtil.click(binding.actionButton)
+        disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onApplyClicked));
 
     }
@@ -233,13 +233,13 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
     }
 
     @Override
-    @f0_2
+    @NonNull
     public WebLinkPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().provideWebLinkPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public WebLinkViewState createViewState() {
         return new WebLinkViewState();
     }
@@ -294,12 +294,12 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
         // consumed.
         if (binding.webView.canGoBack()) {
             binding.webView.goBack();
-        } else if (getRouter().t()) {
-            getRouter().M();
+        } else if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
 
             Activity activity = getActivity();
             if (activity != null) {
-                if (getRouter().i() == 0) {
+                if (getRouter().getBackstackSize() == 0) {
                     activity.finish();
                 }
             }
@@ -312,14 +312,14 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // binding and disposables must exist before initViews, which reads args and touches bound
         // views. Each view creation gets a new disposables container.
-        binding = DataBindingUtil.j(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_web_link, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         initViews();
         return binding.getRoot();
     }

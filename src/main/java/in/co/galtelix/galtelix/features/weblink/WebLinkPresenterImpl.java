@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.weblink;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.weblink.WebLinkContract.WebLinkPresenter;
@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.models.wallettermsandconditionresponse.WalletTerm
 import in.co.galtelix.galtelix.repositories.WalletTermsRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches the wallet terms and reports them to the attached view.
@@ -22,20 +22,20 @@ public class WebLinkPresenterImpl implements WebLinkPresenter {
     private WebLinkView view;
     private WalletTermsRepository repository;
     private RxSchedulersAbstractBase schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public WebLinkPresenterImpl(WalletTermsRepository repository, RxSchedulersAbstractBase schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
      * Must run before loadTermsAndConditions, because view is used without a null check.
      */
     @Override
-    public void attachView(@f0_2 WebLinkView view) {
+    public void attachView(@NonNull WebLinkView view) {
 
         this.view = view;
     }
@@ -57,7 +57,7 @@ public class WebLinkPresenterImpl implements WebLinkPresenter {
     public void loadTermsAndConditions() {
         view.showProgress();
         // Subscriptions are kept in disposables so that destroy can drop them.
-        disposables.c(repository.getWalletTermsAndConditions()
+        disposables.add(repository.getWalletTermsAndConditions()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleResponse, this::handleError));
     }
@@ -90,6 +90,6 @@ public class WebLinkPresenterImpl implements WebLinkPresenter {
     @Override
     public void destroy() {
         this.view = null;
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.weblink;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Providers are resolved on every get(), so each call builds a new WebLinkPresenterImpl from
  * whatever the providers return at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class WebLinkPresenterImpl_Factory implements h_2<WebLinkPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WebLinkPresenterImpl_Factory implements Factory<WebLinkPresenterImpl> {
   private final Provider<WalletTermsRepository> repositoryProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

@@ -14,7 +14,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import app.analytics.ForexAnalytics;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.BlockForexBinding;
@@ -35,7 +35,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen that blocks one forex card after MPIN entry. The controller is also its own view, so the
@@ -48,7 +48,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     public static final String CARD_NUMBER_BLOCK = "card_number_block";
     private String cardNumber = "";
     private BlockForexBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ExitingUserLandingListener exitingUserLanding;
 
     public BlockCardController(Bundle args) {
@@ -57,16 +57,16 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         cardNumber = args.getString(CARD_NUMBER_BLOCK);
     }
 
-    @f0_2
+    @NonNull
     @Override
     protected View onCreateView(
-            @f0_2 LayoutInflater inflater,
-            @f0_2 ViewGroup container
+            @NonNull LayoutInflater inflater,
+            @NonNull ViewGroup container
     ) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_block_forex, container, false);
         // A new container is made each time the view is created, so the click subscription made in
         // init goes into this one.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // init reads binding and adds to disposables, so it must run after both are set.
         init();
 
@@ -150,8 +150,8 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
      */
     private void closeScreen() {
         trackCancelClick();
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -182,13 +182,13 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
                 ViewUtils2.showShortToast(getApplicationContext(), mpin);
             }
         });
-        getRouter().U(RouterTransaction.with(entryController));
+        getRouter().pushController(RouterTransaction.with(entryController));
     }
 
     private void bindBlockClick() {
         // An error in the click stream goes to the crash logger. By RxJava rules that also ends
         // the subscription, so later clicks are not seen.
-        disposables.c(RxViewUtil.click(binding.actionButton)
+        disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(o -> onBlockConfirmed(o), CrashlyticsLogger::logException));
     }
 
@@ -200,7 +200,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -210,8 +210,8 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         // not the first.
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(result -> {
                     showBlockAlert(errorMessage, result);
                 })
@@ -238,7 +238,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
                 // have been called first, since the listener is used without a check.
                 if (getActivity() != null) {
                     exitingUserLanding.onCompleted(true);
-                    getRouter().M();
+                    getRouter().popCurrentController();
                 }
             }
 
@@ -252,7 +252,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         trackBlockSuccess();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BlockCardPresenter createPresenter() {
         // The presenter comes from the application-wide holder and is not created per controller.
@@ -272,7 +272,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         return super.handleBack();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BlockCardPresenter getPresenter() {
         return super.getPresenter();

@@ -12,8 +12,8 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends block requests and routes each outcome to the view. The view is set by attachView or
@@ -24,9 +24,9 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
     private RxSchedulers schedulers;
     private BlockCardContract.BlockCardView view;
     private ForexRepository repository;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
-    @lw.a_2
+    @javax.inject.Inject
     public BlockCardPresenter(ForexRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -44,7 +44,7 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
 
                     @Override
                     public void onComplete() {
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -84,9 +84,9 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Kept in the same container that destroy and onComplete act on.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
                 });
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.blockcard;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds a BlockCardPresenter from two providers. Each get call makes a new presenter with fresh
  * provider values, and no instance is shared.
  */
-@e_2
-@r_2
-@s_2
-public final class BlockCardPresenter_Factory implements h_2<BlockCardPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BlockCardPresenter_Factory implements Factory<BlockCardPresenter> {
   private final Provider<ForexRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

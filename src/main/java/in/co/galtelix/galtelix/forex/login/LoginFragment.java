@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ExistingUserForexLoginBinding;
@@ -46,11 +46,11 @@ public class LoginFragment extends MvpController<LoginContract.View2,
     private boolean cardValid = false;
 
     private void onCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void openHelpSection(){
@@ -175,9 +175,9 @@ public class LoginFragment extends MvpController<LoginContract.View2,
         // The full response is cached as encrypted JSON under this key before moving to the next
         // screen.
         CacheManager.getInstance().setEncryptedString("forex_landing_response", new Gson().toJson(body));
-        getRouter().U(RouterTransaction.with(ExitingUserController.newInstance(body))
+        getRouter().pushController(RouterTransaction.with(ExitingUserController.newInstance(body))
                 .tag("exiting_forex_user")
-                .e(new d_2()).g(new d_2()));
+                .popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
         logSubmitAction(false);
     }
 

@@ -9,10 +9,10 @@ import forex.remote.ForexApplicationRepository;
 
 import io.reactivex.Observer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the landing request and routes the result to the view. A response with success set goes to

@@ -11,7 +11,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -83,9 +83,9 @@ public class UserStatusController extends BaseLceController<UserStatusContract.U
         // value routes to LoginFragment. data must then be non-null, or equalsIgnoreCase throws.
         if (responseDto.success){
             if (responseDto.data.equalsIgnoreCase("")){
-                getRouter().a0(RouterTransaction.with(new ApplyForexStatusController()));
+                getRouter().replaceTopController(RouterTransaction.with(new ApplyForexStatusController()));
             }else {
-              getRouter().a0(RouterTransaction.with(new LoginFragment()));
+              getRouter().replaceTopController(RouterTransaction.with(new LoginFragment()));
             }
         }else {
             // An unsuccessful response only reveals the error layout and does no routing.

@@ -4,9 +4,9 @@ import forex.remote.ForexApplicationRepository;
 
 import in.co.galtelix.galtelix.models.forex.GetUserStatusResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Supplies user-status responses from the forex repository.
@@ -24,7 +24,7 @@ public class UserStatusPresenter extends UserStatusContract.UserStatusBasePresen
      * Every load is a new fetchUserStatus call. Nothing is cached here.
      */
     @Override
-    public b0_2<GetUserStatusResponse> loadFromServer() {
+    public Observable<GetUserStatusResponse> loadFromServer() {
         return apiService.fetchUserStatus();
     }
 

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.forex.routecontroller;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import forex.remote.ForexApplicationRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UserStatusPresenterFactory implements Factory<UserStatusPresenter> {
     private final Provider<ForexApplicationRepository> apiServiceProvider;
 

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.forex.routecontroller;
 
 import android.os.Bundle;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.forex.GetUserStatusResponse;
 

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.forex.transactionsHistory;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TransHistPresenter_Factory implements Factory<TransHistoryPresenter> {
   private final Provider<ForexRepository> repositoryProvider;
 

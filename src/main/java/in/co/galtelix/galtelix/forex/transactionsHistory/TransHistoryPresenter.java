@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the transaction history screen. It loads history through the repository and hands
@@ -21,19 +21,19 @@ public class TransHistoryPresenter implements TransactionHistoryContract.Transac
     private ForexRepository repository;
     private RxSchedulers schedulers;
     private TransactionHistoryContract.TransactionHistoryView view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     @Inject
     public TransHistoryPresenter(final ForexRepository repository,
                                 final RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TransHistoryPresenter implements TransactionHistoryContract.Transac
                 .subscribe(new Observer<TransHistoryResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -78,7 +78,7 @@ public class TransHistoryPresenter implements TransactionHistoryContract.Transac
 
                     @Override
                     public void onComplete() {
-                        disposables.e();
+                        disposables.clear();
                     }
                 });
     }

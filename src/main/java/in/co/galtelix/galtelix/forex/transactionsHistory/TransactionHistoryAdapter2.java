@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemTransactionHistoryForexBinding;
 import in.co.galtelix.galtelix.models.forex.transactionsHistory.Result;

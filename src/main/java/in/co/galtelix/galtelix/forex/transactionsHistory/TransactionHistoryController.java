@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -142,7 +142,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
     }
 
     /**
-     * Dismissing runs getRouter().M(). A blocked back press only dismisses the sheet.
+     * Dismissing runs getRouter().popCurrentController(). A blocked back press only dismisses the sheet.
      */
     private void showNotEligibleSheet(String message) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
@@ -153,7 +153,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         sheet.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override
@@ -254,10 +254,10 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         // Uses U on the parent controller's router when one exists, otherwise on this controller's
         // own router.
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(orderDetailsController));
+            getParentController().getRouter().pushController(RouterTransaction.with(orderDetailsController));
 
         } else {
-            getRouter().U(RouterTransaction.with(orderDetailsController));
+            getRouter().pushController(RouterTransaction.with(orderDetailsController));
         }
 
         // Logged after navigation, so an analytics failure cannot stop the receipt from opening.
@@ -312,7 +312,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
 
     @Override
     public boolean handleBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
         return true;
     }
 
@@ -360,7 +360,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
     @Override
     public void showGenericError() {
         // Leaves the screen first; the toast still uses this controller's activity.
-        getRouter().M();
+        getRouter().popCurrentController();
         ViewUtils2.showShortToast(getActivity(), "Something went wrong");
     }
 
@@ -369,6 +369,6 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         // Hides sectionOne, shows the server message, then leaves the screen.
         binding.sectionOne.getRoot().setVisibility(View.GONE);
         ViewUtils2.showLongToast(getActivity(), response.getMessage());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 }

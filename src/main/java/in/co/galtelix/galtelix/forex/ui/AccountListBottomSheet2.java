@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewAccountListBottomSheetBinding;
 import in.co.galtelix.galtelix.forex.models.SourceOfFundModel;
@@ -29,7 +29,7 @@ public class AccountListBottomSheet2 extends BaseBottomSheet {
     private static String title;
     private ViewAccountListBottomSheetBinding binding11;
 
-    public AccountListBottomSheet2(@h0_2 Bundle args) {
+    public AccountListBottomSheet2(@Nullable Bundle args) {
         super(args);
     }
 
@@ -51,7 +51,7 @@ public class AccountListBottomSheet2 extends BaseBottomSheet {
 
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding11 = DataBindingUtil.inflate(inflater, R.layout.view_account_list_bottom_sheet, container, false);
         // The listener is read once, here. setListener must be called before the view is created
         // or the adapter never gets it. newInstance puts no "arg_show_icon", so this reads false.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.AlertRequestCancelControllerBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -123,7 +123,7 @@ public class AlertRequestCancelSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         // Order matters: initView needs both the inflated binding and the fields filled by
         // readArguments.
         binding10 = DataBindingUtil.inflate(inflater, R.layout.view_alert_request_cancel_controller, container, false);

@@ -32,16 +32,16 @@ public class CheckableSourceOfFundAdapter extends RecyclerView.Adapter<Checkable
     }
 
     @Override
-    public void onBindViewHolder(@h.f0_2 CheckableSourceOfFundViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull CheckableSourceOfFundViewHolder holder, int position) {
         holder.bind(items.get(position));
         // The checked state is set on every bind because holders are recycled. Only the row at
         // selectedPosition ends up checked.
         holder.binding.radioButton.setChecked(selectedPosition == position);
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public CheckableSourceOfFundViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public CheckableSourceOfFundViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         BottomSheetListDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet_list_data, parent, false);
         return new CheckableSourceOfFundViewHolder(binding, viewType);
     }
@@ -62,12 +62,12 @@ public class CheckableSourceOfFundAdapter extends RecyclerView.Adapter<Checkable
 
         BottomSheetListDataBinding binding;
 
-        public CheckableSourceOfFundViewHolder(@h.f0_2 BottomSheetListDataBinding binding, int viewType) {
+        public CheckableSourceOfFundViewHolder(@androidx.annotation.NonNull BottomSheetListDataBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        @c.a_2("ResourceAsColor")
+        @android.annotation.SuppressLint("ResourceAsColor")
         public void bind(SourceOfFundModel item) {
             binding.radioButton.setText(item.getmSourceName());
             if(item.getmSourceName()!=null)

@@ -69,8 +69,8 @@ public class PurposeBottomSheet extends BaseBottomSheet {
     public boolean handleBack() {
 
         // Returns false without calling M() when t() is false. Otherwise M() decides the result.
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
 
         }
 

@@ -34,13 +34,13 @@ public class SourceOfFundAdapter extends RecyclerView.Adapter<SourceOfFundAdapte
     }
 
     @Override
-    public void onBindViewHolder(@h.f0_2 SourceOfFundViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull SourceOfFundViewHolder holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public SourceOfFundViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public SourceOfFundViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         ItemBottomSheetListsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet_lists, parent, false);
         return new SourceOfFundViewHolder(binding, viewType);
     }
@@ -67,7 +67,7 @@ public class SourceOfFundAdapter extends RecyclerView.Adapter<SourceOfFundAdapte
 
         ItemBottomSheetListsBinding binding;
 
-        public SourceOfFundViewHolder(@h.f0_2 View itemView) {
+        public SourceOfFundViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);
         }
 

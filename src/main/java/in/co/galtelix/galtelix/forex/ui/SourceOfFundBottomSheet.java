@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.SourceOfFundBottomSheetBinding;
 import in.co.galtelix.galtelix.forex.models.SourceOfFundModel;
@@ -34,7 +34,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     private SourceOfFundBottomSheetBinding binding12;
 
 
-    public SourceOfFundBottomSheet(@h0_2 Bundle args) {
+    public SourceOfFundBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -81,7 +81,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding12 = DataBindingUtil.inflate(inflater, R.layout.view_list_source_of_funds_bottom_sheet, container, false);
         // The Proceed button is set up only when cardName equals the cap_cardname string. With the
         // default "" this block is skipped.
@@ -122,8 +122,8 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         } else {
             return false;
         }

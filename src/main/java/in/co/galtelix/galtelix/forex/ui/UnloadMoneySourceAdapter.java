@@ -32,13 +32,13 @@ public class UnloadMoneySourceAdapter extends RecyclerView.Adapter<UnloadMoneySo
     }
 
     @Override
-    public void onBindViewHolder(@h.f0_2 UnloadMoneyViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull UnloadMoneyViewHolder holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public UnloadMoneyViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public UnloadMoneyViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         CurrencyLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet_unloadmoney_data, parent, false);
         return new UnloadMoneyViewHolder(binding, viewType);
     }
@@ -65,7 +65,7 @@ public class UnloadMoneySourceAdapter extends RecyclerView.Adapter<UnloadMoneySo
 
         CurrencyLayoutBinding binding;
 
-        public UnloadMoneyViewHolder(@h.f0_2 CurrencyLayoutBinding binding, int viewType) {
+        public UnloadMoneyViewHolder(@androidx.annotation.NonNull CurrencyLayoutBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
         }

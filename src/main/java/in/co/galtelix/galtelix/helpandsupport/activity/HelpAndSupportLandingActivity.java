@@ -8,7 +8,7 @@ import com.fedmobile.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import events.BoolHolderO;
 
@@ -35,7 +35,7 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
     }
 
     private void showHelpContent() {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             Bundle extras = getIntent().getExtras();
 
             boolean isDeepLinkFlow = getIntent().getBooleanExtra("is_deep_link_flag", false);
@@ -44,14 +44,14 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
             // non-blank. Otherwise the plain landing opens, with an empty origin when none is
             // given.
             if(isDeepLinkFlow && !AppUtils.isNullOrBlank(extras.getString(ARG_SESSION_HASH_KEY))) {
-                router.h0(RouterTransaction.with(HelpAndSupportController
+                router.setRoot(RouterTransaction.with(HelpAndSupportController
                         .newDeepLinkInstance(
                                 extras.getString("arg_help_flow_origin", ""),
                                 true,
                                 extras.getString(ARG_SESSION_HASH_KEY),
                                 extras.getString("od_chat_event_type"))));
             } else {
-                router.h0(RouterTransaction.with(HelpAndSupportController.newInstance(extras.getString("arg_help_flow_origin", ""))));
+                router.setRoot(RouterTransaction.with(HelpAndSupportController.newInstance(extras.getString("arg_help_flow_origin", ""))));
             }
             onRouterAttached(router);
         }
@@ -59,7 +59,7 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -80,8 +80,8 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
         }
         // The event is posted before the router check, so listeners get it even when the activity
         // stays open.
-        EventBus.getDefault().q(new BoolHolderO(true));
-        if (router == null || !router.r()) {
+        EventBus.getDefault().post(new BoolHolderO(true));
+        if (router == null || !router.handleBack()) {
             finish();
         }
     }

@@ -8,7 +8,7 @@ import com.fedmobile.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,15 +33,15 @@ public class RaiseTicketActivity extends BaseActivity2 {
     }
 
     private void showRaiseTicket(Long referenceId, String sessionHash, boolean fromCreditSDK) {
-        if (!router.t()) {
-            router.h0(RouterTransaction.with(RequestRaisedController.newInstance(referenceId, sessionHash, fromCreditSDK)));
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(RequestRaisedController.newInstance(referenceId, sessionHash, fromCreditSDK)));
             onRouterAttached(router);
         }
     }
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.help.adapters.CategoryListAdapter;
 import app.helpsupport.ChatSupportHelper;
@@ -79,8 +79,8 @@ public class AllCategoryController extends BaseFederalController<AllCategoryCont
     public void onCategorySelected(ZendeskCategory category) {
         // Opens the chosen category with false and the "Category - Viewmore" label, using the same
         // change handler type in both handler slots.
-        getRouter().U(RouterTransaction.with(HelpCategoryController2.newInstance(category, false, "Category - Viewmore"
-        )).g(new com.bluelinelabs.conductor.changehandler.d_2()).e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        getRouter().pushController(RouterTransaction.with(HelpCategoryController2.newInstance(category, false, "Category - Viewmore"
+        )).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     /**
@@ -88,7 +88,7 @@ public class AllCategoryController extends BaseFederalController<AllCategoryCont
      */
     @Override
     public boolean handleBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
         return true;
     }
 

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.helpandsupport.allcategory;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class AllCategoryPresenterFactory implements Factory<AllCategoryPresenterImpl> {
     public static AllCategoryPresenterFactory create() {
         return InstanceHolder.INSTANCE;

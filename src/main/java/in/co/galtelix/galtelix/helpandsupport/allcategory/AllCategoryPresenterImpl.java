@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.Category;
 import zendesk.support.HelpCenterProvider;

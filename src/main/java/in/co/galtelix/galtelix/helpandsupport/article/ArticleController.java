@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.CustomerSupportAnalytics;
 import app.helpsupport.ChatSupportHelper;
@@ -37,9 +37,9 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.parceler.Parcels;
 
@@ -84,7 +84,7 @@ public class ArticleController extends BaseLceController<ArticleContract.Article
     private void onBackClick(View view) {
         // Falls back to the activity's back press when the router call returns false. With no
         // activity attached, nothing happens.
-        if (!getRouter().r()) {
+        if (!getRouter().handleBack()) {
             if (getActivity() != null)
                 getActivity().onBackPressed();
         }
@@ -183,7 +183,7 @@ public class ArticleController extends BaseLceController<ArticleContract.Article
         // Waits 300 ms, then shows the sheet on the main thread, where routing and view work must
         // happen.
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS).
-                subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.get()).doOnNext(aBoolean -> {
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
             showErrorSheet(title, message, aBoolean);
         }).subscribe();
     }
@@ -342,7 +342,7 @@ public class ArticleController extends BaseLceController<ArticleContract.Article
     @Override
     public boolean handleBack() {
         // Back is always consumed here.
-        getRouter().M();
+        getRouter().popCurrentController();
         return true;
     }
 }

@@ -6,7 +6,7 @@ import com.zendesk.service.ZendeskCallback;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import zendesk.support.Article;
 import zendesk.support.HelpCenterProvider;
@@ -20,11 +20,11 @@ public class ArticlePresenterImpl extends ArticleContract.ArticlePresenter {
 
 
     private HelpCenterProvider helpCenterProvider;
-    private e_2<Article> articleSubject;
+    private PublishSubject<Article> articleSubject;
     private long articleId;
 
     public ArticlePresenterImpl(long articleId) {
-        articleSubject = e_2.i();
+        articleSubject = PublishSubject.create();
         this.articleId = articleId;
         // With no Support provider, fetchArticle returns early, so the returned stream never
         // emits.

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,9 +43,9 @@ import app.helpsupport.SupportSessionHolder;
 import app.selection.SelectionListener2;
 import support.callbacks.SectionListener;
 
-import schedulers.IoSchedulers;
-import androidschedulers.MainThreadScheduler;
-import disposables.DisposableContainer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.parceler.Parcels;
 
@@ -74,7 +74,7 @@ public class HelpCategoryController2 extends
   private HashMap<String, String> analyticsProperties;
   private TransactionDetails transactionDetails;
   private boolean firstController;
-  private DisposableContainer viewState;
+  private CompositeDisposable viewState;
   private List<Section> sections;
   private String screenSource;
   private String eventName;
@@ -119,10 +119,10 @@ public class HelpCategoryController2 extends
    * Waits 300 ms, then shows the sheet on the main thread, because the router push touches views.
    */
   private void showDelayedBottomSheet(String title, String subTitle) {
-    b0_2.just(Boolean.TRUE)
+    Observable.just(Boolean.TRUE)
         .delay(300L, TimeUnit.MILLISECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(show -> showPaymentFailedSheet(title, subTitle, show))
         .subscribe();
   }
@@ -240,9 +240,9 @@ public class HelpCategoryController2 extends
         Parcels.unwrap(
             getArgs().getParcelable(KEY_TRANSACTION_DETAILS)))
         : ArticleSearchController.newInstance(section, category);
-    getRouter().U(RouterTransaction.k(articleSearchController)
-        .g(new d_2())
-        .e(new d_2()));
+    getRouter().pushController(RouterTransaction.tag(articleSearchController)
+        .pushChangeHandler(new HorizontalChangeHandler())
+        .popChangeHandler(new HorizontalChangeHandler()));
     trackTopicsViewed();
     trackEvent("topic item");
   }
@@ -279,8 +279,8 @@ public class HelpCategoryController2 extends
     if (!appBackPressed) {
       trackEvent("device back");
     }
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     if (firstController && getActivity() != null) {
       getActivity().onBackPressed();
@@ -328,7 +328,7 @@ public class HelpCategoryController2 extends
       @NonNull ViewGroup container) {
     // The binding must be inflated before init, which wires views through it.
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_help_category, container, false);
-    viewState = new DisposableContainer();
+    viewState = new CompositeDisposable();
     init();
     openSettings();
     return binding.getRoot();

@@ -6,8 +6,8 @@ import com.zendesk.service.ZendeskCallback;
 
 import java.util.List;
 
-import injection.Inject;
-import disposables.DisposableContainer;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.HelpCenterProvider;
 import zendesk.support.Section;
@@ -20,13 +20,13 @@ import zendesk.support.Support;
 public class HelpCategoryPresenter implements HelpCategoryContract.SectionsPresenter {
 
   private HelpCenterProvider helpCenterProvider;
-  private DisposableContainer disposables;
+  private CompositeDisposable disposables;
   private HelpCategoryContract.HelpCategoryView view;
 
   @Inject
   public HelpCategoryPresenter() {
     this.helpCenterProvider = Support.INSTANCE.provider().helpCenterProvider();
-    this.disposables = new DisposableContainer();
+    this.disposables = new CompositeDisposable();
   }
 
   @Override

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -45,7 +45,7 @@ import support.callbacks.CategoryListener;
 import java.util.HashMap;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.SuggestedArticleResponse;
 
@@ -66,7 +66,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
      * A new instance is made on every onCreateView, so each view has its own container, which
      * onDestroyView ends.
      */
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private List<CSTicketData> tickets;
     /**
      * Set by the background observer and read once by onAttach, which then resets it.
@@ -87,10 +87,10 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     private void openHelpAndSupport() {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(SearchArticleController.newInstance(AppUtils.getStringFromBinding(binding, R.string.help_and_support)))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -175,7 +175,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     @Override
-    @f0_2
+    @NonNull
     public HelpAndSupportPresenter getPresenter() {
         // This cast holds because createPresenter returns a HelpAndSupportPresenter. The cast is
         // needed for loadData, which the contract does not declare.
@@ -202,10 +202,10 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
 
     @Override
     public void onCategorySelected(ZendeskCategory category) {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(HelpCategoryController2.newInstance(category, Boolean.FALSE, "CS Home"))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     // once help data is fetched
@@ -237,26 +237,26 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
 
     @Override
     public void onArticleSelected(CSArticle article) {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(ArticleController.newInstance(article))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
     public void onCategoriesRequested() {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(new AllCategoryController())
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
     public void onArticlesRequested() {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(SearchArticleController.newInstance(AppUtils.getStringFromBinding(binding, R.string.help_topics)))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -264,10 +264,10 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
      */
     @Override
     public void onRefresh() {
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(HomeController.newInstance(chatSessions))
-                .g(new d_2())
-                .e(new d_2())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler())
         );
     }
 
@@ -286,7 +286,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     @Override
-    @f0_2
+    @NonNull
     public HelpAndSupportViewState createViewState() {
         return new HelpAndSupportViewState();
     }
@@ -306,7 +306,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
         getPresenter().loadHelpData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HelpAndSupportPresenter createPresenter() {
         // The presenter is taken from the application's view model rather than built here.
@@ -319,8 +319,8 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         if (getActivity() != null) {
             getActivity().finish();
@@ -349,13 +349,13 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
         // The container is not attached here; the returned root is added by the framework.
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_help_and_support, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         openSettings();
         registerBackgroundListener();
@@ -363,8 +363,8 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     @Override
-    protected void onDestroyView(@f0_2 View view) {
-        disposables.e();
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
         super.onDestroyView(view);
     }
 
@@ -373,7 +373,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
      * flag is cleared afterwards, so the next attach reloads again.
      */
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // skip reloading when coming back from the background
         if (!wasInBackground) getPresenter().loadData();
@@ -442,7 +442,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
     }
 }

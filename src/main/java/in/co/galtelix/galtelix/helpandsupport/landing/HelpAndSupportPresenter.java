@@ -23,7 +23,7 @@ import app.repository2.FederalRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.Category;
 import zendesk.support.HelpCenterProvider;
@@ -42,10 +42,10 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
     private RxSchedulers schedulers;
     private FederalRepository repository;
     private HelpCenterProvider helpCenterProvider;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private HelpSupportData supportData;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HelpAndSupportPresenter(RxSchedulers schedulers, FederalRepository repository) {
         this.schedulers = schedulers;
         this.repository = repository;
@@ -54,7 +54,7 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
         if (providerStore != null) {
             helpCenterProvider = providerStore.helpCenterProvider();
         }
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         supportData = new HelpSupportData();
     }
 
@@ -66,7 +66,7 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
     public void loadData() {
         if (AppUtils.isNullOrBlank(AnalyticsHelper.getAnalyticsId())) {
             // if analytics id is not present, fetch it and then load the data
-            disposables.c(FederalApplication.getInstance().getViewModel().getAnalyticsRequest()
+            disposables.add(FederalApplication.getInstance().getViewModel().getAnalyticsRequest()
                     .toObservable()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(this::handleAnalytics, CrashlyticsLogger::logException)
@@ -78,7 +78,7 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
 
     // fetch the user's chat sessions
     private void fetchChatListing() {
-        disposables.c(repository
+        disposables.add(repository
                 .fetchChatListing(AnalyticsHelper.getAnalyticsId())
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleChatListing, CrashlyticsLogger::logException));

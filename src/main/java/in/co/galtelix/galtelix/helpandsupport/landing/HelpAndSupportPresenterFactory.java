@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.helpandsupport.landing;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.repository2.FederalRepository;
  * Builds a new HelpAndSupportPresenter on each get(). Schedulers and repository are resolved from
  * their providers at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class HelpAndSupportPresenterFactory implements h_2<HelpAndSupportPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HelpAndSupportPresenterFactory implements Factory<HelpAndSupportPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 
   private final Provider<FederalRepository> repositoryProvider;

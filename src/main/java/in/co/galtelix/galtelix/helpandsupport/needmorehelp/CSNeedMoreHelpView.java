@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
@@ -15,24 +15,24 @@ import in.co.galtelix.galtelix.databinding.ViewNeedMoreHelpBinding;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 import app.selection.SelectionListener2;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row of two help options. Clicks reach the presenter only after attach has run with the app flag
  * set: the primary button sends 1, the secondary sends 2.
  */
-public class CSNeedMoreHelpView extends LinearLayout implements o_2 {
+public class CSNeedMoreHelpView extends LinearLayout implements LifecycleObserver {
 
-    private e_2<Integer> optionSubject;
+    private PublishSubject<Integer> optionSubject;
     private ViewNeedMoreHelpBinding binding;
     private SelectionListener2 presenter;
     private CompositeDisposable disposables;
@@ -40,7 +40,7 @@ public class CSNeedMoreHelpView extends LinearLayout implements o_2 {
     public CSNeedMoreHelpView(Context context) {
         super(context);
         // The subject must exist before attach subscribes to it, so every constructor creates it.
-        optionSubject = e_2.i();
+        optionSubject = PublishSubject.create();
         inflateLayout();
     }
 
@@ -107,13 +107,13 @@ public class CSNeedMoreHelpView extends LinearLayout implements o_2 {
 
     public CSNeedMoreHelpView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        optionSubject = e_2.i();
+        optionSubject = PublishSubject.create();
         inflateLayout();
     }
 
     public CSNeedMoreHelpView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        optionSubject = e_2.i();
+        optionSubject = PublishSubject.create();
         inflateLayout();
     }
 }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewRecentTicketsBinding;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
@@ -20,18 +20,18 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import chat.RecentTicketsAdapter;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Header with a view-all button above a list of tickets. Refresh clicks and opened tickets go to
  * the listener given in the first attach.
  */
-public class CSRecentTicketsView extends LinearLayout implements o_2 {
+public class CSRecentTicketsView extends LinearLayout implements LifecycleObserver {
 
     private ViewRecentTicketsBinding binding;
     private RecentTicketsListener listener;
@@ -77,7 +77,7 @@ public class CSRecentTicketsView extends LinearLayout implements o_2 {
         listener.onTicketOpened(session);
     }
 
-    private void observeTicketSelections(b0_2<ChatSession> ticketSelections) {
+    private void observeTicketSelections(Observable<ChatSession> ticketSelections) {
         // debounce delivers a ticket only after a full second with no further click. Tapping three
         // tickets quickly opens only the third.
         disposables.add(ticketSelections.debounce(1L, TimeUnit.SECONDS).subscribe(session -> onTicketClicked(session), throwable -> CrashlyticsLogger.logException(throwable)));

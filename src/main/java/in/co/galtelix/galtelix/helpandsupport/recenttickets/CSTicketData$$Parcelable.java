@@ -3,12 +3,12 @@ package in.co.galtelix.galtelix.helpandsupport.recenttickets;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.o_2;
+import org.parceler.ParcelPropertyConverter;
 
 /**
  * Parcelable wrapper around CSTicketData. A null object travels as the single int -1.
  */
-public class CSTicketData$$Parcelable implements Parcelable, o_2<CSTicketData> {
+public class CSTicketData$$Parcelable implements Parcelable, ParcelPropertyConverter<CSTicketData> {
 
     private CSTicketData ticketData;
 

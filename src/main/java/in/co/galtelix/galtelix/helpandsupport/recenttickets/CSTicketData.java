@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.helpandsupport.recenttickets;
 
 import com.google.gson.annotations.SerializedName;
 
-import org.parceler.g_2;
+import org.parceler.OnWrap;
 
-@g_2
+@OnWrap
 public class CSTicketData {
 
     @SerializedName("sub_title")

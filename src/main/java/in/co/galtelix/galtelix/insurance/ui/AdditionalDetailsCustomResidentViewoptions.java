@@ -14,9 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import annotation.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalEditText;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
@@ -112,7 +111,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
         if (attrs != null) {
             // Indices are positions in the OptionCardView styleable array; reordering that array
             // changes which attribute fills which field.
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionCardView, 0, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.OptionCardView, 0, 0);
             try {
                 optionCount = attributes.getInteger(0, optionCount);
                 questionText = attributes.getString(5);
@@ -135,18 +134,18 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabel = view.findViewById(R.ViewIds.questionLabelForOptions);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        countryInputLayout = (TextInputLayout) view.findViewById(R.ViewIds.countryTextInputLayout);
-        countryEditText = view.findViewById(R.ViewIds.edtCountry);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabel = view.findViewById(R.id.questionLabelForOptions);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        countryInputLayout = (TextInputLayout) view.findViewById(R.id.countryTextInputLayout);
+        countryEditText = view.findViewById(R.id.edtCountry);
     }
 
     private void onButtonOneClick(View view) {

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import annotation.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -109,7 +108,7 @@ public class AdditionalInformationExistinglifeInsurancePolicies extends Constrai
         if (attrs != null) {
             // Indices are positions in the OptionCardView styleable array; reordering that array
             // changes which attribute fills which field.
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionCardView, 0, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.OptionCardView, 0, 0);
             try {
                 optionCount = attributes.getInteger(0, optionCount);
                 questionString = attributes.getString(5);
@@ -133,26 +132,26 @@ public class AdditionalInformationExistinglifeInsurancePolicies extends Constrai
     }
 
     private void bindViews(View view) {
-        cardAddressDetails = view.findViewById(R.ViewIds.cardAddressDetails);
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabel = view.findViewById(R.ViewIds.questionLabelForOptions);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionText = view.findViewById(R.ViewIds.questionTextLabel);
-        addAnotherOne = view.findViewById(R.ViewIds.addAnotherOne);
-        addAnotherTwo = view.findViewById(R.ViewIds.addAnotherTwo);
-        addAnotherThree = view.findViewById(R.ViewIds.addAnotherThree);
-        cardAddressTwo = view.findViewById(R.ViewIds.cardAddressDetailstwo);
-        cardAddressThree = view.findViewById(R.ViewIds.cardAddressDetailsThree);
-        cardAddressFour = view.findViewById(R.ViewIds.cardAddressDetailsFour);
-        removeOne = view.findViewById(R.ViewIds.removeOne);
-        removeTwo = view.findViewById(R.ViewIds.removeTwo);
-        removeThree = view.findViewById(R.ViewIds.removeThree);
+        cardAddressDetails = view.findViewById(R.id.cardAddressDetails);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabel = view.findViewById(R.id.questionLabelForOptions);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionText = view.findViewById(R.id.questionTextLabel);
+        addAnotherOne = view.findViewById(R.id.addAnotherOne);
+        addAnotherTwo = view.findViewById(R.id.addAnotherTwo);
+        addAnotherThree = view.findViewById(R.id.addAnotherThree);
+        cardAddressTwo = view.findViewById(R.id.cardAddressDetailstwo);
+        cardAddressThree = view.findViewById(R.id.cardAddressDetailsThree);
+        cardAddressFour = view.findViewById(R.id.cardAddressDetailsFour);
+        removeOne = view.findViewById(R.id.removeOne);
+        removeTwo = view.findViewById(R.id.removeTwo);
+        removeThree = view.findViewById(R.id.removeThree);
     }
 
     private void onAddOneClick(View view) {
@@ -246,15 +245,15 @@ public class AdditionalInformationExistinglifeInsurancePolicies extends Constrai
     private void setSelectedOption(FederalTextView selected) {
         int id = selected.getId();
         switch (id) {
-            case R.ViewIds.addAnotherOne:
+            case R.id.addAnotherOne:
                 ViewUtils2.showViews(cardAddressTwo);
                 ViewUtils2.hideViews(addAnotherOne);
                 break;
-            case R.ViewIds.addAnotherTwo:
+            case R.id.addAnotherTwo:
                 ViewUtils2.showViews(cardAddressThree);
                 ViewUtils2.hideViews(addAnotherTwo);
                 break;
-            case R.ViewIds.addAnotherThree:
+            case R.id.addAnotherThree:
                 ViewUtils2.showViews(cardAddressFour);
                 ViewUtils2.hideViews(addAnotherThree);
                 break;
@@ -273,17 +272,17 @@ public class AdditionalInformationExistinglifeInsurancePolicies extends Constrai
     private void removeOption(FederalTextView id) {
         int viewId = id.getId();
         switch (viewId) {
-            case R.ViewIds.removeOne:
+            case R.id.removeOne:
                 ViewUtils2.showViews(addAnotherOne);
                 ViewUtils2.hideViews(cardAddressTwo);
 
                 break;
-            case R.ViewIds.removeTwo:
+            case R.id.removeTwo:
                 ViewUtils2.showViews(addAnotherTwo);
                 ViewUtils2.hideViews(cardAddressThree);
 
                 break;
-            case R.ViewIds.removeThree:
+            case R.id.removeThree:
                 ViewUtils2.hideViews(cardAddressFour);
                 ViewUtils2.showViews(addAnotherThree);
 

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -114,7 +113,7 @@ public class AdditionalInformationSelectCriminalOption extends ConstraintLayout 
     bindViews(rootView);
 
     if (attrs != null) {
-      TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCardView, 0, 0);
+      TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.OptionsCardView, 0, 0);
       try {
         // If the attribute is absent, the count stays at the field default of 0.
         optionCount = typedArray.getInteger(0, optionCount);

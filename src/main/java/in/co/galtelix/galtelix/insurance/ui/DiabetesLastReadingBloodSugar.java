@@ -19,7 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.SmartEditText;
@@ -71,7 +70,7 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
         String questionText = "", subQuestionText = "";
         int maxLength = 10;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.DiabetesCardView, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DiabetesCardView, 0, 0);
             try {
                 questionText = typedArray.getString(2);
                 maxLength = typedArray.getInteger(0, 10);

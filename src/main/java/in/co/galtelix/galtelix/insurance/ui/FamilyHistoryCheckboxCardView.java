@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -144,7 +143,7 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
     bindViews(rootView);
 
     if (attrs != null) {
-      TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCardView, 0, 0);
+      TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.OptionsCardView, 0, 0);
       try {
         optionCount = typedArray.getInteger(0, optionCount);
         questionText = typedArray.getString(5);
@@ -160,7 +159,7 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
     // Checkbox attribute indices: 4 is the mode, 5 the question, and 1, 3, 2, 0 the texts for
     // checkboxes one to four.
     if (attrs != null) {
-      TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.CheckboxOptionsCardView, 0, 0);
+      TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CheckboxOptionsCardView, 0, 0);
       try {
         checkedMode = typedArray.getInteger(4, checkedMode);
         questionText = typedArray.getString(5);

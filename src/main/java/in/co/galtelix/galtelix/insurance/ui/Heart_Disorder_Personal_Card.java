@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -30,7 +29,7 @@ public class Heart_Disorder_Personal_Card extends ConstraintLayout {
 
     public interface OptionSelectedListener {
         void onOptionSelected4(String selectedOption);
-        void onEditRequested(@y_2 int cardId);
+        void onEditRequested(@IdRes int cardId);
     }
 
     private OptionSelectedListener optionListener;
@@ -121,7 +120,7 @@ public class Heart_Disorder_Personal_Card extends ConstraintLayout {
             // the fields are read in here. Keep them in step with that array.
             final TypedArray typedArray = context.obtainStyledAttributes(
                     attributeSet,
-                    AppStyleables.Styleables.OptionQuestionCard,
+                    R.styleable.OptionQuestionCard,
                     0,
                     0);
             try {

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -32,7 +31,7 @@ public class HighBloodPressurSelectProblem extends ConstraintLayout {
          */
         void onOptionSelected(String selectedOption);
 
-        void onEditRequested(@y_2 int cardId);
+        void onEditRequested(@IdRes int cardId);
     }
 
     private OptionSelectedListener optionListener;
@@ -136,7 +135,7 @@ public class HighBloodPressurSelectProblem extends ConstraintLayout {
             // the fields are read in here.
             final TypedArray typedArray = context.obtainStyledAttributes(
                     attributeSet,
-                    AppStyleables.Styleables.OptionQuestionCard,
+                    R.styleable.OptionQuestionCard,
                     0,
                     0);
             try {

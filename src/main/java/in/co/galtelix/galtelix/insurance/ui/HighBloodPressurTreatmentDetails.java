@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -26,7 +25,7 @@ public class HighBloodPressurTreatmentDetails extends ConstraintLayout {
 
     public interface OptionSelectedListener {
         void onOptionSelected2(String selectedOption);
-        void onEditRequested(@y_2 int cardId);
+        void onEditRequested(@IdRes int cardId);
     }
 
     private HighBloodPressurTreatmentDetails.OptionSelectedListener optionListener;
@@ -107,7 +106,7 @@ public class HighBloodPressurTreatmentDetails extends ConstraintLayout {
             // the fields are read in.
             final TypedArray typedArray = context.obtainStyledAttributes(
                     attributeSet,
-                    AppStyleables.Styleables.OptionQuestionCard,
+                    R.styleable.OptionQuestionCard,
                     0,
                     0);
             try {

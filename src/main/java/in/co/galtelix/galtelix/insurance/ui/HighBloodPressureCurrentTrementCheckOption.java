@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -87,10 +86,10 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
         bindViews(view);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCheckboxCard, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.OptionsCheckboxCard, 0, 0);
 
             try {
-                // These indices are positions in AppStyleables.Styleables.OptionsCheckboxCard.
+                // These indices are positions in R.styleable.OptionsCheckboxCard.
                 // Reordering that array changes which attribute lands in which field. An attribute
                 // missing from the XML gives null text, or keeps the current optionCount.
                 optionCount = typedArray.getInteger(0, optionCount);
@@ -383,7 +382,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
     public interface OptionSelectionListener {
         void onOptionSelected(String text);
 
-        void onOptionCleared(@y_2 int userId);
+        void onOptionCleared(@IdRes int userId);
     }
 
     /**

@@ -15,9 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalEditText;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -81,7 +80,7 @@ public class Hospitalazation_Personal_Card extends ConstraintLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.view_hospitalazation_card, this, true);
         bindViews(view);
         if (attributeSet != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppStyleables.Styleable.QuestionCard, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.QuestionCard, 0, 0);
             try {
                 // The default is optionCount's current value, which is 0 here because nothing has
                 // set it yet.

@@ -14,9 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalEditText;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -70,7 +69,7 @@ public class Hospitalazation_Personal_Card1 extends ConstraintLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.view_hospitalazation_card1, this, true);
         bindViews(view);
         if (attributeSet != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppStyleables.Styleable.QuestionCard, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.QuestionCard, 0, 0);
             try {
                 // The default is optionCount's current value, which is 0 here.
                 optionCount = typedArray.getInteger(0, optionCount);

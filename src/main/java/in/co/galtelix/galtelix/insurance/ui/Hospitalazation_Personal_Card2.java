@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalEditText;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -123,9 +122,9 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.view_hospitalazation_card2, this, true);
         bindViews(view);
         if (attrs != null) {
-            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionCard, 0, 0);
+            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.OptionCard, 0, 0);
             try {
-                // The indices are positions in AppStyleables.Styleables.OptionCard, not option
+                // The indices are positions in R.styleable.OptionCard, not option
                 // numbers: 0 is the option count, 5 the question, and 2, 4, 3 and 1 are options
                 // one to four. Reordering that array means changing these indices too.
                 optionsType = styledAttributes.getInteger(0, optionsType);
@@ -153,22 +152,22 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        addressDetailsLayout = view.findViewById(R.ViewIds.cardAddressDetails);
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = view.findViewById(R.ViewIds.questionLabelForOptions);
-        inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        subquestionsLayout = view.findViewById(R.ViewIds.subquestions);
-        frequencyPerDayInput = view.findViewById(R.ViewIds.txtFrequencyPerDay);
-        sinceYearInput = view.findViewById(R.ViewIds.txtSinceYear);
-        specifyDetailsInput = view.findViewById(R.ViewIds.txtSpecifyDetails);
-        investigationResultInput = view.findViewById(R.ViewIds.txtinvestigationresult);
+        addressDetailsLayout = view.findViewById(R.id.cardAddressDetails);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = view.findViewById(R.id.questionLabelForOptions);
+        inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        subquestionsLayout = view.findViewById(R.id.subquestions);
+        frequencyPerDayInput = view.findViewById(R.id.txtFrequencyPerDay);
+        sinceYearInput = view.findViewById(R.id.txtSinceYear);
+        specifyDetailsInput = view.findViewById(R.id.txtSpecifyDetails);
+        investigationResultInput = view.findViewById(R.id.txtinvestigationresult);
     }
 
 

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -98,9 +97,9 @@ public class IdentificationProofCardView extends ConstraintLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.view_identification_options_card, this, true);
         bindViews(view);
         if (attrs != null) {
-            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionCard, 0, 0);
+            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.OptionCard, 0, 0);
             try {
-                // The indices are positions in AppStyleables.Styleables.OptionCard: 0 is the
+                // The indices are positions in R.styleable.OptionCard: 0 is the
                 // option count, 5 the question, and 2, 4, 3 and 1 are options one to four. They
                 // must follow that array's order.
                 optionsType = styledAttributes.getInteger(0, optionsType);
@@ -124,20 +123,20 @@ public class IdentificationProofCardView extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = view.findViewById(R.ViewIds.questionLabelForOptions);
-        inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        childLayout = view.findViewById(R.ViewIds.childLayout);
-        panNumberLabel = view.findViewById(R.ViewIds.panNumber);
-        eiaNumberLabel = view.findViewById(R.ViewIds.eIANumber);
-        inputField = view.findViewById(R.ViewIds.textInputLayout);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = view.findViewById(R.id.questionLabelForOptions);
+        inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        childLayout = view.findViewById(R.id.childLayout);
+        panNumberLabel = view.findViewById(R.id.panNumber);
+        eiaNumberLabel = view.findViewById(R.id.eIANumber);
+        inputField = view.findViewById(R.id.textInputLayout);
     }
 
 

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -108,7 +107,7 @@ public class InsurancePersonalDetailCustomViewOptions extends ConstraintLayout{
             // The indices are positions in the QuestionOptionsView array, not option numbers. 0 is
             // the option count, 1 is option 4, 2 is option 1, 3 is option 3, 4 is option 2 and 5
             // is the question.
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppStyleables.Styleable.QuestionOptionsView, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.QuestionOptionsView, 0, 0);
             try {
                 // When the attribute is absent the count stays 0. setOptions then sets only button
                 // one and leaves the other buttons as inflated.

@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -109,7 +108,7 @@ public class Kidney_Disorder_Personal_Card extends ConstraintLayout {
         if (attributeSet != null) {
             // Same index mapping as the options view: 2, 4, 3 and 1 are options 1 to 4, 5 is the
             // question and 0 is the count.
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppStyleables.Styleable.QuestionOptionsView, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.QuestionOptionsView, 0, 0);
             try {
                 // When the attribute is absent the count stays 0, so setOptions sets only button
                 // one.

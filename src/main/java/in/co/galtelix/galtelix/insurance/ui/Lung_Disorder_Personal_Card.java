@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -147,7 +146,7 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
             // and every text stays null.
             final TypedArray typedArray = context.obtainStyledAttributes(
                     attrs,
-                    AppStyleables.Styleables.OptionsCard,
+                    R.styleable.OptionsCard,
                     0,
                     0);
 
@@ -184,19 +183,19 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
     }
 
     private void bindViews(final View view) {
-        addressLayout = view.findViewById(R.ViewIds.cardAddressDetails);
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = view.findViewById(R.ViewIds.questionLabelForOptions);
-        inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        lungdisorderLayout = view.findViewById(R.ViewIds.lungdisorderLayout);
-        detailsEditText = view.findViewById(R.ViewIds.lungdisorderDetails);
+        addressLayout = view.findViewById(R.id.cardAddressDetails);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = view.findViewById(R.id.questionLabelForOptions);
+        inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        lungdisorderLayout = view.findViewById(R.id.lungdisorderLayout);
+        detailsEditText = view.findViewById(R.id.lungdisorderDetails);
     }
 
    private void onButtonOneClick(final View v) {
@@ -456,6 +455,6 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
     public interface OptionSelectedListener {
         void onOptionSelected4(String option);
 
-        void onEditRequested(@y_2 final int viewId);
+        void onEditRequested(@IdRes final int viewId);
     }
 }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalEditText;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -148,7 +147,7 @@ public class PersonalDetailCustomViewOptionsTravel extends ConstraintLayout {
         if (attrs != null) {
             final TypedArray typedArray = context.obtainStyledAttributes(
                     attrs,
-                    AppStyleables.Styleables.OptionsCard,
+                    R.styleable.OptionsCard,
                     0,
                     0);
 
@@ -181,21 +180,21 @@ public class PersonalDetailCustomViewOptionsTravel extends ConstraintLayout {
     }
 
     private void bindViews(final View view) {
-      displayLayout = view.findViewById(R.ViewIds.displayLayout);
-      cardLayout = view.findViewById(R.ViewIds.cardLayout);
-      enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-      questionLabel = view.findViewById(R.ViewIds.questionLabelForOptions);
-      inputVerifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-      buttonOne = view.findViewById(R.ViewIds.buttonOne);
-      buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-      buttonThree = view.findViewById(R.ViewIds.buttonThree);
-      buttonFour = view.findViewById(R.ViewIds.buttonFour);
-      questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-      extraDetailsLayout = view.findViewById(R.ViewIds.conTravelExtraDetails);
-      countryInput = view.findViewById(R.ViewIds.edtCountry);
-      cityInput = view.findViewById(R.ViewIds.edtCity);
-      purposeInput = view.findViewById(R.ViewIds.edtPurposeOfTravel);
-      layDurationInput = view.findViewById(R.ViewIds.edtLayDurationToStay);
+      displayLayout = view.findViewById(R.id.displayLayout);
+      cardLayout = view.findViewById(R.id.cardLayout);
+      enteredResponse = view.findViewById(R.id.enteredResponse);
+      questionLabel = view.findViewById(R.id.questionLabelForOptions);
+      inputVerifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+      buttonOne = view.findViewById(R.id.buttonOne);
+      buttonTwo = view.findViewById(R.id.buttonTwo);
+      buttonThree = view.findViewById(R.id.buttonThree);
+      buttonFour = view.findViewById(R.id.buttonFour);
+      questionTextLabel = view.findViewById(R.id.questionTextLabel);
+      extraDetailsLayout = view.findViewById(R.id.conTravelExtraDetails);
+      countryInput = view.findViewById(R.id.edtCountry);
+      cityInput = view.findViewById(R.id.edtCity);
+      purposeInput = view.findViewById(R.id.edtPurposeOfTravel);
+      layDurationInput = view.findViewById(R.id.edtLayDurationToStay);
     }
 
     private void onButtonOneClick(final View v) {
@@ -392,7 +391,7 @@ public class PersonalDetailCustomViewOptionsTravel extends ConstraintLayout {
     public interface OptionSelectedListener {
         void onOptionSelected4(String option);
 
-        void onEditRequested(@y_2 final int viewId);
+        void onEditRequested(@IdRes final int viewId);
     }
 
     public void noOp() {

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import annotations.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -106,7 +105,7 @@ public class STDTreamentOption extends ConstraintLayout {
         bindViews(view);
         // Without attributes the option count stays 0 and all texts stay null.
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.STDTreamentOption, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.STDTreamentOption, 0, 0);
             try {
                 // Styleable indices: 0 option count, 5 question, 2/4/3/1 options one to four
                 selectedOptionCount = typedArray.getInteger(0, selectedOptionCount);
@@ -129,17 +128,17 @@ public class STDTreamentOption extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        cardAddressDetails = view.findViewById(R.ViewIds.cardAddressDetails);
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabel = view.findViewById(R.ViewIds.questionLabelForOptions);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
+        cardAddressDetails = view.findViewById(R.id.cardAddressDetails);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabel = view.findViewById(R.id.questionLabelForOptions);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
     }
 
     private void onButtonOneClick(View view) {

@@ -17,9 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -66,7 +65,7 @@ public class SelectCustomViewListOptions extends ConstraintLayout {
         // result is passed on as is.
         String questionText = "";
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.SelectCustomViewListOptions, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectCustomViewListOptions, 0, 0);
             try {
                 // Styleable index 2 holds the question text
                 questionText = typedArray.getString(2);
@@ -80,26 +79,26 @@ public class SelectCustomViewListOptions extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        addressInput = view.findViewById(R.ViewIds.textInputLayout);
-        stateInput = view.findViewById(R.ViewIds.txtState);
-        streetInput = view.findViewById(R.ViewIds.txtStreet);
-        landMarkInput = view.findViewById(R.ViewIds.txtLandMark);
-        cityInput = view.findViewById(R.ViewIds.txtCity);
-        postalCodeInput = view.findViewById(R.ViewIds.txtPostalCode);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        addressInput = view.findViewById(R.id.textInputLayout);
+        stateInput = view.findViewById(R.id.txtState);
+        streetInput = view.findViewById(R.id.txtStreet);
+        landMarkInput = view.findViewById(R.id.txtLandMark);
+        cityInput = view.findViewById(R.id.txtCity);
+        postalCodeInput = view.findViewById(R.id.txtPostalCode);
         addressInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
         stateInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
         streetInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
         landMarkInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
         cityInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
         postalCodeInput.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        questionLabelInCard = view.findViewById(R.ViewIds.questionLabelInCardView);
-        goButton = view.findViewById(R.ViewIds.go_button);
-        contactButton = view.findViewById(R.ViewIds.contact_button);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabel = view.findViewById(R.id.questionTextLabel);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        questionLabelInCard = view.findViewById(R.id.questionLabelInCardView);
+        goButton = view.findViewById(R.id.go_button);
+        contactButton = view.findViewById(R.id.contact_button);
 
         displayLayout.setOnClickListener(SelectCustomViewListOptions.this::onDisplayClick);
         // Each field's focus change refreshes the summary through setVisibilities.

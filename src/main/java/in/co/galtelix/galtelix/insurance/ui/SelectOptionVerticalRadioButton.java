@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -106,7 +105,7 @@ public class SelectOptionVerticalRadioButton extends ConstraintLayout {
         final View view = LayoutInflater.from(context).inflate(R.layout.view_two_options_card, this, true);
 
         if (attrs != null) {
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.twoOptionsCard,
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.twoOptionsCard,
                     0, 0);
             try {
                 // Indices are positions in the twoOptionsCard styleable, not option order: option
@@ -322,6 +321,6 @@ public class SelectOptionVerticalRadioButton extends ConstraintLayout {
     public interface OptionSelectedListener {
         void onOptionSelected4(String answer);
 
-        void onEditRequested(@y_2 int id);
+        void onEditRequested(@IdRes int id);
     }
 }

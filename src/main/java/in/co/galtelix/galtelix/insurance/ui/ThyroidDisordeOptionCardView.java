@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -159,7 +158,7 @@ public class ThyroidDisordeOptionCardView extends ConstraintLayout {
         final View view = LayoutInflater.from(context).inflate(R.layout.view_thyroid_options_card, this, true);
 
         if (attrs != null) {
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.twoOptionsCard,
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.twoOptionsCard,
                     0, 0);
             try {
                 // Indices are positions within the twoOptionsCard styleable, so option one is at 2
@@ -179,7 +178,7 @@ public class ThyroidDisordeOptionCardView extends ConstraintLayout {
         // question is read again from thyroidOptionsCard, and this second value is the one shown.
         // It becomes null when that attribute is missing, even if twoOptionsCard set it.
         if (attrs != null) {
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.thyroidOptionsCard,
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.thyroidOptionsCard,
                     0, 0);
             try {
                 // Index 4 here holds the count, unlike index 0 in twoOptionsCard.
@@ -428,6 +427,6 @@ public class ThyroidDisordeOptionCardView extends ConstraintLayout {
     public interface OptionSelectedListener {
         void onAnswerSelected(String answer);
 
-        void onCardReopened(@y_2 int id);
+        void onCardReopened(@IdRes int id);
     }
 }

@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -125,9 +124,9 @@ public class Thyroid_Disorder_Sub_Question1_Personal_Card extends ConstraintLayo
         View root = LayoutInflater.from(context).inflate(R.layout.view_thyroid_disorder_sub_question_card, this, true);
         bindViews(root);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCard, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OptionsCard, 0, 0);
             try {
-                // The indices are positions in AppStyleables.Styleables.OptionsCard and must
+                // The indices are positions in R.styleable.OptionsCard and must
                 // follow its order. Without a count attribute the count stays 0, which matches no
                 // case in setOptions.
                 optionCount = a.getInteger(0, optionCount);

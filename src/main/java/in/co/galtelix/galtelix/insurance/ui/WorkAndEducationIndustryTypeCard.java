@@ -17,9 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -59,7 +58,7 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
 
         String labelText;
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.IndustryTypeCard, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IndustryTypeCard, 0, 0);
             try {
                 // TypedArray.getString returns null when the attribute is absent. Only a missing
                 // AttributeSet guarantees an empty label rather than null.

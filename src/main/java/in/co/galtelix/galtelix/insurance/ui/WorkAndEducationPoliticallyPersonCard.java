@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -113,9 +112,9 @@ public class WorkAndEducationPoliticallyPersonCard extends ConstraintLayout {
         // Binding comes first because setQuestion and setOptions below write into the bound views.
         bindViews(root);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCard, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OptionsCard, 0, 0);
             try {
-                // The indices are positions in AppStyleables.Styleables.OptionsCard and must match
+                // The indices are positions in R.styleable.OptionsCard and must match
                 // its order. A missing count attribute leaves 0, which no case in setOptions
                 // handles.
                 optionCount = a.getInteger(0, optionCount);

@@ -18,9 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.SmartEditText;
@@ -73,7 +72,7 @@ public class WorkAndEducationUploadDocumentCard extends ConstraintLayout {
         String questionTextToDisplay = "";
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.UploadDocumentCard, 0, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.UploadDocumentCard, 0, 0);
 
             try {
                 // Index of the question text within the card's styleable attributes
@@ -90,16 +89,16 @@ public class WorkAndEducationUploadDocumentCard extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        textInputLayout = view.findViewById(R.ViewIds.textInputLayout);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        textInputLayout = view.findViewById(R.id.textInputLayout);
         textInputLayout.getEditText().setHintTextColor(getResources().getColor(R.color.grey_medium_light));
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
-        questionLabelInCardView = view.findViewById(R.ViewIds.questionLabelInCardView);
-        goButton = view.findViewById(R.ViewIds.go_button);
-        uploadButton = view.findViewById(R.ViewIds.upload_button);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
+        questionLabelInCardView = view.findViewById(R.id.questionLabelInCardView);
+        goButton = view.findViewById(R.id.go_button);
+        uploadButton = view.findViewById(R.id.upload_button);
 
         displayLayout.setOnClickListener(this::onCardClicked);
         // A view holds only one focus listener. setEditTextFocusListener replaces this one, and

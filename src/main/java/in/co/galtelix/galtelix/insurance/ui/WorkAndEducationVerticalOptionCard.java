@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fedmobile.R;
 
-import nullability.IdRes;
+import androidx.annotation.IdRes;
 
-import in.co.galtelix.galtelix.AppStyleables;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -127,7 +126,7 @@ public class WorkAndEducationVerticalOptionCard extends ConstraintLayout {
         bindViews(view);
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AppStyleables.Styleables.OptionsCard, 0, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.OptionsCard, 0, 0);
 
             try {
                 // Indexes within the options card's styleable attributes
@@ -152,17 +151,17 @@ public class WorkAndEducationVerticalOptionCard extends ConstraintLayout {
     }
 
     private void bindViews(View view) {
-        displayLayout = view.findViewById(R.ViewIds.displayLayout);
-        cardLayout = view.findViewById(R.ViewIds.cardLayout);
-        enteredResponse = view.findViewById(R.ViewIds.enteredResponse);
-        questionLabelForOptions = view.findViewById(R.ViewIds.questionLabelForOptions);
-        verifiedIcon = view.findViewById(R.ViewIds.inputVerifiedIcon);
+        displayLayout = view.findViewById(R.id.displayLayout);
+        cardLayout = view.findViewById(R.id.cardLayout);
+        enteredResponse = view.findViewById(R.id.enteredResponse);
+        questionLabelForOptions = view.findViewById(R.id.questionLabelForOptions);
+        verifiedIcon = view.findViewById(R.id.inputVerifiedIcon);
 
-        buttonOne = view.findViewById(R.ViewIds.buttonOne);
-        buttonTwo = view.findViewById(R.ViewIds.buttonTwo);
-        buttonThree = view.findViewById(R.ViewIds.buttonThree);
-        buttonFour = view.findViewById(R.ViewIds.buttonFour);
-        questionTextLabel = view.findViewById(R.ViewIds.questionTextLabel);
+        buttonOne = view.findViewById(R.id.buttonOne);
+        buttonTwo = view.findViewById(R.id.buttonTwo);
+        buttonThree = view.findViewById(R.id.buttonThree);
+        buttonFour = view.findViewById(R.id.buttonFour);
+        questionTextLabel = view.findViewById(R.id.questionTextLabel);
     }
 
 

@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Controller.RetainViewMode;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import payee.PayeeOptions;
 
@@ -165,20 +165,20 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 		return false;
 	}
 
-	@f0_2
+	@NonNull
 	@Override
 	public InvestmentsPresenter createPresenter() {
 		return FederalApplication.getInstance().getViewModel().getInvestmentsPresenter();
 	}
 
-	@f0_2
+	@NonNull
 	@Override
 	public InvestmentsViewState createViewState() {
 		return new InvestmentsViewState();
 	}
 
 	@Override
-	protected void onActivityResumed(@f0_2 Activity activity) {
+	protected void onActivityResumed(@NonNull Activity activity) {
 		super.onActivityResumed(activity);
 		// Refetches only while tab 1 is selected and the resume is not a return from background.
 		// The flag is cleared either way, so only one resume is skipped.
@@ -191,19 +191,19 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 	}
 
 	@Override
-	protected void onActivityStarted(@f0_2 Activity activity) {
+	protected void onActivityStarted(@NonNull Activity activity) {
 		super.onActivityStarted(activity);
 	}
 
 	@Override
-	protected void onAttach(@f0_2 View view) {
+	protected void onAttach(@NonNull View view) {
 		super.onAttach(view);
 		registerEventBus();
 	}
 
-	@f0_2
+	@NonNull
 	@Override
-	protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.conductor_investments, container, false);
 		extractData();
 		pagerAdapter = new InvestmentsPagerAdapter(this, getActivity(), isFromDeeplink, itemDeeplink);
@@ -259,12 +259,12 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 	}
 
 	@Override
-	protected void onDestroyView(@f0_2 View view) {
+	protected void onDestroyView(@NonNull View view) {
 		super.onDestroyView(view);
 	}
 
 	@Override
-	protected void onDetach(@f0_2 View view) {
+	protected void onDetach(@NonNull View view) {
 		super.onDetach(view);
 	}
 
@@ -306,10 +306,10 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 				if (AppUtils.isNullOrBlank(cached) || shouldRefetch) {
 					isLoading = true;
 					// fetch fresh data, ignoring repeated triggers within a second
-					b0_2.just(Boolean.TRUE)
+					Observable.just(Boolean.TRUE)
 							.throttleFirst(1L, TimeUnit.SECONDS)
-							.subscribeOn(fw.b_2.d())
-							.observeOn(uv.a_2.c())
+							.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+							.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 							.doOnNext(this::onRetryFetch)
 							.subscribe();
 				} else {

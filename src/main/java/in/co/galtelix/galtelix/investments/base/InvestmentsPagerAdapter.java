@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.investments.investmentlist.InvestmentListController;
 import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewController;
@@ -26,7 +26,7 @@ public class InvestmentsPagerAdapter extends RouterPagerAdapter {
 
 	private String itemDeeplink;
 
-	public InvestmentsPagerAdapter(@f0_2 Controller host, Context ctx, boolean isFromDeeplink, String investmentDeeplink) {
+	public InvestmentsPagerAdapter(@NonNull Controller host, Context ctx, boolean isFromDeeplink, String investmentDeeplink) {
 		super(host);
 		titles = ctx.getResources().getStringArray(R.array.investments_page_titles);
 		fromDeeplink=isFromDeeplink;
@@ -34,7 +34,7 @@ public class InvestmentsPagerAdapter extends RouterPagerAdapter {
 	}
 
 	@Override
-	public void configureRouter(@f0_2 Router router, int position) {
+	public void configureRouter(@NonNull Router router, int position) {
 		// A position's router may already hold its page. A page is created only when the router is
 		// empty, so existing pages and their state are kept.
 		if (!router.hasRootController()) {
@@ -64,7 +64,7 @@ public class InvestmentsPagerAdapter extends RouterPagerAdapter {
 		return titles.length;
 	}
 
-	@h0_2
+	@Nullable
 	@Override
 	public CharSequence getPageTitle(int position) {
 		// The position must lie within the title array.

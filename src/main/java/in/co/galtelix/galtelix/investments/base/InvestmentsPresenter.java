@@ -16,14 +16,14 @@ public class InvestmentsPresenter implements InvestmentsContract.Presenter {
 	 */
 	private InvestmentsContract.View2 view;
 	private RxSchedulers schedulers;
-	private wv.b_2 disposables;
+	private io.reactivex.disposables.CompositeDisposable disposables;
 	private UserInfo userInfo;
 
-	@lw.a_2
+	@javax.inject.Inject
 	public InvestmentsPresenter(InvestmentRepository repository, RxSchedulers schedulers) {
 		this.repository = repository;
 		this.schedulers = schedulers;
-		disposables = new wv.b_2();
+		disposables = new io.reactivex.disposables.CompositeDisposable();
 		// Read once at construction, so later changes to the user info are not seen.
 		userInfo = FederalApplication.getInstance().getUserInfo();
 	}
@@ -45,7 +45,7 @@ public class InvestmentsPresenter implements InvestmentsContract.Presenter {
 
 	@Override
 	public void destroy() {
-		disposables.e();
+		disposables.clear();
 	}
 
 	public void fetchSummary() {
@@ -56,7 +56,7 @@ public class InvestmentsPresenter implements InvestmentsContract.Presenter {
 		request.sgbFlag = true;
 		// view::onError is bound when fetchSummary runs, so a null view throws here. attachView
 		// must run first.
-		disposables.c(repository.getInvestmentsSummary(request)
+		disposables.add(repository.getInvestmentsSummary(request)
 				.compose(schedulers.getIOToMainTransformer())
 				.subscribe(this::onSummaryReceived, view::onError)
 		);

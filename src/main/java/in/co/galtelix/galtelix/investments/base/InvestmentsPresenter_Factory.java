@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.investments.base;
 
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 /**
  * get() asks both providers again on every call, so each call builds a new presenter.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class InvestmentsPresenter_Factory implements h_2<InvestmentsPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InvestmentsPresenter_Factory implements Factory<InvestmentsPresenter> {
 	private final Provider<InvestmentRepository> repositoryProvider;
 
 	private final Provider<RxSchedulers> schedulersProvider;

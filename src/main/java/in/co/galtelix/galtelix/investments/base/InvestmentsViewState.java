@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Nothing is written to or read from the bundle, and apply changes nothing.
@@ -17,7 +17,7 @@ public class InvestmentsViewState implements RestorableViewState<InvestmentsCont
 	}
 
 	@Override
-	public void saveInstanceState(@f0_2 Bundle out) {
+	public void saveInstanceState(@NonNull Bundle out) {
 
 	}
 

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,7 +27,7 @@ import events.InvestmentSummaryHolder;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -69,7 +69,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     public static final String GOLD_LABEL = "Gold";
     public static final String ORDER_CODE = "O";
     public int currentTabState;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private InvestmentList investmentList;
     private ConductorMyInvestmentsBinding binding;
     private String cachedInvestmentsJson;
@@ -125,7 +125,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     private void bindRefreshClick() {
         // throttleFirst passes only the first click in each 1000 ms window, so rapid retries
         // schedule at most one refresh per second.
-        disposables.c(RxViewUtil.click(binding.actionBar.retryButton)
+        disposables.add(RxViewUtil.click(binding.actionBar.retryButton)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(this::scheduleRefresh, CrashlyticsLogger::logException));
     }
@@ -294,8 +294,8 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     private void registerEventBus() {
         // onCreateView can run more than once for the same instance, so registration is guarded
         // against a duplicate subscriber. Unregistering happens only in onDestroy.
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v((this));
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register((this));
         }
     }
 
@@ -306,7 +306,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     }
 
     private void unregisterEventBus() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static InvestmentListController newInstance() {
@@ -345,7 +345,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public InvestmentListPresenter getPresenter() {
         return (InvestmentListPresenter) super.getPresenter();
@@ -396,9 +396,9 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
                 else nudgeController = NudgeController.newInstanceWithFlow(nudgeResponseData.nudgeRule, nudgeResponseData.heading, nudgeResponseData.subtext, nudgeResponseData.bannerHeading, nudgeResponseData.bannerText, nudgeResponseData.cta1, nudgeResponseData.cta2, 2);
                 // The nudge goes on the grandparent's router, so this controller must be nested
                 // two controllers deep. The same change handler type is used for push and pop.
-                getParentController().getParentController().getRouter().U(RouterTransaction.with(nudgeController)
-                        .g(new d_2())
-                        .e(new d_2()));
+                getParentController().getParentController().getRouter().pushController(RouterTransaction.with(nudgeController)
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             } else if (investment.equals(GOLD_LABEL)) {
                 getPresenter().fetchDisclaimer();
             } else if (investment.equalsIgnoreCase(MUTUAL_FUNDS_LABEL)) {
@@ -410,13 +410,13 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getInvestmentListPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new InvestmentListViewState();
@@ -487,22 +487,22 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     }
 
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
         // Drops a pending refresh so it cannot call the presenter while the activity is paused.
         handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_my_investments, container, false);
         // The view is kept across detach, and onDestroyView disposes the Rx subscriptions, so a
         // fresh container is created with every new view.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
         registerEventBus();
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         return binding.getRoot();
     }
@@ -514,10 +514,10 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
     }
 
     @Override
-    protected void onDestroyView(@f0_2 View view) {
+    protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
 
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

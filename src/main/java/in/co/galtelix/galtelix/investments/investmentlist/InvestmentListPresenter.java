@@ -14,11 +14,11 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository2.FederalRepository;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Presenter for the investment list: loads the summary, the disclaimer and per-category nudges,
@@ -31,7 +31,7 @@ public class InvestmentListPresenter extends InvestmentListContract.AbstractInve
     private RxSchedulers schedulers;
     private UserInfo userInfo;
 
-    @a_2
+    @Inject
     public InvestmentListPresenter(InvestmentRepository investmentsRepo, FederalRepository nudgeRepo,
                                    RxSchedulers schedulers) {
         this.investmentsRepository = investmentsRepo;
@@ -72,7 +72,7 @@ public class InvestmentListPresenter extends InvestmentListContract.AbstractInve
     }
 
     void fetchDisclaimer() {
-        compositeDisposable.c(investmentsRepository.showDisclaimer()
+        compositeDisposable.add(investmentsRepository.showDisclaimer()
             .compose(schedulers.getIOToMainTransformer())
             .subscribe(
                 it -> onDisclaimerLoaded(it),
@@ -82,7 +82,7 @@ public class InvestmentListPresenter extends InvestmentListContract.AbstractInve
     }
 
     @Override
-    public b0_2<InvestmentsSummaryResponse> loadFromServer() {
+    public Observable<InvestmentsSummaryResponse> loadFromServer() {
         InvestmentsSummaryRequest request = new InvestmentsSummaryRequest();
         // A missing user or missing fields become empty strings rather than null in the request.
         request.dob = (userInfo != null && userInfo.dob != null) ? userInfo.dob : "";
@@ -111,7 +111,7 @@ public class InvestmentListPresenter extends InvestmentListContract.AbstractInve
             request.userType = userInfo.userType;
             request.isMinor = UpiSessionHelper.isMinorCustomer();
 
-            compositeDisposable.c(nudgeRepository.sendNudge(request)
+            compositeDisposable.add(nudgeRepository.sendNudge(request)
                     .compose(schedulers.getComputationToMainTransformer())
                     .subscribe(
                             it -> onNudgeLoaded(investmentType, it),

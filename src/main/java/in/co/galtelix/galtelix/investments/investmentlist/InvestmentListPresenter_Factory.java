@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.investments.investmentlist;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 
 import app.repository2.FederalRepository;
 
-@e_2
-@r_2
-@s_2
-public final class InvestmentListPresenter_Factory implements h_2<InvestmentListPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InvestmentListPresenter_Factory implements Factory<InvestmentListPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<FederalRepository> nudgeRepositoryProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryResponse;
 
@@ -35,7 +35,7 @@ public class InvestmentListViewState implements RestorableViewState<InvestmentLi
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // Must use the same key that restoreInstanceState reads.
         out.putParcelable("inv_menu_response", Parcels.wrap(response));
     }

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -67,7 +67,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     private ConductorInvestmentsOverviewItemsBinding binding;
     private List<String> depositTypes;
     private String residentialStatus;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     public int tabState;
     private Handler handler = new Handler();
     private boolean fromDeepLink;
@@ -149,11 +149,11 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                     || "CC_NONOPERATIVE".equalsIgnoreCase(UpiSessionHelper.getStoredUserType())
                     || "CREDIT_CARD_UPI".equalsIgnoreCase(UpiSessionHelper.getStoredUserType())) {
                 final NudgeController nudgeController = NudgeController.newInstanceWithType("BLOCKED");
-                getParentController().getParentController().getRouter().U(RouterTransaction.with(nudgeController));
+                getParentController().getParentController().getRouter().pushController(RouterTransaction.with(nudgeController));
             } else {
                 if (UpiSessionHelper.isMinorCustomer())
                 {
-                    getParentController().getParentController().getRouter().U(RouterTransaction.with(NudgeController.newMinorBlockInstance(false)));
+                    getParentController().getParentController().getRouter().pushController(RouterTransaction.with(NudgeController.newMinorBlockInstance(false)));
                 }
                 else {
                     final Intent openLoan = new Intent(getActivity(), InvestmentDetailActivity.class);
@@ -352,7 +352,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void bindHelpMeDecideClick() {
-        disposables.c(RxViewUtil.click(binding.summaryInclude.helpMeDecideButton)
+        disposables.add(RxViewUtil.click(binding.summaryInclude.helpMeDecideButton)
                 .subscribe(this::onHelpMeDecideClick, CrashlyticsLogger::logException));
     }
 
@@ -437,7 +437,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void initRetryListener() {
-        disposables.c(RxViewUtil.click(binding.summaryInclude.summaryCard.retryButton)
+        disposables.add(RxViewUtil.click(binding.summaryInclude.summaryCard.retryButton)
                 .subscribe(this::onRetryClick, CrashlyticsLogger::logException));
     }
 
@@ -446,7 +446,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void setupNewDepositListener() {
-        disposables.c(RxViewUtil.click(binding.contentInclude.refreshButton)
+        disposables.add(RxViewUtil.click(binding.contentInclude.refreshButton)
                 .throttleFirst(1000,TimeUnit.MILLISECONDS)
                 .subscribe(this::scheduleRefresh, CrashlyticsLogger::logException));
     }
@@ -509,8 +509,8 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     private void registerEventBus() {
         // Registration is skipped when already registered, since the event bus throws if the same
         // subscriber is registered twice. The matching unregister is in onDestroy.
-        if (!org.greenrobot.eventbus.EventBus.getDefault().o(this)) {
-            org.greenrobot.eventbus.EventBus.getDefault().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 
@@ -540,7 +540,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void unregisterEventBus() {
-        org.greenrobot.eventbus.EventBus.getDefault().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     public static InvestmentsOverviewController newInstance() {
@@ -553,9 +553,9 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void bindClickHandlers() {
-        disposables.c(RxViewUtil.click(binding.summaryInclude.summaryCard.viewAllButton)
+        disposables.add(RxViewUtil.click(binding.summaryInclude.summaryCard.viewAllButton)
                 .subscribe(this::onViewAllClick, CrashlyticsLogger::logException));
-        disposables.c(RxViewUtil.click(binding.summaryInclude.summaryCard.summaryDetailsButton)
+        disposables.add(RxViewUtil.click(binding.summaryInclude.summaryCard.summaryDetailsButton)
                 .subscribe(this::onNotifyParentClick, CrashlyticsLogger::logException));
     }
 
@@ -646,8 +646,8 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                     nudgeController = NudgeController.newInstanceWithFlow(nudgeResponseData.nudgeRule, nudgeResponseData.heading, nudgeResponseData.subtext, nudgeResponseData.bannerHeading, nudgeResponseData.bannerText, nudgeResponseData.cta1, nudgeResponseData.cta2, 2);
                 }
 
-                getParentController().getParentController().getRouter().U(RouterTransaction.with(nudgeController).g(new com.bluelinelabs.conductor.changehandler.d_2())
-                        .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                getParentController().getParentController().getRouter().pushController(RouterTransaction.with(nudgeController).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                        .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             } else {
                 if (analyticsEvent.equals("Marketplace")) {
                     showNoInvestments();
@@ -668,9 +668,9 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                         {
                             if(!deepLinkType.equalsIgnoreCase("Open Deposit"))
                             {
-                                io.reactivex.b0_2.just(true)
-                                            .delay(300,TimeUnit.MILLISECONDS).subscribeOn(fw.b_2.d())
-                                            .observeOn(uv.a_2.c())
+                                io.reactivex.Observable.just(true)
+                                            .delay(300,TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                             .doOnNext(this::onDeepLinkDelayed)
                                             .subscribe();
                                 return;
@@ -699,13 +699,13 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.f_2 createPresenter() {
+    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getOverviewPresenter();
     }
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new OverviewViewState();
     }
 
@@ -765,7 +765,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_investments_overview_items, container, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         // Keeping the view across detach lets the binding and its listeners survive tab switches;
         // onDestroy releases them.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
@@ -780,7 +780,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
         if (binding != null) {
             binding.summaryInclude.bannerView.clearResource();
         }
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

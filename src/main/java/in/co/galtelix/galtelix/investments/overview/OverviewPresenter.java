@@ -43,7 +43,7 @@ public class OverviewPresenter extends OverviewContract.BaseOverviewPresenter {
 
     private List<InvestmentsSummaryResponse> summaries;
 
-    @lw.a_2
+    @javax.inject.Inject
     public OverviewPresenter(InvestmentRepository repository, RxSchedulers schedulers, FederalRepository api) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -186,12 +186,12 @@ public class OverviewPresenter extends OverviewContract.BaseOverviewPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
     public void fetchMarketPlaceToken(String merchantRequest) {
-        disposables.c(repository
+        disposables.add(repository
                 .getMarketPlaceToken(buildTokenRequest(merchantRequest))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onMarketPlaceTokenLoaded, this::onMarketPlaceFailed));
@@ -209,7 +209,7 @@ public class OverviewPresenter extends OverviewContract.BaseOverviewPresenter {
             nudgeRequest.residentialStatus = userInfo.residentialStatus;
             nudgeRequest.userType = userInfo.userType;
             nudgeRequest.isMinor = UpiSessionHelper.isMinorCustomer();
-            disposables.c(api.sendNudge(nudgeRequest)
+            disposables.add(api.sendNudge(nudgeRequest)
                     .compose(schedulers.getComputationToMainTransformer())
                     .subscribe(nudgeResponse -> onNudgeLoaded(category, nudgeResponse), this::onNudgeFailed));
         }
@@ -223,7 +223,7 @@ public class OverviewPresenter extends OverviewContract.BaseOverviewPresenter {
     }
 
     void loadDisclaimer() {
-        disposables.c(repository.getDisclaimerInfo()
+        disposables.add(repository.getDisclaimerInfo()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onDisclaimerLoaded, this::onDisclaimerFailed));
     }
@@ -237,13 +237,13 @@ public class OverviewPresenter extends OverviewContract.BaseOverviewPresenter {
     }
 
     public void loadTransferControl(String merchantCode) {
-        disposables.c(repository.getTransferControl(merchantCode)
+        disposables.add(repository.getTransferControl(merchantCode)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onTransferControlLoaded, this::onFundsLoadFailed));
     }
 
     @Override
-    public io.reactivex.b0_2<InvestmentsSummaryResponse> loadFromServer() {
+    public io.reactivex.Observable<InvestmentsSummaryResponse> loadFromServer() {
         final InvestmentsSummaryRequest request = new InvestmentsSummaryRequest();
         // A missing dob or residential status is sent as "" rather than null. sgbFlag is always
         // true for this request.

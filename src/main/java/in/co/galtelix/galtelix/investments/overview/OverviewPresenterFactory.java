@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.investments.overview;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import app.repository2.FederalRepository;
  * Builds a new OverviewPresenter on every get(). Each dependency is read from its provider at that
  * moment and is not cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class OverviewPresenterFactory implements h_2<OverviewPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OverviewPresenterFactory implements Factory<OverviewPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

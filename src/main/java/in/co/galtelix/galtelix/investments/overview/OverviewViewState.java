@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryResponse;
 
@@ -43,7 +43,7 @@ public class OverviewViewState implements RestorableViewState<OverviewContract.O
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("inv_menu_response",
                 Parcels.wrap(content));
     }

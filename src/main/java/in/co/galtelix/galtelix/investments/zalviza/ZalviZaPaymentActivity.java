@@ -37,7 +37,7 @@ public class ZalviZaPaymentActivity extends BaseActivity2 {
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -52,8 +52,8 @@ public class ZalviZaPaymentActivity extends BaseActivity2 {
             return;
         }
         DeviceUtils.hideKeyboard(this);
-        // Default back handling runs only when there is no router or router.r() returns false.
-        if (router == null || !router.r()) {
+        // Default back handling runs only when there is no router or router.handleBack() returns false.
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -82,9 +82,9 @@ public class ZalviZaPaymentActivity extends BaseActivity2 {
     }
 
     private void openPaymentFragment() {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             ZalviZaPaymentScreen zalviZaPaymentScreen = ZalviZaPaymentScreen.newInstance(payment);
-            router.h0(RouterTransaction.with(zalviZaPaymentScreen));
+            router.setRoot(RouterTransaction.with(zalviZaPaymentScreen));
         }
     }
 

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
@@ -39,13 +39,13 @@ import app.model.PaymentLinkResponse;
 
 import io.reactivex.Observable;
 
-import nullability.NotNullable;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import subscriptions.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -157,11 +157,11 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     private void openOrderDetails(CommonPaymentResponse commonPaymentResponse) {
-        getRouter().N();
+        getRouter().popToRoot();
         // When transactionId is null, the reference number from the response is used instead.
         OrderDetailsController orderDetailsController= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle(commonPaymentResponse.getTitle()).setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(AppUtils.isNull(transactionId) ? commonPaymentResponse.getData().getReferenceNo() : transactionId).setAmount(commonPaymentResponse.getData().getAmount()).setDate(commonPaymentResponse.getData().getTransactionTime()).setPaymentStatus(commonPaymentResponse.getData().getPaymentStatus()).setDebitAccountNumber(commonPaymentResponse.getData().getDebitAccount()).setPaymentMessage(commonPaymentResponse.getData().getPaymentMessage()).setValueMap(commonPaymentResponse.getData().getValueMap()).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
 
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
         trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(commonPaymentResponse.getData().getPaymentStatus()), commonPaymentResponse.getData().getPaymentMessage(), commonPaymentResponse.getData().getDebitAccount());
     }
 
@@ -194,8 +194,8 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         // Opens the order details shortly after the response, back on the main thread
         Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.background())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onDelayedPaymentResponse(commonPaymentResponse, aBoolean))
                 .subscribe();
     }
@@ -242,7 +242,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 openMpinScreen();
             }
 
@@ -267,13 +267,13 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     @Override
-    @NotNullable
-    protected View onCreateView(@NotNullable LayoutInflater layoutInflater, @NotNullable ViewGroup viewGroup) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup);
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         goldPayment = new ZalviZaPayment();
         // init() runs after super.onCreateView so that binding exists. It also runs after the
-        // DisposableBag is created, because init() registers the click subscription in it.
+        // CompositeDisposable is created, because init() registers the click subscription in it.
         // extractData() inside init() replaces the ZalviZaPayment created just above.
         init();
         return onCreateView;
@@ -337,11 +337,11 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
 
     @Override
     protected void showMessage(String str, int i) {
-        getRouter().N();
+        getRouter().popToRoot();
         // The amount comes from getPayableAmountString() and the date is today's local date,
         // because no server response is available on this path.
         OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(transactionId).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(selectedAccount.getAccountNumber()).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
-        getRouter().U(RouterTransaction.with(orderDetailsController2));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController2));
         trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(i), str, selectedAccount.getAccountNumber());
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.investments.zalviza;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Injection factory for ZalviZaPresenterImpl. Every get() builds a new presenter from the
  * providers' current values and keeps no instance.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ZalviZaPresenterFactory implements Factory<ZalviZaPresenterImpl> {
   private final Provider<InvestmentRepository> repositoryProvider;
 

@@ -6,11 +6,11 @@ import in.co.galtelix.galtelix.investments.zalviza.model.GetLockerBalanceRespons
 import in.co.galtelix.galtelix.investments.zalviza.model.KycResponse;
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import w00.d_2;
+import io.reactivex.annotations.NonNull;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs repository calls through getIOToMainTransformer and hands results to the single attached
@@ -30,7 +30,7 @@ public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
     }
 
     @Override
-    public void attachView(@d_2 ZalviZaContract.ZalviZaView view) {
+    public void attachView(@NonNull ZalviZaContract.ZalviZaView view) {
         this.view = view;
     }
 
@@ -47,13 +47,13 @@ public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
     @Override
     public void destroy() {
         // Subscriptions collected in disposables are released only here.
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override
     public void loadLockerBalance() {
         // Every call adds a new subscription, so repeated calls each deliver their own result.
-        disposables.c(repository.getLockerBalance()
+        disposables.add(repository.getLockerBalance()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onBalanceLoaded, this::onBalanceError)
         );
@@ -61,7 +61,7 @@ public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
 
     @Override
     public void loadKycStatus() {
-        disposables.c(repository.getKycStatus()
+        disposables.add(repository.getKycStatus()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onKycLoaded, this::onKycError)
         );

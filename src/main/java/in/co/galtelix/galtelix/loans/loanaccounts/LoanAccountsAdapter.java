@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;
 import in.co.galtelix.galtelix.databinding.ItemLoanAccountsCardBinding;
@@ -71,7 +71,7 @@ public class LoanAccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The casts below depend on every item with itemType 1 being a LoanAccountsHeader and
         // every other item being a LoanAccount.
@@ -87,9 +87,9 @@ public class LoanAccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only view types 0 and 1 are handled. Any other itemType leaves this null.
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
@@ -110,7 +110,7 @@ public class LoanAccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private AccountClickListener listener;
         private ItemLoanAccountsCardBinding binding;
 
-        public AccountViewHolder(@f0_2 ItemLoanAccountsCardBinding binding, int type, AccountClickListener listener) {
+        public AccountViewHolder(@NonNull ItemLoanAccountsCardBinding binding, int type, AccountClickListener listener) {
             super(binding.getRoot());
             this.binding = binding;
             this.listener = listener;
@@ -144,7 +144,7 @@ public class LoanAccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private ItemSearchHeaderBinding binding;
 
 
-        public HeaderViewHolder(@f0_2 ItemSearchHeaderBinding binding, int type) {
+        public HeaderViewHolder(@NonNull ItemSearchHeaderBinding binding, int type) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -72,7 +72,7 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
      * the activity resumes.
      */
     public int selectedTab;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private Handler handler = new Handler();
     private ConductorLoanAccountsBinding binding;
 
@@ -83,25 +83,25 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
     }
 
     @Override
-    @f0_2
+    @NonNull
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().loanAccountsPresenter();
     }
 
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
         handler.removeCallbacks(pendingRefresh);
     }
 
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
         if (selectedTab == 3)
             refresh();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new LoanAccountsViewState();
@@ -123,7 +123,7 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
     }
 
     @Override
-    @f0_2
+    @NonNull
     public LoanAccountsPresenterImpl getPresenter() {
         return (LoanAccountsPresenterImpl) super.getPresenter();
     }
@@ -133,13 +133,13 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_loan_accounts, container, false);
         // RETAIN_DETACH keeps the view and its binding when the controller is detached.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         registerEventBus();
         setupToolbar();
         bindRefreshClick();
@@ -246,7 +246,7 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
     private void bindRefreshClick() {
         // throttleFirst lets through one tap per 1000 ms, so rapid taps start a single refresh.
         // Stream errors are sent to the Crashlytics logger.
-        disposables.c(RxViewUtil.click(binding.firstSection.rootLayout)
+        disposables.add(RxViewUtil.click(binding.firstSection.rootLayout)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(this::onRefreshClicked,
                         CrashlyticsLogger::logException));
@@ -271,7 +271,7 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
             if (!AppUtils.isEmptyList(allAccounts)) {
 
                 if (getRouter().getBackstack().size() == 2) {
-                    getRouter().M();
+                    getRouter().popCurrentController();
                 }
 
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -281,9 +281,9 @@ public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract
                 splitAccountsByStatus();
             } else if (getRouter().getBackstack().size() == 1) {
                 if (getArgs().getString(ARG_FLOW_TYPE).equalsIgnoreCase("All Category"))
-                    getRouter().U(RouterTransaction.with(NewToBankLoanController.newInstanceWithValidations("MyLoansAllCategory", validations)));
+                    getRouter().pushController(RouterTransaction.with(NewToBankLoanController.newInstanceWithValidations("MyLoansAllCategory", validations)));
                 else
-                    getRouter().U(RouterTransaction.with(NewToBankLoanController.newInstanceWithValidations("MyLoans", validations)));
+                    getRouter().pushController(RouterTransaction.with(NewToBankLoanController.newInstanceWithValidations("MyLoans", validations)));
             }
             hideEmptyView();
         } else {

@@ -24,7 +24,7 @@ public class LoanAccountsPresenterImpl extends LoanAccountsContract.LoanAccounts
 
     private LoanRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public LoanAccountsPresenterImpl(LoanRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -34,7 +34,7 @@ public class LoanAccountsPresenterImpl extends LoanAccountsContract.LoanAccounts
     public void destroy() {
         super.destroy();
         // Disposes every zip subscription added in onSubscribe.
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     private static LoansOverviewBiFunction combineResponses(LoanValidationsResponse loanValidationsResponse, GetLoanAccountResponse loanAccountResponse) throws Exception {
@@ -63,14 +63,14 @@ public class LoanAccountsPresenterImpl extends LoanAccountsContract.LoanAccounts
         // zip emits one combined item only after both requests have emitted. An error in either
         // request fails the whole load.
         Observable
-                .zip(validationsResponseObservable.subscribeOn(fw.b_2.d()), loanAccountResponseObservable.subscribeOn(fw.b_2.d()),
+                .zip(validationsResponseObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()), loanAccountResponseObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                         (validationsResponse, loanAccountResponse) -> combineResponses(validationsResponse, loanAccountResponse))
                 .compose(schedulers.getIOToMainTransformer())
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LoansOverviewBiFunction>() {
                     @Override
-                    public void onSubscribe(wv.c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -89,8 +89,8 @@ public class LoanAccountsPresenterImpl extends LoanAccountsContract.LoanAccounts
                         if (errorCount < 3) {
                             // Each retry calls loadOverview again and starts both requests anew.
                             Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(fw.b_2.d())
-                                    .observeOn(uv.a_2.c())
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(this::retry)
                                     .subscribe();
                         } else {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Dependency injection factory. Each get() builds a new presenter from the current provider
  * values, and nothing is cached.
  */
-@e_2
-@r_2
-@s_2
-public final class LoanAccountsPresenterImpl_Factory implements h_2<LoanAccountsPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoanAccountsPresenterImpl_Factory implements Factory<LoanAccountsPresenterImpl> {
   private final Provider<LoanRepository> validationsRepoProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.loans.LoansOverviewBiFunction;
 
@@ -39,7 +39,7 @@ public class LoanAccountsViewState implements RestorableViewState<LoanAccountsCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable(LoanAccountsFragment.ARG_RESPONSE, Parcels.wrap(overview));
     }
 }

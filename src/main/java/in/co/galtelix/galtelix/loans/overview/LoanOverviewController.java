@@ -18,10 +18,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.LoanEmiCalculatorBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -77,9 +77,9 @@ public class LoanOverviewController extends Controller {
         super(args);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_loan_emi_calculator, container, false);
         init();
         return binding.getRoot();
@@ -371,15 +371,15 @@ public class LoanOverviewController extends Controller {
     }
 
     private void openNewToBank(View view) {
-        getRouter().U(RouterTransaction.with(NewToBankController.newInstance(savedLoans, "newLoanFlow",
+        getRouter().pushController(RouterTransaction.with(NewToBankController.newInstance(savedLoans, "newLoanFlow",
                 validations))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackCalculatorUsed("Request for Loan");
     }
 
     private void openSelectLoanType(View view) {
-        getRouter().U(RouterTransaction.with(SelectLoanTypeController.newInstance(null, savedLoans, validations)));
+        getRouter().pushController(RouterTransaction.with(SelectLoanTypeController.newInstance(null, savedLoans, validations)));
         trackCalculatorUsed("Request for Loan");
     }
 
@@ -390,8 +390,8 @@ public class LoanOverviewController extends Controller {
     }
 
     private void closeCalculator() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             Activity activity = getActivity();
             // getActivity() is null when the controller is not attached to an activity.
             if (activity != null) {

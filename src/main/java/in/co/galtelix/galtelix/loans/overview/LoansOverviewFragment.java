@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -63,9 +63,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class LoansOverviewFragment
         extends BaseMvpController<LoansOverviewContract.View, LoansOverviewContract.Presenter, LoansOverviewViewState, LoanValidationsResponse>
@@ -78,7 +78,7 @@ public class LoansOverviewFragment
 
     private LoansItemsBinding binding;
     private UserInfo userInfo;
-    private DisposableContainer disposables;
+    private CompositeDisposable disposables;
     private LoansValidations validations;
     private AllSavedLoansResponse savedLoansResponse;
     private boolean savedLoansAllowed;
@@ -162,7 +162,7 @@ public class LoansOverviewFragment
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
         // This must exist before subscribeRefreshClicks adds to it below.
-        disposables = new DisposableContainer();
+        disposables = new CompositeDisposable();
 
         handleDeeplink();
 
@@ -717,8 +717,8 @@ public class LoansOverviewFragment
 
                 Observable.just(true)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::onDisclaimerConfirmed)
                         .subscribe();
             }

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.loans.overview;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.BaseResponse;
@@ -37,7 +37,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
      */
     private int retryCount = 0;
 
-    @lw.a_2
+    @javax.inject.Inject
     public LoansOverviewPresenterImpl(LoanRepository loanRepository, RxSchedulers rxSchedulers) {
         this.loanRepository = loanRepository;
         this.rxSchedulers = rxSchedulers;
@@ -74,17 +74,17 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
 
         // zip emits only after all three requests have produced a value. An error in any one of
         // them fails the whole overview and goes to onError's retry logic.
-        Observable.zip(validationsResponseObservable.subscribeOn(b_2.d()),
-                loanAccountResponseObservable.subscribeOn(b_2.d()),
-                getLoanMenuResponseObservable.subscribeOn(b_2.d()),
+        Observable.zip(validationsResponseObservable.subscribeOn(Schedulers.io()),
+                loanAccountResponseObservable.subscribeOn(Schedulers.io()),
+                getLoanMenuResponseObservable.subscribeOn(Schedulers.io()),
                 LoansOverviewPresenterImpl::buildOverviewFunction)
                 .compose(rxSchedulers.getIOToMainTransformer())
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LoansOverviewBiFunction>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Tracked so that destroy() disposes the in-flight overview request.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -104,8 +104,8 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
                         if(retryCount < 3) {
                             Observable.just(true)
                                     .delay(300, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(b_2.d())
-                                    .observeOn(uv.a_2.c())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(aBoolean -> retryOverview(aBoolean))
                                     .subscribe();
                         } else {
@@ -133,7 +133,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
                 .fetchPreApprovedDetails();
         // Failures are only logged. The view gets no callback, so pre-approval details simply stay
         // absent.
-        compositeDisposable.c(preApproveDetailsResponse.compose(rxSchedulers.getIOToMainTransformer())
+        compositeDisposable.add(preApproveDetailsResponse.compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(this::showPreApproveDetailsIfAttached, CrashlyticsLogger::logException));
     }
 
@@ -145,7 +145,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
         final Observable<SavedLoansResponse> savedLoansResponseObservable = loanRepository
                 .fetchSavedLoans();
         // Failures are only logged. The view is not told, so saved loans stay absent.
-        compositeDisposable.c(savedLoansResponseObservable.compose(rxSchedulers.getIOToMainTransformer())
+        compositeDisposable.add(savedLoansResponseObservable.compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(this::showSavedLoansIfAttached, CrashlyticsLogger::logException));
     }
 
@@ -177,7 +177,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
                     @Override
                     public void onNext(BaseResponse baseResponse) {

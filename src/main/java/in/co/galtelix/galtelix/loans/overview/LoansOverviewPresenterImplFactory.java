@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.overview;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds LoansOverviewPresenterImpl from repository and scheduler providers. The static
  * newInstance accepts ready instances instead of providers.
  */
-@e_2
-@r_2
-@s_2
-public final class LoansOverviewPresenterImplFactory implements h_2<LoansOverviewPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoansOverviewPresenterImplFactory implements Factory<LoansOverviewPresenterImpl> {
   private final Provider<LoanRepository> loanRepositoryProvider;
 
   private final Provider<RxSchedulers> rxSchedulersProvider;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -171,7 +171,7 @@ public class LoanRequestsController extends
      * reloads. Errors go to the crash logger.
      */
     private void bindClickListeners() {
-        disposables.c(RxViewUtil.click(binding.header.refreshButton)
+        disposables.add(RxViewUtil.click(binding.header.refreshButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(this::onButtonClicked, CrashlyticsLogger::logException));
     }
@@ -210,8 +210,8 @@ public class LoanRequestsController extends
                     submittedLoansAdapter.updateData(submittedLoans);
 
 
-                    if (getRouter().h().size() == 2) {
-                        getRouter().M();
+                    if (getRouter().getBackstack().size() == 2) {
+                        getRouter().popCurrentController();
                     }
                 } else {
                     ViewUtils2.hideViews(binding.loader.submittedLoansSection);
@@ -250,11 +250,11 @@ public class LoanRequestsController extends
      * NewToBankLoanController with the current validations, tagged "LoanRequests".
      */
     private void pushLoanTypesIfEmpty() {
-        if (getRouter().h().size() == 1 && AppUtils.isEmptyList(submittedLoans) && AppUtils.isEmptyList(savedLoansList)) {
-            getRouter().U(RouterTransaction
+        if (getRouter().getBackstack().size() == 1 && AppUtils.isEmptyList(submittedLoans) && AppUtils.isEmptyList(savedLoansList)) {
+            getRouter().pushController(RouterTransaction
                     .with(NewToBankLoanController.newInstanceWithValidations("LoanRequests", validations))
-                    .g(new d_2())
-                    .e(new d_2()));
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
 
     }
@@ -283,7 +283,7 @@ public class LoanRequestsController extends
      */
     private void registerEventBus() {
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().v(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -292,7 +292,7 @@ public class LoanRequestsController extends
     }
 
     private void unregisterEventBus() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -399,8 +399,8 @@ public class LoanRequestsController extends
 
             ViewUtils2.showViews(binding.loader.savedLoansSection);
 
-            if (getRouter().h().size() == 2) {
-                getRouter().M();
+            if (getRouter().getBackstack().size() == 2) {
+                getRouter().popCurrentController();
             }
         } else {
             ViewUtils2.hideViews(binding.loader.savedLoansSection);

@@ -49,12 +49,12 @@ public class LoanRequestsPresenterImpl extends LoanRequestsContract.LoanRequests
                 repository.fetchSavedLoans(), (validations, submittedLoans, savedLoans) ->
                         combineResponses(validations, submittedLoans, savedLoans))
                 .compose(schedulers.getIOToMainTransformer())
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LoanRequestsBiFunction>() {
                     @Override public void onSubscribe(Disposable d) {
                         // The subscription goes into compositeDisposable so it can be disposed
                         // with the others held there.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override public void onNext(LoanRequestsBiFunction loanRequestsBiFunction) {

@@ -209,8 +209,8 @@ public class SubmittedLoansReviewController extends Controller {
   }
 
   private void closeScreen() {
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     // The activity is finished after the router step, so both back paths leave the whole screen.
     // getActivity() is null once the controller is detached.

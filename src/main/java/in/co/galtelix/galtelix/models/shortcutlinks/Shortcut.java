@@ -6,7 +6,7 @@ import com.fedmobile.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import nullability.DrawableResId;
+import androidx.annotation.DrawableRes;
 
 import org.parceler.Parcel;
 
@@ -42,7 +42,7 @@ public class Shortcut {
      * Matches the trimmed, lower-cased name, so "  Scan and Pay " gives shortcut_scan_pay. A null
      * or unknown name gives null, hence Integer rather than int.
      */
-    @DrawableResId
+    @DrawableRes
     public Integer getIcon() {
         if (displayName == null) {
             return null;

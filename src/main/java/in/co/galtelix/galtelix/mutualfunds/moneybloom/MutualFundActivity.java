@@ -17,7 +17,7 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReadableMap;
 import com.fedmobile.R;
 
-import g.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Request;
@@ -139,7 +139,7 @@ public class MutualFundActivity extends AppCompatActivity implements MutualFundC
     // The presenter must exist before launchTransferControl uses it. The launcher must be
     // registered before the activity starts, which is why it is registered here.
     presenter = FederalApplication.getInstance().getViewModel().mutualFundPresenter();
-    resultLauncher = registerForActivityResult(new b_2.k_2(),
+    resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
         new ActivityResultCallback<ActivityResult>() {
 
           @Override

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Request;
 
@@ -29,9 +29,9 @@ public interface MutualFundContract {
     /**
      * key names the Parceler-wrapped extra to read.
      */
-    String buildTransferControlJson(@f0_2 Bundle b, String key);
+    String buildTransferControlJson(@NonNull Bundle b, String key);
     Request buildPaymentRequest(ReadableMap obj, String mpin);
-    String buildPaymentResultJson(@f0_2 Context context, boolean success, String message);
+    String buildPaymentResultJson(@NonNull Context context, boolean success, String message);
     void submitPayment(Request request);
   }
 }

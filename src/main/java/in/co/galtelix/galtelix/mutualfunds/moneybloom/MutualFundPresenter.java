@@ -10,9 +10,9 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.mutualfunds.PaymentStatus;
@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds the JSON handed to the partner SDK, turns MPIN-validated SDK parameters into a payment
@@ -37,19 +37,19 @@ import wv.b_2;
  */
 public class MutualFundPresenter implements in.co.galtelix.galtelix.mutualfunds.moneybloom.MutualFundContract.Presenter {
   private in.co.galtelix.galtelix.mutualfunds.moneybloom.MutualFundContract.View2 view;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private InvestmentRepository repository;
   private RxSchedulers schedulers;
 
-  @a_2
+  @Inject
   public MutualFundPresenter(final InvestmentRepository repository, final RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
   }
 
   @Override
-  public void attachView(@f0_2 in.co.galtelix.galtelix.mutualfunds.moneybloom.MutualFundContract.View2 view) {
+  public void attachView(@NonNull in.co.galtelix.galtelix.mutualfunds.moneybloom.MutualFundContract.View2 view) {
     this.view = view;
   }
 
@@ -67,11 +67,11 @@ public class MutualFundPresenter implements in.co.galtelix.galtelix.mutualfunds.
   public void destroy() {
     // Disposes every payment subscription. detachView does nothing, so the view stays referenced
     // until then.
-    disposables.e();
+    disposables.clear();
   }
 
   @Override
-  public String buildTransferControlJson(@f0_2 Bundle bundle, String key) {
+  public String buildTransferControlJson(@NonNull Bundle bundle, String key) {
     // A missing extra fails on this line or the next. MutualFundActivity catches the exception and
     // closes.
     MutualFundTransferControlResponse transferControl = Parcels.unwrap(bundle.getParcelable(key));
@@ -124,13 +124,13 @@ public class MutualFundPresenter implements in.co.galtelix.galtelix.mutualfunds.
   public void submitPayment(Request request) {
     // The result is delivered on the main thread. The subscription is kept so destroy() can
     // dispose it.
-    disposables.c(repository.submitMutualFundPayment(request)
+    disposables.add(repository.submitMutualFundPayment(request)
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(this::onPaymentSuccess, this::onPaymentError));
   }
 
   @Override
-  public String buildPaymentResultJson(@f0_2 Context context, boolean success, String message) {
+  public String buildPaymentResultJson(@NonNull Context context, boolean success, String message) {
     PaymentStatus status = new PaymentStatus();
     status.paymentStatus = context.getString(success ? R.string.success_status : R.string.failed);
     // On success the message is empty. On failure it is the given message, or payment_failed when

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -45,15 +45,15 @@ public class NucleiPaymentActivity extends BaseActivity2 {
   }
 
   private void pushPaymentFragment(){
-    if(!router.t()){
+    if(!router.hasRootController()){
       NucleiPaymentFragment nucleiPaymentFragment = NucleiPaymentFragment.newInstance(paymentInitData);
-      router.h0(RouterTransaction.with(nucleiPaymentFragment));
+      router.setRoot(RouterTransaction.with(nucleiPaymentFragment));
     }
   }
 
   @Override
   public void refreshState() {
-    getSupportActionBar().w();
+    getSupportActionBar().hide();
   }
 
   @Override
@@ -61,8 +61,8 @@ public class NucleiPaymentActivity extends BaseActivity2 {
     if(FederalApplication.getInstance().upiEnabled)
       return;
     DeviceUtils.hideKeyboard(this);
-    // Back reaches the system only when there is no router or router.r() returns false.
-    if (router == null || !router.r()) {
+    // Back reaches the system only when there is no router or router.handleBack() returns false.
+    if (router == null || !router.handleBack()) {
       super.onBackPressed();
     }
 

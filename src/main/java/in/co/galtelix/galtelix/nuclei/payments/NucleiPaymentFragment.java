@@ -10,7 +10,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,9 +34,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.payment.PaymentValidationView;
 
@@ -328,7 +328,7 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
       initPaymentSdk(8, "MERCHANT_SDK",
           String.valueOf(paymentInitData.nucleiPayment.totalAmount),
           paymentInitData.nucleiPayment.transactionId, buildPaymentSummary());
-      disposables.c(RxViewUtil.click(binding.detailsButton)
+      disposables.add(RxViewUtil.click(binding.detailsButton)
           .subscribe(o -> onDetailsClicked(o)));
     }
   }
@@ -409,10 +409,10 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
   public void onPaymentFailed(String msg) {
     // The failure sheet is shown 300 ms after the callback, and it is observed on the main thread
     // because it touches views.
-    b0_2.just(Boolean.TRUE)
+    Observable.just(Boolean.TRUE)
         .delay(300,TimeUnit.MILLISECONDS)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.get())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(aBoolean -> showFailureDialogDelayed(msg, aBoolean))
         .subscribe();
   }

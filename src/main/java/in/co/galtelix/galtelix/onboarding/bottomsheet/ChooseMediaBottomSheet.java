@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewListChooseMediaBinding;
 import in.co.galtelix.galtelix.onboarding.models.ImageItem;
@@ -45,7 +45,7 @@ public class ChooseMediaBottomSheet extends BaseBottomSheet implements ImagePick
 
     private View.OnClickListener pickerClickListener;
 
-    public ChooseMediaBottomSheet(@h0_2 Bundle args) {
+    public ChooseMediaBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -94,7 +94,7 @@ public class ChooseMediaBottomSheet extends BaseBottomSheet implements ImagePick
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         // init must follow the inflate, because setAdapter, setTitle and bindClicks all write into
         // binding18.
         binding18 = DataBindingUtil.inflate(inflater, R.layout.view_list_choose_media, container, false);
@@ -104,8 +104,8 @@ public class ChooseMediaBottomSheet extends BaseBottomSheet implements ImagePick
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t())
-            return getRouter().M();
+        if (getRouter().hasRootController())
+            return getRouter().popCurrentController();
         return false;
     }
 

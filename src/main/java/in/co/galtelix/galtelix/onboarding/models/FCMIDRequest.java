@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class FCMIDRequest {
     @SerializedName("fcmid")

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;

@@ -16,11 +16,11 @@ import in.co.galtelix.galtelix.recharge.controller.RechargeController;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Hosts the recharge controllers in a Conductor router. The is_deep_link_flag extra decides which
@@ -95,16 +95,16 @@ public class RechargeLandingActivity extends BaseActivity2 {
 			// If type, operator name or spCode is blank, the full-detail instance is used. Missing
 			// operator and circle ids stay "0" and parse to 0.
 			if (AppUtils.isNullOrBlank(rechargeType) || AppUtils.isNullOrBlank(operatorName) || AppUtils.isNullOrBlank(spCode)) {
-				router.h0(RouterTransaction.with(RechargeController.newRechargeInstance(rechargeType, subscriberId, amount,
+				router.setRoot(RouterTransaction.with(RechargeController.newRechargeInstance(rechargeType, subscriberId, amount,
 																									  Integer.parseInt(operatorId), Integer.parseInt(circleId), operatorName, circleName, rechargeMode, countryCode)));
 			} else {
-				router.h0(RouterTransaction.with(RechargeController.newDeeplinkInstance(rechargeType, operatorName, spCode, validateAmountFlag)));
+				router.setRoot(RouterTransaction.with(RechargeController.newDeeplinkInstance(rechargeType, operatorName, spCode, validateAmountFlag)));
 			}
 		} else {
 			// Without extras, getBooleanExtra below returns false, so this pushes the same tagged
 			// home controller as a normal launch.
 			CrashlyticsLogger.logMessage(TAG, "Bundle is null");
-			router.h0(RouterTransaction.with(RechargeController.newInstanceForDeeplink(deepLinkIntent.getBooleanExtra("is_deep_link_flag", false)))
+			router.setRoot(RouterTransaction.with(RechargeController.newInstanceForDeeplink(deepLinkIntent.getBooleanExtra("is_deep_link_flag", false)))
 							.tag(EXTRA_HOME_CONTROLLER));
 
 		}
@@ -113,17 +113,17 @@ public class RechargeLandingActivity extends BaseActivity2 {
 	@Override
 	public void onBackPressed() {
 		// While upiEnabled is set, back presses do nothing. Otherwise the activity handles back
-		// only when there is no router or router.r() returns false.
+		// only when there is no router or router.handleBack() returns false.
 		if(FederalApplication.getInstance().upiEnabled){
 			return;
 		}else {
-			if (router == null || !router.r()) {
+			if (router == null || !router.handleBack()) {
 				super.onBackPressed();
 			}
 		}
 	}
 
-	private b_2 disposables;
+	private CompositeDisposable disposables;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -132,7 +132,7 @@ public class RechargeLandingActivity extends BaseActivity2 {
 
 		router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), null);
 		// onOptionsItemSelected adds to this container, and onDestroy disposes it.
-		disposables = new b_2();
+		disposables = new CompositeDisposable();
 
 		Intent intent = getIntent();
 		// Deep-link launches read their parameters from the extras. Any other launch starts the
@@ -141,7 +141,7 @@ public class RechargeLandingActivity extends BaseActivity2 {
 			handleDeepLinkIntent(intent);
 
 		} else {
-			router.h0(RouterTransaction.with(RechargeController.newInstanceForDeeplink(intent.getBooleanExtra("is_deep_link_flag", false)))
+			router.setRoot(RouterTransaction.with(RechargeController.newInstanceForDeeplink(intent.getBooleanExtra("is_deep_link_flag", false)))
 							.tag(EXTRA_HOME_CONTROLLER));
 		}
 	}
@@ -171,7 +171,7 @@ public class RechargeLandingActivity extends BaseActivity2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
 			// Ignore repeated taps on the up button within one second
-			disposables.c(b0_2.just(true).throttleFirst(1L, TimeUnit.SECONDS)
+			disposables.add(Observable.just(true).throttleFirst(1L, TimeUnit.SECONDS)
 							.subscribe(result -> onBackPressed()));
 			return true;
 		}

@@ -45,8 +45,8 @@ public class ObservableUtils {
         // Runs the disposal from a subscription instead of inline. Errors are swallowed, and a
         // null argument is skipped in onNext.
         Observable.just(true)
-                .subscribeOn(Schedulers.a())
-                .observeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -56,7 +56,7 @@ public class ObservableUtils {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (null != disposable) {
-                            disposable.e();
+                            disposable.clear();
                         }
                     }
 

@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import io.reactivex.annotations.NonNull;
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -139,24 +139,24 @@ public abstract class RechargeBaseController extends Controller {
     public void pushController(Router router, Controller controller) {
         // Each of the two handler slots gets its own new i_2 instance. The overload below passes
         // one instance to both slots instead.
-        router.U(RouterTransaction.with(controller).g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+        router.pushController(RouterTransaction.with(controller).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     public void pushController(Router routers, Controller controller, ControllerChangeHandler transaction) {
-        routers.U(RouterTransaction.with(controller).g(transaction).e(transaction));
+        routers.pushController(RouterTransaction.with(controller).pushChangeHandler(transaction).popChangeHandler(transaction));
     }
 
     public void showPopup(Router routers, Controller controller) {
 
-        routers.U(RouterTransaction.with(controller).g(new com.bluelinelabs.conductor.changehandler.c_2(false))
-                .e(new com.bluelinelabs.conductor.changehandler.c_2(false)));
+        routers.pushController(RouterTransaction.with(controller).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler(false))
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler(false)));
 
     }
 
     public void setRoot(Router router, Controller controller) {
-        router.h0(RouterTransaction.with(controller).g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+        router.setRoot(RouterTransaction.with(controller).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
 }

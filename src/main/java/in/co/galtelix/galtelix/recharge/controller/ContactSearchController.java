@@ -62,7 +62,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
      * afterTextChanged pushes each typed query here, and subscribeSearchQueries consumes it
      * debounced.
      */
-    private io.reactivex.subjects.e_2<String> searchSubject = io.reactivex.subjects.e_2.i();
+    private io.reactivex.subjects.PublishSubject<String> searchSubject = io.reactivex.subjects.PublishSubject.create();
     public static final String LOG_TAG = "e1";
 
     public ContactSearchController(Bundle args, Controller targetController) {
@@ -95,7 +95,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
         // The 500 ms debounce filters only once typing has paused for half a second, not on every
         // keystroke. Results are observed on the main thread because filterContacts changes views.
-        disposables.c(searchSubject.debounce(500, TimeUnit.MILLISECONDS)
+        disposables.add(searchSubject.debounce(500, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(query -> filterContacts(query))
         );
@@ -138,7 +138,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
         // If either getRouter().l call returns non-null, messageText stays visible and no scroll
         // listener is added.
-        if (!AppUtils.isNull(getRouter().l(TaltazoLandingController.TAG)) || !AppUtils.isNull(getRouter().l("giftCardCustomizeController"))) {
+        if (!AppUtils.isNull(getRouter().getControllerWithTag(TaltazoLandingController.TAG)) || !AppUtils.isNull(getRouter().getControllerWithTag("giftCardCustomizeController"))) {
             binding.messageText.setVisibility(View.VISIBLE);
         } else {
             binding.contactsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -163,7 +163,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
     private boolean navigateBack() {
         openSettings();
-        return getRouter().M();
+        return getRouter().popCurrentController();
     }
 
     private void requestContactsPermission() {
@@ -176,9 +176,9 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
     private void loadContactsAsync() {
         // The value 1 is only a trigger, since readContactsFromDevice ignores its argument. The
         // list is delivered on the main thread for showContacts, and failures are only logged.
-        disposables.c(Observable.just(1)
+        disposables.add(Observable.just(1)
                 .map(ContactSearchController::readContactsFromDevice)
-                .subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contactList -> showContacts(contactList), error -> ContactSearchController.logContactsError(error)));
     }
 
@@ -226,7 +226,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
         openSettings();
         ((FetchListener) getTargetController()).selectContact(contact);
-        getRouter().L(this);
+        getRouter().popController(this);
     }
 
 
@@ -339,9 +339,9 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
             break;
             case -1: {
                 CrashlyticsLogger.logMessage(LOG_TAG, "denied");
-                // A denial is logged and getRouter().M() is called. A blocked permission instead
+                // A denial is logged and getRouter().popCurrentController() is called. A blocked permission instead
                 // goes to askBlockedPermission.
-                getRouter().M();
+                getRouter().popCurrentController();
 
             }
             break;

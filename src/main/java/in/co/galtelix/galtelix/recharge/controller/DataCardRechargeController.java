@@ -32,7 +32,7 @@ import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
 import app.recharge.ui.SuggestionAdapter;
 import app.analytics.EventLogger;
@@ -115,7 +115,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     private Button proceedButton;
     private TextView errorMessageText;
     private boolean quickRechargeLoaded = false;
-    private wv.b_2 subscriptions;
+    private io.reactivex.disposables.CompositeDisposable subscriptions;
     private ImageView contactImage;
     private ImageView clearImage;
     private LinearListView suggestionList;
@@ -222,7 +222,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
 
         // The contact is read on the IO scheduler and applied on the main thread. A failure is
         // only logged, so the form stays as it was.
-        subscriptions.c(RechargeHelper.fetchContact(uri, getActivity())
+        subscriptions.add(RechargeHelper.fetchContact(uri, getActivity())
                 .compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(
                         contact -> rechargeController.applyContact(countryIso, contact),
@@ -262,7 +262,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
         Controller controller = getTargetController();
 
         if (controller != null) {
-            getRouter().N();
+            getRouter().popToRoot();
             ((RechargeTarget) controller).hideProgressBarHolder();
         }
     }
@@ -453,15 +453,15 @@ public class DataCardRechargeController extends RechargeBaseController implement
 
     private void bindClicks() {
         DataCardRechargeController rechargeController = this;
-        subscriptions.c(RxViewUtil.click(operatorCircleText).subscribe(o -> rechargeController.onOperatorClicked(o)));
+        subscriptions.add(RxViewUtil.click(operatorCircleText).subscribe(o -> rechargeController.onOperatorClicked(o)));
 
-        subscriptions.c(RxViewUtil.click(browsePlanText).subscribe(o -> rechargeController.onPlanDetailsClicked(o)));
+        subscriptions.add(RxViewUtil.click(browsePlanText).subscribe(o -> rechargeController.onPlanDetailsClicked(o)));
 
-        subscriptions.c(RxViewUtil.click(proceedButton).subscribe(o -> rechargeController.onProceedClicked(o)));
+        subscriptions.add(RxViewUtil.click(proceedButton).subscribe(o -> rechargeController.onProceedClicked(o)));
 
-        subscriptions.c(RxViewUtil.click(clearImage).subscribe(o -> rechargeController.onClearClicked(o)));
+        subscriptions.add(RxViewUtil.click(clearImage).subscribe(o -> rechargeController.onClearClicked(o)));
 
-        subscriptions.c(RxViewUtil.click(contactImage).subscribe(o -> rechargeController.onContactClicked(o)));
+        subscriptions.add(RxViewUtil.click(contactImage).subscribe(o -> rechargeController.onContactClicked(o)));
     }
 
     /**
@@ -491,7 +491,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
      * there.
      */
     private void initComponent() {
-        subscriptions = new wv.b_2();
+        subscriptions = new io.reactivex.disposables.CompositeDisposable();
         rxSchedulers = new RxSchedulers();
         RechargeApi api = FederalApplication.getInstance().getViewModel().getRechargeApi();
         presenter = new DataCardRechargePresenter(
@@ -768,7 +768,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
         Controller controller = getTargetController();
 
         if (controller != null) {
-            getRouter().N();
+            getRouter().popToRoot();
             ((RechargeTarget) controller).showProgressBarHolder();
         }
     }
@@ -959,7 +959,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void showToastRes(@p0_2 int messageResId) {
+    public void showToastRes(@StringRes int messageResId) {
         operatorCircleText.setText(getString(messageResId));
         operatorCircleText.setTextColor(
                 DeviceUtils.getColorSafe(getApplicationContext(), R.color.grey_medium_light));
@@ -1012,7 +1012,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    @w00.d_2
+    @io.reactivex.annotations.NonNull
     public String getString(int resId) {
         // getResources() is null while the controller has no activity, so the application context
         // resolves the string then.
@@ -1086,7 +1086,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @vv.g_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @io.reactivex.annotations.Nullable Intent data) {
         // Result of the contact picker
         if (requestCode == 100 && resultCode == -1) {
             // The resultCode -1 equals Activity.RESULT_OK, so a cancelled picker is ignored.

@@ -33,9 +33,9 @@ import presenter.DthRechargePresenter;
 import app.analytics.EventLogger;
 import app.analytics.RechargeAnalytics;
 import app.recharge.ui.SuggestionAdapter;
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
-import annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.RechargePaymentController;
@@ -76,11 +76,11 @@ import listeners.RechargeTarget;
 
 import recharge.RechargeApi;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import background.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class DthRechargeController extends RechargeBaseController implements DthRechargeContract.DthRechargeView, ErrorListener, AmountListener, PlanSelectionListener
         , OperatorListener, PlanListener, ErrorView2, FetchListener, RechargeAnalytics.OnResultCallback {
@@ -99,7 +99,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     private TextView browsePlanText;
     private TextView contactNameErrorText;
     private TextView operatorCircleLabel;
-    private DisposableBag disposables5;
+    private CompositeDisposable disposables5;
     private RechargeApi repository;
     private RxSchedulersAbstractBase schedulers;
     private FederalTextView amountError;
@@ -231,7 +231,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     private void navigateBackToTarget() {
         Controller controller = getTargetController();
         if (controller != null) {
-            getRouter().N();
+            getRouter().popToRoot();
             ((RechargeTarget)controller).showProgressBarHolder();
         }
     }
@@ -321,7 +321,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     private void closeAndNotifyTarget() {
         Controller controller = getTargetController();
         if (controller != null) {
-            getRouter().N();
+            getRouter().popToRoot();
             ((RechargeTarget)controller).hideProgressBarHolder();
         }
     }
@@ -379,7 +379,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * The progress dialog cannot be dismissed by the user; it closes only from code.
      */
     private void initComponents() {
-        disposables5 = new DisposableBag();
+        disposables5 = new CompositeDisposable();
         schedulers = new RxSchedulers();
 
         FederalApplication application = FederalApplication.getInstance();
@@ -842,8 +842,8 @@ public class DthRechargeController extends RechargeBaseController implements Dth
             // The country is read here so the lambda captures it before the asynchronous lookup.
             String country = getActivity().getResources().getConfiguration().locale.getCountry();
             if (contactUri != null) {
-                disposables5.add(RechargeHelper.fetchContact(contactUri, getActivity()).subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                disposables5.add(RechargeHelper.fetchContact(contactUri, getActivity()).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(contactData -> onContactDataLoaded(country, contactData),
                         CrashlyticsLogger::logException));
             } else {

@@ -33,14 +33,14 @@ import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.StringRes;
+import androidx.annotation.StringRes;
 
-import app.reactive.NotNull;
-import app.reactive.Nullable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.analytics.EventLogger;
 import app.analytics.RechargeAnalytics;
@@ -867,7 +867,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     private void closeAndNotifyTarget() {
         Controller target = getTargetController();
         if (target != null) {
-            getRouter().N();
+            getRouter().popToRoot();
             ((RechargeTarget) target).hideProgressBarHolder();
         }
     }
@@ -1281,7 +1281,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onAttach(@NotNull View view) {
+    protected void onAttach(@NonNull View view) {
         if (bannerAdView != null) {
             bannerAdView.onResume();
         }
@@ -1295,7 +1295,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onDetach(@NotNull View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
         if (bannerAdView != null) {
             bannerAdView.onPause();
@@ -1303,7 +1303,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onSaveInstanceState(@NotNull Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Same keys as the construction arguments, plus "key_suggestion" for the latest suggestion
         // data.
@@ -1314,7 +1314,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onRestoreInstanceState(@NotNull Bundle savedInstanceState) {
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         // Only the fields are restored here. The presenter is built in setUpView from the
         // construction arguments.
@@ -1325,12 +1325,12 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onRestoreViewState(@NotNull View view, @NotNull Bundle savedViewState) {
+    protected void onRestoreViewState(@NonNull View view, @NonNull Bundle savedViewState) {
         super.onRestoreViewState(view, savedViewState);
     }
 
     @Override
-    protected void onSaveViewState(@NotNull View view, @NotNull Bundle outState) {
+    protected void onSaveViewState(@NonNull View view, @NonNull Bundle outState) {
         super.onSaveViewState(view, outState);
     }
 
@@ -1520,8 +1520,8 @@ public class MobileRechargeController extends RechargeBaseController implements 
                 // The contact loads on an IO thread and is delivered on the main thread. Errors
                 // are logged, and the subscription is tied to the shared composite.
                 subscriptions.add(RechargeHelper.fetchContact(uri, getActivity())
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(contactData -> onContactPicked(countryId, contactData), CrashlyticsLogger::logException)
                 );
             } else {
@@ -1531,7 +1531,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    protected void onActivityResumed(@NotNull Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
     }
 
     /**

@@ -24,8 +24,8 @@ import app.recharge.viewstate.PostpaidOperatorViewState;
 
 import app.recharge.contracts.PostpaidOperatorContract;
 import listener.ErrorListener;
-import rx.CompositeDisposable;
-import app.reactive.NotNull;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.annotations.NonNull;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.recharge.base.ObservableUtils;
 import in.co.galtelix.galtelix.recharge.model.OperatorData;
@@ -75,7 +75,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
      */
     private boolean handleBackPress() {
         onReset();
-        return getRouter().r();
+        return getRouter().handleBack();
     }
 
     private void setupToolbar(View view) {
@@ -231,7 +231,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
         if (targetController != null) {
             onReset();
             ((ErrorListener) targetController).onPostpaidOperatorSelected(operator);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -240,15 +240,15 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
         return (PostpaidOperatorViewState) super.getViewState();
     }
 
-    @NotNull
+    @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.f_2 createPresenter() {
+    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
         return new PostpaidOperatorListPresenter(subcategoryType, rechargeType);
     }
 
-    @NotNull
+    @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new PostpaidOperatorViewState();
     }
 
@@ -273,9 +273,9 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
         return super.handleBack();
     }
 
-    @NotNull
+    @NonNull
     @Override
-    protected View onCreateView(@NotNull LayoutInflater inflater, @NotNull ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = inflater.inflate(R.layout.controller_select_operator, container, false);
         setupViews(view);
         return view;
@@ -315,7 +315,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
     }
 
-    @NotNull
+    @NonNull
     @Override
     public PostpaidOperatorListPresenter getPresenter() {
         return (PostpaidOperatorListPresenter) super.getPresenter();

@@ -22,7 +22,7 @@ import app.recharge.contracts.OperatorPlansContract;
 import presenters.OperatorPlansPresenterImpl;
 import app.recharge.ui.PlanPagerAdapter;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.address.savedaddress.SavedAddressController;
 import in.co.galtelix.galtelix.taltazo.feature.fastaghistory.TaltazoHistoryController;
@@ -37,9 +37,8 @@ import in.co.galtelix.galtelix.CacheManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reactive.f_2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class OperatorPlansController extends BaseMvpController<OperatorPlansContract.OperatorPlansView, OperatorPlansContract.OperatorPlansPresenter,
         OperatorPlansViewState, OperatorPlansBaseResponse> implements OperatorPlansContract.OperatorPlansView {
@@ -48,8 +47,8 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     private Button retryButton;
     private View noInternetView;
     private TabLayout tabLayout;
-    private b_2 disposables;
-    private com.bluelinelabs.conductor.support.d_2 childRouter;
+    private CompositeDisposable disposables;
+    private com.bluelinelabs.conductor.support.RouterPagerAdapter childRouter;
     private static String operatorLabel;
     private String operatorName;
 
@@ -77,7 +76,7 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     private void setupViews(View view) {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // The statically held target is applied only when none is set yet, so an existing target
         // is kept.
         if (getTargetController() == null) {
@@ -91,7 +90,7 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
         planPager = view.findViewById(R.id.pager_plan);
         noInternetView = view.findViewById(R.id.noInternetView);
         retryButton = noInternetView.findViewById(R.id.btnNoInternetTryAgain);
-        disposables.c(RxViewUtil.click(retryButton)
+        disposables.add(RxViewUtil.click(retryButton)
                 .subscribe(o -> onRetryClicked(o)));
     }
 
@@ -117,15 +116,15 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     private void onNavigateBack(View view) {
-        getRouter().r();
+        getRouter().handleBack();
     }
 
     private void onHistoryClicked() {
-            this.getRouter().U(RouterTransaction.with(TaltazoHistoryController.newInstanceWithSource("history icon")));
+            this.getRouter().pushController(RouterTransaction.with(TaltazoHistoryController.newInstanceWithSource("history icon")));
     }
 
     private void onSavedAddressClicked() {
-        this.getRouter().U(RouterTransaction.with(new SavedAddressController()));
+        this.getRouter().pushController(RouterTransaction.with(new SavedAddressController()));
     }
 
     private void onRetryClicked(Object o) throws Exception {
@@ -204,14 +203,14 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     @Override
-    @f_2
+    @io.reactivex.annotations.NonNull
     public OperatorPlansPresenterImpl createPresenter() {
         // Only the code-based values reach the presenter. The ids from newInstance are not passed.
         return new OperatorPlansPresenterImpl(circleCode, mobileNumber, spCode);
     }
 
     @Override
-    @f_2
+    @io.reactivex.annotations.NonNull
     public OperatorPlansViewState createViewState() {
         return new OperatorPlansViewState();
     }
@@ -234,19 +233,19 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     @Override
-    protected void onChangeEnded(@f_2 ControllerChangeHandler changeHandler, @f_2 ControllerChangeType type) {
+    protected void onChangeEnded(@io.reactivex.annotations.NonNull ControllerChangeHandler changeHandler, @io.reactivex.annotations.NonNull ControllerChangeType type) {
         super.onChangeEnded(changeHandler, type);
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
-        disposables.e();
+    protected void onDetach(@NonNull View view) {
+        disposables.clear();
         super.onDetach(view);
     }
 
     @Override
-    @f_2
-    protected View onCreateView(@f_2 LayoutInflater inflater, @f_2 ViewGroup container) {
+    @io.reactivex.annotations.NonNull
+    protected View onCreateView(@io.reactivex.annotations.NonNull LayoutInflater inflater, @io.reactivex.annotations.NonNull ViewGroup container) {
         View view = inflater.inflate(R.layout.controller_select_plan_pager, container, false);
         setupViews(view);
         return view;
@@ -258,7 +257,7 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     @Override
-    @f_2
+    @io.reactivex.annotations.NonNull
     public OperatorPlansPresenterImpl getPresenter() {
         return (OperatorPlansPresenterImpl) super.getPresenter();
     }

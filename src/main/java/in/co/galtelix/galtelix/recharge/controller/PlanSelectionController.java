@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import org.parceler.Parcels;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
 import listeners.PlanSelectionListener;
 
@@ -46,7 +46,7 @@ public class PlanSelectionController extends Controller {
             // ClassCastException.
             PlanSelectionListener planSelectionListener = (PlanSelectionListener) targetController;
             planSelectionListener.onPlanSelected(planList, planType);
-            getParentController().getRouter().M();
+            getParentController().getRouter().popCurrentController();
         }
     }
 
@@ -87,15 +87,15 @@ public class PlanSelectionController extends Controller {
             planAdapter = new PlanAdapter(dataPlan, circleName);
             planList.setAdapter(planAdapter);
         } else {
-            getParentController().getRouter().M();
+            getParentController().getRouter().popCurrentController();
         }
 
         planList.setOnItemClickListener((parent, view1, position, id) -> onPlanClicked(parent, view1, position, id));
     }
 
     @Override
-    @f_2
-    protected View onCreateView(@f_2 LayoutInflater inflater, @f_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = inflater.inflate(R.layout.controller_select_plan, container, false);
         setupViews(view);
         return view;

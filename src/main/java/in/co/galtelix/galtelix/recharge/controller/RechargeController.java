@@ -32,7 +32,7 @@ import app.recharge.datacard.QuickRechargePresenter;
 
 import app.recharge.viewstate.RechargeDataViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -278,20 +278,20 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
         // Matching ignores case. Any other mode leaves the pager on its current page.
         if(rechargeMode.equalsIgnoreCase("Mobile")){
             viewPager.setCurrentItem(pagerAdapter.getMobilePosition());
-            MobileRechargeController mobileRechargeController = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).l(PAGER_KEY);
+            MobileRechargeController mobileRechargeController = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).getControllerWithTag(PAGER_KEY);
         }else if(rechargeMode.equalsIgnoreCase("DTH")){
             viewPager.setCurrentItem(pagerAdapter.getDthPosition());
-            DthRechargeController dthRechargeController = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).l(PAGER_KEY);
+            DthRechargeController dthRechargeController = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).getControllerWithTag(PAGER_KEY);
 
         }else if (rechargeMode.equalsIgnoreCase("DataCard")){
             viewPager.setCurrentItem(pagerAdapter.getDataCardPosition());
-            DataCardRechargeController dataCardRechargeController = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).l(PAGER_KEY);
+            DataCardRechargeController dataCardRechargeController = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).getControllerWithTag(PAGER_KEY);
         }
     }
 
     private void initComponents(){
         progressDialog = new ProgressDialog(getActivity());
-        pagerController = (PagerListener) getRouter().l(PAGER_KEY);
+        pagerController = (PagerListener) getRouter().getControllerWithTag(PAGER_KEY);
     }
 
 
@@ -433,7 +433,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
 
     private void openMyTransactions() {
         // Opens transaction history filtered to category 1 under the "Recharge" label.
-        getRouter().U(RouterTransaction.with(TransactionHistoryController.newInstanceForCategory(1, "Recharge")));
+        getRouter().pushController(RouterTransaction.with(TransactionHistoryController.newInstanceForCategory(1, "Recharge")));
     }
 
     private void onDataClick(View view) {
@@ -498,13 +498,13 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
         // the previous activeChild, which is null until one has been set.
         if(RechargeHelper.getRechargeTypeCode(rechargeData.subCategoryName) == 1){
             viewPager.setCurrentItem(pagerAdapter.getMobilePosition());
-            activeChild = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).l(PAGER_KEY);
+            activeChild = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).getControllerWithTag(PAGER_KEY);
         }else if(RechargeHelper.getRechargeTypeCode(rechargeData.subCategoryName) == 2){
             viewPager.setCurrentItem(pagerAdapter.getDthPosition());
-            activeChild = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).l(PAGER_KEY);
+            activeChild = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).getControllerWithTag(PAGER_KEY);
         }else if(RechargeHelper.getRechargeTypeCode(rechargeData.subCategoryName) == 3){
             viewPager.setCurrentItem(pagerAdapter.getDataCardPosition());
-            activeChild = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).l(PAGER_KEY);
+            activeChild = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).getControllerWithTag(PAGER_KEY);
         }
         scrollView.l(View.FOCUS_UP);
         scrollView.I(0, 0);
@@ -541,13 +541,13 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
         // When the current page matches none of the three positions, backListener keeps whatever
         // value it had before.
         if (viewPager.getCurrentItem() == pagerAdapter.getMobilePosition()) {
-            backListener = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).l(PAGER_KEY);
+            backListener = (MobileRechargeController) pagerAdapter.getRouter(pagerAdapter.getMobilePosition()).getControllerWithTag(PAGER_KEY);
 
         } else if (viewPager.getCurrentItem() == pagerAdapter.getDthPosition()) {
-            backListener = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).l(PAGER_KEY);
+            backListener = (DthRechargeController) pagerAdapter.getRouter(pagerAdapter.getDthPosition()).getControllerWithTag(PAGER_KEY);
 
         } else if (viewPager.getCurrentItem() == pagerAdapter.getDataCardPosition()) {
-            backListener = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).l(PAGER_KEY);
+            backListener = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).getControllerWithTag(PAGER_KEY);
         }
         if (backListener != null)
             backListener.onResult(navigatedUp);
@@ -600,7 +600,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
     }
 
     private void finishIfRootRouter() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();

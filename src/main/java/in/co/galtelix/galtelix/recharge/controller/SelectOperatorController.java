@@ -218,9 +218,9 @@ public class SelectOperatorController extends BaseLceController<OperatorContract
         setupFocusListener();
         addSearchTextWatcher();
 
-        disposables.c(RxViewUtil.click(clearIcon).subscribe(this::clearSearch));
+        disposables.add(RxViewUtil.click(clearIcon).subscribe(this::clearSearch));
 
-        disposables.c(RxViewUtil.click(retryButton).subscribe(this::retryLoad));
+        disposables.add(RxViewUtil.click(retryButton).subscribe(this::retryLoad));
     }
 
 
@@ -289,7 +289,7 @@ public class SelectOperatorController extends BaseLceController<OperatorContract
         // touches the target and the router.
         Observable.just(operator)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(item -> onOperatorSelected(operator, item))
                 .subscribe();
@@ -304,7 +304,7 @@ public class SelectOperatorController extends BaseLceController<OperatorContract
         // Without a target nothing is returned and this screen stays open.
         if (controller != null) {
             ((ErrorListener) controller).selectOperator(operator);
-            getRouter().L(SelectOperatorController.this);
+            getRouter().popController(SelectOperatorController.this);
         }
     }
 
@@ -321,7 +321,7 @@ public class SelectOperatorController extends BaseLceController<OperatorContract
     private boolean navigateBack() {
         onReset();
 
-        return getRouter().r();
+        return getRouter().handleBack();
     }
 
     private void setupToolbar(View view) {

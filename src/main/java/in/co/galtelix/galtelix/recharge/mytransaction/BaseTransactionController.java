@@ -15,12 +15,12 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.conductor.MvpLceController;
 
-import app.reactive.f_2;
-import app.reactive.g_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
-import h.b0_2;
-import h.p0_2;
-import h.y_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.IdRes;
 
 import in.co.galtelix.galtelix.recharge.base.ObservableUtils;
 
@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.recharge.base.ObservableUtils;
  */
 public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends ViewState<V>, M> extends MvpLceController<V, P, VS, M> {
 
-    protected wv.b_2 disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
 
     private View controllerView;
 
@@ -40,13 +40,13 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
     /**
      * Only this constructor creates disposables. After the no-argument constructor it stays null.
      */
-    public BaseTransactionController(@g_2 Bundle args) {
+    public BaseTransactionController(@Nullable Bundle args) {
         super(args);
         init();
     }
 
     private void init() {
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public void dismiss() {
@@ -58,7 +58,7 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
      * Works only after onCreateView has run. Before that, controllerView is null and this throws
      * NullPointerException.
      */
-    protected View findView(@y_2 int id) {
+    protected View findView(@IdRes int id) {
         return controllerView.findViewById(id);
     }
 
@@ -66,19 +66,19 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
         return controllerView;
     }
 
-    @b0_2
+    @LayoutRes
     protected abstract int getControllerLayoutResId();
 
     protected abstract void onControllerViewInitialized(View controllerView);
 
-    @f_2
-    protected String getString(@p0_2 int resId) {
+    @NonNull
+    protected String getString(@StringRes int resId) {
         return getApplicationContext().getResources().getString(resId);
     }
 
-    @f_2
+    @NonNull
     @Override
-    protected View onCreateView(@f_2 LayoutInflater inflater, @f_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The view is inflated only once and kept for later attaches
         if (controllerView == null) {
             // attachToRoot is false, so inflate returns the new view itself rather than the
@@ -98,8 +98,8 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
         super.onDestroy();
     }
 
-    @f_2
-    protected void showToast(@p0_2 int stringId) {
+    @NonNull
+    protected void showToast(@StringRes int stringId) {
         Toast.makeText(getApplicationContext(), stringId, Toast.LENGTH_SHORT).show();
     }
 
@@ -109,20 +109,20 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
 
     public void pushController(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     public void showPopup(Router router, Controller controller) {
         router.pushController(RouterTransaction.with(controller)
-                .g(new com.bluelinelabs.conductor.changehandler.c_2())
-                .e(new com.bluelinelabs.conductor.changehandler.c_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler()));
     }
 
     public void setRoot(Router router, Controller controller) {
         router.setRoot(RouterTransaction.with(controller)
-                .g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
      */
     public void pushController(Router router, Controller controller, ControllerChangeHandler startHandler) {
         router.pushController(RouterTransaction.with(controller)
-                .g(startHandler)
-                .e(startHandler));
+                .pushChangeHandler(startHandler)
+                .popChangeHandler(startHandler));
     }
 }

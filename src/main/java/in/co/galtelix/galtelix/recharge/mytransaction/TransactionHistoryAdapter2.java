@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
 import transactionhistory.TransactionItem;
 
@@ -32,9 +32,9 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
         this.allItems = new ArrayList<>();
     }
 
-    @f_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         RecyclerView.ViewHolder viewHolder = null;
@@ -125,7 +125,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder(@f_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         TransactionItem item = visibleItems.get(position);
         switch (getItemViewType(position)) {

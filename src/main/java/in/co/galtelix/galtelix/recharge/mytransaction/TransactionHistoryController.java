@@ -31,7 +31,7 @@ import recharge.RechargeApi;
 import transactionhistory.TransactionItem;
 import transactionhistory.TransactionResponse;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Recharge transaction history screen. It acts as its own MVP view, row listener and try-again
@@ -119,7 +119,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
     }
 
     private void onBackClicked(View view) {
-        getRouter().r();
+        getRouter().handleBack();
     }
 
     private void openHelp() {
@@ -188,7 +188,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
         historyList.setAdapter(adapter);
     }
 
-    @f_2
+    @NonNull
     @Override
     public TransactionHistoryPresenter getPresenter() {
         return (TransactionHistoryPresenter) super.getPresenter();
@@ -234,7 +234,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
      *
      * @return {@link TransactionHistoryViewState}
      */
-    @f_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new TransactionHistoryViewState();
@@ -278,7 +278,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
      *
      * @return {@link TransactionHistoryPresenter}
      */
-    @f_2
+    @NonNull
     @Override
     public TransactionHistoryPresenter createPresenter() {
         RechargeApi rechargeApi = FederalApplication.getInstance().getViewModel().getRechargeApi();

@@ -10,7 +10,7 @@ import transactionhistory.TransactionData;
 import transactionhistory.TransactionItem;
 import transactionhistory.TransactionResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class TransactionHistoryPresenter extends TransactionContract.Transaction
     public void loadNextPage() {
         // Kept in compositeDisposable so it is disposed together with the presenter's other
         // subscriptions.
-        compositeDisposable.c(api.getTransactions(buildRequest())
+        compositeDisposable.add(api.getTransactions(buildRequest())
                 .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
                 .subscribe(response -> onPageLoaded(response), error -> onLoadError(error)));
     }
@@ -89,13 +89,13 @@ public class TransactionHistoryPresenter extends TransactionContract.Transaction
 
 
     @Override
-    public b0_2<TransactionResponse> loadFromServer() {
+    public Observable<TransactionResponse> loadFromServer() {
         // A cached history is served first; the network is used only when nothing is cached
         String transactionResponse = CacheManager.getInstance().getString("recharge_transaction_history", "");
         // A missing or blank cache entry falls through to the network request.
         if (!AppUtils.isNullOrBlank(transactionResponse)) {
             TransactionResponse data = (TransactionResponse) GsonHelper.getInstance().fromJson(transactionResponse, TransactionResponse.class);
-            return b0_2.just(data);
+            return Observable.just(data);
         } else {
             return api.getTransactions(buildRequest());
         }

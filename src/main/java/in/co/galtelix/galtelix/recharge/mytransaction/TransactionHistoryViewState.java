@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
 import transactionhistory.TransactionResponse;
 
@@ -23,7 +23,7 @@ public class TransactionHistoryViewState implements RestorableViewState<Transact
     }
 
     @Override
-    public void saveInstanceState(@f_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import app.reactive.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Footer row with the "view more" text and a progress bar. Only one of the two is visible at a
@@ -19,7 +19,7 @@ public class ViewMoreViewHolder extends RecyclerView.ViewHolder {
     private TextView viewMoreText;
     private ProgressBar viewMoreProgress;
 
-    public ViewMoreViewHolder(View view, @f_2 final TransactionItemListener listener) {
+    public ViewMoreViewHolder(View view, @NonNull final TransactionItemListener listener) {
         super(view);
         viewMoreText = view.findViewById(R.id.tv_view_more_progress);
         viewMoreProgress = view.findViewById(R.id.progress_bar_view_more);

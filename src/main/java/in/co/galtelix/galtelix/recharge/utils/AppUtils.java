@@ -16,9 +16,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import h.f_2;
-import h.h0_2;
-import h.j_2;
+import androidx.annotation.AttrRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.utilities.CommonUtils;
@@ -55,8 +55,8 @@ public class AppUtils {
         drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
-    @j_2
-    public static int resolveThemeAttribute(@f_2 int attrRes, Context context) {
+    @ColorInt
+    public static int resolveThemeAttribute(@AttrRes int attrRes, Context context) {
         // Returns 0 when the theme does not define the attribute.
         TypedValue typedValue = new TypedValue();
         //noinspection ConstantConditions
@@ -150,7 +150,7 @@ public class AppUtils {
         return CommonUtils.distinctList(contacts);
     }
 
-    @h0_2
+    @Nullable
     public static List<Contact> fetchContacts(Context context) {
 
         // Returns an empty list, never null, when there is no context or resolver.

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.recharge.utils;
 import android.os.Build;
 import android.telephony.PhoneNumberUtils;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -312,7 +312,7 @@ public class MobileNumberParser {
      * The order of the checks matters. "+" is tested before "00", and "00" before a single "0", so
      * "0044..." is not handled as a domestic number with one zero dropped.
      */
-    private void parseNumber(@NonNullParam String number) {
+    private void parseNumber(@NonNull String number) {
         if (String.valueOf(number.charAt(0)).equals("+")) {
             parseInternationalNumber(number);
         } else if (number.substring(0, 2).equals("00")) {

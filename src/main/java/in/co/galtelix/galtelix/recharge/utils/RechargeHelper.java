@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.recharge.model.ContactData;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -80,7 +80,7 @@ public class RechargeHelper {
      * The query runs again on every subscription, on the subscribing thread. Exceptions thrown
      * inside are delivered through onError.
      */
-    public static Observable<ContactData> fetchContact(@NonNullParam Uri uri, Activity activity) {
+    public static Observable<ContactData> fetchContact(@NonNull Uri uri, Activity activity) {
         return Observable.create(emitter -> emitContact(activity, uri, emitter));
 
     }

@@ -54,7 +54,7 @@ public class SocialSecurityActivity extends BaseActivity2 {
             router3 = GetPolicyFragment.newInstance();
             disclaimerTag = GetPolicyFragment.TAG;
         }
-        router.h0(RouterTransaction.with(router3).tag(disclaimerTag));
+        router.setRoot(RouterTransaction.with(router3).tag(disclaimerTag));
     }
 
     public static void start(Context context, SocialSecurityDisclaimerResponse response,
@@ -69,7 +69,7 @@ public class SocialSecurityActivity extends BaseActivity2 {
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -80,9 +80,9 @@ public class SocialSecurityActivity extends BaseActivity2 {
             return;
         }
         DeviceUtils.hideKeyboard(this);
-        // The default back behaviour runs only when no router exists yet or router.r() returns
+        // The default back behaviour runs only when no router exists yet or router.handleBack() returns
         // false.
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -18,7 +18,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -47,7 +47,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     private boolean success;
 
     @Override
-    @f0_2
+    @NonNull
     public DisclaimerPresenterImpl createPresenter() {
         // The presenter comes from the application's shared view model rather than being built
         // here.
@@ -55,8 +55,8 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = (SocialSecurityDisclaimerBinding) DataBindingUtil.inflate(inflater,
                 R.layout.conductor_social_security_disclaimer, container, false);
         // RETAIN_DETACH keeps the inflated view while detached, so init() and the web page load
@@ -83,12 +83,12 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     }
 
     @Override
-    @f0_2
+    @NonNull
     public DisclaimerViewState createViewState() {
         return new DisclaimerViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DisclaimerPresenterImpl getPresenter() {
         return (DisclaimerPresenterImpl) super.getPresenter();
@@ -215,7 +215,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
         // On failure the server message becomes the retry sheet title. The loader is hidden in
         // both branches.
         if (response.success) {
-            getRouter().U(RouterTransaction.with(GetPolicyFragment.newInstance()).tag(GetPolicyFragment.TAG));
+            getRouter().pushController(RouterTransaction.with(GetPolicyFragment.newInstance()).tag(GetPolicyFragment.TAG));
         } else {
             showRetrySheet(response.message);
         }
@@ -232,8 +232,8 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     @Override
     public boolean handleBack() {
         Router router = getRouter();
-        if (router.t()) {
-            router.M();
+        if (router.hasRootController()) {
+            router.popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -4,13 +4,13 @@ import com.ralnotec.rx.RxSchedulers;
 
 import app.socialsecurity.api.SocialSecurityService;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Forwards each result only while a view is attached. Results that arrive after detach are
@@ -20,20 +20,20 @@ public class DisclaimerPresenterImpl extends DisclaimerContract.DisclaimerPresen
 
     private SocialSecurityService apiService;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public DisclaimerPresenterImpl(SocialSecurityService api, RxSchedulers schedulers) {
         this.apiService = api;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private void onResponse(final BaseResponse response) throws Exception {
         ifViewAttached(new ViewAction<DisclaimerContract.DisclaimerView>() {
 
             @Override
-            public void run(@f0_2 DisclaimerContract.DisclaimerView view) {
+            public void run(@NonNull DisclaimerContract.DisclaimerView view) {
                 view.onAcceptResult(response);
             }
         });
@@ -43,7 +43,7 @@ public class DisclaimerPresenterImpl extends DisclaimerContract.DisclaimerPresen
         ifViewAttached(new ViewAction<DisclaimerContract.DisclaimerView>() {
 
             @Override
-            public void run(@f0_2 DisclaimerContract.DisclaimerView view) {
+            public void run(@NonNull DisclaimerContract.DisclaimerView view) {
                 view.onAcceptError(throwable);
             }
         });
@@ -53,7 +53,7 @@ public class DisclaimerPresenterImpl extends DisclaimerContract.DisclaimerPresen
     public void loadDisclaimer() {
         // Every call starts a new request and adds it to disposables. A retry sent while a request
         // is still in flight runs both requests.
-        disposables.c(apiService.saveDisclaimer().compose(schedulers.getIOToMainTransformer())
+        disposables.add(apiService.saveDisclaimer().compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onResponse, this::onError));
     }
 }

@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.socialsecurity.disclaimer;
 
 import app.socialsecurity.api.SocialSecurityService;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * get() asks both providers on every call, so each call builds a new presenter with whatever they
  * currently return.
  */
-@e_2
-@r_2
-@s_2
-public final class DisclaimerPresenterImpl_Factory implements h_2<DisclaimerPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DisclaimerPresenterImpl_Factory implements Factory<DisclaimerPresenterImpl> {
   private final Provider<SocialSecurityService> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

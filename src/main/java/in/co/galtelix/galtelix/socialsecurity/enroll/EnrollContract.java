@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.socialsecurity.enroll;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.CheckEligibilityResponse;
 
@@ -20,7 +20,7 @@ public interface EnrollContract {
          * Either argument may be null; the presenter passes null for both on failures that are not
          * a NetworkException.
          */
-        void showDialog(@h0_2 String title, @h0_2 String message);
+        void showDialog(@Nullable String title, @Nullable String message);
 
         void openPolicyScreen();
     }

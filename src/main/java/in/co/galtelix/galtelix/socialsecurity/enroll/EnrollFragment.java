@@ -19,7 +19,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -49,9 +49,9 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_social_security_enroll, container, false);
         // With RETAIN_DETACH the view is kept while detached, so init, and with it the WebView
         // load, runs only when a new view is inflated.
@@ -165,14 +165,14 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
         handleBack();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public EnrollContract.EnrollPresenter createPresenter() {
         // The presenter comes from the application instance rather than being built here.
         return FederalApplication.getInstance().getViewModel().initMenu();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public EnrollViewState createViewState() {
         return new EnrollViewState();
@@ -231,7 +231,7 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
     @Override
     public void openPolicyScreen() {
         // Passes only checkEligibilityData to the payment screen, not the whole response.
-        getRouter().U(RouterTransaction.with(SocialSecurityPaymentController.newInstance(eligibilityResponse.checkEligibilityData)));
+        getRouter().pushController(RouterTransaction.with(SocialSecurityPaymentController.newInstance(eligibilityResponse.checkEligibilityData)));
     }
 
     /**
@@ -244,9 +244,9 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
     }
 
     private void popBackStack() {
-        // Pops only when getRouter().t() holds; otherwise back does nothing on this screen.
-        if (getRouter().t()) {
-            getRouter().M();
+        // Pops only when getRouter().hasRootController() holds; otherwise back does nothing on this screen.
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.socialsecurity.enroll;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Provider-backed factory: each get() fetches RxSchedulers again and builds a new
  * EnrollPresenterImpl, so presenters are not shared.
  */
-@e_2
-@r_2
-@s_2
-public final class EnrollPresenterFactory implements h_2<EnrollPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EnrollPresenterFactory implements Factory<EnrollPresenterImpl> {
   private final Provider<RxSchedulers> schedulersProvider;
 
   public EnrollPresenterFactory(Provider<RxSchedulers> schedulersProvider) {

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.socialsecurity.enroll;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
 import app.errors.NetworkException;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the terms request for the scheme's policy URL through TermsAndConditionsHelper. On success
@@ -23,18 +23,18 @@ public class EnrollPresenterImpl implements EnrollContract.EnrollPresenter {
 
     private EnrollContract.EnrollView view;
     private final RxSchedulers schedulers;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public EnrollPresenterImpl(RxSchedulers schedulers) {
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class EnrollPresenterImpl implements EnrollContract.EnrollPresenter {
     }
 
     @Override
-    public void attachView(@f0_2 EnrollContract.EnrollView view) {
+    public void attachView(@NonNull EnrollContract.EnrollView view) {
         this.view = view;
     }
 
@@ -61,7 +61,7 @@ public class EnrollPresenterImpl implements EnrollContract.EnrollPresenter {
         }
         // The IO-to-main transformer delivers results on the main thread, so the view calls in
         // both handlers run on the UI thread.
-        disposables.c(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
+        disposables.add(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onSubmitResponse, this::onSubmitError));
     }

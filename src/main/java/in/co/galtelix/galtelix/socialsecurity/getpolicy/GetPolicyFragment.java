@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -46,9 +46,9 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
     private PolicyScheme selectedScheme;
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_social_security_policy, container, false);
         // The view is kept while detached, so init runs only when a new view is inflated.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -89,9 +89,9 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
      * scheme can be reused.
      */
     private void navigateToEnroll(CheckEligibilityResponse schemeResponse) {
-        getRouter().U(RouterTransaction.with(EnrollFragment.newInstance(schemeResponse))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(EnrollFragment.newInstance(schemeResponse))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         PreferenceStore.getInstance().setEncryptedString("pref_social_security_scheme", GsonHelper.getInstance().getGson().toJson(schemeResponse));
     }
 
@@ -111,19 +111,19 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
         return fragment;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public GetPolicyContract.GetPolicyPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public GetPolicyContract.GetPolicyPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getPolicyPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public GetPolicyViewState createViewState() {
         return new GetPolicyViewState();
@@ -159,10 +159,10 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
             if (checkingDialog != null) checkingDialog.dismissSheet();
             // Showing and dismissing the checking sheet are both delayed by 100 ms.
             Observable.just(Boolean.TRUE).delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(this::showCheckingDialog).subscribe();
         } else Observable.just(Boolean.TRUE).delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::dismissCheckingDialog).subscribe();
 
     }
@@ -187,7 +187,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
      */
     private void showErrorWithDelay(String title, String message, boolean fetch) {
         Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(o -> showErrorDialog(title, message, fetch, o)).subscribe();
     }
 
@@ -230,7 +230,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
 
     private void dismissCheckingDialog(Boolean o) throws Exception {
         if (checkingDialog != null)
-            getRouter().L(checkingDialog);
+            getRouter().popController(checkingDialog);
         // Clearing the field means a later setCheckingEligibility(true) does not dismiss a sheet
         // that is already gone.
         checkingDialog = null;

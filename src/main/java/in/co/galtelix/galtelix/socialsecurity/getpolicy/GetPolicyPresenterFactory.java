@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.socialsecurity.getpolicy;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.socialsecurity.api.SocialSecurityService;
  * Provider-backed factory: each get() fetches the service and schedulers again and builds a new
  * GetPolicyPresenterImpl, so presenters are not shared.
  */
-@e_2
-@r_2
-@s_2
-public final class GetPolicyPresenterFactory implements h_2<GetPolicyPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GetPolicyPresenterFactory implements Factory<GetPolicyPresenterImpl> {
   private final Provider<SocialSecurityService> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -8,9 +8,9 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import app.socialsecurity.api.SocialSecurityService;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads schemes and checks eligibility through SocialSecurityService. Every view call goes through
@@ -18,15 +18,15 @@ import wv.b_2;
  */
 public class GetPolicyPresenterImpl extends GetPolicyContract.GetPolicyPresenter {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RxSchedulers schedulers;
     private SocialSecurityService repository;
 
-    @a_2
+    @Inject
     public GetPolicyPresenterImpl(SocialSecurityService repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -34,7 +34,7 @@ public class GetPolicyPresenterImpl extends GetPolicyContract.GetPolicyPresenter
         // infoView shows while the request is in flight; both the success and the failure path
         // hide it again.
         ifViewAttached(this::showEmptyView);
-        disposables.c(repository.getSocialSecurityPolicy()
+        disposables.add(repository.getSocialSecurityPolicy()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onPolicyFetched, this::onPolicyFetchError));
     }
@@ -88,7 +88,7 @@ public class GetPolicyPresenterImpl extends GetPolicyContract.GetPolicyPresenter
         ifViewAttached(GetPolicyPresenterImpl::showCheckingState);
         // Each call adds its own subscription, so repeated selections can have several checks in
         // flight, and every result reaches the view.
-        disposables.c(repository.checkEligibility(code)
+        disposables.add(repository.checkEligibility(code)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onEligibilityReceived, this::onEligibilityFailure));
     }

@@ -13,11 +13,11 @@ import android.widget.DatePicker;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import cu.o_2;
-import h.f0_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.CalendarOptionBinding;
 import in.co.galtelix.galtelix.databinding.DropDownOptionBinding;
@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One row per Authenticators entry, with the layout picked from its dataType. Entered values live
@@ -53,8 +53,8 @@ import wv.b_2;
 public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSecurityPaymentAdapter.FieldViewHolder> {
     private final List<Authenticators> authenticators;
     private final Map<String, String> values;
-    private final b_2 disposables;
-    private final k_2 router;
+    private final CompositeDisposable disposables;
+    private final Router router;
     private final SocialSecurityPaymentController listener;
     /**
      * Maps a related field name to the positions of rows that have a condition on it. It is built
@@ -62,7 +62,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
      */
     private Map<String, List<Integer>> dependentIndexes;
 
-    public SocialSecurityPaymentAdapter(List<Authenticators> authenticators, k_2 router, SocialSecurityPaymentController controller, b_2 disposables) {
+    public SocialSecurityPaymentAdapter(List<Authenticators> authenticators, Router router, SocialSecurityPaymentController controller, CompositeDisposable disposables) {
         super();
         this.authenticators = authenticators;
         this.disposables = disposables;
@@ -259,7 +259,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 FieldViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FieldViewHolder holder, int position) {
         try {
             switch (getItemViewType(position)) {
                 case 4:
@@ -286,9 +286,9 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public FieldViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public FieldViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case 4: {
                 CalendarOptionBinding dateBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.calendar_option, parent, false);
@@ -335,17 +335,17 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
         private DropDownOptionBinding optionBinding;
         private CalendarOptionBinding dateBinding;
 
-        public FieldViewHolder(@f0_2 SssFieldItemBinding textBinding) {
+        public FieldViewHolder(@NonNull SssFieldItemBinding textBinding) {
             super(textBinding.getRoot());
             this.textBinding = textBinding;
         }
 
-        public FieldViewHolder(@f0_2 DropDownOptionBinding optionBinding) {
+        public FieldViewHolder(@NonNull DropDownOptionBinding optionBinding) {
             super(optionBinding.getRoot());
             this.optionBinding = optionBinding;
         }
 
-        public FieldViewHolder(@f0_2 CalendarOptionBinding dateBinding) {
+        public FieldViewHolder(@NonNull CalendarOptionBinding dateBinding) {
             super(dateBinding.getRoot());
             this.dateBinding = dateBinding;
         }
@@ -369,7 +369,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
             SocialSecurityPaymentAdapter.this.notifyListener();
         }
 
-        private void showOptionsDialog(LinkedHashMap<String, String> mapper, Authenticators authenticator, k_2 router, View ignored) {
+        private void showOptionsDialog(LinkedHashMap<String, String> mapper, Authenticators authenticator, Router router, View ignored) {
             // The sheet lists the labels in JSON order.
             RelationBottomSheet sheet = RelationBottomSheet.newInstance(new ArrayList<>(mapper.keySet()), authenticator.authenticatorName);
             sheet.setDismissOnClick(true);
@@ -453,7 +453,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
                     // dd/MM/yyyy used right after a pick.
                     dateBinding.titleText.setText(values.get(authenticatorEntity.authenticatorName));
                 }
-                disposables.c(o_2.c(dateBinding.titleText)
+                disposables.add(RxView.clicks(dateBinding.titleText)
                         .subscribe((unused) -> onInputChanged(authenticatorEntity, position, unused)));
                 // Rows are recycled, so both branches are needed. Mandatory rows always show;
                 // optional rows show only when every condition is met.
@@ -467,7 +467,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
             }
         }
 
-        public void bindOptionField(int position, k_2 router) {
+        public void bindOptionField(int position, Router router) {
             Authenticators authenticatorEntity = authenticators.get(position);
             // For list and radio fields, authenticatorValidation holds a JSON object mapping label
             // to value. LinkedHashMap keeps its order. Example: {"Spouse":"S","Son":"C"} lists

@@ -15,10 +15,10 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -53,7 +53,7 @@ import org.parceler.Parcels;
 
 import wrappers.StringPair;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SocialSecurityPaymentController extends BaseFederalController<SocialSecurityPaymentContract.SocialSecurityPaymentView,
         SocialSecurityPaymentContract.SocialSecurityPaymentPresenter,
@@ -86,7 +86,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             @Override
             public void onDismissed() {
                 super.onDismissed();
-                getRouter().P(GetPolicyFragment.TAG);
+                getRouter().popToTag(GetPolicyFragment.TAG);
             }
         });
         dialog.scheduleDismiss(2000);
@@ -144,7 +144,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
 
     private void dismissAndGoBack(AlertBottomSheet dialog, View view) {
         dialog.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -154,8 +154,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void showAccountError(String errorMessage) {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showErrorDialog(errorMessage, aBoolean))
                 .subscribe();
     }
@@ -223,7 +223,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
 
     private void hideProgressDialog(Boolean shouldHide) throws Exception {
         if (progressDialog != null) {
-            getRouter().L(progressDialog);
+            getRouter().popController(progressDialog);
         }
         // The field is cleared unconditionally so that the next showSubmitProgress(true) builds a
         // fresh sheet.
@@ -266,8 +266,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void scheduleApplicationReceived() {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showApplicationReceivedDialog)
                 .subscribe();
     }
@@ -444,8 +444,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
         CacheManager.getInstance().remove("pref_social_security_scheme");
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showPaymentSuccessDialog)
                 .subscribe();
     }
@@ -475,8 +475,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     public boolean handleBack() {
         // Back is always reported as handled, even when the router check is false and nothing is
         // popped.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -503,15 +503,15 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             }
             Observable.just(true)
                     .delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::showProgressDialog)
                     .subscribe();
         } else if (progressDialog != null) {
             Observable.just(true)
                     .delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::hideProgressDialog)
                     .subscribe();
         }
@@ -562,8 +562,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     public void showErrorMessage(String title, String message) {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showPaymentFailedDialog(title, message, aBoolean))
                 .subscribe();
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.socialsecurity.payment;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import in.co.galtelix.galtelix.repositories.AccountRepository;
  * Every get builds a new presenter, taking each dependency from its Provider at that moment.
  * Nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class SocialSecurityPaymentPresenterFactory implements h_2<SocialSecurityPaymentPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SocialSecurityPaymentPresenterFactory implements Factory<SocialSecurityPaymentPresenterImpl> {
   private final Provider<SocialSecurityService> serviceProvider;
 
   private final Provider<AccountRepository> repositoryProvider;

@@ -16,8 +16,8 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lw.a_2;
-import wv.b_2;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Calls run through the IO-to-main transformer. Results reach the view only while it is attached
@@ -27,15 +27,15 @@ public class SocialSecurityPaymentPresenterImpl extends SocialSecurityPaymentPre
     private SocialSecurityService service;
     private AccountRepository repository;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public SocialSecurityPaymentPresenterImpl(SocialSecurityService service, AccountRepository repository, RxSchedulers schedulers) {
         super();
         this.service = service;
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     private static void onPaymentSuccess(SocialSecurityPaymentResponse response, SocialSecurityPaymentView view) {
@@ -129,7 +129,7 @@ public class SocialSecurityPaymentPresenterImpl extends SocialSecurityPaymentPre
     public void submitPayment(SocialSecurityPaymentRequest request) {
         // Progress is shown before the request starts.
         ifViewAttached(SocialSecurityPaymentPresenterImpl::showSubmitProgressStart);
-        disposables.c(service.makePayment(request)
+        disposables.add(service.makePayment(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handlePaymentResponse, this::handleSubmitError));
     }
@@ -137,7 +137,7 @@ public class SocialSecurityPaymentPresenterImpl extends SocialSecurityPaymentPre
     @Override
     public void loadLinkedAccounts() {
         ifViewAttached(SocialSecurityPaymentPresenterImpl::showAccountsLoading);
-        disposables.c(repository.getLinkedAccountBalances(buildBalanceRequest())
+        disposables.add(repository.getLinkedAccountBalances(buildBalanceRequest())
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleAccounts, this::handleLoadError));
     }

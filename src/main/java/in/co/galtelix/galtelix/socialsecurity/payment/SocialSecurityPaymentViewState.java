@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: apply does nothing, nothing is saved, and restoreInstanceState returns null.
@@ -21,7 +21,7 @@ public class SocialSecurityPaymentViewState implements ViewState<SocialSecurityP
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 }

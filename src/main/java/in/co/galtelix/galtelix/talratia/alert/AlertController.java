@@ -17,8 +17,8 @@ import com.fedmobile.R;
 import analytics.AnalyticsTracker;
 import app.security3.BlockDecision;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ControllerSecurityAlertScreenBinding;
@@ -121,7 +121,7 @@ public class AlertController extends Controller implements AlertContract.AlertVi
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Only results for request code 9999 dismiss the sheet. Posting defers the dismissal to a
     // later pass of the message loop.
@@ -130,9 +130,9 @@ public class AlertController extends Controller implements AlertContract.AlertVi
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     // The binding must be inflated before init and setClickListener read its views.
     binding = DataBindingUtil.inflate(inflater, R.layout.controller_security_alert_screen, container, false);
     prepareLayout();
@@ -155,7 +155,7 @@ public class AlertController extends Controller implements AlertContract.AlertVi
   /**
    * The subject argument is not kept; only the two strings are stored.
    */
-  public AlertController(final io.reactivex.subjects.a_2<BlockDecision> subject,
+  public AlertController(final io.reactivex.subjects.AsyncSubject<BlockDecision> subject,
                          final String message, final String fallbackMessage) {
     this.message = message;
     this.fallbackMessage = fallbackMessage;

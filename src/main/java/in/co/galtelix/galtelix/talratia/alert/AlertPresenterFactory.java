@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.talratia.alert;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless factory: there is one shared instance, but every get() returns a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class AlertPresenterFactory implements h_2<AlertPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AlertPresenterFactory implements Factory<AlertPresenterImpl> {
   /**
    * Holder idiom: class initialization creates the instance lazily and thread-safely.
    */

@@ -1,15 +1,15 @@
 package in.co.galtelix.galtelix.talratia.alert;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the alert screen. It keeps the view and clears its disposables on destroy.
  */
 public class AlertPresenterImpl implements AlertContract.AlertPresenter {
   private AlertContract.AlertView view;
-  private b_2 disposables = new b_2();
+  private CompositeDisposable disposables = new CompositeDisposable();
 
-  @lw.a_2
+  @javax.inject.Inject
   public AlertPresenterImpl() {
 
   }
@@ -31,6 +31,6 @@ public class AlertPresenterImpl implements AlertContract.AlertPresenter {
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. Nothing is saved, restoring returns null, and apply has nothing to reapply.
@@ -12,7 +12,7 @@ import h.f0_2;
 public class AlertViewState implements RestorableViewState<AlertContract.AlertView> {
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
 
   }
 

@@ -14,11 +14,11 @@ import analytics.AnalyticsTracker;
 import app.security.RiskCheckResult;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -32,7 +32,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import model.UserDetails2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form that asks for an email and a mobile number. On success it routes to AlertController with
@@ -45,7 +45,7 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
   private String title;
   private ProgressDialog progressDialog;
   private String trackingLabel;
-  b_2 disposables;
+  CompositeDisposable disposables;
 
   /**
    * Because of &&, the email is not checked, and its error not updated, while the mobile number is
@@ -75,7 +75,7 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
 
   private void bindSubmitClick() {
     // An exception thrown by onSubmitClicked goes to the logger and ends the click subscription.
-    disposables.c(RxViewUtil.click(binding.actionButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
+    disposables.add(RxViewUtil.click(binding.actionButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
   }
 
   private void initView() {
@@ -140,12 +140,12 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
       CacheManager.getInstance().setBoolean("is_user_add_risk_info_data", true);
       CacheManager.getInstance().setEncryptedString("contact_customer_support", userDetails.getContactInfo().customerSupportNumber);
       CacheManager.getInstance().setEncryptedString("contact_email_id", userDetails.getContactInfo().emailId);
-      getRouter().M();
+      getRouter().popCurrentController();
       // The form's title becomes AlertController's message, and trackingLabel becomes its
       // fallbackMessage, which decides whether the analytics label is sent.
-      getRouter().a0(RouterTransaction.with(AlertController.newInstance(title, trackingLabel))
-        .e(new d_2())
-        .g(new d_2()));
+      getRouter().replaceTopController(RouterTransaction.with(AlertController.newInstance(title, trackingLabel))
+        .popChangeHandler(new HorizontalChangeHandler())
+        .pushChangeHandler(new HorizontalChangeHandler()));
     }
   }
 
@@ -169,30 +169,30 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
   }
 
   @Override
-  @f0_2
+  @NonNull
   public AlertWithEmailPresenterImpl createPresenter() {
     return FederalApplication.getInstance().getViewModel().getAlertWithEmailPresenter();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public AlertWithEmailViewState createViewState() {
     return new AlertWithEmailViewState();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public AlertWithEmailPresenter getPresenter() {
     return super.getPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.controller_alert_email_layout, container, false);
     // A fresh container is made on each view creation, before initView subscribes the submit click
     // to it.
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     initView();
     return binding.getRoot();
 

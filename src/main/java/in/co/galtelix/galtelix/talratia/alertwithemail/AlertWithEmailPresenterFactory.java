@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.talratia.alertwithemail;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import service.UserService;
  * Builds a new presenter on every get(), taking a fresh service and schedulers from the providers
  * each time.
  */
-@e_2
-@r_2
-@s_2
-public final class AlertWithEmailPresenterFactory implements h_2<AlertWithEmailPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AlertWithEmailPresenterFactory implements Factory<AlertWithEmailPresenterImpl> {
   private final Provider<UserService> serviceProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

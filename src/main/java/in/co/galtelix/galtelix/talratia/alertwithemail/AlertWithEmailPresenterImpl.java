@@ -13,8 +13,8 @@ import app.security.RiskCheckResult;
 
 import service.UserService;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Submits the risk info and forwards each reply to the attached view.
@@ -23,13 +23,13 @@ public class AlertWithEmailPresenterImpl implements AlertWithEmailPresenter {
   private AlertWithEmailView view;
   public UserService service;
   private RxSchedulers schedulers;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
 
-  @lw.a_2
+  @javax.inject.Inject
   public AlertWithEmailPresenterImpl(UserService service, RxSchedulers schedulers) {
     this.service = service;
     this.schedulers = schedulers;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
   }
 
   @Override
@@ -38,9 +38,9 @@ public class AlertWithEmailPresenterImpl implements AlertWithEmailPresenter {
     service.addRiskInfo(userEmail, userMobile, alertData)
       .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<UserDetails2>() {
       @Override
-      public void onSubscribe(c_2 d) {
+      public void onSubscribe(Disposable d) {
         // Each request's subscription is added here so destroy can dispose calls still pending.
-        disposables.c(d);
+        disposables.add(d);
       }
 
       @Override
@@ -79,6 +79,6 @@ public class AlertWithEmailPresenterImpl implements AlertWithEmailPresenter {
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 }

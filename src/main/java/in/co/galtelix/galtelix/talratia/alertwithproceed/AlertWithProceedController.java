@@ -19,7 +19,7 @@ import app.security3.BlockDecision;
 
 import io.reactivex.subjects.Subject;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;

@@ -6,7 +6,7 @@ import app.repository2.FederalRepository;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
@@ -14,12 +14,12 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
 
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import app.services.UserService;
 
-import app.disposables.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the acknowledgement of a malware or weak Wi-Fi alert through the terms-and-conditions log

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.talratia.alertwithproceed;
 
-import app.factory.Generated;
-import app.factory.Factory;
-import app.factory.QualifierAnnotation;
-import app.factory.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import app.repository2.FederalRepository;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import app.services.UserService;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class AlertWithProceedPresenterImpl_Factory implements Factory<AlertWithProceedPresenterImpl> {
   private final Provider<UserService> userServiceProvider;
 

@@ -38,7 +38,7 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
     private List<ListBottomSheetOptionModel> options;
     private ListBottomSheetAdapter adapter;
 
-    public AccountOptionsBottomSheet(@h.h0_2 Bundle args) {
+    public AccountOptionsBottomSheet(@androidx.annotation.Nullable Bundle args) {
         super(args);
     }
 
@@ -80,7 +80,7 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_upi_account_options_sheet, container, false);
 
         if(getArgs() != null){

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import in.co.galtelix.galtelix.databinding.BottomSheetAlertDarkBinding;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dark alert bottom sheet with an optional banner image, title, subtitle and two buttons

@@ -22,8 +22,8 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Alert bottom sheet whose content comes entirely from the args bundle written by
@@ -85,7 +85,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
      * binding and the fields.
      */
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_alert_divider_controller, container, false);
         readArgs();
         initView();

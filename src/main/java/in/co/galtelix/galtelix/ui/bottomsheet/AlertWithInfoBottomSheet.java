@@ -18,8 +18,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Alert bottom sheet with an optional info card, optional buttons and an optional add-bank link

@@ -156,7 +156,7 @@ public class BannerAlertBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_bottom_sheet_alert_dark, container, false);
         // The fields must be filled before initView reads them.
         readArguments();

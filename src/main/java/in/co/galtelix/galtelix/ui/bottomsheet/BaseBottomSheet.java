@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
-import com.bluelinelabs.conductor.changehandler.h_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+import com.bluelinelabs.conductor.changehandler.TransitionChangeHandlerCompat;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.databinding.ViewBottomSheetBinding;
@@ -26,14 +26,14 @@ import in.co.galtelix.galtelix.ui.changehanderlers.FadeSlideChangeHandler;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import androidx.databinding.DataBindingUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base Conductor controller that places subclass content inside a shared bottom-sheet frame. It
@@ -71,7 +71,7 @@ public abstract class BaseBottomSheet extends Controller {
     private ViewBottomSheetBinding binding;
     private boolean hasActionBar;
 
-    protected abstract View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container);
+    protected abstract View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container);
 
     private boolean isActionBarShowing() {
         return getActionBar() != null
@@ -98,7 +98,7 @@ public abstract class BaseBottomSheet extends Controller {
         binding.rightFrame.setLayoutParams(params);
     }
 
-    @h0_2
+    @Nullable
     private ActionBar getActionBar() {
         Activity activity = getActivity();
         if (activity != null && activity instanceof AppCompatActivity) {
@@ -109,21 +109,21 @@ public abstract class BaseBottomSheet extends Controller {
         return null;
     }
 
-    @c.a_2("RestrictedApi")
+    @android.annotation.SuppressLint("RestrictedApi")
     private void setActionBarVisible(boolean shouldShow) {
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.n0(false);
             if (shouldShow) {
-                actionBar.v0();
+                actionBar.show();
             } else {
-                actionBar.w();
+                actionBar.hide();
             }
 
         }
     }
 
-    protected BaseBottomSheet(@h0_2 Bundle args) {
+    protected BaseBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -196,7 +196,7 @@ public abstract class BaseBottomSheet extends Controller {
     public void dismissSheet() {
         try {
             if (getRouter() != null)
-                getRouter().L(this);
+                getRouter().popController(this);
 
             updateActionBar(true);
             sheetShowing=false;
@@ -230,16 +230,16 @@ public abstract class BaseBottomSheet extends Controller {
      * separate change handlers.
      */
     public void pushWithTransitions(Router router, Activity activity) {
-        h_2 handler = new h_2(
+        TransitionChangeHandlerCompat handler = new TransitionChangeHandlerCompat(
                 new FadeSlideChangeHandler(),
-                new c_2(false));
-        h_2 popHandler = new h_2(
+                new FadeChangeHandler(false));
+        TransitionChangeHandlerCompat popHandler = new TransitionChangeHandlerCompat(
                 new FadeSlideChangeHandler(),
-                new c_2());
+                new FadeChangeHandler());
         if(activity != null) {
             DeviceUtils.hideKeyboard(activity);
         }
-        router.U(RouterTransaction.with(this).g(handler).e(popHandler));
+        router.pushController(RouterTransaction.with(this).pushChangeHandler(handler).popChangeHandler(popHandler));
     }
 
     @Override
@@ -248,7 +248,7 @@ public abstract class BaseBottomSheet extends Controller {
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
     }
 
@@ -292,17 +292,17 @@ public abstract class BaseBottomSheet extends Controller {
             delay = 2000;
         }
 
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(delay, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::onDismissDelayed)
                 .subscribe();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_bottom_sheet, container, false);
         // RETAIN_DETACH keeps the view across detach, so createContentView is not called again
         // when the sheet re-attaches.

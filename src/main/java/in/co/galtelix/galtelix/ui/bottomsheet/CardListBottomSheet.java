@@ -17,8 +17,8 @@ import in.co.galtelix.galtelix.databinding.ListLanguageBottomSheetBinding;
 
 import java.util.List;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Cards and listener are static, so all instances share them, the latest newInstance call wins,

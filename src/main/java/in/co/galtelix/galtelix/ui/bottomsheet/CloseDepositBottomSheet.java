@@ -18,8 +18,8 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a title, a date line, a fixed terms link and two action buttons.
@@ -30,7 +30,7 @@ public class CloseDepositBottomSheet extends BaseBottomSheet {
     private CloseDepositBottomsheetBinding binding;
     private View.OnClickListener clickListener;
 
-    public CloseDepositBottomSheet(@h0_2 Bundle args) {
+    public CloseDepositBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -41,7 +41,7 @@ public class CloseDepositBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_close_deposit_bottomsheet, container, false);
         readArgs();
         init();

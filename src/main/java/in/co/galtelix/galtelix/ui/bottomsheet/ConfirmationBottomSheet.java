@@ -15,8 +15,8 @@ import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils2;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Confirmation sheet with an optional banner, texts, two buttons, header, divider and item row.

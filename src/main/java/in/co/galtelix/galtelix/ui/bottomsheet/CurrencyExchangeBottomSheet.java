@@ -147,7 +147,7 @@ public class CurrencyExchangeBottomSheet extends BaseBottomSheet implements Exch
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_exchange_currency_sheet, container, false);
         readArguments();
         setupViews(container);

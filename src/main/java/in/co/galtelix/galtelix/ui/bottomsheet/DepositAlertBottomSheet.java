@@ -179,7 +179,7 @@ public class DepositAlertBottomSheet extends BaseBottomSheet {
      * The order matters: inflate the binding, read the arguments, then initView, which uses both.
      */
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup parent) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         binding40 = DataBindingUtil
                 .inflate(inflater, R.layout.view_bottom_sheet_alert_deposits, parent, false);
         readArguments();

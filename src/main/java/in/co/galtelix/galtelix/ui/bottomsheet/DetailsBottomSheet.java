@@ -18,12 +18,12 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom sheet that lists label/value pairs in the map's insertion order. It can also show a tip,
@@ -31,9 +31,9 @@ import nullability.Nullable;
  * A key a factory leaves out reads as false, 0 or null.
  */
 public class DetailsBottomSheet extends BaseBottomSheet {
-    private e_2<String> clickSubject = e_2.i();
+    private PublishSubject<String> clickSubject = PublishSubject.create();
     private ListBottomSheetBinding2 binding;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private PairListAdapter adapter;
     private String headerText;
     private PayeeReviewBottomSheet.ReviewListener proceedListener;
@@ -174,7 +174,7 @@ public class DetailsBottomSheet extends BaseBottomSheet {
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup parentLayout) {
         // Both the adapter and the pay-button click add their subscriptions to this container.
         binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet, parentLayout, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         String header = getArgs().getString("arg_title");
         layoutRes = getArgs().getInt("arg_layout");
         // Calling equalsIgnoreCase on the literal keeps an absent flag from throwing.
@@ -279,7 +279,7 @@ public class DetailsBottomSheet extends BaseBottomSheet {
         // The subscription is added even when the button is hidden. Errors go to Crashlytics
         // instead of ending the stream. setProceedListener must be called before the button is
         // tapped.
-        disposables.c(RxViewUtil.click(binding.doneButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.doneButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     private void bindTip() {
@@ -303,7 +303,7 @@ public class DetailsBottomSheet extends BaseBottomSheet {
     /**
      * This emits only for sheets built with a non-zero layout and arg_is_clickable set.
      */
-    public e_2<String> getClickSubject() {
+    public PublishSubject<String> getClickSubject() {
         return clickSubject;
     }
 }

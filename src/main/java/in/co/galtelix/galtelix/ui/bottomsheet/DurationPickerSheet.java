@@ -16,10 +16,10 @@ import in.co.galtelix.galtelix.databinding.DurationBottomSheetBinding;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Two-picker duration sheet. Confirm is enabled only while both pickerOneValid and pickerTwoValid
@@ -37,7 +37,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
     private int pickerOneMin, pickerOneMax, pickerTwoMin, pickerTwoMax, stepCount;
     private boolean pickerOneValid = false;
     private boolean pickerTwoValid = false;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ValueSelectListener valueListener;
     private View.OnClickListener proceedClickListener;
     private int defaultPickerOne, defaultPickerTwo;
@@ -297,15 +297,15 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
     private void bindProceedClick(){
         if(pickerOneValid && pickerTwoValid){
             ViewUtils2.enableViews(binding.confirmButton);
-            disposables.c(RxViewUtil.click(binding.confirmButton).subscribe(this::onSelectionConfirmed, CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.confirmButton).subscribe(this::onSelectionConfirmed, CrashlyticsLogger::logException));
         }
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         // The container is created before initView because applying a default value can reach
         // bindProceedClick.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         binding = DataBindingUtil.inflate(inflater, R.layout.view_duration_bottom_sheet, container, false);
         readArguments();
         initView();

@@ -43,13 +43,13 @@ public class ExchangeRateAdapter extends RecyclerView.Adapter<ExchangeRateAdapte
     }
 
     @Override
-    public void onBindViewHolder(@h.f0_2 ExchangeRateViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull ExchangeRateViewHolder holder, int position) {
         holder.bind(items.get(position), position);
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public ExchangeRateViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public ExchangeRateViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         ItemExchangeCardDetailBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_exchange_card_detail, parent, false);
         return new ExchangeRateViewHolder(binding);
@@ -58,7 +58,7 @@ public class ExchangeRateAdapter extends RecyclerView.Adapter<ExchangeRateAdapte
     public class ExchangeRateViewHolder extends RecyclerView.ViewHolder {
         ItemExchangeCardDetailBinding binding;
 
-        public ExchangeRateViewHolder(@h.f0_2 ItemExchangeCardDetailBinding binding) {
+        public ExchangeRateViewHolder(@androidx.annotation.NonNull ItemExchangeCardDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -57,7 +57,7 @@ public class InstructionBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         ListMpinAlertBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_list_mpin_alert, container, false);
         // Unlike the other sheets, this one assumes the arguments are present and reads them
         // without a check.

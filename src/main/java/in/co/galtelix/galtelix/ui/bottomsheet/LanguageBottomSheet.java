@@ -14,8 +14,8 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.databinding.ListLanguageBottomSheetBinding;
 import in.co.galtelix.galtelix.onboarding.models.LanguageData;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,7 +27,7 @@ public class LanguageBottomSheet extends BaseBottomSheet {
 
     private ListLanguageBottomSheetBinding binding;
 
-    public LanguageBottomSheet(@h0_2 Bundle args) {
+    public LanguageBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -66,7 +66,7 @@ public class LanguageBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_list_language_bottom_sheet, container, false);
 
         final LanguageListAdapter adapter = new LanguageListAdapter(getApplicationContext());

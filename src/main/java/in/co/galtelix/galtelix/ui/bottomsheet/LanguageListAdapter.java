@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.PreferenceStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Radio list of languages. A choice stays in memory until saveLanguage stores it and applies the

@@ -15,8 +15,8 @@ import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module
 
 import java.util.List;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.parceler.Parcels;
 

@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.databinding.BottomSheetListWithProgressBinding;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
          * Type 2 hides the icon once, at creation. RecyclerView reuses holders only for the same
          * view type, so bind need not repeat this.
          */
-        public ListOptionViewHolder(@f0_2 BottomSheetListWithProgressBinding binding, int viewType) {
+        public ListOptionViewHolder(@NonNull BottomSheetListWithProgressBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
             if (viewType == 2) {
@@ -94,13 +94,13 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ListOptionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ListOptionViewHolder holder, int position) {
         holder.bind(options.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ListOptionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ListOptionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BottomSheetListWithProgressBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet_list_with_progress,
                 parent, false);

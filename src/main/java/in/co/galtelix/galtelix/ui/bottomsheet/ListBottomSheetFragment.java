@@ -14,8 +14,8 @@ import in.co.galtelix.galtelix.databinding.ListBottomSheetBinding2;
 
 import java.util.ArrayList;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom sheet that shows ListBottomSheetOptionModel rows with a header and a done icon.

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.databinding.ManageLimitAlertBinding;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a limit amount and a cooling period, with two action buttons and a close icon.
@@ -84,7 +84,7 @@ public class ManageLimitBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_manage_limit_alert_controller, container, false);
         readArgs();
         initView();

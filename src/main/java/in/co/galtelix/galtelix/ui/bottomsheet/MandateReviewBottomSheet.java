@@ -151,7 +151,7 @@ public class MandateReviewBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_bottom_sheet_review_mandate, container, false);
 
         // The arguments must be read before initView uses the fields.

@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.databinding.MpinAlertInstructionBinding;
 
 import java.util.ArrayList;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each instruction string as one row. The constructor keeps the caller's list itself, so

@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows label/value rows from two parallel lists, labels and values, which are filled from pairs
@@ -40,8 +40,8 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
     public List<String> values = new ArrayList<>();
     public boolean showDots = false;
     private int layoutResId;
-    private e_2<String> clickSubject;
-    private b_2 disposables;
+    private PublishSubject<String> clickSubject;
+    private CompositeDisposable disposables;
     private int selectedIndex = -1; // -1 means no row shows the dots
 
     /**
@@ -75,7 +75,7 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
      * Only the row at selectedIndex shows the dots. -1 matches no position.
      */
     @Override
-    public void onBindViewHolder(@h.f0_2 PairViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull PairViewHolder holder, int position) {
         // Show dots for the row at selectedIndex.
         if (position == selectedIndex) {
             holder.bind(labels.get(position), values.get(position), true);
@@ -84,9 +84,9 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
         }
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public PairViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public PairViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view;
 
         // 0 is the int default, so it means no custom layout was set.
@@ -101,11 +101,11 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
         return new PairViewHolder(view);
     }
 
-    public void setClickSubject(e_2<String> clickSubject) {
+    public void setClickSubject(PublishSubject<String> clickSubject) {
         this.clickSubject = clickSubject;
     }
 
-    public void setDisposables(b_2 disposables) {
+    public void setDisposables(CompositeDisposable disposables) {
         this.disposables = disposables;
     }
 
@@ -172,7 +172,7 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
         FederalTextView valueView;
         AppCompatImageView dotsView;
 
-        public PairViewHolder(@h.f0_2 View itemView) {
+        public PairViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);
             rootView = itemView;
             titleView = itemView.findViewById(com.norvivex.R.id.title);
@@ -191,7 +191,7 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
             // row. disposables must be set whenever clickSubject is, or this throws
             // NullPointerException.
             if (clickSubject != null) {
-                disposables.c(RxViewUtil.click(rootView)
+                disposables.add(RxViewUtil.click(rootView)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
                             emitClick(title, o);

@@ -15,8 +15,8 @@ import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.utilities.AppUtils2;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Review sheet for a payee transfer. All values come from the arguments bundle read in

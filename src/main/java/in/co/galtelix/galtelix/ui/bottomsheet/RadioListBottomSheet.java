@@ -14,16 +14,16 @@ import com.ralnotec.rx.RxViewUtil;
 import in.co.galtelix.galtelix.databinding.RadioWithProceedBottomSheetBinding;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
-import mainthread.MainThreadScheduler;
-import disposables.DisposableBag;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RadioListBottomSheet extends BaseBottomSheet implements RadioOptionsAdapter.OnRadioOptionSelectedListener {
 
@@ -31,7 +31,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
     private RadioOptionsAdapter optionsAdapter;
     private LinearLayoutManager layoutManager;
     private RadioWithProceedBottomSheetBinding binding;
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
     private int selectedIndex;
     private String selectedValue;
     /**
@@ -74,8 +74,8 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
         if (selectionListener != null) {
             disposables.add(Observable.just(true)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean ->
                             invokeSelectionListener(option,
                                     selectedPosition, aBoolean))
@@ -138,7 +138,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
                         R.layout.view_list_radio_with_proceed_bottom_sheet, container, false);
         optionsAdapter = new RadioOptionsAdapter(this);
         layoutManager = new LinearLayoutManager(container.getContext());
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -82,7 +82,7 @@ public class ReviewBottomSheet extends BaseBottomSheet {
      * The order matters: the binding must exist and the arguments must be read before initView.
      */
     @Override
-    protected View createContentView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup parent) {
+    protected View createContentView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         binding41 = DataBindingUtil.inflate(inflater, R.layout.view_bottom_sheet_review, parent, false);
         readArguments();
         initView();

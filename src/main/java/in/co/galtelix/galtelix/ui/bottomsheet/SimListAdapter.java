@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.utilities.ImageUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Rows of SIMs to choose from. Each row gets a carrier logo from the "img" assets and a label

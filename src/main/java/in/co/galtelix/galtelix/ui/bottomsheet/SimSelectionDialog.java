@@ -21,8 +21,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.Arrays;
 import java.util.List;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom sheet for picking a SIM. setListener must be called before the view is created, because

@@ -16,9 +16,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class UpiIdListAdapter extends RecyclerView.Adapter<UpiIdListAdapter.ViewHolder> {
 
@@ -63,7 +63,7 @@ public class UpiIdListAdapter extends RecyclerView.Adapter<UpiIdListAdapter.View
 
         public void bind(ListBottomSheetUpiIdModel model) {
             binding.setModel(model);
-            DisposableBag disposable = new DisposableBag();
+            CompositeDisposable disposable = new CompositeDisposable();
             disposable.add(RxViewUtil.click(binding.getRoot(), 50000).subscribe(click -> onItemClicked(
                     model, click), CrashlyticsLogger::logException));
 

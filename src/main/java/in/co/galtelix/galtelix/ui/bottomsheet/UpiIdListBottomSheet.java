@@ -28,7 +28,7 @@ public class UpiIdListBottomSheet extends BaseBottomSheet {
         void onUpiIdSelected(String upiId, boolean selected);
     }
 
-    public UpiIdListBottomSheet(@h.h0_2 Bundle args) {
+    public UpiIdListBottomSheet(@androidx.annotation.Nullable Bundle args) {
         super(args);
     }
 
@@ -47,7 +47,7 @@ public class UpiIdListBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h.h0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View createContentView(@androidx.annotation.Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         ListBottomSheetBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet, container, false);
         // Without arguments only the bare layout is returned, with no list, title or close
         // handler.

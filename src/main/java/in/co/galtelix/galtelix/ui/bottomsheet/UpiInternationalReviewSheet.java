@@ -13,8 +13,8 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.databinding.UpiInternationalReviewBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom sheet for reviewing an international UPI payment. Every value arrives as a preformatted
@@ -153,7 +153,7 @@ public class UpiInternationalReviewSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         // The layout must be inflated with attachToParent false, because the base sheet adds the
         // returned root to its own frame.
         binding = DataBindingUtil.inflate(inflater, R.layout.view_upi_international_transaction_review, container, false);

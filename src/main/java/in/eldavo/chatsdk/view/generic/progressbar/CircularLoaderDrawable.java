@@ -22,7 +22,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.chatsdk.FormView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import logging.ExceptionLogger;
 
@@ -185,7 +185,7 @@ public class CircularLoaderDrawable extends Drawable implements Animatable {
     }
 
     @Override
-    public void draw(@f0_2 Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         try {
             // Angles are in degrees for drawArc, and the offset from advanceStartAngle is
             // subtracted from the rotation.

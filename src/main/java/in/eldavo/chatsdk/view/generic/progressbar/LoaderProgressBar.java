@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import app.chatsdk.FormView;
 import app.chatsdk.SdkInternalApplication;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
 /**
  * ProgressBar whose indeterminate drawable is the CircularLoaderDrawable built in init.
@@ -103,7 +103,7 @@ public class LoaderProgressBar extends ProgressBar implements LoaderView {
     }
 
     @Override
-    public void setLoaderImage(@y_2 int drawableId) {
+    public void setLoaderImage(@IdRes int drawableId) {
         drawable.setLoaderImage(drawableId);
     }
 

@@ -2,7 +2,7 @@ package in.eldavo.chatsdk.view.generic.progressbar;
 
 import android.view.View;
 
-import h.y_2;
+import androidx.annotation.IdRes;
 
 /**
  * Operations a loader host forwards to; getView returns the view to attach.
@@ -12,7 +12,7 @@ public interface LoaderView {
 
     void setNoLoaderImage();
 
-    void setLoaderImage(@y_2 int drawableId);
+    void setLoaderImage(@IdRes int drawableId);
 
     void dismiss();
 

@@ -22,7 +22,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.web.helper.cartreview.controller.CartReviewController;
 import com.ralnotec.sdk.web.helper.cartreview.grpc.rpc.ICreditScoreService;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
@@ -53,7 +53,7 @@ public class CartReviewActivity extends BaseCartReviewActivity {
     public void fetchPaymentPayload() {
         // Any error in the payment request goes to handleTerminatingError, which logs it, shows
         // the generic toast and hides the progress dialog.
-        compositeDisposable.c(creditScoreService.paymentRequest(CreditScoreMessages.PaymentRequest.newBuilder()
+        compositeDisposable.add(creditScoreService.paymentRequest(CreditScoreMessages.PaymentRequest.newBuilder()
                 .setCartId(cartId).build())
                 .subscribe(paymentResponse -> handlePaymentResponse(paymentResponse),
                         this::handleTerminatingError));

@@ -14,7 +14,7 @@ import com.torverio.billpayments.v1.messages.ItemAttribute;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -41,7 +41,7 @@ import app.analytics.AppManagementAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the current app mode, the selected account and the proceed button. The mode section, mode
@@ -101,11 +101,11 @@ public class AppModeFragment extends BaseLceController<AppModeContract.AppModeVi
     private void bindProceedButton() {
         // Handler exceptions are logged instead of being thrown. The subscription lives in
         // disposables.
-        disposables.c(RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     private void bindChangeAccount() {
-        disposables.c(RxViewUtil.click(binding.footerSection.changeAccountButton).subscribe(this::onMoreAccountsClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.footerSection.changeAccountButton).subscribe(this::onMoreAccountsClicked, CrashlyticsLogger::logException));
     }
 
     /**
@@ -114,8 +114,8 @@ public class AppModeFragment extends BaseLceController<AppModeContract.AppModeVi
      * produced last.
      */
     private void onProceedClicked(Object o) throws Exception {
-        getRouter().U(RouterTransaction.with(
-                AppModeChangeController.newInstance(linkedAccounts,accountNumber,customerDetails.customerId)).e(new d_2()).g(new d_2()));
+        getRouter().pushController(RouterTransaction.with(
+                AppModeChangeController.newInstance(linkedAccounts,accountNumber,customerDetails.customerId)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
         trackEvent("proceed");
     }
 
@@ -189,8 +189,8 @@ public class AppModeFragment extends BaseLceController<AppModeContract.AppModeVi
     }
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

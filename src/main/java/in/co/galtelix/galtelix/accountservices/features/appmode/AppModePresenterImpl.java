@@ -11,16 +11,16 @@ import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccountResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.util.List;
 
 import app.repository.AccountRepository;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Fetches the accounts linked to the stored mobile number and maps the response to one view state.
@@ -39,7 +39,7 @@ public class AppModePresenterImpl extends AppModeContract.AppModePresenter {
     }
 
     @Override
-    public b0_2<GetSingleDefaulrAccountResponse> loadFromServer() {
+    public Observable<GetSingleDefaulrAccountResponse> loadFromServer() {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class AppModePresenterImpl extends AppModeContract.AppModePresenter {
                     public void onSubscribe(Disposable disposable) {
                         // Tracked in the base presenter's compositeDisposable so the request is
                         // disposed along with it.
-                        compositeDisposable.c(disposable);
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override

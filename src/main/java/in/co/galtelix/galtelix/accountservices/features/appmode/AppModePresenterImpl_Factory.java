@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.appmode;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class AppModePresenterImpl_Factory
     implements Factory<AppModePresenterImpl> {
   private final Provider<AccountRepository> serviceProvider;

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.AccountServicesAnalytics;
 import app.analytics.AppManagementAnalytics;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AppSettingsController extends BaseMvpController<AppSettingsContract.AppSettingsView,
         AppSettingsContract.AppSettingsBasePresenter,
@@ -73,15 +73,15 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
         return new AppSettingsController(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AppSettingsContract.AppSettingsBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getAppSettingsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_service_requests, container, false);
         // RETAIN_DETACH keeps this view when the controller is detached, so the bound items stay
@@ -165,9 +165,9 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     }
 
     private void onManageLimitsClicked(View view) {
-        getRouter().U(RouterTransaction.with(ManageLimitsBaseController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ManageLimitsBaseController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
 
         trackClick("manage limits");
     }
@@ -175,11 +175,11 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     private void onManageLoginClicked(View view) {
         // Passes whatever titleText shows at click time. bindItem fills it from the subTitle of
         // code "2" or "4".
-        getRouter().U(RouterTransaction.with(
+        getRouter().pushController(RouterTransaction.with(
                 ManageLoginController.newInstance(binding.titleText.getText().toString()))
                 .tag("ManageLoginController")
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
 
         trackClick("manage login");
     }
@@ -193,14 +193,14 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
         // change screen. No click is tracked for them.
         if (!AppUtils.isNull(FederalApplication.getInstance().getUserInfo()) && FederalApplication.getInstance().getUserInfo().hasMultipleCustomerId) {
             // The delay runs off the main thread, and the sheet is shown on the main thread.
-            b0_2.just(Boolean.TRUE).delay(
-                    1000L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(
-                    MainThreadScheduler.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe();
+            Observable.just(Boolean.TRUE).delay(
+                    1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(
+                    AndroidSchedulers.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe();
         } else {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     AppModeChangeController.newInstance())
-                    .g(new d_2())
-                    .e(new d_2()));
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
             trackClick("enable transaction mode");
         }
     }
@@ -271,8 +271,8 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     }
 
     private void popBackStackIfNeeded() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -327,7 +327,7 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
         return R.id.errorView;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AppSettingsPresenter getPresenter() {
         // Fails with ClassCastException if createPresenter ever returns another
@@ -340,7 +340,7 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
         // no-op
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AppSettingsViewState createViewState() {
         return new AppSettingsViewState();

@@ -4,17 +4,17 @@ import in.co.galtelix.galtelix.accountservices.model.AppSettingsRequest;
 import in.co.galtelix.galtelix.accountservices.model.AppSettingsResponse;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository.AccountRepository;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 public class AppSettingsPresenter extends AppSettingsContract.AppSettingsBasePresenter {
     
     private AccountRepository repository;
 
-    @a_2
+    @Inject
     public AppSettingsPresenter(AccountRepository repository) {
         this.repository = repository;
     }
@@ -28,7 +28,7 @@ public class AppSettingsPresenter extends AppSettingsContract.AppSettingsBasePre
     }
 
     @Override
-    public b0_2<AppSettingsResponse> loadFromServer() {
+    public Observable<AppSettingsResponse> loadFromServer() {
         AppSettingsRequest request = new AppSettingsRequest();
         // Without stored user info the request goes out with email and userType unset.
         if (UpiSessionHelper.getStoredUserInfo() != null) {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.appsettings;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import app.repository.AccountRepository;
 /**
  * Each get() builds a new presenter with a repository taken from the provider at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class AppSettingsPresenterFactory implements h_2<AppSettingsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AppSettingsPresenterFactory implements Factory<AppSettingsPresenter> {
     private final Provider<AccountRepository> repositoryProvider;
 
     public AppSettingsPresenterFactory(Provider<AccountRepository> repositoryProvider) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply and save do nothing, and restore returns null, so the screen is never
@@ -22,7 +22,7 @@ public class AppSettingsViewState implements RestorableViewState<AppSettingsCont
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // no-op
     }
 }

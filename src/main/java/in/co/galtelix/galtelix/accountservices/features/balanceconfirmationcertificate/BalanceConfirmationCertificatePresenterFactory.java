@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.balanceconfirmationcertificate;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -19,10 +19,10 @@ import in.co.galtelix.galtelix.repositories.AccountRepository;
  * passed in constructor order: schedulers, account repository, certificate repository, account
  * API.
  */
-@e_2
-@r_2
-@s_2
-public final class BalanceConfirmationCertificatePresenterFactory implements h_2<BalanceConfirmationCertificatePresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BalanceConfirmationCertificatePresenterFactory implements Factory<BalanceConfirmationCertificatePresenterImpl> {
     private final Provider<RxSchedulers> schedulersProvider;
     private final Provider<AccountRepository> repositoryProvider;
     private final Provider<CertificateRepository> certificateApiProvider;

@@ -20,9 +20,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,16 +37,16 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
     private AccountRepository repository;
     private CertificateRepository certificateApi;
     private AccountApi linkedAccountApi;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BalanceConfirmationCertificatePresenterImpl(RxSchedulers schedulers, AccountRepository repository,
                                                        CertificateRepository certificateApi, AccountApi linkedAccountApi) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.certificateApi = certificateApi;
         this.linkedAccountApi = linkedAccountApi;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -57,8 +57,8 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
     void requestCertificate(BalanceConfirmationCertificateRequest request) {
         this.certificateApi.fetchBalanceConfirmationCertificate(request).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<BalanceConfirmationCertificateResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
-                disposables.c(d);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
                 ifViewAttached(view -> view.setSubmitting(false));
             }
 
@@ -99,7 +99,7 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
 
     @Override
     public void destroy() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     /**
@@ -113,12 +113,12 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         if (userInfo != null) {
              this.linkedAccountApi.getLinkedAccountData(userInfo.getMobileNumber())
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Observer<LinkedAccountData>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -142,7 +142,7 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
                             // the refresh flag set at the start is never turned off here.
                             ifViewAttached(view->view.setProgressVisible(true));
                             ifViewAttached(view-> hideRefresh(view));
-                            disposables.e();
+                            disposables.clear();
                         }
                     });
         }
@@ -219,7 +219,7 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
      * numbers. When that list is empty, the request goes out with accountNumbers left unset.
      */
     @Override
-    public b0_2<List<LinkedAccount>> loadFromServer() {
+    public Observable<List<LinkedAccount>> loadFromServer() {
 
         LinkedAccountBalanceRequest request = new LinkedAccountBalanceRequest();
         if (!AppUtils.isEmptyList(UpiSessionHelper.getAccountNumbers())) {

@@ -117,7 +117,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
 
     private void setupSubmitClick() {
 
-        disposables.c(RxViewUtil.click(binding.submitButton)
+        disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(o -> onSubmitClicked(o)));
     }
 
@@ -562,7 +562,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
     }
 
     private void showSuccessSheet() {
-        getRouter().M();
+        getRouter().popCurrentController();
         AlertBottomSheet2 alertBottomSheetSuccess =
                 new AlertBottomSheet2.Builder()
                         .setBannerImageId(R.drawable.ic_transction_success_172dp)
@@ -638,7 +638,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
             }
         });
 
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     private void showConfirmDialog() {
@@ -688,7 +688,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
 
     private void onBackClicked(View view) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ChangePinPresenterImpl implements ChangePinPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ChangePinPresenterImpl implements ChangePinPresenter {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept in disposables so that destroy() covers this request too.
-                        disposables.c(d);
+                        disposables.add(d);
 
                         // The loader shows on subscribe, and both onNext and onError hide it.
                         view.showLoading();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.securityquestions.SecurityQuestionItem;
 import in.co.galtelix.galtelix.databinding.ListChevronBinding;
@@ -31,13 +31,13 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SecurityQuestionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SecurityQuestionViewHolder holder, int position) {
         holder.bind(position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SecurityQuestionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SecurityQuestionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListChevronBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_list_chevron,parent,false);
         return new SecurityQuestionViewHolder(binding);
     }
@@ -63,7 +63,7 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
     public class SecurityQuestionViewHolder extends RecyclerView.ViewHolder {
         private final ListChevronBinding binding;
 
-        public SecurityQuestionViewHolder(@f0_2 ListChevronBinding binding) {
+        public SecurityQuestionViewHolder(@NonNull ListChevronBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

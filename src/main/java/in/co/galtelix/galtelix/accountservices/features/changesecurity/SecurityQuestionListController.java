@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -59,10 +59,10 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
      * the MPIN and login paths.
      */
     private void selectQuestion(SecurityQuestionItem questionItem){
-        getRouter().U(RouterTransaction.with(SecurityAnswerController
+        getRouter().pushController(RouterTransaction.with(SecurityAnswerController
                 .newInstance(questionItem, name, action))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -94,8 +94,8 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
     }
 
     private void navigateBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
     }
 
     private void setupToolbar() {
@@ -149,21 +149,21 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
     /**
      * The presenter comes from the application-wide view model rather than being built here.
      */
-    @f0_2
+    @NonNull
     @Override
     public ForgotMpinContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getForgotMpinPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SecurityQuestionViewState createViewState() {
         return new SecurityQuestionViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_help_me_decide_questions,
                 container, false);
         // RETAIN_DETACH keeps the view while the controller is detached.

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -59,8 +59,8 @@ ChequeClearAdapter.OnShareListener {
     }
 
     private void popIfPossible() {
-        if(getRouter().t()) {
-            getRouter().M();
+        if(getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -117,12 +117,12 @@ ChequeClearAdapter.OnShareListener {
     }
 
     @Override
-    @f0_2
+    @NonNull
     public CheckClearingPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CheckClearingPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().checkClearingPresenter();
@@ -160,9 +160,9 @@ ChequeClearAdapter.OnShareListener {
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_check_clearing_view, viewGroup, false);
         // With RETAIN_DETACH the view is kept while detached, so init and the visit-time update
         // run only when the view is built anew.
@@ -184,7 +184,7 @@ ChequeClearAdapter.OnShareListener {
         getPresenter().loadData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CheckClearingViewState createViewState() {
         return new CheckClearingViewState();
@@ -198,7 +198,7 @@ ChequeClearAdapter.OnShareListener {
         bundle.putString("arg_title", AppUtils.getString(binding, R.string.cheque_details));
         bundle.putSerializable("arg_value_map", buildReceiptMap(result));
         // The receipt screen reads the fields from "arg_value_map", plus a label and a title.
-        getRouter().U(RouterTransaction.with(new ReceiptController(bundle)));
+        getRouter().pushController(RouterTransaction.with(new ReceiptController(bundle)));
     }
 
     @Override

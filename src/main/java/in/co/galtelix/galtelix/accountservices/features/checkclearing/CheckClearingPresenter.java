@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.accountservices.features.checkclearing;
 import in.co.galtelix.galtelix.accountservices.model.chequeclear.ChequeClearHouseResult;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public class CheckClearingPresenter extends CheckClearingContract.CheckClearingB
 
     private AccountRepository service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CheckClearingPresenter(AccountRepository service) {
         this.service = service;
     }
 
     @Override
-    public b0_2<List<ChequeClearHouseResult>> loadFromServer() {
+    public Observable<List<ChequeClearHouseResult>> loadFromServer() {
         return this.service.getChequeClearHouseResults();
     }
 

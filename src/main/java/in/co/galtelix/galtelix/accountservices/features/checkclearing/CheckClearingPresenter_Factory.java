@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class CheckClearingPresenter_Factory implements bo.h_2<CheckClearingPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CheckClearingPresenter_Factory implements dagger.internal.Factory<CheckClearingPresenter> {
   private final Provider<AccountRepository> provider;
 
   public CheckClearingPresenter_Factory(Provider<AccountRepository> provider) {

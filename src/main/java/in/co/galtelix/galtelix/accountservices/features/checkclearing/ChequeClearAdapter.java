@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.chequeclear.ChequeClearHouseResult;
 import in.co.galtelix.galtelix.databinding.ItemAccountDetailBinding;
@@ -35,14 +35,14 @@ public class ChequeClearAdapter extends RecyclerView.Adapter<ChequeClearAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ChequeClearAdapter.ChequeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ChequeClearAdapter.ChequeViewHolder holder, int position) {
         ChequeClearHouseResult result = items.get(position);
         holder.bind(result);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ChequeViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int position) {
+    public ChequeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         ItemAccountDetailBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.item_account_detail, viewGroup, false);
@@ -67,7 +67,7 @@ public class ChequeClearAdapter extends RecyclerView.Adapter<ChequeClearAdapter.
 
         private ItemAccountDetailBinding binding;
 
-        ChequeViewHolder(@f0_2 ItemAccountDetailBinding binding) {
+        ChequeViewHolder(@NonNull ItemAccountDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,9 +35,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.LogoutAnalytics;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Offers two actions: open the cheque clearing list, or confirm, log out and open the HTML from
@@ -46,7 +46,7 @@ import wv.b_2;
 public class CppsController extends BaseLceController<CppsContract.CppsView, CppsPresenter, CppsViewState, CPPSResponse> implements CppsContract.CppsView {
 
     private ChequeClearingWithCppsViewBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     /**
      * HTML from the last response; while it is null or blank, proceeding only shows a retry toast.
      */
@@ -58,10 +58,10 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
 
     private void onCheckClearingClicked(Object o) throws Exception {
         getRouter()
-                .U(
+                .pushController(
                         RouterTransaction.with(new CheckClearingController())
-                                .g(new d_2())
-                                .e(new d_2()));
+                                .pushChangeHandler(new HorizontalChangeHandler())
+                                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void onNavigationClick(View view) {
@@ -147,26 +147,26 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
     }
 
     private void popIfPossible() {
-        if(getRouter().t()) {
-            getRouter().M();
+        if(getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
     private void bindConfirmClick() {
         // Only the first tap within each second is handled, so a double tap opens one dialog;
         // errors go to Crashlytics.
-        disposables.c(b0_2.f(binding.header)
+        disposables.add(RxView.clicks(binding.header)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onConfirmClicked, CrashlyticsLogger::logException));
     }
 
     private void bindCheckClearingClick() {
         // Taps on contentLayout open the cheque clearing screen, with the same one-second
         // throttle.
-        disposables.c(b0_2.f(binding.contentLayout)
+        disposables.add(RxView.clicks(binding.contentLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onCheckClearingClicked, CrashlyticsLogger::logException));
     }
 
@@ -177,13 +177,13 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CppsPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().cppsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CppsViewState createViewState() {
         return new CppsViewState();
@@ -228,27 +228,27 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CppsPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_cheque_clearing_with_cpps_view, viewGroup, false);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // The click bindings in init pass their subscriptions to disposables, so it must exist
         // first.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.accountservices.features.cpps;
 
 import in.co.galtelix.galtelix.accountservices.model.cpps.CPPSResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository.AccountRepository;
 
@@ -14,13 +14,13 @@ public class CppsPresenter extends CppsContract.CppsBasePresenter {
 
     private AccountRepository service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CppsPresenter(AccountRepository service) {
         this.service = service;
     }
 
     @Override
-    public b0_2<CPPSResponse> loadFromServer() {
+    public Observable<CPPSResponse> loadFromServer() {
         return this.service.getCppsDetails();
     }
 

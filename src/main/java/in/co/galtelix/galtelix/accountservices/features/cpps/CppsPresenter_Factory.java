@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class CppsPresenter_Factory implements bo.h_2<CppsPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CppsPresenter_Factory implements dagger.internal.Factory<CppsPresenter> {
   private final Provider<AccountRepository> provider;
 
   public CppsPresenter_Factory(Provider<AccountRepository> provider) {

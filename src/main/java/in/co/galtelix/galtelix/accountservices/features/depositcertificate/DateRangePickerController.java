@@ -306,8 +306,8 @@ public class DateRangePickerController extends Controller {
         // them apart.
         notifyListener(NucleiApplication.getString(R.string.apply));
         // Default behavior - pop self
-        if (getRouter().i() > 0) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 0) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -366,8 +366,8 @@ public class DateRangePickerController extends Controller {
     public void navigateBack() {
         // Back also reports the current field text, under the back label.
         notifyListener(NucleiApplication.getString(R.string.back_text));
-        if (getRouter().i() > 0) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 0) {
+            getRouter().popCurrentController();
         }
     }
 

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.accountservices.features.depositcertificate;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -18,9 +18,9 @@ import app.repository.AccountRepository;
 /**
  * Factory for DepositCertificatePresenter that pulls each dependency from its Provider.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DepositCertificatePresenterFactory implements Factory<DepositCertificatePresenter> {
 
     private final Provider<RxSchedulers> schedulersProvider;

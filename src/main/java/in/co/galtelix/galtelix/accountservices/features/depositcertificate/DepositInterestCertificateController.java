@@ -23,9 +23,9 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.depositinterestcertificate.DepositInterestCertificateRequest;
@@ -52,8 +52,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.analytics.AccountServicesAnalytics;
-import threading.MainThreadScheduler;
-import wv.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class DepositInterestCertificateController extends BaseMvpController<DepositCertificateContract.View2, DepositCertificateContract.Presenter, DepositCertificateViewState, FilterDateResponse> implements DepositCertificateContract.View2, FilterAdapter2.FilterSelectListener {
     public static final int DEFAULT_VALUE = 0;
@@ -76,15 +76,15 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         return new DepositInterestCertificateController();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_deposit_interest_certificate, container, false);
 
         // RETAIN_DETACH keeps this view and its binding while the controller is detached.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
-        b_2 disposable = new b_2();
+        CompositeDisposable disposable = new CompositeDisposable();
 
         Handler handler = new Handler();
 
@@ -108,13 +108,13 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         refresh();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DepositCertificateContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getDepositCertificatePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DepositCertificatePresenter getPresenter() {
         return (DepositCertificatePresenter) super.getPresenter();
@@ -123,14 +123,14 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
     @Override
     public boolean handleBack() {
         // Both paths return true, so the back press is always consumed here.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             return true;
         }
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DepositCertificateViewState createViewState() {
         return new DepositCertificateViewState();
@@ -253,7 +253,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
             if (!TextUtils.isEmpty(fromDateText) && !TextUtils.isEmpty(toDateText)) {
                 controller.setInitialDates(fromDateText, toDateText);
             }
-            getRouter().U(RouterTransaction.with(controller));
+            getRouter().pushController(RouterTransaction.with(controller));
         }else{
             ViewUtils2.enableViews(binding.actionButton);
             applySelectedFilter();
@@ -443,8 +443,8 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                     // Waits 300 ms and then shows the success sheet on the main thread.
                     Observable.just(true)
                             .delay(300, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(this::showSuccessAfterDelay)
                             .subscribe();
                 }
@@ -551,7 +551,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @f0_2 String[] permissions, @f0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Dismisses the settings sheet after the current main-thread work and retries the
         // download. The retry checks the permission again.
@@ -597,8 +597,8 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                 // thread.
                 Observable.just(true)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::openDownloads)
                         .subscribe();
             }
@@ -665,8 +665,8 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         // once.
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(isSuccess -> showErrorAfterDelay(title, message, isSuccess))
                 .subscribe();
     }

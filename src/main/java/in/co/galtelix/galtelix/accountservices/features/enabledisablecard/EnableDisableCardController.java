@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.AccountServicesAnalytics;
 
@@ -359,7 +359,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
         });
         // A back press on the MPIN screen runs restoreToggles through onBackStatic.
         mpinScreen.setBackPressHandler(new MpinBackHandler(this));
-        getRouter().U(RouterTransaction.with(mpinScreen));
+        getRouter().pushController(RouterTransaction.with(mpinScreen));
     }
 
     private void onInternationalToggled(CompoundButton buttonView, boolean isChecked) {
@@ -550,9 +550,9 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
         // The router call used depends on whether a controller tagged "Debit Card Screen" is on
         // this router.
         if (getRouter().getControllerWithTag("Debit Card Screen") != null) {
-            getRouter().N();
+            getRouter().popToRoot();
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 

@@ -10,8 +10,8 @@ import in.co.galtelix.galtelix.accountservices.model.enabledisable.EnableDisable
 import in.co.galtelix.galtelix.accountservices.model.enabledisable.EnableDisableCardResponse;
 
 import app.repository.AccountRepository;
-import inject.Inject;
-import rx.CompositeDisposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the enable/disable card screen. Each request turns progress on first, and every

@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.accountservices.features.enabledisablecard;
 
 import app.repository.AccountRepository;
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class EnableDisableCardPresenterFactory implements Factory<EnableDisableCardPresenter> {
   private final Provider<AccountRepository> apiServiceProvider;
   private final Provider<RxSchedulers> schedulersProvider;

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.accountservices.features.gh15;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15RequestResponse;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;

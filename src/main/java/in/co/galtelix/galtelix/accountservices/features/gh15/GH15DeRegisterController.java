@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15DeRegisterRequest;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15DeRegisterResponse;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
 import app.analytics.AccountServicesAnalytics;
-import mainthread.MainThreadScheduler;
-import nullability.NonNull;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.annotation.NonNull;
 
 /**
  * Detail screen for a GH15 record with download, share and de-register actions. De-registering
@@ -69,10 +69,10 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
      * the main thread.
      */
     private void showDeRegisterPrompt() {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showDeRegisterSheet).subscribe();
     }
 
@@ -120,18 +120,18 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
     }
 
     public void showErrorDialog(String title, String message) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(success -> showPaymentFailedDialog(title, message, success)).subscribe();
     }
 
     public void showPinError(String message) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(result -> showFailureSheet(message, result)).subscribe();
     }
 
@@ -192,7 +192,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
 
             @Override
             public void onNegativeClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 trackClick("cancel");
             }
         });
@@ -248,8 +248,8 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
         successDialog.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
-                EventBus.f().q(new LoadingEvent(true));
-                getRouter().Q("gh15_controller", new d_2());
+                EventBus.getDefault().post(new LoadingEvent(true));
+                getRouter().popToTag("gh15_controller", new HorizontalChangeHandler());
             }
 
             @Override
@@ -289,10 +289,10 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
     }
 
     private void showDeRegisterSuccess(String title, String message) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(result -> showSuccessSheet(title, message, result)).subscribe();
     }
 
@@ -304,9 +304,9 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
         args.putString("arg_receipt_label", getResources().getString(R.string.gh_15_form));
         args.putString("arg_title", getResources().getString(R.string.form_details));
         args.putSerializable("arg_value_map", buildReceiptValues());
-        getRouter().U(RouterTransaction.with(new ReceiptController(args, true))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new ReceiptController(args, true))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
 
     }
 
@@ -315,9 +315,9 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
         args.putString("arg_receipt_label", getResources().getString(R.string.gh_15_form));
         args.putString("arg_title", getResources().getString(R.string.form_details));
         args.putSerializable("arg_value_map", buildReceiptValues());
-        getRouter().U(RouterTransaction.with(new ReceiptController(args))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new ReceiptController(args))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -347,9 +347,9 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
             }
         });
 
-        getRouter().U(RouterTransaction.with(mpinController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(mpinController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
@@ -383,7 +383,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
 
     @Override
     public void navigateBack() {
-        getRouter().Q("gh15_controller", new d_2());
+        getRouter().popToTag("gh15_controller", new HorizontalChangeHandler());
     }
 
     @Override

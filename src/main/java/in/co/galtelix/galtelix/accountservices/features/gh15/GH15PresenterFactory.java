@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.gh15;
 
-import bo.Factory;
-import bo.Generated;
-import bo.QualifierAnnotation;
-import bo.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.DepositRepository;
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class GH15PresenterFactory implements Factory<GH15PresenterImpl> {
   private final Provider<InvestmentRepository> repositoryProvider;
 

@@ -16,16 +16,16 @@ import io.reactivex.Observer;
 
 import app.repository.AccountRepository;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import w00.NonNull;
+import androidx.annotation.NonNull;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Field names do not match their types: sessionManager is the AccountRepository used for
@@ -83,7 +83,7 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -101,9 +101,9 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
         // The loader turns on before subscribing. Success and error both turn it off before
         // reporting.
         view.setLoading(true);
-        disposables.c(sessionManager.validateGh15(toValidateRequest(request))
-                .subscribeOn(IoSchedulers.d())
-                .observeOn(MainThreadScheduler.c())
+        disposables.add(sessionManager.validateGh15(toValidateRequest(request))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onValidateSuccess(response), error -> onValidateError(error)));
     }
 
@@ -120,7 +120,7 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
                 .subscribe(new Observer<GetFinancialYearsListResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         view.setLoading(true);
                     }
 
@@ -152,12 +152,12 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
     @Override
     public void fetchKyc(final KycCallback callback) {
         repository.getKycStatus()
-                .subscribeOn(IoSchedulers.d())
-                .observeOn(MainThreadScheduler.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<KycResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         view.setLoading(true);
                     }
 

@@ -23,8 +23,8 @@ import repository.AccountRepository;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the 15G/H registration screen. Registration is submitted only after the terms
@@ -36,14 +36,14 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
     private AccountRepository api;
     private GH15Contract.GH15View view;
     private final InvestmentRepository repository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public GH15RegisterPresenter(AccountRepository repo, InvestmentRepository repository, RxSchedulers schedulers){
         this.api = repo;
         this.repository = repository;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         this.schedulers = schedulers;
     }
 
@@ -69,7 +69,7 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
             view.setButtonsEnabled(false);
         }
         // The terms request runs first. Its result decides whether submitRegistration runs at all.
-        disposables.c(TermsAndConditionsHelper.requestTermsForSource(18, 3, "15G/H register")
+        disposables.add(TermsAndConditionsHelper.requestTermsForSource(18, 3, "15G/H register")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleValidateResponse(data, mpin, response),
                         this::handleValidateError));
@@ -133,9 +133,9 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
     public void onValidateFailed() {
         view.setLoading(true);
         view.setButtonsEnabled(false);
-        disposables.c(api.getGh15Status()
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        disposables.add(api.getGh15Status()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::handleRequestSuccess, this::handleRequestError));
     }
 
@@ -161,8 +161,8 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GH15RequestResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -210,8 +210,8 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<KycResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         view.setLoading(true);
                     }
 
@@ -242,6 +242,6 @@ public class GH15RegisterPresenter implements GH15Contract.GH15Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 }

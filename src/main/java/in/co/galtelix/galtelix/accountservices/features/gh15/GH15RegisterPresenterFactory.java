@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.gh15;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import repository.AccountRepository;
 /**
  * Builds the GH15 presenter from three providers. Each get call constructs a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class GH15RegisterPresenterFactory implements h_2<GH15RegisterPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GH15RegisterPresenterFactory implements Factory<GH15RegisterPresenter> {
   private final Provider<AccountRepository> apiProvider;
 
   private final Provider<InvestmentRepository> repositoryProvider;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -34,14 +34,14 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.AccountServicesAnalytics;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Review screen for validated GH15 data. Submit is gated on the terms checkbox, and an MPIN is
@@ -128,7 +128,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     @Override
     protected void onDestroy() {
         // Releases the submit click subscription made in setupSubmitClick.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -170,10 +170,10 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     }
 
     private void handleBackNavigation2() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
 
-            if (getActivity() != null && getRouter().i() == 0) {
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }
@@ -199,17 +199,17 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
             }
         });
         this.getRouter()
-                .U(RouterTransaction.with(mpinEntryController)
-                        .g(new d_2())
-                        .e(new d_2()));
+                .pushController(RouterTransaction.with(mpinEntryController)
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
     public void showRetryPrompt() {
         // A loading event with true is posted before popping back to the controller tagged
         // "gh15_controller".
-        EventBus.getDefault().q(new LoadingEvent(true));
-        getRouter().popToTag("gh15_controller", new d_2());
+        EventBus.getDefault().post(new LoadingEvent(true));
+        getRouter().popToTag("gh15_controller", new HorizontalChangeHandler());
     }
 
     private void onSubmitClicked(Object o) throws Exception {
@@ -349,7 +349,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
 
     private void setupSubmitClick() {
         // Held in disposables so onDestroy releases it.
-        disposables.c(RxViewUtil.click(binding.submitButton).subscribe(o -> onSubmitClicked(o)));
+        disposables.add(RxViewUtil.click(binding.submitButton).subscribe(o -> onSubmitClicked(o)));
     }
 
     private void populateFields() {
@@ -410,13 +410,13 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     public void showGh15Details(GH15Response response) {
         // The loading event is posted on both paths. A null or unsuccessful response pops back to
         // "gh15_controller"; success pushes the deregister screen.
-        EventBus.getDefault().q(new LoadingEvent(true));
+        EventBus.getDefault().post(new LoadingEvent(true));
         if (response != null && response.success) {
-            getRouter().U(RouterTransaction.with(GH15DeRegisterController.newInstance(response))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(GH15DeRegisterController.newInstance(response))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         } else {
-            getRouter().popToTag("gh15_controller", new d_2());
+            getRouter().popToTag("gh15_controller", new HorizontalChangeHandler());
         }
     }
 

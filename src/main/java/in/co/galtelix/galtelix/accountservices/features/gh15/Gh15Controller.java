@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.AccountServicesAnalytics;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form screen that collects date of birth, PAN, income and tax year, sends them to the presenter
@@ -56,7 +56,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     private int defaultDay;
     private int defaultMonth;
     private int defaultYear;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private Gh15LayoutBinding binding;
     private boolean taxYearSelected;
     private boolean incomeFilled;
@@ -73,7 +73,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
         // are not duplicated when the controller comes back.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // These subscriptions are released in onDestroy.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -95,7 +95,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
 
     private void bindDobClick() {
 
-        disposables.c(RxViewUtil.click(binding.closeButton).subscribe(view -> onDobClick(view)));
+        disposables.add(RxViewUtil.click(binding.closeButton).subscribe(view -> onDobClick(view)));
         binding.closeButton.setFocusable(true);
     }
 
@@ -216,13 +216,13 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     }
 
     private void bindSubmitClick() {
-        disposables.c(RxViewUtil.click(binding.continueButton).subscribe(view -> onProceedClick(view)));
+        disposables.add(RxViewUtil.click(binding.continueButton).subscribe(view -> onProceedClick(view)));
     }
 
     private void notifyYearSelected(String str, int position) {
         binding.fourthInput.setEditTextContent(str);
         taxYearSelected = true;
-        getRouter().M();
+        getRouter().popCurrentController();
         if (incomeFilled) {
             binding.continueButton.setEnabled(true);
         }
@@ -321,8 +321,8 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     }
 
     private void navigateToNext(GH15ValidateResponse response) {
-        getRouter().U(RouterTransaction.with(GH15ReviewController.newInstance(this.mapToValidateResponse(response.gh15ValidateResponseData)))
-                .g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(GH15ReviewController.newInstance(this.mapToValidateResponse(response.gh15ValidateResponseData)))
+                .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private GH15ValidateResponse mapToValidateResponse(GH15ValidateResponseData responseData) {
@@ -356,9 +356,9 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     }
 
     private void exitScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }
@@ -367,7 +367,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     @Override
     protected void onDestroy() {
         // Subscriptions are disposed before the superclass tears the controller down.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -476,10 +476,10 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
 
                 // After a 100 ms delay, the continue button is clicked again, which re-runs
                 // onProceedClick.
-                b0_2.just(true)
+                Observable.just(true)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(fw.b_2.d())
-                        .observeOn(uv.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             binding.continueButton.callOnClick();
                         })

@@ -67,7 +67,7 @@ public class SummaryDetailAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_summary_detail, null);
 
-            binding = DataBindingUtil.a(convertView);
+            binding = DataBindingUtil.bind(convertView);
             convertView.setTag(binding);
         } else {
             binding = (SummaryDetailBinding) convertView.getTag();

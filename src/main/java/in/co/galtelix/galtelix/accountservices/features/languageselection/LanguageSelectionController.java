@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import app.analytics.AccountServicesAnalytics;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists app languages. The chosen language is saved when the action button is pressed.
@@ -42,31 +42,31 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
     private ConductorLanguageSelectionBinding binding;
     private LanguageListAdapter adapter;
 
-    @f0_2
+    @NonNull
     @Override
     public LanguageSelectionPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getLanguageSelectionPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new LanguageSelectionViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_language_selection, container, false);
         // The view is kept while the controller is detached, so binding and adapter stay in place.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        final b_2 compositeDisposable = new b_2();
+        final CompositeDisposable compositeDisposable = new CompositeDisposable();
         // init needs the binding, so it has to run after inflation.
         init();
         return binding.getRoot();
@@ -106,9 +106,9 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
     }
 
     private void handleBackNavigation() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }

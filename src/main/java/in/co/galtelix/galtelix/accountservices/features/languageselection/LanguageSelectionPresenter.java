@@ -6,11 +6,11 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import app.repository2.FederalRepository;
 import repository.AccountRepository;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Supplies the language list from AccountRepository. The LCE base handles the loading, content and
@@ -19,23 +19,23 @@ import wv.b_2;
 public class LanguageSelectionPresenter extends LanguageSelectionContract.Presenter {
 
     private AccountRepository api;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public LanguageSelectionPresenter(AccountRepository api, FederalRepository federalRepository) {
         this.api = api;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
         // Local subscriptions are acted on before the base class tears down.
-        disposables.e();
+        disposables.clear();
         super.destroy();
     }
 
     @Override
-    public b0_2<List<LanguageData>> loadFromServer() {
+    public Observable<List<LanguageData>> loadFromServer() {
         return api.getLanguages();
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.languageselection;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import app.repository2.FederalRepository;
 /**
  * Builds LanguageSelectionPresenter from two providers. Each get call constructs a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class LanguageSelectionPresenterFactory implements h_2<LanguageSelectionPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LanguageSelectionPresenterFactory implements Factory<LanguageSelectionPresenter> {
   private final Provider<AccountRepository> apiProvider;
 
   private final Provider<FederalRepository> dependencyProvider;

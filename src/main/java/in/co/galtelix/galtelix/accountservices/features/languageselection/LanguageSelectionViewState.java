@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply does nothing, saving writes nothing and restoring returns null.
@@ -15,7 +15,7 @@ public class LanguageSelectionViewState implements RestorableViewState<LanguageS
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for the legal and about list. Every row click goes to the listener given in the
@@ -31,14 +31,14 @@ public class LegalAboutAdapter extends RecyclerView.Adapter<LegalAboutAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(items.get(position));
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LegalAndAboutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_legal_and_about, parent, false);
         return new ViewHolder(binding);
     }
@@ -60,7 +60,7 @@ public class LegalAboutAdapter extends RecyclerView.Adapter<LegalAboutAdapter.Vi
 
         private LegalAndAboutBinding binding;
 
-        ViewHolder(@f0_2 LegalAndAboutBinding binding) {
+        ViewHolder(@NonNull LegalAndAboutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -21,7 +21,7 @@ import app.analytics.AccountServicesAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Screen listing the about, terms and privacy entries. This class handles row clicks and both the
@@ -31,9 +31,9 @@ public class LegalAboutController extends Controller implements LegalAboutAdapte
 
     private ConductorLegalAndAboutBinding binding;
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_legal_and_about, container, false);
         // RETAIN_DETACH keeps this view while the controller is detached, so the list is not
         // rebuilt when it is attached again.
@@ -57,8 +57,8 @@ public class LegalAboutController extends Controller implements LegalAboutAdapte
     }
 
     private void navigateBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
     }
 
     private void setupToolbar() {

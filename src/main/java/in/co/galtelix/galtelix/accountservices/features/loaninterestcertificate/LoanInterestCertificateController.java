@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.LoanInterestCertificateBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.models.loans.FilterOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lets the user choose a certificate period, then opens the accounts screen with that choice.
@@ -38,12 +38,12 @@ public class LoanInterestCertificateController extends Controller {
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_loan_interest_certificate,
                 container, false);
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-        new b_2();
+        new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -96,8 +96,8 @@ public class LoanInterestCertificateController extends Controller {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         // Always returns true, so the back press counts as handled even when the router is not
         // popped.
@@ -115,7 +115,7 @@ public class LoanInterestCertificateController extends Controller {
     private void openFilterScreen(View view) {
         // Passes the period held at tap time. selectedFilterTime changes only through
         // onFilterSelected.
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(LoanInterestAccountsController.newInstance(selectedFilterTime)));
     }
 

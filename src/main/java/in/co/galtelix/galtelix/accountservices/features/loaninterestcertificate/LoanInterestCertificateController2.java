@@ -26,13 +26,13 @@ import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -524,8 +524,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
                     // observeOn brings the delayed emission back to the main thread, where the
                     // success sheet is pushed.
                     Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(aBoolean -> {
                                 showDownloadSuccess();
                             })
@@ -608,8 +608,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
                 // The downloads folder is opened 100 ms after the sheet is dismissed, on the main
                 // thread.
                 Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             openDownloads(aBoolean);
                         })
@@ -641,8 +641,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         // thread.
         showLoadingLayout();
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     retryCertificateDownload(code, message, aBoolean);
                 })
@@ -660,8 +660,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         // Always reports back as handled, so the press never travels further up.
         return true;

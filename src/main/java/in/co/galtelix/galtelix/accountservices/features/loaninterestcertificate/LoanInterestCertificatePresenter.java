@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import app.repository.LoanRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads loan accounts through the LCE base class and fetches a single certificate on request.
@@ -27,7 +27,7 @@ public class LoanInterestCertificatePresenter extends LoanInterestCertificateCon
 
     private GetLoanInterestAccountsRequest accountsRequest;
 
-    @lw.a_2
+    @javax.inject.Inject
     public LoanInterestCertificatePresenter(RxSchedulers schedulers,
                                      AccountRepository fedRepository,
                                      LoanRepository repository) {
@@ -46,11 +46,11 @@ public class LoanInterestCertificatePresenter extends LoanInterestCertificateCon
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
-    public b0_2<GetLoanInterestAccountsResponse> loadFromServer() {
+    public Observable<GetLoanInterestAccountsResponse> loadFromServer() {
         // Uses whichever request was set last. Call setAccountsRequest before loading to change
         // it.
         return repository.fetchLoanInterestAccounts(accountsRequest);
@@ -63,10 +63,10 @@ public class LoanInterestCertificatePresenter extends LoanInterestCertificateCon
 
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Adding the subscription to compositeDisposable puts it under destroy(),
                         // together with the presenter's other subscriptions.
-                        LoanInterestCertificatePresenter.this.compositeDisposable.c(d);
+                        LoanInterestCertificatePresenter.this.compositeDisposable.add(d);
                         ifViewAttached(view -> view.setLoading(false));
                     }
 

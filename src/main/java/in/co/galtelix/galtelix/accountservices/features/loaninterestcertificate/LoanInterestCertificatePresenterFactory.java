@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.loaninterestcertificate;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Provider-based factory. get() builds a new presenter on every call, so each caller gets its own
  * instance and its own disposables.
  */
-@e_2
-@r_2
-@s_2
-public final class LoanInterestCertificatePresenterFactory implements h_2<LoanInterestCertificatePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoanInterestCertificatePresenterFactory implements Factory<LoanInterestCertificatePresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 
   private final Provider<AccountRepository> repositoryProvider;

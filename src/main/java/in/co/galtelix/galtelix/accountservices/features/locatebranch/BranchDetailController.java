@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchDetails;
 import in.co.galtelix.galtelix.databinding.LocateBranchDetailBinding;
@@ -22,7 +22,7 @@ import org.parceler.Parcels;
 
 import java.util.Objects;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Detail screen for one branch. Build it through newInstance so the branch travels in the args
@@ -32,7 +32,7 @@ public class BranchDetailController extends Controller {
 
     private LocateBranchDetailBinding binding;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private String mapUrl;
 
@@ -43,7 +43,7 @@ public class BranchDetailController extends Controller {
     }
 
     private void setupMapClick() {
-        disposables.c(RxViewUtil.click(binding.contactLayout).subscribe(this::onMapClicked));
+        disposables.add(RxViewUtil.click(binding.contactLayout).subscribe(this::onMapClicked));
     }
 
     private void onMapClicked(Object view) throws Exception {
@@ -106,7 +106,7 @@ public class BranchDetailController extends Controller {
 
     private void navigateBack() {
         // If the first condition fails, the activity is finished, provided it is still attached.
-        if (getRouter().t() && getRouter().h().size() > 1) getRouter().M();
+        if (getRouter().hasRootController() && getRouter().getBackstack().size() > 1) getRouter().popCurrentController();
         else if (getActivity() != null) getActivity().finish();
     }
 
@@ -116,13 +116,13 @@ public class BranchDetailController extends Controller {
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_locate_branch_detail, container, false);
         // RETAIN_DETACH keeps this view when the controller is detached instead of rebuilding it.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

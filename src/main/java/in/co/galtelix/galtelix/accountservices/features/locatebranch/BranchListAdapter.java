@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchDetails;
 import in.co.galtelix.galtelix.databinding.DetailAccountCardBinding;
@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows branches in the shared account-card row layout and passes taps to the listener given at
@@ -26,25 +26,25 @@ import wv.b_2;
  */
 public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.BranchViewHolder> {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private BranchClickListener listener;
     private List<BranchDetails> branches;
 
     BranchListAdapter(BranchClickListener listener) {
         this.listener = listener;
         branches = new ArrayList<>();
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 BranchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BranchViewHolder holder, int position) {
         // The bind-time position is passed unchanged to the click listener.
         holder.bindData(branches.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public BranchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public BranchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         DetailAccountCardBinding accountCardBinding = DataBindingUtil.inflate(LayoutInflater
                 .from(parent.getContext()), R.layout.item_detail_account_card, parent, false);
         return new BranchViewHolder(accountCardBinding);
@@ -74,7 +74,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
 
         private DetailAccountCardBinding binding;
 
-        BranchViewHolder(@f0_2 DetailAccountCardBinding binding) {
+        BranchViewHolder(@NonNull DetailAccountCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -95,7 +95,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
             binding.amount.setText(branch.branchCode);
 
             // The click handler captures this bind's branch and position.
-            disposables.c(RxViewUtil.click(binding.getRoot()).subscribe(clickObject -> onItemClicked(branch, position, clickObject)));
+            disposables.add(RxViewUtil.click(binding.getRoot()).subscribe(clickObject -> onItemClicked(branch, position, clickObject)));
         }
 
         private void onItemClicked(BranchDetails branch, int position, Object clickObject) throws Exception {

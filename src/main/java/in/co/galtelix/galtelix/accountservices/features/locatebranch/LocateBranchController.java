@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Branch list screen with local search. The search field stays disabled until setContent delivers
@@ -45,7 +45,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     private LocateBranchBinding binding;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private List<BranchDetails> recentSearches;
 
@@ -60,7 +60,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     private void navigateBack() {
         // getActivity() must be non-null here, or requireNonNull throws before the pop.
         DeviceUtils.hideKeyboard(Objects.requireNonNull(getActivity()));
-        if (getRouter().t()) getRouter().M();
+        if (getRouter().hasRootController()) getRouter().popCurrentController();
     }
 
     private void onNavigationClick(View view) {
@@ -184,9 +184,9 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         adapter.updateBranches(branches);
         binding.searchView.editText.clearFocus();
         binding.titleText.setText(AppUtils.getString(binding, R.string.all_branch_label));
-        getRouter().U(RouterTransaction.with(BranchDetailController.newInstance(branch))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(BranchDetailController.newInstance(branch))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void showDefaultSearchState() {
@@ -235,22 +235,22 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         return branches;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public LocateBranchPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().locateBranchPresenter();
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_locate_branch, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         recentSearches = new ArrayList<>();
         init();
         return binding.getRoot();
@@ -258,7 +258,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -281,7 +281,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         binding.searchView.editText.setText("");
     }
 
-    @f0_2
+    @NonNull
     @Override
     public LocateBranchViewState createViewState() {
         return new LocateBranchViewState();
@@ -316,7 +316,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     }
 
     @Override
-    @f0_2
+    @NonNull
     public LocateBranchPresenterImpl getPresenter() {
         return (LocateBranchPresenterImpl) super.getPresenter();
     }

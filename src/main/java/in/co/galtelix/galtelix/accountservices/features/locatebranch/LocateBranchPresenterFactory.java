@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.locatebranch;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.repository.AccountRepository;
  * Builds a new presenter on every get(), taking repository and schedulers from their providers at
  * that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class LocateBranchPresenterFactory implements h_2<LocateBranchPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocateBranchPresenterFactory implements Factory<LocateBranchPresenterImpl> {
     private final Provider<AccountRepository> repositoryProvider;
 
     private final Provider<RxSchedulers> schedulersProvider;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import app.repository.AccountRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads branches from the saved copy when one exists, otherwise from the server. Also filters
@@ -26,7 +26,7 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
 
     private RxSchedulers schedulers;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private LocateBranchContract.LocateBranchView view;
 
@@ -34,17 +34,17 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
 
     private List<BranchDetails> recentSearches;
 
-    @lw.a_2
+    @javax.inject.Inject
     public LocateBranchPresenterImpl(AccountRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         recentSearches = new ArrayList<>();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -108,13 +108,13 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
     }
 
     public void searchBranches(String query, List<BranchDetails> branches) {
-        disposables.c(repository.filterBranches(query, branches)
+        disposables.add(repository.filterBranches(query, branches)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onSearchResultsLoaded, CrashlyticsLogger::logException));
     }
 
     public void loadRecentSearches() {
-        disposables.c(repository.getCachedBranches()
+        disposables.add(repository.getCachedBranches()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onRecentSearchesLoaded, CrashlyticsLogger::logException));
     }

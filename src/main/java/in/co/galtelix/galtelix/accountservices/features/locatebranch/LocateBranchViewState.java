@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.locatebranch.BranchDetails;
 
@@ -32,7 +32,7 @@ public class LocateBranchViewState implements RestorableViewState<LocateBranchCo
      * Nothing is written to the bundle.
      */
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

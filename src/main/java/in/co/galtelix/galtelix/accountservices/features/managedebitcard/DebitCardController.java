@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.blockcard.BlockDebitCardRequest;
@@ -170,7 +170,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
             }
         });
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -181,9 +181,9 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         if (!AppUtils.isNullOrBlank(subCategory) && "enableDisable".equals(subCategory)) {
             for (GenericMenuItem menuItem : menuItems) {
                 if ("enableDisableCard".equals(menuItem.getItemDeeplink())) {
-                    getRouter().U(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
-                            .g(new d_2())
-                            .e(new d_2()));
+                    getRouter().pushController(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
                     break;
                 }
             }
@@ -295,9 +295,9 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         // cardFlag "Y", in any case, opens transaction limits. Any other value, including null,
         // offers to enable the card first. successResponse.data must be non-null.
         if ("Y".equalsIgnoreCase(successResponse.data.cardFlag)) {
-            getRouter().U(RouterTransaction.with(ManageTransactionLimitsController.newInstance(selectedCard))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(ManageTransactionLimitsController.newInstance(selectedCard))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         } else {
             // Only the negative button is labelled, and it leads to the enable/disable screen. The
             // positive callback does nothing.
@@ -314,9 +314,9 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
                 @Override
                 public void onNegativeClick() {
                     sheet.dismissSheet();
-                    getRouter().U(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
-                            .g(new d_2())
-                            .e(new d_2()));
+                    getRouter().pushController(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
                 }
             });
             sheet.setCloseClickListener(view -> dismissConfirmSheet(sheet, view));
@@ -360,18 +360,18 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         // is not listed does nothing.
         switch (item.getItemDeeplink()) {
             case "enableDisableCard":
-                getRouter().U(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
-                        .g(new d_2())
-                        .e(new d_2()));
+                getRouter().pushController(RouterTransaction.with(EnableDisableCardController.newInstance(selectedCard))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
                 trackCardManagementClick("enable/ disable");
                 break;
             case "manageTransactionLimits":
                getPresenter().fetchCardEnquiry(buildEnquiryRequest());
                 break;
             case "setChangePin":
-                getRouter().U(RouterTransaction.with(ChangeAtmPinController.newInstance(selectedCard))
-                        .g(new d_2())
-                        .e(new d_2()));
+                getRouter().pushController(RouterTransaction.with(ChangeAtmPinController.newInstance(selectedCard))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
                 trackCardManagementClick("set new pin/ change pin");
                 break;
             case "setDefaultCard":
@@ -389,8 +389,8 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
 
     @Override
     public boolean handleBack() {
-        if (getRouter().l("save_card_controller") != null)
-            getRouter().L(getRouter().l("save_card_controller"));
+        if (getRouter().getControllerWithTag("save_card_controller") != null)
+            getRouter().popController(getRouter().getControllerWithTag("save_card_controller"));
         return super.handleBack();
     }
 
@@ -423,9 +423,9 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         alertSheet.show(getRouter());
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup viewGroup) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         // The binding and an empty debitCards list must exist before init, because setupViewPager
         // reads both.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_manage_debit_card, viewGroup, false);
@@ -455,7 +455,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DebitCardPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().debitCardPresenter();
@@ -474,13 +474,13 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DebitCardPresenter getPresenter() {
         return super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DebitCardViewState createViewState() {
         return new DebitCardViewState();
@@ -540,9 +540,9 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
     }
 
     private void onNavigationClicked(View v) {
-        if (getRouter().l("save_card_controller") != null)
-            getRouter().L(getRouter().l("save_card_controller"));
-        getRouter().M();
+        if (getRouter().getControllerWithTag("save_card_controller") != null)
+            getRouter().popController(getRouter().getControllerWithTag("save_card_controller"));
+        getRouter().popCurrentController();
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCard;
 import in.co.galtelix.galtelix.databinding.ItemDebitCardViewBinding;
@@ -33,7 +33,7 @@ public class DebitCardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@f0_2 View view, @f0_2 Object o) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         // instantiateItem returns the page's root view as the key object, so an identity check is
         // enough.
         return view == o;
@@ -80,7 +80,7 @@ public class DebitCardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@f0_2 ViewGroup container, int position, @f0_2 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
     }
 
@@ -90,15 +90,15 @@ public class DebitCardPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int getItemPosition(@f0_2 Object object) {
+    public int getItemPosition(@NonNull Object object) {
         // Returning POSITION_NONE makes notifyDataSetChanged destroy and rebuild every page, so
         // the default-card marker and numbers refresh after setCards.
         return POSITION_NONE;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@f0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // The view is inflated unattached and then added by hand, because instantiateItem must put
         // the page into the container itself.
         ItemDebitCardViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.item_debit_card_view, container, false);

@@ -9,15 +9,15 @@ import in.co.galtelix.galtelix.accountservices.model.enabledisable.DebitCardEnqu
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.repository.AccountRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Loads the card list through the repository and runs the enquiry and block calls. Each result or
@@ -26,17 +26,17 @@ import lw.a_2;
 public class DebitCardPresenter extends DebitCardContract.DebitCardBasePresenter {
     private RxSchedulers schedulers;
     private AccountRepository repository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public DebitCardPresenter(AccountRepository accountRepository, RxSchedulers rxSchedulers) {
         this.repository = accountRepository;
         this.schedulers = rxSchedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
-    public b0_2<List<DebitCard>> loadFromServer() {
+    public Observable<List<DebitCard>> loadFromServer() {
         return repository.getDebitCards();
     }
 
@@ -47,21 +47,21 @@ public class DebitCardPresenter extends DebitCardContract.DebitCardBasePresenter
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     void fetchCardEnquiry(DebitCardEnquiryRequest request) {
         // The loading indicator is shown first. It is hidden again by whichever handler receives
         // the result or error.
         ifViewAttached(view -> view.showLoading(true));
-        disposables.c(repository.getDebitCardEnquiry(request)
+        disposables.add(repository.getDebitCardEnquiry(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleEnquiryResponse, this::handleError));
     }
 
     void blockCard(BlockDebitCardRequest request) {
         ifViewAttached(view->view.showLoading(true));
-        disposables.c(repository.blockDebitCard(request)
+        disposables.add(repository.blockDebitCard(request)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::handleBlockResponse, this::handleError));
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.managedebitcard;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.repository.AccountRepository;
  * Builds DebitCardPresenter. get() asks both providers again and returns a new presenter each
  * time. newInstance builds one from dependencies the caller already has.
  */
-@e_2
-@r_2
-@s_2
-public final class DebitCardPresenterFactory implements h_2<DebitCardPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DebitCardPresenterFactory implements Factory<DebitCardPresenter> {
   private final Provider<AccountRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. apply does nothing, nothing is saved, and restoring returns null.
@@ -15,7 +15,7 @@ public class DebitCardViewState implements RestorableViewState<DebitCardContract
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.analytics.AppManagementAnalytics;
 import app.analytics.LogoutAnalytics;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -43,16 +43,16 @@ import in.co.galtelix.galtelix.utilities.SessionManager2;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import disposal.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -202,12 +202,12 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         // credit card users use their own change mPIN flow
         if ("CREDIT_CARD".equals(UpiSessionHelper.getUserType()))
         {
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(17, null)).g(new d_2())
-                .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(17, null)).pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         } else
         {
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(9, null)).g(new d_2())
-                .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(9, null)).pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         }
 
         // The touch id state fills both analytics values.
@@ -216,8 +216,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
     private void onChangeSecurityQuestionClicked(Object o) throws Exception
     {
-        getRouter().U(RouterTransaction.with(SecurityQuestionListController.newInstance(null, 0)).g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(SecurityQuestionListController.newInstance(null, 0)).pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
 
         trackEvent("change security qstn", strTouchIdState, strTouchIdState);
     }
@@ -403,12 +403,12 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     public void showSuccessDialog(String strTitle, String strMessage)
     {
         // The dialog opens 300 ms later on the main thread, while the switch below is set at once.
-        final b0_2<Boolean> delay = b0_2.just(true)
+        final Observable<Boolean> delay = Observable.just(true)
             .delay(300L, TimeUnit.MILLISECONDS);
 
         delay
-            .subscribeOn(IoSchedulers.background())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(aBoolean -> showRetryDialog(strTitle, strMessage, aBoolean))
             .subscribe();
 
@@ -422,12 +422,12 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     @Override
     public void showFailureDialog(String strTitle, String strMessage)
     {
-        final b0_2<Boolean> delay = b0_2.just(true)
+        final Observable<Boolean> delay = Observable.just(true)
             .delay(300L, TimeUnit.MILLISECONDS);
 
         delay
-            .subscribeOn(IoSchedulers.background())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(aBoolean -> showRetryDialog(strTitle, strMessage, aBoolean))
             .subscribe();
 
@@ -702,7 +702,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         // Backing out of mPIN entry unchecks the switch through resetToggle.
         mpinEntryController.setBackPressHandler(new ManageLoginBackHandler(this));
 
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     /**
@@ -766,7 +766,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
      */
     private void navigateBack()
     {
-        if (getRouter().t() && getRouter().i() > 1) getRouter().M();
+        if (getRouter().hasRootController() && getRouter().getBackstackSize() > 1) getRouter().popCurrentController();
         else getActivity().finish();
     }
 
@@ -778,12 +778,12 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     public void onSetMpinFailed(final StringHolderH holder)
     {
         setToggleVisible(true);
-        final b0_2<Boolean> delay = b0_2.just(true)
+        final Observable<Boolean> delay = Observable.just(true)
             .delay(1500, TimeUnit.MILLISECONDS);
 
         delay
-            .subscribeOn(IoSchedulers.background())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(aBoolean -> showSetMpinFailedDialog(holder, aBoolean))
             .subscribe();
     }
@@ -804,8 +804,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             public void onPositiveClick()
             {
                 // Retry always passes 9, even for credit card users, unlike onChangeMpinClicked.
-                getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(9, null))
-                    .g(new d_2()).e(new d_2()));
+                getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(9, null))
+                    .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             }
 
             @Override

@@ -6,7 +6,7 @@ import com.ralnotec.sdk.NucleiApplication;
 
 import app.repository2.FederalRepository;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.common.models.LogoutResponse;
@@ -16,16 +16,16 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.PreferenceHelper;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter for switching biometric login on and off, for both the account MPIN and the credit
@@ -247,7 +247,7 @@ public class TouchIdPresenter implements
      */
     @Override
     public void logout() {
-        federalRepository.logout().subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new Observer<LogoutResponse>() {
+        federalRepository.logout().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LogoutResponse>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 

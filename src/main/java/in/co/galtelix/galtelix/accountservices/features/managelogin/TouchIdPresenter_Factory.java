@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.managelogin;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import app.repository2.FederalRepository;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TouchIdPresenter_Factory implements Factory<TouchIdPresenter> {
   private final Provider<RxSchedulers> rxSchedulersProvider;
 

@@ -24,7 +24,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -413,9 +413,9 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
      * finish.
      */
     private void exitScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == NONE) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == NONE) {
                 getActivity().finish();
             }
         } else {
@@ -442,7 +442,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
                 getPresenter().updateCardLimit(buildUpdateRequest(mPin));
             }
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     private void registerFocusListener() {

@@ -7,7 +7,7 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.accountservices.features.managetransactionlimits.ManageTransactionContract.ManageTransactionPresenter;
 import in.co.galtelix.galtelix.accountservices.features.managetransactionlimits.ManageTransactionContract.ManageTransactionView;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Both request methods call view at once, so attachView must run before updateCardLimit or
@@ -17,13 +17,13 @@ public class TransactionLimitsPresenter implements ManageTransactionPresenter {
     private AccountRepository service;
     private ManageTransactionView view;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TransactionLimitsPresenter(AccountRepository service, RxSchedulers schedulers) {
         this.service = service;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class TransactionLimitsPresenter implements ManageTransactionPresenter {
         // The update flag is true while the request is in flight; every response and error path
         // below sets it back to false.
         view.setUpdateEnabled(true);
-        disposables.c(service.updateCardLimit(updateCardLimitRequest)
+        disposables.add(service.updateCardLimit(updateCardLimitRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleUpdateResponse(response), error -> handleUpdateError(error)));
     }
@@ -52,7 +52,7 @@ public class TransactionLimitsPresenter implements ManageTransactionPresenter {
         view.setUpdateEnabled(true);
         view.setRefreshEnabled(false);
 
-        disposables.c(service.manageCardLimits(cardLimitRequest)
+        disposables.add(service.manageCardLimits(cardLimitRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleCardLimitResponse(response), error -> handleCardLimitError(error)));
     }
@@ -105,6 +105,6 @@ public class TransactionLimitsPresenter implements ManageTransactionPresenter {
      */
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -2,19 +2,19 @@ package in.co.galtelix.galtelix.accountservices.features.managetransactionlimits
 
 import app.repository.AccountRepository;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class TransactionLimitsPresenter_Factory implements h_2<TransactionLimitsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TransactionLimitsPresenter_Factory implements Factory<TransactionLimitsPresenter> {
   private final Provider<AccountRepository> presenterProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.PreferenceStore;
@@ -152,7 +152,7 @@ public class NomineesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Spacer holders are not NomineeViewHolder, so they skip binding.
         if (holder instanceof NomineeViewHolder) {
             NomineeViewHolder itemView = (NomineeViewHolder) holder;
@@ -169,9 +169,9 @@ public class NomineesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0: //Header view

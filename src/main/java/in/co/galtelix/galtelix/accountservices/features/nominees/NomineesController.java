@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The list shown comes from the arguments bundle given at construction, not from the presenter.
@@ -35,7 +35,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     private static final String ARG_NOMINEES = "arg_nominees";
 
     private ConductorAccountServicesNomineesBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private NomineesAdapter adapter;
     private List<AccountServiceNominee> nominees;
 
@@ -47,17 +47,17 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     }
 
     @Override
-    @f0_2
+    @NonNull
     public NomineesPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getNomineesPresenter();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_account_services_nominees, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -76,7 +76,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     @Override
     public boolean handleBack() {
         // Back is always consumed: either the router branch runs or the activity finishes.
-        if (getRouter().t() && getRouter().h().size() > 1) getRouter().M();
+        if (getRouter().hasRootController() && getRouter().getBackstack().size() > 1) getRouter().popCurrentController();
         else getActivity().finish();
         return true;
     }
@@ -92,7 +92,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     }
 
     @Override
-    @f0_2
+    @NonNull
     public NomineesPresenter getPresenter() {
         return (NomineesPresenter) super.getPresenter();
     }
@@ -103,7 +103,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ViewState createViewState() {
         return new NomineesViewState();
     }

@@ -5,33 +5,33 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.repository.AccountRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class NomineesPresenter extends NomineesContract.NomineesBasePresenter {
     private AccountRepository repository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public NomineesPresenter(AccountRepository repository) {
         this.repository = repository;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
 
     @Override
-    public b0_2<List<AccountServiceNominee>> loadFromServer() {
+    public Observable<List<AccountServiceNominee>> loadFromServer() {
         // With no stored user info, the repository is still queried, with an empty customer id.
         final UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         String customerId = userInfo != null ? userInfo.customerId : "";

@@ -2,17 +2,17 @@ package in.co.galtelix.galtelix.accountservices.features.nominees;
 
 import app.repository.AccountRepository;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class NomineesPresenter_Factory implements h_2<NomineesPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NomineesPresenter_Factory implements Factory<NomineesPresenter> {
   private final Provider<AccountRepository> repositoryProvider;
 
   public NomineesPresenter_Factory(Provider<AccountRepository> repositoryProvider) {

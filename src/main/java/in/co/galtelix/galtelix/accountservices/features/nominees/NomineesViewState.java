@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.features.nominees.NomineesContract.NomineesView;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -62,7 +62,7 @@ public class NomineesViewState implements RestorableViewState<NomineesView> {
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable(KEY_HEADER_TYPE, Parcels.wrap(this.headerType));
         out.putParcelable(KEY_CITY_ITEMS, Parcels.wrap(this.cityItems));
     }

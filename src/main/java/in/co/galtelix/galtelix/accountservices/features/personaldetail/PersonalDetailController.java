@@ -22,8 +22,8 @@ import com.fedmobile.R;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -61,10 +61,10 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.analytics.AccountServicesAnalytics;
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import org.parceler.Parcels;
-import rxandroid.AndroidSchedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class PersonalDetailController extends BaseFederalController<PersonalDetailView, PersonalDetailPresenterImpl, PersonalDetailViewState>
         implements PersonalDetailView {
@@ -154,7 +154,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
     }
 
     private void bindSaveClick() {
-        disposables.c(RxViewUtil.click(binding.saveButton).subscribe(this::onSaveClicked));
+        disposables.add(RxViewUtil.click(binding.saveButton).subscribe(this::onSaveClicked));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
      * Binds the edit email click and a text watcher that enables saving a changed email.
      */
     private void bindEmailFieldWatcher() {
-        disposables.c(RxViewUtil.click(binding.editEmailButton).subscribe(this::onEditEmailClicked));
+        disposables.add(RxViewUtil.click(binding.editEmailButton).subscribe(this::onEditEmailClicked));
         binding.emailInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -248,7 +248,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
      * bindEmailFieldWatcher() and enables saving a valid email.
      */
     private void bindEmailWatcher() {
-        disposables.c(RxViewUtil.click(binding.addEmailButton).subscribe(this::onAddEmailClicked));
+        disposables.add(RxViewUtil.click(binding.addEmailButton).subscribe(this::onAddEmailClicked));
         binding.emailInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -289,7 +289,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         // visible.
         Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showKeyboard(aBoolean))
                 .subscribe();
@@ -308,7 +308,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         // The scroll is scheduled 500 ms after the keyboard request.
         Observable.just(Boolean.TRUE)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(b -> onEmailFieldPosted(b))
                 .subscribe();
@@ -463,7 +463,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             ViewUtils2.hideViews(binding.upiContainer);
         }
         // The click is bound even when the row is hidden.
-        disposables.c(RxViewUtil.click(binding.manageUpiButton).subscribe(this::onManageUpiClicked));
+        disposables.add(RxViewUtil.click(binding.manageUpiButton).subscribe(this::onManageUpiClicked));
     }
 
     private void showCustomerId() {
@@ -553,7 +553,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             }
         });
         // The request is sent only from the MPIN listener, so it always carries the entered MPIN.
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private VerifyEmailRequest buildVerifyRequest(String mPin) {
@@ -619,14 +619,14 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                     }
 
                     private void navigateToManageUpi() {
-                        getRouter().U(RouterTransaction.with(
+                        getRouter().pushController(RouterTransaction.with(
                                 ManageUpiIdController.newInstance(null)));
                     }
                 }
         );
 
         if (!canProceed) {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     ManageUpiIdController.newInstance(null)));
         }
 
@@ -721,8 +721,8 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
 
     private boolean closeScreen() {
         DeviceUtils.hideKeyboard(getActivity());
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         // Always returns true, so the back press is consumed even when the router does not pop.
         return true;

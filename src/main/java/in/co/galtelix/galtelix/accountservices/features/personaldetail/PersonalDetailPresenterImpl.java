@@ -10,9 +10,9 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import app.repository.AccountRepository;
 import io.reactivex.Observer;
-import inject.Inject;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The view set by attachView() is kept for the presenter's lifetime, because both detach methods
@@ -36,7 +36,7 @@ public class PersonalDetailPresenterImpl implements PersonalDetailContract.Perso
     public void destroy() {
         // Disposing cancels any verify request that is still running, so no callback reaches the
         // view afterwards.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class PersonalDetailPresenterImpl implements PersonalDetailContract.Perso
                     public void onSubscribe(Disposable disposable) {
                         // Adding the subscription here lets destroy() cancel a request that is
                         // still in flight.
-                        disposables.c(disposable);
+                        disposables.add(disposable);
                     }
 
                     @Override

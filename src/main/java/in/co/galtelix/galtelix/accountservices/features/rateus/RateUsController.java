@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.AccountServicesAnalytics;
 import app.analytics.EventLogger;
@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.Objects;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class RateUsController extends BaseFederalController<RateUsContract.View2,RateUsContract.Presenter,RateUsViewState> implements RateUsContract.View2{
 
@@ -179,7 +179,7 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
-                getRouter().a0(RouterTransaction.with(new RateUsController()));
+                getRouter().replaceTopController(RouterTransaction.with(new RateUsController()));
                 openPlayStore();
                 trackRateUsEvent(NULL,"rate_us");
             }
@@ -370,11 +370,11 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
     }
 
     private void navigateBack(){
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             if (!AppUtils.isNull(getActivity())) {
                 DeviceUtils.hideKeyboard(getActivity());
             }
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.accountservices.features.rateus;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class RateUsPresenterFactory implements Factory<RateUsPresenterImpl> {
   private final Provider<AccountRepository> apiServiceProvider;
 

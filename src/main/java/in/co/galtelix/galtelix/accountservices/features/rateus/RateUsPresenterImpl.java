@@ -1,15 +1,15 @@
 package in.co.galtelix.galtelix.accountservices.features.rateus;
 
-import injection.Inject;
-import mainthread.MainThreadScheduler;
-import nullability.NonNull;
-import schedulers.IoSchedulers;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.annotation.NonNull;
+import io.reactivex.schedulers.Schedulers;
 
 import app.repository.AccountRepository;
 
 import in.co.galtelix.galtelix.accountservices.model.rateus.RateUsResponse;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class RateUsPresenterImpl implements RateUsContract.Presenter{
 
@@ -43,8 +43,8 @@ public class RateUsPresenterImpl implements RateUsContract.Presenter{
     @Override
     public void submitRating(String feedbackText, float rating) {
         disposables.add(apiService.rateUs(feedbackText,String.valueOf(rating))
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::handleResponse,this::handleError));
     }
 

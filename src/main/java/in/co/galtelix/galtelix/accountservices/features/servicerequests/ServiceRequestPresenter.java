@@ -2,11 +2,11 @@ package in.co.galtelix.galtelix.accountservices.features.servicerequests;
 
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository.AccountRepository;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Fetches the GH15 status from AccountRepository for the service requests screen.
@@ -14,13 +14,13 @@ import lw.a_2;
 public class ServiceRequestPresenter extends ServiceRequestContract.BaseServiceRequestPresenter {
     public AccountRepository repository;
 
-    @a_2
+    @Inject
     public ServiceRequestPresenter(AccountRepository repository) {
         this.repository = repository;
     }
 
     @Override
-    public b0_2<GH15Response> loadFromServer() {
+    public Observable<GH15Response> loadFromServer() {
         return repository.getGh15Status();
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.servicerequests;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import app.repository.AccountRepository;
 /**
  * Builds ServiceRequestPresenter from a repository provider; get() asks the provider each time.
  */
-@e_2
-@r_2
-@s_2
-public final class ServiceRequestPresenterFactory implements h_2<ServiceRequestPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceRequestPresenterFactory implements Factory<ServiceRequestPresenter> {
   private final Provider<AccountRepository> repositoryProvider;
 
   public ServiceRequestPresenterFactory(Provider<AccountRepository> repositoryProvider) {

@@ -2,26 +2,26 @@ package in.co.galtelix.galtelix.accountservices.features.servicerequests;
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.e_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: apply does nothing and saveInstanceState writes nothing. Reload decisions come
  * from the controller's registerRequired flag.
  */
-public class ServiceRequestViewState implements e_2<ServiceRequestContract.ServiceRequestView> {
+public class ServiceRequestViewState implements RestorableViewState<ServiceRequestContract.ServiceRequestView> {
     @Override
     public void apply(ServiceRequestContract.ServiceRequestView view, boolean retained) {
 
     }
 
     @Override
-    public e_2<ServiceRequestContract.ServiceRequestView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<ServiceRequestContract.ServiceRequestView> restoreInstanceState(Bundle in) {
         return null;
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
@@ -31,12 +31,12 @@ import androidx.databinding.DataBindingUtil;
 
 import app.analytics.AccountServicesAnalytics;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Service requests hub with certificates, cheque book, statements and a GH15 footer. The footer's
@@ -49,7 +49,7 @@ public class ServiceRequestsController
     public static final String GH15_CONTROLLER_KEY = "gh15_controller";
 
     private ServiceRequestsBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private GH15Response response;
     /**
      * Set by LoadingEvent. When true, a restored view state triggers one reload, and then this
@@ -82,7 +82,7 @@ public class ServiceRequestsController
     }
 
     private void setupGh15Click() {
-        disposables.c(RxViewUtil.click(binding.footerLayout)
+        disposables.add(RxViewUtil.click(binding.footerLayout)
                 .subscribe(this::onGh15Clicked));
     }
 
@@ -117,9 +117,9 @@ public class ServiceRequestsController
     }
 
     private void onCertificatesClicked(View v) {
-        getRouter().U(RouterTransaction.with(CertificatesController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(CertificatesController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackItemClick("certificates");
     }
 
@@ -128,23 +128,23 @@ public class ServiceRequestsController
         // unsuccessful one opens registration, so a click before data arrives goes to
         // registration.
         if (response != null && response.success) {
-            getRouter().U(RouterTransaction.with(GH15DeRegisterController.newInstance(response))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(GH15DeRegisterController.newInstance(response))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
             trackItemClick("15gh modify");
         } else {
-            getRouter().U(RouterTransaction.with(new Gh15Controller())
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(new Gh15Controller())
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
             trackItemClick("15gh register");
 
         }
     }
 
     private void onChequeBookClicked(View v) {
-        getRouter().U(RouterTransaction.with(ChequeBookRequestController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ChequeBookRequestController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackItemClick("cheque book request");
     }
 
@@ -181,8 +181,8 @@ public class ServiceRequestsController
         // binding is only set in onCreateView, so it can still be null here.
         if (binding != null)
             binding.adPoster.clearResource();
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -206,8 +206,8 @@ public class ServiceRequestsController
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this))
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     private void setupChequeBookClick() {
@@ -215,8 +215,8 @@ public class ServiceRequestsController
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this))
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     private void setupStatementsClick() {
@@ -270,14 +270,14 @@ public class ServiceRequestsController
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ServiceRequestPresenter getPresenter() {
         return super.getPresenter();
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // binding is null until onCreateView, so the ad poster is resumed and paused only once a
         // view exists.
@@ -286,30 +286,30 @@ public class ServiceRequestsController
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
         if (binding != null)
             binding.adPoster.onPause();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ServiceRequestViewState createViewState() {
         return new ServiceRequestViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ServiceRequestPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getServiceRequestPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // disposables must exist before init, because setupGh15Click adds its subscription to it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_service_requests, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -318,7 +318,7 @@ public class ServiceRequestsController
     protected void onDestroy() {
         // Subscriptions and the event bus registration last until the controller itself is
         // destroyed.
-        disposables.e();
+        disposables.clear();
         unregisterEventBus();
         super.onDestroy();
     }

@@ -22,11 +22,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.AccountServicesAnalytics;
 
@@ -46,7 +46,7 @@ import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import threading.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -124,8 +124,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
                 // Waits 300 ms, then builds and shows the sheet on the main thread.
                 Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::showDownloadConfirmation)
                         .subscribe();
             }
@@ -206,8 +206,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
     }
 
     private void goBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -306,8 +306,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
         hideDownloadProgress();
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(value -> showErrorDialogDelayed(title, description, value))
                 .subscribe();
 
@@ -392,8 +392,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
                 // Opens the downloads folder 100 ms after the sheet is dismissed.
                 Observable.just(true)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::openDownloads)
                         .subscribe();
             }
@@ -460,8 +460,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
                         public void onSuccess() {
                             Observable.just(true)
                                     .delay(300, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(IoSchedulers.io())
-                                    .observeOn(MainThreadScheduler.mainThread())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext(this::notifyDownloadSuccess)
                                     .subscribe();
                         }

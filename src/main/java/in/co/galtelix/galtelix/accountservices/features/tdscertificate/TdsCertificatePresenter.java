@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the TDS certificate download for a view that may be detached at any point. Every view
@@ -22,7 +22,7 @@ public class TdsCertificatePresenter extends TdsCertificateContract.BasePresente
     private AccountRepository repository;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TdsCertificatePresenter(AccountRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -62,8 +62,8 @@ public class TdsCertificatePresenter extends TdsCertificateContract.BasePresente
         repository.fetchTdsCertificate(request).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<TdsCertificateDownloadResponse>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
-                compositeDisposable.c(d);
+            public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.tdscertificate;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.repository.AccountRepository;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Each get() resolves both providers at that moment and builds a new presenter, so no presenter
  * instance is shared between calls.
  */
-@e_2
-@r_2
-@s_2
-public final class TdsCertificatePresenterFactory implements h_2<TdsCertificatePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TdsCertificatePresenterFactory implements Factory<TdsCertificatePresenter> {
   private final Provider<AccountRepository> repositoryProvider;
   private final Provider<RxSchedulers> schedulersProvider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. Nothing is written to the bundle, and apply leaves the view unchanged.
@@ -20,6 +20,6 @@ public class TdsCertificateViewState implements RestorableViewState<TdsCertifica
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
     }
 }

@@ -20,8 +20,8 @@ import app.analytics.AppManagementAnalytics;
 
 import compat.FontUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -52,7 +52,7 @@ import events.BoolHolderQ;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Settings screen with three items. Manage accounts and manage UPI ID go through the UPI
@@ -85,10 +85,10 @@ public class UpiSettingsController extends Controller {
      * Runs on every onAttach. Unregistering happens only in onDestroy, not on detach.
      */
     private void registerEventBus() {
-        if (!EventBus.f()
-                .o(this)) {
-            EventBus.f()
-                    .v(this);
+        if (!EventBus.getDefault()
+                .isRegistered(this)) {
+            EventBus.getDefault()
+                    .register(this);
         }
     }
 
@@ -116,10 +116,10 @@ public class UpiSettingsController extends Controller {
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f()
-                .o(this)) {
-            EventBus.f()
-                    .A(this);
+        if (EventBus.getDefault()
+                .isRegistered(this)) {
+            EventBus.getDefault()
+                    .unregister(this);
         }
     }
 
@@ -282,7 +282,7 @@ public class UpiSettingsController extends Controller {
     }
 
     private void navigateToManageUpiId() {
-        getRouter().U(RouterTransaction.with(ManageUpiIdController.newInstance(null)));
+        getRouter().pushController(RouterTransaction.with(ManageUpiIdController.newInstance(null)));
     }
 
     private void setPendingAction(PendingAction pendingAction) {
@@ -290,7 +290,7 @@ public class UpiSettingsController extends Controller {
     }
 
     private void navigateToUpiSettingsTab() {
-        getRouter().U(RouterTransaction.with(UpiInternationalBaseController.newInstance( "UPI Setting Screen")));
+        getRouter().pushController(RouterTransaction.with(UpiInternationalBaseController.newInstance( "UPI Setting Screen")));
     }
 
     private void showUpiIdPicker() {
@@ -339,7 +339,7 @@ public class UpiSettingsController extends Controller {
     }
 
     private void onToolbarBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
         trackEvent("app back");
     }
 
@@ -347,7 +347,7 @@ public class UpiSettingsController extends Controller {
         // Minor customers get the nudge and never reach the auth flow. The click is tracked either
         // way.
         if(UpiSessionHelper.isMinorCustomer()){
-            getRouter().U(RouterTransaction.with(NudgeController.newMinorBlockInstance(false)));
+            getRouter().pushController(RouterTransaction.with(NudgeController.newMinorBlockInstance(false)));
         }else {
             requireAuthThen(UpiSettingsItem.UPI_INTERNATIONAL);
         }
@@ -392,8 +392,8 @@ public class UpiSettingsController extends Controller {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
 
         trackEvent("device back");

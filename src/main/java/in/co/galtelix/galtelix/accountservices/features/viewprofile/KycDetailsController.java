@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorKycDetailsBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -153,8 +153,8 @@ public class KycDetailsController extends Controller {
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

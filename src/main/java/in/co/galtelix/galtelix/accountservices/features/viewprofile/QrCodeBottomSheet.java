@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ViewQrCodeBottomSheetBinding;

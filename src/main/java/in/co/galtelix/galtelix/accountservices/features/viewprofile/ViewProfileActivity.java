@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -50,7 +50,7 @@ public class ViewProfileActivity extends BaseActivity2 {
             return;
         }
         // With no router attached yet, the activity's default back handling runs directly.
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -83,19 +83,19 @@ public class ViewProfileActivity extends BaseActivity2 {
 
         loadCustomerData();
 
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             // Without customer data the default controller is used; with it, the controller is
             // built for that customer.
             if (customerData == null) {
-                router.h0(RouterTransaction.with(ViewProfileController.newInstance())
-                        .e(new d_2())
-                        .g(new d_2()));
+                router.setRoot(RouterTransaction.with(ViewProfileController.newInstance())
+                        .popChangeHandler(new HorizontalChangeHandler())
+                        .pushChangeHandler(new HorizontalChangeHandler()));
             } else {
-                router.h0(
+                router.setRoot(
                         RouterTransaction
                                 .with(ViewProfileController.forCustomer(customerData))
-                                .e(new d_2())
-                                .g(new d_2()));
+                                .popChangeHandler(new HorizontalChangeHandler())
+                                .pushChangeHandler(new HorizontalChangeHandler()));
             }
         }
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
@@ -30,8 +30,8 @@ import com.ralnotec.rx.RxViewUtil;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.nominees.NomineesController;
@@ -75,7 +75,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.PreferenceStore;
 import in.co.galtelix.galtelix.ImageLoader;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         implements ViewProfileContract.ViewProfileView, ImagePickerListener, IntentHandler, MediaSelectionListener {
 
     private ConductorViewProfileBinding binding;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     /**
      * Matched in onActivityResult to dismiss the permission dialog after returning from the app
      * settings screen.
@@ -166,9 +166,9 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
        binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_view_profile, container, false);
@@ -176,7 +176,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         // per created view.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // A new container is made for each created view. onDestroy disposes the last one.
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -224,7 +224,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     private void setupPhotoEditClick() {
-        disposables.c(RxViewUtil.click(binding.detailsLayout.photoEditButton).subscribe(v -> {
+        disposables.add(RxViewUtil.click(binding.detailsLayout.photoEditButton).subscribe(v -> {
             onPhotoEditClicked(v);
         }, CrashlyticsLogger::logException));
     }
@@ -233,25 +233,25 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         // At init vpaText has not been filled yet, so this first pass never includes the VPA
         // label. refreshUpiText rebuilds the text once UPI IDs are shown.
         binding.footerLayout.missingFieldsText.setText(buildMissingFieldsText());
-        disposables.c(RxViewUtil.click(binding.footerLayout.personalDetailsRow).subscribe(v -> {
+        disposables.add(RxViewUtil.click(binding.footerLayout.personalDetailsRow).subscribe(v -> {
             onPersonalDetailsClick(v);
         }));
     }
 
     private void setupNomineesClick() {
-        disposables.c(RxViewUtil.click(binding.footerLayout.nomineesRow).subscribe(v -> {
+        disposables.add(RxViewUtil.click(binding.footerLayout.nomineesRow).subscribe(v -> {
             onNomineesClick(v);
         }, CrashlyticsLogger::logException));
     }
 
     private void setupShareDefaultAccount(SingleDefaultAccountData data) {
-        disposables.c(RxViewUtil.click(binding.contentLayout.shareDefaultAccountButton).subscribe(v -> {
+        disposables.add(RxViewUtil.click(binding.contentLayout.shareDefaultAccountButton).subscribe(v -> {
             shareDefaultAccount(data, v);
         }, CrashlyticsLogger::logException));
     }
 
     private void setupKycDocumentsClick(String aadhaar, String pan, String driverLicense, String voter, String passport) {
-        disposables.c(RxViewUtil.click(binding.footerLayout.kycDocumentsRow).subscribe(v -> openKycDocuments(aadhaar, pan, driverLicense, voter, passport, v), CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.footerLayout.kycDocumentsRow).subscribe(v -> openKycDocuments(aadhaar, pan, driverLicense, voter, passport, v), CrashlyticsLogger::logException));
     }
 
     private void setupUpiSection() {
@@ -302,7 +302,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     private void setupQrCodeSection() {
         if (!AppUtils.isEmptyList(upiIds)) {
             ViewUtils2.showViews(binding.detailsLayout.qrCodeSection);
-            disposables.c(RxViewUtil.click(binding.detailsLayout.qrCodeSection).subscribe(this::onQrCodeClick, CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.detailsLayout.qrCodeSection).subscribe(this::onQrCodeClick, CrashlyticsLogger::logException));
         } else {
             ViewUtils2.hideViews(binding.detailsLayout.qrCodeSection);
         }
@@ -325,7 +325,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                 binding.footerLayout.selectedCustomerIdText.setText(FederalApplication.getInstance().getUserInfo().getCustomerId());
             }
             updateCustomerFromList();
-            disposables.c(RxViewUtil.click(binding.footerLayout.customerSwitchButton).subscribe(this::onCustomerIdClick, CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.footerLayout.customerSwitchButton).subscribe(this::onCustomerIdClick, CrashlyticsLogger::logException));
         }
     }
 
@@ -343,7 +343,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                         true);
         customerSelectionSheet.setDismissOnClick(true);
         customerSelectionSheet.show(getRouter());
-        disposables.c(
+        disposables.add(
                 customerSelectionSheet
                         .getClickSubject()
                         .subscribe(
@@ -410,7 +410,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     private void setupProfilePhotoClick() {
-        disposables.c(RxViewUtil.click(binding.detailsLayout.profilePhotoSection.photoImage).subscribe(v -> onPanCardPhotoClick(v)));
+        disposables.add(RxViewUtil.click(binding.detailsLayout.profilePhotoSection.photoImage).subscribe(v -> onPanCardPhotoClick(v)));
 
     }
 
@@ -421,7 +421,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
      */
     private void setupAccountSwitch(List<String> linkedAccounts) {
         if (!AppUtils.isEmptyList(linkedAccounts) && linkedAccounts.size() > 1) {
-            disposables.c(RxViewUtil.click(binding.contentLayout.changeDefaultAccountButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> onChangeDefaultAccount(v), CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.contentLayout.changeDefaultAccountButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> onChangeDefaultAccount(v), CrashlyticsLogger::logException));
         } else {
             ViewUtils2.hideViews(binding.contentLayout.changeDefaultAccountButton);
         }
@@ -436,7 +436,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
             ViewUtils2.hideViews(binding.actionLayout.getRoot());
         } else {
             ViewUtils2.showViews(binding.actionLayout.getRoot());
-            disposables.c(RxViewUtil.click(binding.actionLayout.getRoot()).subscribe(v -> onSetDefaultAccount(v), CrashlyticsLogger::logException));
+            disposables.add(RxViewUtil.click(binding.actionLayout.getRoot()).subscribe(v -> onSetDefaultAccount(v), CrashlyticsLogger::logException));
         }
     }
 
@@ -476,7 +476,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     private void bindKycLink(View button, String url) {
-        disposables.c(RxViewUtil.click(button).subscribe(v -> openKycWebview(url, v), CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(button).subscribe(v -> openKycWebview(url, v), CrashlyticsLogger::logException));
     }
 
     /**
@@ -509,7 +509,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
@@ -628,10 +628,10 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         // retries the profile request a few times before showing the error view
         if (++retryCount < 5) {
             ViewUtils2.showViews(binding.profileLayout.getRoot());
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(500, TimeUnit.MILLISECONDS)
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext((aBoolean) -> {
                         onDelayedRefresh(aBoolean);
                     })
@@ -680,7 +680,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         }
     }
 
-    private void bindUserInfo(@f0_2 UserInfo userInfo) {
+    private void bindUserInfo(@NonNull UserInfo userInfo) {
         this.userInfo = userInfo;
         // A customerId of "0", or one equal to the mobile number ignoring case, hides the customer
         // ID group instead of showing it.
@@ -745,10 +745,10 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
      * the sheet shown on the observe scheduler.
      */
     private void scheduleAccountPicker(List<LinkedAccount> linkedAccounts) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(
                         (aBoolean) -> {
                             showAccountSelectionSheet(linkedAccounts, aBoolean);
@@ -845,7 +845,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                 }
             }
         });
-        getRouter().U(RouterTransaction.with(imagePickerController));
+        getRouter().pushController(RouterTransaction.with(imagePickerController));
     }
 
     @Override
@@ -876,14 +876,14 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
     private void dismissPanSheet() {
         if (panCardSheet != null && panCardSheet.isAttached()) {
-            getRouter().L(panCardSheet);
+            getRouter().popController(panCardSheet);
         }
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         } else {
@@ -918,10 +918,10 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     public void showDefaultAccount(AccountDefaultSelectionResponse accountDefaultSelectionResponse) {
         ViewUtils2.hideViews(binding.profileLayout.getRoot());
         ViewUtils2.showViews(binding.nestedScrollView);
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext((aBoolean) -> {
                     showDefaultAccountError(accountDefaultSelectionResponse, aBoolean);
                 })
@@ -929,7 +929,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == settingsRequestCode) {
             // The dismissal is posted rather than run inline inside the result callback.
@@ -942,7 +942,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     }
 
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
         // The soft keyboard is kept hidden whenever the activity resumes on this screen.
         if (getActivity() != null)
@@ -954,18 +954,18 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     protected void onDestroy() {
         super.onDestroy();
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewProfilePresenterImpl getPresenter() {
         return (ViewProfilePresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public UpiIdsViewState createViewState() {
         return new UpiIdsViewState();
@@ -1022,7 +1022,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewProfileContract.ViewProfilePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getViewProfilePresenter();
@@ -1059,7 +1059,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
     private void openPersonalDetailIfNeeded() {
         if (openPersonalDetail) {
             openPersonalDetail = false;
-            getRouter().U(RouterTransaction.with(PersonalDetailController.newInstance(getPrimaryVpa())));
+            getRouter().pushController(RouterTransaction.with(PersonalDetailController.newInstance(getPrimaryVpa())));
         }
     }
 
@@ -1143,9 +1143,9 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
      */
     private void onPersonalDetailsClick(Object view) throws Exception {
         getRouter()
-                .U(RouterTransaction.with(PersonalDetailController.newInstance(binding.detailsLayout.vpaText.getText().toString(), currentUser, this.hasMultipleCustomers))
-                        .g(new d_2())
-                        .e(new d_2()));
+                .pushController(RouterTransaction.with(PersonalDetailController.newInstance(binding.detailsLayout.vpaText.getText().toString(), currentUser, this.hasMultipleCustomers))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
         trackEvent("personal details",profilePhotoSet, defaultAccountSet);
     }
 
@@ -1180,7 +1180,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
             }
         });
-        getRouter().U(RouterTransaction.with(panCardSheet));
+        getRouter().pushController(RouterTransaction.with(panCardSheet));
 
     }
 
@@ -1224,16 +1224,16 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
         if (userInfo != null && (userInfo.userType.equals("SELFIE") || userInfo.userType.equals("UPI_SELFIE") || userInfo.userType.equals("WALLET_SELFIE"))) {
             if (!AppUtils.isEmptyList(nominees)) {
                 getRouter()
-                        .U(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForAccount(nominees.get(0).accountNumber))
-                                .g(new d_2())
-                                .e(new d_2()));
+                        .pushController(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForAccount(nominees.get(0).accountNumber))
+                                .pushChangeHandler(new HorizontalChangeHandler())
+                                .popChangeHandler(new HorizontalChangeHandler()));
 
             }
         } else {
             getRouter()
-                    .U(RouterTransaction.with(NomineesController.newInstance(nominees))
-                            .g(new d_2())
-                            .e(new d_2()));
+                    .pushController(RouterTransaction.with(NomineesController.newInstance(nominees))
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler()));
         }
         trackEvent("nominees clicked",profilePhotoSet, defaultAccountSet);
     }
@@ -1250,17 +1250,17 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
     private void openKycWebview(String url, Object o) throws Exception {
         getRouter()
-                .U(RouterTransaction.with(KycWebViewController.newInstance(url))
-                        .g(new d_2())
-                        .e(new d_2()));
+                .pushController(RouterTransaction.with(KycWebViewController.newInstance(url))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
         trackEvent("upload kyc details",profilePhotoSet, defaultAccountSet);
     }
 
     private void openKycDocuments(String aadhaarNo, String pan, String licenseNo, String voterId, String passport, Object o) throws Exception {
         getRouter()
-                .U(RouterTransaction.with(KycDetailsController.newInstance(aadhaarNo, pan, licenseNo, voterId, passport))
-                        .g(new d_2())
-                        .e(new d_2()));
+                .pushController(RouterTransaction.with(KycDetailsController.newInstance(aadhaarNo, pan, licenseNo, voterId, passport))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
         trackEvent("KYC documents",profilePhotoSet, defaultAccountSet);
     }
 
@@ -1636,9 +1636,9 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                 errorSheet.show(getRouter());
             }
         });
-        getRouter().U(RouterTransaction.with(controller)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void showDefaultAccountError(AccountDefaultSelectionResponse accountDefaultSelectionResponse, Boolean aBoolean) throws Exception {

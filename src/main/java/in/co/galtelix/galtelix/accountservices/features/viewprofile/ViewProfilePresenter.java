@@ -42,7 +42,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import nullability.NeverNull;
 
 /**
  * Loads the profile screen's data: profile, nominees, KYC status, linked accounts and multiple
@@ -274,7 +273,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                             // Passes true to setEnabledState before any result arrives; onNext and
                             // onError both pass false.
                             ifViewAttached(view -> onLoadStart(view));
-                            disposables.c(d);
+                            disposables.add(d);
                         }
                     });
         }
@@ -307,8 +306,8 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
         // reaches onError and no summary is shown. This call passes false to getKycStatus,
         // loadProfile passes true.
         Observable.zip(
-                nomineesObservable.subscribeOn(Schedulers.d()),
-                kycStatusObservable.subscribeOn(Schedulers.d()),
+                nomineesObservable.subscribeOn(Schedulers.io()),
+                kycStatusObservable.subscribeOn(Schedulers.io()),
                 (nominees, kycStatus) -> combineNomineesAndKyc(nominees, kycStatus))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CombinedViewProfileResponse>() {
@@ -333,7 +332,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
                 });
     }
@@ -375,9 +374,9 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                 ifViewAttached(view -> showCachedProfile(profile, view));
             } else {
                 // Added to disposables so that destroy also covers this request.
-                disposables.c(
+                disposables.add(
                         accountService.getUserProfile(defaultAccountRequest)
-                                .subscribeOn(Schedulers.d())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         profileResponse -> cacheAndShowProfile(profileResponse),
@@ -397,9 +396,9 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                 // The combined response exists only after all three sources emit; any failure
                 // reaches onError and nothing is cached.
                 Observable.zip(
-                        profileObservable.subscribeOn(Schedulers.d()),
-                        nomineesObservable.subscribeOn(Schedulers.d()),
-                        kycStatusObservable.subscribeOn(Schedulers.d()),
+                        profileObservable.subscribeOn(Schedulers.io()),
+                        nomineesObservable.subscribeOn(Schedulers.io()),
+                        kycStatusObservable.subscribeOn(Schedulers.io()),
                         (profileResponse, nominees, kycStatus) -> combineProfile(profileResponse, nominees, kycStatus))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<CombinedViewProfileResponse>() {
@@ -419,7 +418,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                             }
 
                             @Override
-                            public void onNext(@NeverNull CombinedViewProfileResponse response) {
+                            public void onNext(@androidx.annotation.NonNull CombinedViewProfileResponse response) {
                                 // The cache is written before the view check, so it is stored even
                                 // when no view is attached.
                                 PreferenceStore.getInstance().setEncryptedString("profile_data", new Gson().toJson(response));
@@ -428,7 +427,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                             }
 
                             @Override
-                            public void onError(@NeverNull Throwable throwable) {
+                            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                                 ifViewAttached(view -> showError(throwable, view));
                             }
 
@@ -438,8 +437,8 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                             }
 
                             @Override
-                            public void onSubscribe(@NeverNull Disposable d) {
-                                disposables.c(d);
+                            public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
+                                disposables.add(d);
                             }
                         });
             }
@@ -450,7 +449,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
         super.destroy();
     }
 
@@ -463,7 +462,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
         }
         customerRepository
                 .fetchMultipleCustomers()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MultipleCustomerResponse>() {
 
@@ -513,7 +512,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                                @Override
                                public void onSubscribe(@NonNull Disposable d) {
                                    ifViewAttached(view -> onLoadStart(view));
-                                   disposables.c(d);
+                                   disposables.add(d);
                                }
                            }
                 );
@@ -527,7 +526,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
     public void fetchProfileForCustomer(String customerId) {
         ifViewAttached(ViewProfilePresenter::showLoading);
 
-        disposables.c(upiRepository.getQRCodeSignature(customerId)
+        disposables.add(upiRepository.getQRCodeSignature(customerId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> onSignatureResponse(response),
@@ -594,7 +593,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                 });

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.viewprofile;
 
-import di.Generated;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
-import di.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,9 +15,9 @@ import core.AppRepository;
 
 import prefs.PreferencesRepository;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ViewProfilePresenterFactory implements Factory<ViewProfilePresenterImpl> {
     private final Provider<AppRepository> appProvider;
 

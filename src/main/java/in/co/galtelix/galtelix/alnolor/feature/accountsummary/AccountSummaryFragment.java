@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -23,12 +23,12 @@ import org.greenrobot.eventbus.Subscribe;
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
 
-import cu.o_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import events.AccountDetailHolder;
 import events.BoolStringHolderZ;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -56,7 +56,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
         AccountSummaryContract.AccountSummaryView, AccountSummaryAdapter.ItemClickListener {
 
     private ConductorAccountSummaryBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private AccountSummaryAdapter  adapter;
 
     /**
@@ -106,9 +106,9 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     }
 
     private void navigateToAccountDetail(AccountDetail detail, Router currentRouter) {
-        currentRouter.U(RouterTransaction.with(AccountDetailControllerFactory.create(detail))
-                .g(new d_2())
-                .e(new d_2()));
+        currentRouter.pushController(RouterTransaction.with(AccountDetailControllerFactory.create(detail))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private boolean isDisclaimerDismissed() {
@@ -165,11 +165,11 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     private void navigateBack() {
         // The overlay is hidden on every pop. The activity finishes only when i() returns 0 after
         // the pop.
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             DeviceUtils.setNoInternetOverlayHidden(true);
             Activity activity = getActivity();
-            if (activity != null && getRouter().i() == 0) {
+            if (activity != null && getRouter().getBackstackSize() == 0) {
                 activity.finish();
             }
         }
@@ -268,7 +268,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     @Override
     public void onItemClick(View view, AccountSummaryAdapter.ListItem model) {
         // The adapter calls this from bind, so each bind adds one subscription to disposables.
-        disposables.c(o_2.c(view)
+        disposables.add(RxView.clicks(view)
                 .subscribe(viewClickEvent -> onItemClicked(model, viewClickEvent)));
     }
 
@@ -314,7 +314,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         if(!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().v(this);
+            EventBus.getDefault().register(this);
         }
         // The list is cleared and the cached response dropped, so backgroundLoad fetches from the
         // repository rather than replaying the old response.
@@ -336,7 +336,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_account_summary, container, false);
         // A new container is created for each view creation, alongside the binding and the
         // adapter.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // With RETAIN_DETACH the view, binding and adapter survive a detach, so the deferred
         // reload in onAttach reuses them.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -346,11 +346,11 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
         // Unregisters only if registered, matching the guarded registration in onAttach.
         if(EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().A(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -5,7 +5,7 @@ import app.alnolor.repository.AlnoLorRepository;
 import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountStatementResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the account statement. It counts as no content when accountDetails is empty.
@@ -15,7 +15,7 @@ public class AccountSummaryPresenter extends AccountSummaryContract.AccountSumma
     private AlnoLorRepository repository;
     private AccountStatementResponse cachedResponse;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AccountSummaryPresenter(AlnoLorRepository repository) {
         this.repository = repository;
     }
@@ -32,11 +32,11 @@ public class AccountSummaryPresenter extends AccountSummaryContract.AccountSumma
     }
 
     @Override
-    public b0_2<AccountStatementResponse> loadFromServer() {
+    public Observable<AccountStatementResponse> loadFromServer() {
         // A set cache is returned on every load until setCachedResponse(null) clears it. The
         // fragment clears it before each reload.
         if(cachedResponse != null) {
-            return b0_2.just(cachedResponse);
+            return Observable.just(cachedResponse);
         } else {
             return repository.fetchAccountStatement();
         }

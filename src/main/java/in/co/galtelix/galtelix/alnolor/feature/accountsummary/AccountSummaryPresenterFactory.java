@@ -4,10 +4,10 @@ import app.alnolor.repository.AlnoLorRepository;
 
 import javax.inject.Provider;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class AccountSummaryPresenterFactory implements bo.h_2<AccountSummaryPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccountSummaryPresenterFactory implements dagger.internal.Factory<AccountSummaryPresenter> {
   private final Provider<AlnoLorRepository> repositoryProvider;
 
   public AccountSummaryPresenterFactory(Provider<AlnoLorRepository> repositoryProvider) {

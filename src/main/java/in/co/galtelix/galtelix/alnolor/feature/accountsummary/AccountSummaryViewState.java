@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps nothing: apply and saveInstanceState do nothing, and restore returns null. The list is

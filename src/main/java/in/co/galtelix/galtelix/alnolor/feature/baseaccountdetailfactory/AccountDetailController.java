@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
@@ -241,22 +241,22 @@ public class AccountDetailController extends BaseAccountDetailController {
      */
     private void closeLoanAccount() {
         trackClick("Close Loan Account");
-        EventBus.getDefault().q(new BoolStringHolder(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new BoolStringHolder(true, accountDetail.getAccountNumberHash()));
 
-        getRouter().U(RouterTransaction.with(CloseLoanAccountController.newInstanceWithFlow(accountDetail.getAccountNumberHash(), "alnolor_flow"))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(CloseLoanAccountController.newInstanceWithFlow(accountDetail.getAccountNumberHash(), "alnolor_flow"))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void downloadStatement() {
         trackClick("Download/Email Statement");
         getRouter()
-                .U(RouterTransaction.with(GetStatementController.newInstance(
+                .pushController(RouterTransaction.with(GetStatementController.newInstance(
                         accountDetail.getAccountNumberHash(),
                         accountDetail.getAccountNumberMasked(), accountDetail.type,
                         accountDetail.accountOpeningDate))
-                        .g(new d_2())
-                        .e(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -270,17 +270,17 @@ public class AccountDetailController extends BaseAccountDetailController {
         loanPayee.setBank(Objects.requireNonNull(getResources()).getString(R.string.loan_account_text));
         loanPayee.setHashedAccountNumber(accountDetail.getAccountNumberHash());
         loanPayee.setMaskedAccountNumber(accountDetail.getAccountNumberMasked());
-        EventBus.getDefault().q(new BoolStringHolder(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new BoolStringHolder(true, accountDetail.getAccountNumberHash()));
         loanPayee.setBenaccttype("GalteLix");
-        getRouter().U(RouterTransaction.with(EnterAmountController.
+        getRouter().pushController(RouterTransaction.with(EnterAmountController.
                 newInstance("GalteLix", 13, loanPayee, 0.0, null)));
     }
 
     private void viewStatement() {
         trackClick("View Statement");
-        getRouter().U(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(), accountDetail, 1, 1))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(), accountDetail, 1, 1))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     public static AccountDetailController newInstance(AccountDetail accountDetail) {
@@ -432,9 +432,9 @@ public class AccountDetailController extends BaseAccountDetailController {
 
             }
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override

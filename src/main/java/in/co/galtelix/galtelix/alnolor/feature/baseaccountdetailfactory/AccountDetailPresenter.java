@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import io.reactivex.g0_2;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
@@ -32,7 +32,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     private AlnoLorRepository accountService;
     private AccountRepository deregisterService;
     private RxSchedulers schedulers;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
 
     @Inject
@@ -42,7 +42,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
         this.accountService = accountService;
         this.deregisterService = deregisterService;
         this.schedulers = schedulers;
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
      */
     private void callDeregister(GH15DeRegisterRequest request) {
         deregisterService.deregisterGh15(request)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GH15DeRegisterResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -88,7 +88,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
      */
     @Override
     public void deregisterGh15(GH15DeRegisterRequest request) {
-        disposables.c(TermsAndConditionsHelper.requestTermsForSource(18,
+        disposables.add(TermsAndConditionsHelper.requestTermsForSource(18,
                 14, "15G/H deregister")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
@@ -140,7 +140,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     /**
      * The request carries the resolved account number, the MPIN and the session user type.
      */
-    private g0_2<AccountDefaultSelectionResponse> buildDefaultSelectionRequest(String mPin, String data) throws Exception {
+    private ObservableSource<AccountDefaultSelectionResponse> buildDefaultSelectionRequest(String mPin, String data) throws Exception {
         AccountDefaultSelectionRequest accountDefaultSelectionRequest = new AccountDefaultSelectionRequest();
         accountDefaultSelectionRequest.accountNumber = data;
         accountDefaultSelectionRequest.mpin = mPin;
@@ -162,13 +162,13 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     public void setDefaultAccount(String accountNumberHash, String mPin) {
         accountService.resolveAccountAlias(accountNumberHash)
                 .flatMap(data -> buildDefaultSelectionRequest(mPin, data))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AccountDefaultSelectionResponse>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -202,6 +202,6 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     @Override
     public void destroy() {
         // The only place subscriptions are disposed.
-        disposables.e();
+        disposables.clear();
     }
 }

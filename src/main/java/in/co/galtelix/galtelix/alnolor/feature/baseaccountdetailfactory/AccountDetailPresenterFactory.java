@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.alnolor.feature.baseaccountdetailfactory;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import app.repository.AccountRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountDetailPresenterFactory implements Factory<AccountDetailPresenter> {
   private final Provider<AlnoLorRepository> accountServiceProvider;
 

@@ -15,8 +15,8 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15DeRegisterResponse;
@@ -46,7 +46,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     private List<AccountDetailMenuItem> menuItems;
     private LinkedHashMap<String, String> primaryDetails;
     private LinkedHashMap<String, String> secondaryDetails;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     protected ConductorSavingAccountDetailsBinding binding;
 
 
@@ -235,7 +235,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     }
 
     private void bindClicks() {
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onActionClicked)
         );
@@ -261,9 +261,9 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     // Pops this controller and finishes the activity once the backstack is empty
     public void navigateBack() {
         onExit(closeRequested);
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }
@@ -295,7 +295,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
         // With RETAIN_DETACH the view is kept while another controller is pushed, so init does not
         // run again on return.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -305,7 +305,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
         super.onDestroy();
         // Subscriptions are released only when the controller is destroyed, not each time its view
         // detaches.
-        disposables.e();
+        disposables.clear();
     }
 
     @NonNull

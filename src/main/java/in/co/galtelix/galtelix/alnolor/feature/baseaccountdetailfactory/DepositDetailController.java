@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.deposits.closedeposit.SelectCreditAccountController;
 import in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.AccountStatementSearchController;
@@ -240,7 +240,7 @@ public class DepositDetailController extends BaseAccountDetailController {
         trackScreenEvent("Close Deposit");
         // This is posted on the default bus before the sheet is built, whichever button is later
         // pressed.
-        EventBus.getDefault().q(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
         CloseDepositBottomSheet sheet = new CloseDepositBottomSheet.CloseDepositBuilder().
                 setTextOne(String.format(AppUtils.getString(binding, R.string.question_close_deposit_account_placeholder), accountDetail.getAccountNumberMasked())).
                 setTextTwo(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Deposit Amount"))).
@@ -270,10 +270,10 @@ public class DepositDetailController extends BaseAccountDetailController {
                 request.setAccountNumberHashed(true);
                 request.setMaskedAccountNumber(accountDetail.getAccountNumberMasked());
 
-                getRouter().U(RouterTransaction.with(SelectCreditAccountController
+                getRouter().pushController(RouterTransaction.with(SelectCreditAccountController
                         .newInstance(request, "alnolor"))
-                        .g(new d_2())
-                        .e(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
             }
         });
 
@@ -283,16 +283,16 @@ public class DepositDetailController extends BaseAccountDetailController {
 
     private void openDownloadStatement() {
         trackScreenEvent("Download/Email Statement");
-        getRouter().U(RouterTransaction.with(GetStatementController
+        getRouter().pushController(RouterTransaction.with(GetStatementController
                 .newInstance(accountDetail.getAccountNumberHash(),
                         accountDetail.getAccountNumberMasked(), accountDetail.type, accountDetail.accountOpeningDate))
-                .g(new d_2()).e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void openViewStatement() {
         trackScreenEvent("View Statement");
-        getRouter().U(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
-                accountDetail, 1, 1)).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
+                accountDetail, 1, 1)).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.AccountStatementSearchController;
 import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountDetail;
@@ -55,15 +55,15 @@ public class LinkedAccountDetailController extends BaseAccountDetailController {
     }
 
     private void openStatements() {
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(
                         AccountStatementSearchController.newAccountHashInstance(
                                 accountDetail.getAccountNumberHash()
                                 , accountDetail, 1, 1
                         )
                 )
-                        .g(new d_2())
-                        .e(new d_2())
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler())
         );
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
@@ -50,7 +50,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
         super(args);
 
         // The key must match the one newInstance writes, or the account detail is not restored.
-        accountDetail = (AccountDetail) Parcels.a(args.getParcelable("linked_account_data"));
+        accountDetail = (AccountDetail) Parcels.unwrap(args.getParcelable("linked_account_data"));
     }
 
     @Override
@@ -171,11 +171,11 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
     private void openDownloadStatement() {
         trackItemClick("Download/Email Statement");
-        getRouter().U(RouterTransaction.k(GetStatementController.newInstance( accountDetail.getAccountNumberHash(),
+        getRouter().pushController(RouterTransaction.tag(GetStatementController.newInstance( accountDetail.getAccountNumberHash(),
                 accountDetail.getAccountNumberMasked(), accountDetail.type,
                 accountDetail.accountOpeningDate ))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
 
     }
 
@@ -188,19 +188,19 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
         payee.setBenaccttype("GalteLix");
         payee.setHashedAccountNumber(accountDetail.getAccountNumberHash());
         payee.setMaskedAccountNumber(accountDetail.getAccountNumberMasked());
-        EventBus.f().q(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
 
         // Double.parseDouble throws if Next EMI was absent (null) or is not a plain decimal
         // string. The event above is posted before the amount screen is pushed.
-        getRouter().U(RouterTransaction.k(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(nextEmiAmount), null)));
+        getRouter().pushController(RouterTransaction.tag(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(nextEmiAmount), null)));
     }
 
     private void openViewStatement() {
         trackItemClick("View Statement");
-        getRouter().U(RouterTransaction.k(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
+        getRouter().pushController(RouterTransaction.tag(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
                 accountDetail, 1, 1))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
@@ -221,8 +221,8 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
                 getPresenter().setDefaultAccount(accountDetail.getAccountNumberHash(), mpin);
             }
         });
-        getRouter().U(RouterTransaction.k(mpinEntryController).g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.tag(mpinEntryController).pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -230,7 +230,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
      */
     public static LoanAccountDetailController newInstance(AccountDetail accountDetail) {
         Bundle args = new Bundle();
-        args.putParcelable("linked_account_data", Parcels.c(accountDetail));
+        args.putParcelable("linked_account_data", Parcels.wrap(accountDetail));
         return new LoanAccountDetailController(args);
     }
 

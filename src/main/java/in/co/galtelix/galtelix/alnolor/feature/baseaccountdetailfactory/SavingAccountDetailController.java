@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import analytics.AnalyticsTracker;
 import app.analytics.AlnolorUtils.AccountSnapshot;
@@ -177,23 +177,23 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     private void openEmailStatement() {
         trackClick("Download/Email Statement");
-        getRouter().U(RouterTransaction.with(GetStatementController.newInstance(accountDetail.getAccountNumberHash(), accountDetail.getAccountNumberMasked(), accountDetail.type, accountDetail.accountOpeningDate))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(GetStatementController.newInstance(accountDetail.getAccountNumberHash(), accountDetail.getAccountNumberMasked(), accountDetail.type, accountDetail.accountOpeningDate))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void openAccountStatement() {
         trackClick("Account Statement");
-        getRouter().U(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(), accountDetail, 1, 1))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(), accountDetail, 1, 1))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void openChequeBookRequest() {
         trackClick("Request Cheque Book");
-        getRouter().U(RouterTransaction.with(ChequeBookRequestController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ChequeBookRequestController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -279,7 +279,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
             ViewUtils2.makeInvisibleViews(binding.setDefaultButton);
             UpiSessionHelper.setDefaultAccountNumber(accountDefaultSelectionResponse.getAccountNumber());
             CacheManager.getInstance().removeKey("profile_data");
-            EventBus.f().q(new AccountDetailHolder(accountDetail));
+            EventBus.getDefault().post(new AccountDetailHolder(accountDetail));
         } else {
             ViewUtils2.enableViews(binding.setDefaultProgress);
             showErrorSheet(accountDefaultSelectionResponse.message,
@@ -361,9 +361,9 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
                 getPresenter().setDefaultAccount(accountDetail.getAccountNumberHash(), s);
             }
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override

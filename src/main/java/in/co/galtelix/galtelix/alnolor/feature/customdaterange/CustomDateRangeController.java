@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import reactive.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor screen for picking a from and to date as dd/MM/yyyy and passing them to
@@ -254,7 +254,7 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 				date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(initialTo);
 
 				// the "to" field shows the day after the given end date
-				final org.joda.time.c_2 toDateTime = new org.joda.time.c_2(date);
+				final org.joda.time.DateTime toDateTime = new org.joda.time.DateTime(date);
 				initialTo = org.joda.time.format.a_2.f("dd/MM/yyyy").v(toDateTime.i0(1));
 				binding.dateEditText.innerEditText.setText(initialTo);
 
@@ -320,8 +320,8 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 	}
 
 	private void goBack() {
-		if (getRouter().t()) {
-			getRouter().M();
+		if (getRouter().hasRootController()) {
+			getRouter().popCurrentController();
 		}
 	}
 

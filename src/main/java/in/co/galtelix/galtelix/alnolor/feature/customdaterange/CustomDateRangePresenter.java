@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.alnolor.feature.customdaterange;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Holds the attached view but never clears it; destroy and both detach methods do nothing.

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.alnolor.feature.customdaterange;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@QualifierAnnotation
-@ScopeAnnotation
-@Generated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CustomDateRangePresenterFactory implements Factory<CustomDateRangePresenter> {
 
 	public static CustomDateRangePresenterFactory getInstance() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Saves nothing. restoreInstanceState returns null, so no field or flag survives a restore.

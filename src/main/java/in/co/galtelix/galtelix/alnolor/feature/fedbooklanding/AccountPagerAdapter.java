@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.AccountDetailCardBinding2;
 import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountDetail;

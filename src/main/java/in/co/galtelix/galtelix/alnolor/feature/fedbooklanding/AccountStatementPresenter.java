@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 import in.co.galtelix.galtelix.alnolor.model.accountstatement.AccountDetail;
@@ -18,8 +18,8 @@ import in.co.galtelix.galtelix.models.upi.AccountBalanceResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
-import io.reactivex.g0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.Collections;
 import java.util.Date;
@@ -31,7 +31,7 @@ import app.banking.repository.AccountApi;
 import app.alnolor.migration.AlnolorMigrator;
 import app.alnolor.repository.AlnoLorRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for one account's statement screen. Loan and deposit accounts use the full transaction
@@ -49,7 +49,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
     private final AlnoLorRepository repository;
     private final RxSchedulers schedulers;
     private final AccountApi service;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
 
     /**
      * Accounts whose server fetch has already started. Entries are never removed. The set also
@@ -73,13 +73,13 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
 
     public static final String TAG = "w0";
 
-    @lw.a_2
+    @javax.inject.Inject
     AccountStatementPresenter(final AlnoLorRepository repository,
                               final RxSchedulers schedulers, final AccountApi service) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.service = service;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -109,7 +109,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
 
     private void loadCachedMiniStatement(final String account) {
         // A cache read failure is only logged and leaves the view as it was.
-        disposables.c(repository.loadMiniStatement(account)
+        disposables.add(repository.loadMiniStatement(account)
                 .compose(schedulers.getIOToMainTransformerSingle())
                 .subscribe(result -> onCachedMiniStatement(account, result), this::logDbFetchFailure));
     }
@@ -140,24 +140,24 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
      */
     public void loadStoredTransactions(final String accountNumber,
                                        final boolean isPagePresent) {
-        disposables.c(repository.loadTransactions(accountNumber)
+        disposables.add(repository.loadTransactions(accountNumber)
                 .compose(schedulers.getIOToMainTransformerSingle())
                 .subscribe(result -> onFetchedTransactions(isPagePresent, result), this::handleTransactionsFailure));
     }
 
     public void loadCachedTransactions(final String account) {
-        disposables.c(repository.loadTransactions(account)
+        disposables.add(repository.loadTransactions(account)
                 .compose(schedulers.getIOToMainTransformerSingle())
                 .subscribe(result -> onCachedTransactions(account, result), this::logErrorMessage));
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
-    public b0_2<AccountStatementResponse> loadFromServer() {
+    public Observable<AccountStatementResponse> loadFromServer() {
         // Despite the name, this returns the repository's cached account statement source.
         return repository.getCachedAccountStatement();
     }
@@ -181,7 +181,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
     }
 
     private void fetchTransactionsInRange(String firstDate, String lastDate) {
-        disposables.c(repository.resolveAccountAlias(accountNumber)
+        disposables.add(repository.resolveAccountAlias(accountNumber)
                 .flatMap(resolvedAccount -> requestAllTransactions(firstDate, lastDate,
                         resolvedAccount))
                 .compose(schedulers.getIOToMainTransformer())
@@ -202,7 +202,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
         }
     }
 
-    private void processTransactionsInBackground(@f0_2 AllTransactionResponse allTransactionResponse) {
+    private void processTransactionsInBackground(@NonNull AllTransactionResponse allTransactionResponse) {
         // Runs off the main thread, so processing must not touch the view. It only triggers a
         // cache reload, which is delivered through the schedulers.
         Executors.newSingleThreadExecutor().execute(() -> processTransactionResponse(allTransactionResponse));
@@ -379,7 +379,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
 
     private void loadStoredMiniStatement(final boolean isPagePresent) {
         // isPagePresent only affects the error branch.
-        disposables.c(repository.loadMiniStatement(accountNumber)
+        disposables.add(repository.loadMiniStatement(accountNumber)
                 .compose(schedulers.getIOToMainTransformerSingle())
                 .subscribe(this::handleMiniStatementResponse, throwable -> onStatementLoadFallback(isPagePresent, throwable)));
     }
@@ -433,7 +433,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
         fetchTransactionsInRange(getStatementStartDate(), todayDate);
     }
 
-    private g0_2<AllTransactionResponse> requestAllTransactions(final String startDate,
+    private ObservableSource<AllTransactionResponse> requestAllTransactions(final String startDate,
                                                                 final String endDate,
                                                                 final String resolvedAccount)
             throws Exception {
@@ -447,7 +447,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
 
     private void refreshAccountTransactions(final String account) {
         // Fetches since the last update. If that lookup fails, falls back to the full window.
-        disposables.c(repository.getLastUpdated(account)
+        disposables.add(repository.getLastUpdated(account)
                 .compose(schedulers.getIOToMainTransformerSingle())
                 .subscribe(this::fetchTransactionsSince,
                         this::retryFetchTransactions));
@@ -457,7 +457,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
                                              final int position) {
         // The loader is shown before the request; both the success and error paths hide it again.
         ifViewAttached(view -> showLinkedAccountLoading(position, view));
-        disposables.c(repository.resolveAccountAlias(account)
+        disposables.add(repository.resolveAccountAlias(account)
                 .flatMap(accountNo -> createLinkedBalanceRequest(accountType,
                         accountNo))
                 .compose(schedulers.getIOToMainTransformer())
@@ -470,7 +470,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
         view.showBalanceLoader(position);
     }
 
-    private g0_2<AccountBalanceResponse> createLinkedBalanceRequest(final String accountType,
+    private ObservableSource<AccountBalanceResponse> createLinkedBalanceRequest(final String accountType,
                                                                     final String accountNo)
             throws Exception {
         LinkedAccountBalanceRequest accountBalanceRequest = new LinkedAccountBalanceRequest();
@@ -517,7 +517,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
     }
 
     private void loadMiniStatement(String account) {
-        disposables.c(repository.resolveAccountAlias(account)
+        disposables.add(repository.resolveAccountAlias(account)
                 .flatMap(this::fetchMiniStatement)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onMiniStatementLoaded, this::onMiniStatementError));
@@ -529,7 +529,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
         view.showMiniStatementData(miniStatementResponse.data);
     }
 
-    private g0_2<MiniStatementResponse> fetchMiniStatement(final String resolvedAccount)
+    private ObservableSource<MiniStatementResponse> fetchMiniStatement(final String resolvedAccount)
             throws Exception {
         MiniStatementRequest request = new MiniStatementRequest();
         request.accountNumber = resolvedAccount;

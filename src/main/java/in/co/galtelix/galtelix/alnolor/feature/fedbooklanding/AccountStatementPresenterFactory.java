@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.alnolor.feature.fedbooklanding;
 
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.alnolor.repository.AlnoLorRepository;
  * Every get() builds a fresh presenter from the providers. Each one has its own fetched-account
  * sets, so fetch deduplication does not carry across instances.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class AccountStatementPresenterFactory implements h_2<AccountStatementPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountStatementPresenterFactory implements Factory<AccountStatementPresenter> {
   private final Provider<AlnoLorRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.statement.DateStatementItem;
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;

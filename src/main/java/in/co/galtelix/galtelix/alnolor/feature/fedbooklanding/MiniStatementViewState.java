@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.alnolor.model.ministatement.MiniStatementData;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -92,7 +92,7 @@ public class MiniStatementViewState implements RestorableViewState<AccountStatem
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
         // Keys must match those read in restoreInstanceState.
         bundle.putParcelable("transactions", Parcels.wrap(getMiniStatementData()));
         bundle.putParcelable("page_number", Parcels.wrap(getPageNumber()));

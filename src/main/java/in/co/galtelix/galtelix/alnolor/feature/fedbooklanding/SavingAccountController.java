@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.gson.JsonSyntaxException;
 import com.ralnotec.rx.RxViewUtil;
@@ -29,7 +29,7 @@ import events.AccountDetailHolder;
 import events.TabChangedEvent;
 import events.TransactionsUpdatedEvent;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SavingAccountController
         extends BaseLceController<SavingAccountContract.SavingAccountView, AccountStatementPresenter,
@@ -86,7 +86,7 @@ public class SavingAccountController
     public static final String ZERO_ACCOUNT = "0";
     private AlnolorSavingAccountBinding binding;
     private AccountStatementPresenter presenter;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private List<MiniTransactionDetail> miniTransactions;
     private List<TransactionStatement> transactionStatements;
@@ -164,9 +164,9 @@ public class SavingAccountController
     }
 
     private void bindClicks() {
-        disposables.c(RxViewUtil.click(binding.scrollView.viewFullStatement).subscribe(this::onFullStatementClicked));
-        disposables.c(RxViewUtil.click(binding.accountHeader.viewAllAccounts).subscribe(this::onViewAllAccountsClicked));
-        disposables.c(RxViewUtil.click(binding.scrollView.search).subscribe(this::onSearchClicked));
+        disposables.add(RxViewUtil.click(binding.scrollView.viewFullStatement).subscribe(this::onFullStatementClicked));
+        disposables.add(RxViewUtil.click(binding.accountHeader.viewAllAccounts).subscribe(this::onViewAllAccountsClicked));
+        disposables.add(RxViewUtil.click(binding.scrollView.search).subscribe(this::onSearchClicked));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class SavingAccountController
 
         // When offline, a sheet is shown instead of opening the statement screen.
         if (DeviceUtils.isNetworkConnected())
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(
                             GetStatementController.newInstance(
                                     selectedAccount.getAccountNumberHash(),
@@ -199,8 +199,8 @@ public class SavingAccountController
                                     selectedAccount.accountOpeningDate
                             )
                     )
-                            .g(new d_2())
-                            .e(new d_2())
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler())
             );
         else showNoInternetSheet();
     }
@@ -240,13 +240,13 @@ public class SavingAccountController
             EventBus.getDefault().unregister(this);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AccountStatementPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().accountStatementPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AccountStatementPresenter getPresenter() {
         if (null == presenter)
@@ -329,7 +329,7 @@ public class SavingAccountController
         if (null != miniStatementAdapter) miniStatementAdapter.clear();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MiniStatementViewState createViewState() {
         return new MiniStatementViewState();
@@ -611,16 +611,16 @@ public class SavingAccountController
         return binding.viewPager.getId();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_alnolor_saving_account, container, false);
 
         // Conductor keeps the view while the controller is detached, so the binding and adapters
         // survive a detach and reattach.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         // init() only posts the first load with a delay, so this assignment happens before that
         // load asks for the presenter.
@@ -642,7 +642,7 @@ public class SavingAccountController
      * Cancels the background reload if the activity pauses within its 10 ms delay.
      */
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
         handler.removeCallbacks(pendingRunnable);
     }
@@ -652,7 +652,7 @@ public class SavingAccountController
      * attached again. setContent() clears the flag.
      */
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         if (transactionsUpdated)
             getPresenter().loadData();
@@ -664,7 +664,7 @@ public class SavingAccountController
     @Override
     protected void onDestroy() {
         unregisterEventBus();
-        if (null != disposables) disposables.e();
+        if (null != disposables) disposables.clear();
         super.onDestroy();
     }
 
@@ -909,7 +909,7 @@ public class SavingAccountController
     }
 
     @Override
-    public void setPresenter(@f0_2 AccountStatementPresenter presenter) {
+    public void setPresenter(@NonNull AccountStatementPresenter presenter) {
         this.presenter = presenter;
 
     }

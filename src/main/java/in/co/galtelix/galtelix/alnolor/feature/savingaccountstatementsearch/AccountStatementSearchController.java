@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -27,7 +27,7 @@ import app.alnolor.migration.MigrationCompletedEvent;
 
 import app.statement.DateStatementItem;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -57,7 +57,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class AccountStatementSearchController
         extends BaseFederalController<SavingAccountStatementContract.StatementSearchView, SavingAccountStatementPresenter, StatementViewState>
@@ -82,7 +82,7 @@ public class AccountStatementSearchController
     private ConductorSearchAccountBinding binding;
     private StatementAdapter adapter;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private boolean hasStatements;
 
@@ -144,9 +144,9 @@ public class AccountStatementSearchController
 
         // Clearing the text also queues an empty search through the debounced watcher.
         binding.searchView.getText().clear();
-        getRouter().U(RouterTransaction.with(new StatementFilterController())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new StatementFilterController())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     public static AccountStatementSearchController newHashInstance(String accountNumberHash, AccountDetail accountDetail) {
@@ -360,7 +360,7 @@ public class AccountStatementSearchController
     private void setupFilterButton() {
         ViewUtils2.showViews(binding.cardView);
         // disposables must already exist here, which is why onCreateView creates it before init().
-        disposables.c(RxViewUtil.click(binding.imageButton).subscribe(this::onFilterClicked));
+        disposables.add(RxViewUtil.click(binding.imageButton).subscribe(this::onFilterClicked));
     }
 
     private void showEmptyError() {
@@ -380,11 +380,11 @@ public class AccountStatementSearchController
     @Override
     public void onStatementClicked(TransactionStatement statement) {
         TransactionDetails transactionDetails = toTransactionDetails(statement);
-        getRouter().U(RouterTransaction.with(
+        getRouter().pushController(RouterTransaction.with(
                 TransactionSuccessController.newInstanceForAccount(transactionDetails, buildTransactionInfo(statement),
                         true, true))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
@@ -458,7 +458,7 @@ public class AccountStatementSearchController
         binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SavingAccountStatementPresenter createPresenter() {
         return FederalApplication.getInstance().getAppComponent().savingAccountStatementPresenter();
@@ -491,7 +491,7 @@ public class AccountStatementSearchController
         ViewUtils2.hideViews(binding.innerLayout.getRoot());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public StatementViewState createViewState() {
         return new StatementViewState();
@@ -520,7 +520,7 @@ public class AccountStatementSearchController
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         // The first load comes from onNewViewStateInstance. Later attaches refresh only once
         // statements have been shown at least once.
         if (hasStatements) {
@@ -531,14 +531,14 @@ public class AccountStatementSearchController
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_search_account, container, false);
         // RETAIN_DETACH keeps the view and its binding across detach, so onAttach can use binding
         // without re-inflating.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -547,7 +547,7 @@ public class AccountStatementSearchController
     protected void onDestroy() {
         // disposables is null if the view was never created.
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
         super.onDestroy();
     }
@@ -599,7 +599,7 @@ public class AccountStatementSearchController
         getPresenter().fetchStatements();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SavingAccountStatementPresenter getPresenter() {
         return super.getPresenter();
@@ -685,10 +685,10 @@ public class AccountStatementSearchController
         // The alternate flow calls the router unconditionally. Other flows act only when the
         // router check passes, and then also finish the hosting activity if one is attached.
         if (flowType == FLOW_ALTERNATE) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -720,14 +720,14 @@ public class AccountStatementSearchController
         // The statement request screen opens only with a network connection. Otherwise a
         // dismissible bottom sheet explains why.
         if (DeviceUtils.isNetworkConnected()) {
-            getRouter().U(RouterTransaction.with(GetStatementController.newInstance(
+            getRouter().pushController(RouterTransaction.with(GetStatementController.newInstance(
                     accountDetail.getAccountNumberHash(),
                     accountDetail.getAccountNumberMasked(),
                     accountDetail.type,
                     accountDetail.accountOpeningDate
             ))
-                    .g(new d_2())
-                    .e(new d_2())
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler())
             );
         } else {
             showNoInternetDialog();

@@ -3,8 +3,8 @@ package in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 

@@ -11,8 +11,8 @@ import app.analytics.AlnolorUtils;
 import app.alnolor.migration.AlnolorMigrator;
 import app.alnolor.repository.AlnoLorRepository;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.alnolor.model.FilterPrefrences;
@@ -32,11 +32,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import rxschedulers.IoSchedulers;
-import inject.Inject;
-import rxandroid.MainThreadScheduler;
-import rxdisposables.CompositeDisposable;
-import rxdisposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches statements from the server, stores them through the repository and shows them from local
@@ -94,7 +94,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
     public void loadStatementsFromDb(boolean isSync) {
 
 
-        disposables.c(repository.loadTransactions(accountId)
+        disposables.add(repository.loadTransactions(accountId)
                 .l(schedulers.getIOToMainTransformerSingle())
                 .s0(txns -> {
                     // Comparing o2 before o1 gives descending order, so the newest transaction
@@ -102,7 +102,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
                     Collections.sort(txns, (o1, o2) -> Long.compare(o2.getTransactionDateTime(), o1.getTransactionDateTime()));
                     return txns;
                 })
-                .a1(txns -> renderStatements(txns, isSync),
+                .subscribe(txns -> renderStatements(txns, isSync),
                         error -> handleSyncError(error)));
 
 
@@ -133,7 +133,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
             view.showLoading();
         }
 
-        disposables.c(repository.getStoredDate(accountId)
+        disposables.add(repository.getStoredDate(accountId)
                 .l(schedulers.getIOToMainTransformerSingle())
                 .Y0((number, e) -> onAccountNumberResolved(number, e)));
     }
@@ -152,7 +152,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -164,8 +164,8 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
         // Each emitted list is appended to the view. Errors leave the view unchanged.
         repository
                 .filterTransactions(accountId, query, filterPrefrences, items)
-                .subscribeOn(IoSchedulers.d())
-                .observeOn(MainThreadScheduler.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<TransactionStatement>>() {
                     @Override
                     public void onNext(List<TransactionStatement> transactionStatements) {
@@ -174,7 +174,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -252,12 +252,12 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
      */
     private void fetchFromServer() {
         repository.getLastUpdated(accountId)
-                .c1(IoSchedulers.d())
-                .H0(MainThreadScheduler.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .d(new SingleObserver<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -294,7 +294,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
     }
 
     private void fetchStatementsInRange(String fromDate, String toDate) {
-        disposables.c(resolveAccountNumber()
+        disposables.add(resolveAccountNumber()
                 .flatMap(number -> requestStatementsByRange(fromDate, toDate, number))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleRangeResponse(response),
@@ -307,7 +307,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
         // than a parameter.
         toDate = AppUtils.formatDaysOffset(1, "dd-MMM-yyyy", false);
 
-        disposables.c(resolveAccountNumber()
+        disposables.add(resolveAccountNumber()
                 .flatMap(number -> requestStatementsFromDate(fromDate, number))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleTransactionResponse(response),
@@ -426,7 +426,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
 
     private void loadCachedStatements() {
 
-        disposables.c(repository.getTransactionsByAccount(accountId)
+        disposables.add(repository.getTransactionsByAccount(accountId)
                 .compose(schedulers.getIOToMainTransformer())
                 .map(result -> {
                     for (TransactionStatement item : result) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.statement.DateStatementItem;
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;
@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Flat list mixing date headings and transactions. Rows are told apart only by each item's
@@ -173,7 +173,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             binding.subtitle.setText(statementItem.tranParticular);
             // The click handler captures this row's statement, so a tap reports the item bound
             // last.
-            disposables.c(RxViewUtil.click(binding.cardLayout).subscribe(o -> onItemClicked(statementItem, o)));
+            disposables.add(RxViewUtil.click(binding.cardLayout).subscribe(o -> onItemClicked(statementItem, o)));
 
         }
 

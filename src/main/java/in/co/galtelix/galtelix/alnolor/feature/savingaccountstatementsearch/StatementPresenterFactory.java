@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import app.alnolor.repository.AlnoLorRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StatementPresenterFactory implements Factory<SavingAccountStatementPresenter> {
   private final Provider<AlnoLorRepository> repositoryProvider;
 

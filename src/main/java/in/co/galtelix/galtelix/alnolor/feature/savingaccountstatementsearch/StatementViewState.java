@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds only a loading flag, true at start. apply and saveInstanceState do nothing, no state is

@@ -15,12 +15,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -42,10 +42,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import org.joda.time.c_2;
+import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class StatementFilterController extends BaseFederalController<StatementFilterContract.StatementFilterView,StatementFilterContract.StatementFilterPresenter, StatementFilterViewState>
         implements StatementFilterContract.StatementFilterView, CustomDateRangeController.DateRangeListener {
@@ -254,9 +254,9 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }
@@ -348,10 +348,10 @@ public class StatementFilterController extends BaseFederalController<StatementFi
         if(selectedRadioId!=R.id.radioBtnCustomRange){
             if(fromDate != null){
                 filterPreferences.fromDate = fromDate;
-                // Today's date is formatted and parsed back as dd/MM/yyyy, then passed through c_2
+                // Today's date is formatted and parsed back as dd/MM/yyyy, then passed through DateTime
                 // and U0(1) in the same way as the custom end date.
                 Date date = parseDate(AppUtils.formatCurrentDate("dd/MM/yyyy"));
-                c_2 toDate = new c_2(date).U0(1);
+                DateTime toDate = new DateTime(date).U0(1);
                 filterPreferences.toDate = formatDate(toDate);
             }
         }
@@ -391,15 +391,15 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private void bindApplyClick() {
-        disposables.c(RxViewUtil.click(binding.applyButton).subscribe(this::onResetAllClicked));
+        disposables.add(RxViewUtil.click(binding.applyButton).subscribe(this::onResetAllClicked));
     }
 
     private void setClickListener() {
         // Errors from these click streams are logged through handleError.
-        disposables.c(RxViewUtil.click(binding.titleText).subscribe(this::onDebitClicked, this::handleError));
-        disposables.c(RxViewUtil.click(binding.startDateText).subscribe(this::onCreditClicked, this::handleError));
-        disposables.c(RxViewUtil.click(binding.resetButton).subscribe(this::onApplyClicked, this::handleError));
-        disposables.c(RxViewUtil.click(binding.dateIcon).subscribe(this::onClearClicked, this::handleError));
+        disposables.add(RxViewUtil.click(binding.titleText).subscribe(this::onDebitClicked, this::handleError));
+        disposables.add(RxViewUtil.click(binding.startDateText).subscribe(this::onCreditClicked, this::handleError));
+        disposables.add(RxViewUtil.click(binding.resetButton).subscribe(this::onApplyClicked, this::handleError));
+        disposables.add(RxViewUtil.click(binding.dateIcon).subscribe(this::onClearClicked, this::handleError));
     }
 
     private void loadPreferences(Gson gson) {
@@ -632,7 +632,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
                 customFromDate = null;
                 customToDate = null;
             }
-            getRouter().U(RouterTransaction.with(controller).g(new d_2()).e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
         }
 
     }
@@ -640,12 +640,12 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     /**
      * Saves the custom range straight to the store, before Apply, and keeps it for the next
      * prefill. An unparseable end date falls back to the current date through parseDate, then
-     * passes through c_2 and U0(1).
+     * passes through DateTime and U0(1).
      */
     @Override
     public void onDateRangeSelected(String from, String to) {
         Date date = parseDate(to);
-        String convertedToDate = formatDate(new c_2(date).U0(1));
+        String convertedToDate = formatDate(new DateTime(date).U0(1));
         Gson gson = new Gson();
         loadPreferences(gson);
         filterPreferences.fromDate = from;
@@ -659,14 +659,14 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     /**
      * Uses dd/MM/yyyy, the same pattern parseDate reads.
      */
-    private String formatDate(c_2 instant){
+    private String formatDate(DateTime instant){
         return DateTimeFormat.f("dd/MM/yyyy").v(instant);
     }
 
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 }

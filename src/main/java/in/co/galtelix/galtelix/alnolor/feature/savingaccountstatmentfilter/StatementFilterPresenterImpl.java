@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.alnolor.feature.savingaccountstatmentfilter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * attachView stores the view. The detach and destroy overloads leave that reference in place.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import in.co.galtelix.galtelix.mfee.features.paymenthistory.MvpController;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.apartment.model.RegisterApartmentResponse;
@@ -43,9 +43,9 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
         super(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before init, because init wires click listeners onto its views.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_register_apartment, container, false);
         readArguments();
@@ -64,7 +64,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     }
 
     private void onNavigationClick(View view) {
-        getRouter().N();
+        getRouter().popToRoot();
     }
 
     private void onRegisterClick(View view) {
@@ -73,8 +73,8 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
 
     // Also closes the screen beneath this one
     private void onCancelClick(View view) {
-        getRouter().M();
-        getRouter().M();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
     }
 
     private void init() {
@@ -112,7 +112,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
-                getRouter().N();
+                getRouter().popToRoot();
             }
 
             @Override
@@ -126,13 +126,13 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
         // Shows the success sheet 1000 ms after the response arrives instead of at once.
         Observable.just(Boolean.TRUE)
                 .delay(1000L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(success -> onDelayedSuccess(response, success))
                 .subscribe();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public RegisterApartmentContract.RegisterApartmentPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getRegisterApartmentPresenter();

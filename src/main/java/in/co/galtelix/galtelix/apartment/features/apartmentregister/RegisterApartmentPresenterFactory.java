@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.apartment.features.apartmentregister;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import apartment.ApartmentRepository;
 
-@e_2
-@r_2
-@s_2
-public final class RegisterApartmentPresenterFactory implements h_2<RegisterApartmentPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RegisterApartmentPresenterFactory implements Factory<RegisterApartmentPresenterImpl> {
     private final Provider<ApartmentRepository> apiProvider;
 
     public RegisterApartmentPresenterFactory(Provider<ApartmentRepository> apiProvider) {

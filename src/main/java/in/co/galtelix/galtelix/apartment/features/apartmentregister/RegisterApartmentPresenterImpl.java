@@ -6,8 +6,8 @@ import io.reactivex.Observer;
 
 import apartment.ApartmentRepository;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Issues one repository call per registerApartment and forwards its single outcome to the attached
@@ -15,15 +15,15 @@ import wv.c_2;
  */
 public class RegisterApartmentPresenterImpl implements RegisterApartmentContract.RegisterApartmentPresenter {
     private ApartmentRepository apiService;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RegisterApartmentContract.RegisterApartmentView view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public RegisterApartmentPresenterImpl(ApartmentRepository apiService) {
         this.apiService = apiService;
         // Receives each request's subscription handle in onSubscribe and is acted on in
         // detachView.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class RegisterApartmentPresenterImpl implements RegisterApartmentContract
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -51,8 +51,8 @@ public class RegisterApartmentPresenterImpl implements RegisterApartmentContract
     @Override
     public void registerApartment(String mobileNumber) {
         apiService.registerApartment(mobileNumber)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RegisterApartmentResponse>() {
 
                     @Override
@@ -72,8 +72,8 @@ public class RegisterApartmentPresenterImpl implements RegisterApartmentContract
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }

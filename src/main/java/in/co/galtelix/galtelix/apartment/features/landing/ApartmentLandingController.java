@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -29,7 +29,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import contacts.FetchListener;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.AnalyticsTracker;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -52,7 +52,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
 
     private UpcomingPaymentsAdapter contactsAdapter;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ConstraintSet constraintSet;
     /**
      * Makes one contacts click open the picker at most once, even when both the click path and the
@@ -90,13 +90,13 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
         super(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getApartmentLandingPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new ApartmentLandingViewState();
@@ -104,7 +104,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
 
     private void openCreateApartment() {
         // Takes the same arguments as the history option below, but without an apartment filter.
-        getRouter().U(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 1, 0)));
+        getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 1, 0)));
     }
 
     private void onNavigationClick(View view) {
@@ -170,7 +170,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
         ApartmentDetailController controller = ApartmentDetailController.newInstance(phoneNumber);
         // The detail screen reports back here. A false result shows nothing.
         controller.setRegisterCallback(this::showRequestSuccess);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void showRemoveConfirmation(RegisteredApartment registeredApartment) {
@@ -212,7 +212,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
     private void bindContactsClick() {
         // Click-stream errors go to the crash logger instead of surfacing as an unhandled Rx
         // error.
-        disposables.c(RxViewUtil.click(binding.contactsButton)
+        disposables.add(RxViewUtil.click(binding.contactsButton)
                 .subscribe(this::onContactsClick, CrashlyticsLogger::logException));
     }
 
@@ -302,9 +302,9 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
             binding.submitButton.setEnabled(false);
             binding.bottomSubmitButton.setEnabled(false);
         }
-        disposables.c(RxViewUtil.click(binding.submitButton)
+        disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(this::onFirstSubmitClick));
-        disposables.c(RxViewUtil.click(binding.bottomSubmitButton)
+        disposables.add(RxViewUtil.click(binding.bottomSubmitButton)
                 .subscribe(this::onSecondSubmitClick));
     }
 
@@ -363,7 +363,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
             case "PAYMENT HISTORY":
                 sheet.dismissSheet();
                 // Same history screen as the footer action, filtered to this apartment's name.
-                getRouter().U(RouterTransaction.with(PaymentHistoryController.newInstanceWithApartmentFilter(null, null, 1, 0, apartment.apartmentName)));
+                getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstanceWithApartmentFilter(null, null, 1, 0, apartment.apartmentName)));
                 break;
         }
     }
@@ -373,7 +373,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
     }
 
     private void bindAddClick() {
-        disposables.c(RxViewUtil.click(binding.addApartmentLayout)
+        disposables.add(RxViewUtil.click(binding.addApartmentLayout)
                 .subscribe(this::onAddClick));
     }
 
@@ -401,7 +401,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
                 updateSubmitState();
             }
         });
-        disposables.c(RxViewUtil.click(binding.clearButton)
+        disposables.add(RxViewUtil.click(binding.clearButton)
                 .subscribe(this::clearInput, CrashlyticsLogger::logException));
     }
 
@@ -444,9 +444,9 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
         DeviceUtils.hideKeyboard(getActivity());
         binding.mobileNumberInput.clearFocus();
         getRouter()
-                .U(RouterTransaction.with(ContactSearchController.newInstance(this))
-                        .g(new d_2())
-                        .e(new d_2()));
+                .pushController(RouterTransaction.with(ContactSearchController.newInstance(this))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
@@ -480,7 +480,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
         optionsSheet.pushWithTransitions(getRouter(), getActivity());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ApartmentLandingPresenterImpl getPresenter() {
         return (ApartmentLandingPresenterImpl) super.getPresenter();
@@ -510,8 +510,8 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }
@@ -520,13 +520,13 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_apartment_landing, container, false);
         // Must be created before init, because init adds click subscriptions. A new container is
         // made on every view creation.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         // Keeps the view while other screens are pushed on top, so the typed number and list
         // remain when this screen is shown again.

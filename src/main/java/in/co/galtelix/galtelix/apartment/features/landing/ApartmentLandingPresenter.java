@@ -10,7 +10,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import apartment.ApartmentRepository;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the apartment landing screen. It keeps the phone number that loadFromServer sends
@@ -30,14 +30,14 @@ public class ApartmentLandingPresenter extends ApartmentLandingContract.Apartmen
     private ApartmentLandingContract.ApartmentLandingView view;
     private String phoneNumber;
     private RxSchedulers schedulers;
-    public b_2 disposables;
+    public CompositeDisposable disposables;
 
 
     @Inject
     public ApartmentLandingPresenter(ApartmentRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -62,7 +62,7 @@ public class ApartmentLandingPresenter extends ApartmentLandingContract.Apartmen
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -120,7 +120,7 @@ public class ApartmentLandingPresenter extends ApartmentLandingContract.Apartmen
 
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
             }
         });
     }

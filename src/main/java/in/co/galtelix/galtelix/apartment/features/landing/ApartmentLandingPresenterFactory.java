@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.apartment.features.landing;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import apartment.ApartmentRepository;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ApartmentLandingPresenterFactory implements Factory<ApartmentLandingPresenter> {
     private final Provider<ApartmentRepository> repositoryProvider;
 

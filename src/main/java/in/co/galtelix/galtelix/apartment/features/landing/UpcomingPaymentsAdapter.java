@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
@@ -83,7 +83,7 @@ public class UpcomingPaymentsAdapter extends BaseAdapter {
         // The binding is made once per new view and kept in its tag, so recycled views reuse it.
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_apartment_upcoming_payments, null);
-            binding = (ItemApartmentUpcomingPaymentsBinding) l_2.a(view);
+            binding = (ItemApartmentUpcomingPaymentsBinding) DataBindingUtil.bind(view);
             view.setTag(binding);
         } else {
             binding = (ItemApartmentUpcomingPaymentsBinding) view.getTag();

@@ -19,8 +19,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -48,7 +48,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,9 +59,9 @@ import events.EmptyHolderT;
 
 import org.greenrobot.eventbus.EventBus;
 
-import disposables.DisposableBag;
-import schedulers.IoSchedulers;
-import uithread.MainThreadScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import org.parceler.Parcels;
 
 /**
@@ -76,7 +76,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     private final String nudgeType;
 
     private ConductorGenericNudgeBinding binding;
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
     private AlertDividerBottomSheet permissionSheet;
 
     private String heading;
@@ -147,11 +147,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     @Override
     @NonNull
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        binding = DataBindingUtil.j(inflater, R.layout.conductor_generic_nudge, container, false);
-        // RETAIN_DETACH keeps this view while detached. A new DisposableBag is created on every
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_generic_nudge, container, false);
+        // RETAIN_DETACH keeps this view while detached. A new CompositeDisposable is created on every
         // view creation, and the bag is disposed only in onDestroy.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -210,7 +210,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         if (bundle.containsKey("adUnitId")) {
             // adUnitId is stored wrapped by Parcels.c in the project factories, so it is unwrapped
             // here.
-            adUnitIds = Parcels.a(bundle.getParcelable("adUnitId"));
+            adUnitIds = Parcels.unwrap(bundle.getParcelable("adUnitId"));
         }
     }
 
@@ -364,7 +364,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
      */
     private void onUpiClicked(Object o) throws Exception {
         if(UpiSessionHelper.isMultipleCustomerId()){
-            b0_2.just(true).delay(1000L, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe();
+            Observable.just(true).delay(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe();
         }else {
             navigateToAppModeChange();
         }
@@ -374,9 +374,9 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         // A flowType of 1 pushes onto the parent controller's router, so getParentController must
         // be non-null in that flow.
         if(flowType==1){
-            getParentController().getRouter().U(RouterTransaction.k(AppModeChangeController.newInstance()));
+            getParentController().getRouter().pushController(RouterTransaction.tag(AppModeChangeController.newInstance()));
         }else {
-            getRouter().U(RouterTransaction.k(AppModeChangeController.newInstance()));
+            getRouter().pushController(RouterTransaction.tag(AppModeChangeController.newInstance()));
         }
     }
 
@@ -442,14 +442,14 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     @Override
     public boolean handleBack() {
         if (flowType == 3) {
-            getRouter().M();
-            EventBus.f().q(new EmptyHolderT());
+            getRouter().popCurrentController();
+            EventBus.getDefault().post(new EmptyHolderT());
         }
-        else if ((getActivity() != null && getRouter().i() == 1) || UpiSessionHelper.isUpiPayUri(FederalApplication.getInstance().getPendingDeepLink())) {
-            getRouter().M();
+        else if ((getActivity() != null && getRouter().getBackstackSize() == 1) || UpiSessionHelper.isUpiPayUri(FederalApplication.getInstance().getPendingDeepLink())) {
+            getRouter().popCurrentController();
             getActivity().finish();
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
         binding.dfpBannerView.clearResource();
         return true;
@@ -513,11 +513,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             } else if (90 < Double.valueOf(openSelfAccountResponse.percentage) && "false".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
                 //navigate to StatusOfSelfieAccountController
                 if (flowType == 1) {
-                    getRouter().a0(RouterTransaction.k(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
+                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().a0(RouterTransaction.k(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 } else {
-                    getRouter().h0(RouterTransaction.k(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().setRoot(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 }
 
             } else if (90 > Double.valueOf(openSelfAccountResponse.percentage)) {
@@ -525,13 +525,13 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 if (flowType == 1) {
                     // The percentage is rounded before being passed on, so 45.6 becomes 46 and
                     // 45.4 becomes 45.
-                    getRouter().U(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().pushController(RouterTransaction.tag(SavingAccountProgressController
                             .newAlnolorInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().a0(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().replaceTopController(RouterTransaction.tag(SavingAccountProgressController
                             .newInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 } else {
-                    getRouter().h0(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().setRoot(RouterTransaction.tag(SavingAccountProgressController
                             .newInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 }
             }
@@ -547,13 +547,13 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             } else if (90 > Double.valueOf(openSelfAccountResponse.percentage)) {
 
                 if (flowType == 1) {
-                    getRouter().U(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().pushController(RouterTransaction.tag(SavingAccountProgressController
                             .newAlnolorInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().a0(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().replaceTopController(RouterTransaction.tag(SavingAccountProgressController
                             .newInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 } else {
-                    getRouter().h0(RouterTransaction.k(SavingAccountProgressController
+                    getRouter().setRoot(RouterTransaction.tag(SavingAccountProgressController
                             .newInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 }
             }
@@ -562,11 +562,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             if ("selfie"
                     .equalsIgnoreCase(openSelfAccountResponse.flowType)) {
                 if (flowType == 1) {
-                    getRouter().a0(RouterTransaction.k(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
+                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().a0(RouterTransaction.k(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 } else {
-                    getRouter().h0(RouterTransaction.k(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().setRoot(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 }
             } else if ("ekyc"
                     .equalsIgnoreCase(openSelfAccountResponse.flowType)) {
@@ -670,7 +670,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         bundle.putInt("flowType",flowType);
         bundle.putString("projectNumber",projectNumber);
         bundle.putString("templateNumber",templateNumber);
-        bundle.putParcelable("adUnitId",Parcels.c(adUnits));
+        bundle.putParcelable("adUnitId",Parcels.wrap(adUnits));
         return bundle;
     }
     private static Bundle initBundleWithProjectDetails(String nudgeType, String heading, String subText
@@ -686,7 +686,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         bundle.putString("cta2Text", cta2Text);
         bundle.putString("projectNumber",projectNumber);
         bundle.putString("templateNumber",templateNumber);
-        bundle.putParcelable("adUnitId",Parcels.c(adUnits));
+        bundle.putParcelable("adUnitId",Parcels.wrap(adUnits));
         return bundle;
     }
     private static Bundle initBundleWithCreditCard(String nudgeType, String heading, String subText,

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.common.features.nudge;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.banking.repository.AccountApi;
  * Builds NudgePresenterImpl from injected providers. Each get() asks both providers again and
  * returns a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class NudgePresenterFactory implements h_2<NudgePresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NudgePresenterFactory implements Factory<NudgePresenterImpl> {
   private final Provider<AccountApi> apiServiceProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

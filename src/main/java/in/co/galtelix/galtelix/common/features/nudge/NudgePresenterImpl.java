@@ -14,8 +14,8 @@ import io.reactivex.Observer;
 
 import app.banking.repository.AccountApi;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the nudge screen. A view must be attached before either request starts, because
@@ -26,15 +26,15 @@ public class NudgePresenterImpl implements NudgeContract.NudgePresenter {
     private AccountApi apiService;
     private NudgeContract.NudgeView view;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public NudgePresenterImpl(AccountApi api, RxSchedulers schedulers) {
         this.apiService = api;
         this.schedulers = schedulers;
         // Every subscription made by this presenter is added here, and destroy() acts on all of
         // them at once.
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -80,8 +80,8 @@ public class NudgePresenterImpl implements NudgeContract.NudgePresenter {
                 }
 
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                     view.setLoading(true);
                 }
             });
@@ -91,7 +91,7 @@ public class NudgePresenterImpl implements NudgeContract.NudgePresenter {
     public void destroy() {
         // Acts on subscriptions from both request methods. Detaching the view does nothing to
         // them.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -110,12 +110,12 @@ public class NudgePresenterImpl implements NudgeContract.NudgePresenter {
     }
 
     @Override
-    @c.a_2("CheckResult")
+    @android.annotation.SuppressLint("CheckResult")
     public void loadSelfie() {
         // Loading is switched on before subscribing here. retrieveSavingAccount does it in
         // onSubscribe instead.
         view.setLoading(true);
-        disposables.c(
+        disposables.add(
                 apiService.getSelfieResponse().compose(schedulers.getIOToMainTransformer())
                         .subscribe(e -> showSelfieResponse(e), t -> showError(t))
         );

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. apply and saveInstanceState do nothing, and restoreInstanceState returns null.
@@ -22,7 +22,7 @@ public class NudgeViewState implements RestorableViewState<NudgeContract.NudgeVi
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle outState) {
+    public void saveInstanceState(@NonNull Bundle outState) {
 
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemMutualFundDetailsBinding;
 import in.co.galtelix.galtelix.transactions.response.MutualFund;
@@ -24,13 +24,13 @@ public class MutualFundAdapter extends RecyclerView.Adapter<MutualFundAdapter.Mu
   private List<MutualFund> items = new ArrayList<>();
 
   @Override
-  public void onBindViewHolder(@f0_2 MutualFundViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull MutualFundViewHolder holder, int position) {
     holder.bind(items.get(position));
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public MutualFundViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+  public MutualFundViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     ItemMutualFundDetailsBinding binding =
         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
             R.layout.item_mutual_fund_details, parent, false);
@@ -47,7 +47,7 @@ public class MutualFundAdapter extends RecyclerView.Adapter<MutualFundAdapter.Mu
 
     ItemMutualFundDetailsBinding binding;
 
-    public MutualFundViewHolder(@f0_2 ItemMutualFundDetailsBinding binding) {
+    public MutualFundViewHolder(@NonNull ItemMutualFundDetailsBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.common.features.orderdetails;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import recharge.RechargeApi;
  * Builds OrderDetailsPresenterImpl from three injected providers. Each get() asks every provider
  * again and returns a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class OrderDetailsPresenterFactory implements h_2<OrderDetailsPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderDetailsPresenterFactory implements Factory<OrderDetailsPresenterImpl> {
   private final Provider<PaymentRepository> repositoryProvider;
 
   /**

@@ -15,8 +15,8 @@ import io.reactivex.Observer;
 
 import recharge.RechargeApi;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Polls transaction or merchant status, and retries after a server-supplied delay while the
@@ -26,7 +26,7 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
     private OrderDetailsContract.OrderDetailsView view;
     private PaymentRepository repository;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RechargeApi provider;
     /**
      * Compared case-insensitively with response.data.statusCode.
@@ -47,7 +47,7 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
     private int retryDelay = -1;
     private Handler handler;
 
-    @lw.a_2
+    @javax.inject.Inject
     public OrderDetailsPresenterImpl(PaymentRepository repository, RechargeApi provider, RxSchedulers schedulers) {
         this.repository = repository;
         this.provider = provider;
@@ -55,7 +55,7 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
         // Handler() with no argument binds to the looper of the constructing thread, so the
         // presenter must be created on a thread that has a looper.
         this.handler = new Handler();
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
         repository.transactionStatus(request).compose(schedulers.getIOToMainTransformer())
             .subscribe(new Observer<TransactionStatusResponse>() {
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                 }
 
                 @Override
                 public void onNext(final TransactionStatusResponse response) {
-                    disposables.e();
+                    disposables.clear();
                     if (response.data != null) {
                         parseRetryConfig(response.data.retryAttempt, response.data.retryDelay);
                     }
@@ -165,8 +165,8 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
         repository.merchantStatus(request).compose(schedulers.getIOToMainTransformer())
             .subscribe(new Observer<MerchantStatusResponse>() {
                 @Override
-                public void onSubscribe(c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(Disposable d) {
+                    disposables.add(d);
                 }
 
                 // This counter is shared with pollTransactionStatus, so call resetRetry() between
@@ -178,7 +178,7 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
 
                 @Override
                 public void onNext(final MerchantStatusResponse response) {
-                    disposables.e();
+                    disposables.clear();
                     // Expects response.data to be present on every response, whether it succeeded
                     // or not.
                     parseRetryConfig(response.data.retryAttempt, response.data.retryDelay);

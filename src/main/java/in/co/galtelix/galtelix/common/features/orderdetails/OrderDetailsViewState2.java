@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds nothing. apply and saveInstanceState are empty, and restoreInstanceState returns null.
@@ -22,7 +22,7 @@ public class OrderDetailsViewState2 implements RestorableViewState<OrderDetailsC
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle outState) {
+    public void saveInstanceState(@NonNull Bundle outState) {
 
     }
 }

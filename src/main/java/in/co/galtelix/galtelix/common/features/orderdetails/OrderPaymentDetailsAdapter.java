@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.OrderPaymentDetailBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -139,16 +139,16 @@ public class OrderPaymentDetailsAdapter extends RecyclerView.Adapter<OrderPaymen
         notifyDataSetChanged();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public OrderPaymentDetailsViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public OrderPaymentDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         OrderPaymentDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_order_payment_detail, parent, false);
         return new OrderPaymentDetailsViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 OrderPaymentDetailsAdapter.OrderPaymentDetailsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OrderPaymentDetailsAdapter.OrderPaymentDetailsViewHolder holder, int position) {
         holder.bind(labels.get(position), values.get(position));
     }
 
@@ -178,7 +178,7 @@ public class OrderPaymentDetailsAdapter extends RecyclerView.Adapter<OrderPaymen
 
         OrderPaymentDetailBinding binding;
 
-        public OrderPaymentDetailsViewHolder(@f0_2 OrderPaymentDetailBinding binding) {
+        public OrderPaymentDetailsViewHolder(@NonNull OrderPaymentDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -14,7 +14,7 @@ import android.widget.EditText;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import app.analytics.TaltaZoTracking;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every typed digit goes into passcodeField1. The six boxes only show progress as coloured dots,
@@ -43,7 +43,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
     private OtpFragmentListener listener;
     private String actionType;
     private String customMessage;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private boolean showProgressBar;
     private String enteredOtp;
     private String mobileNumber;
@@ -175,7 +175,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
     }
 
     private void subscribeResendClicks() {
-        disposables.c(RxViewUtil.click(binding.instructionText)
+        disposables.add(RxViewUtil.click(binding.instructionText)
                 .subscribe(this::onResendClicked, CrashlyticsLogger::logException));
     }
 
@@ -317,7 +317,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
     }
 
     private void setupPasscodeToggle() {
-        disposables.c(RxViewUtil.click(binding.closeButton)
+        disposables.add(RxViewUtil.click(binding.closeButton)
                 .subscribe(this::togglePasscodeVisibility, CrashlyticsLogger::logException));
     }
 
@@ -437,13 +437,13 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
         clearOtpFields();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OtpPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().otpPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OtpViewState createViewState() {
         return new OtpViewState();
@@ -459,20 +459,20 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
             ViewUtils2.showShortToast(getActivity(), getString(R.string.going_back_activation_desp));
             backPressed = true;
         } else {
-            if (getRouter().t()) {
-                return getRouter().M();
+            if (getRouter().hasRootController()) {
+                return getRouter().popCurrentController();
             }
         }
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // Binding and disposables are created before readArguments and init, which both depend on
         // them.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_otp, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         readArguments();
         init();
         return binding.getRoot();
@@ -495,7 +495,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
         startResendCountdown(resendTime);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OtpPresenterImpl getPresenter() {
         return (OtpPresenterImpl) super.getPresenter();

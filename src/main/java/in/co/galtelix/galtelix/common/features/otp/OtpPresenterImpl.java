@@ -7,8 +7,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.repository2.FederalRepository;
 
@@ -19,15 +19,15 @@ import app.repository2.FederalRepository;
 public class OtpPresenterImpl implements OtpContract.OtpPresenter {
     private OtpContract.OtpView view;
     private FederalRepository api;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Built with a FederalRepository, as OtpPresenterImpl_Factory does.
      */
-    @lw.a_2
+    @javax.inject.Inject
     public OtpPresenterImpl(FederalRepository api) {
         this.api = api;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -35,12 +35,12 @@ public class OtpPresenterImpl implements OtpContract.OtpPresenter {
         // Resend uses requestOtpStatus. On success the view restarts its timer with the returned
         // resendTime, in seconds.
         api.requestOtpStatus()
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Observer<OtpGenerateResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -71,13 +71,13 @@ public class OtpPresenterImpl implements OtpContract.OtpPresenter {
     @Override
     public void verifyOtp(String enteredOtp) {
         api.verifyOtp(new OTPVerifyRequest(enteredOtp))
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Observer<BaseResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class OtpPresenterImpl implements OtpContract.OtpPresenter {
     public void detachView(boolean retainInstance) {
         // All three requests pass their subscription to disposables in onSubscribe. This is the
         // only teardown step that touches disposables.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -117,12 +117,12 @@ public class OtpPresenterImpl implements OtpContract.OtpPresenter {
     @Override
     public void generateOtp() {
         api.requestOtp()
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Observer<OtpGenerateResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

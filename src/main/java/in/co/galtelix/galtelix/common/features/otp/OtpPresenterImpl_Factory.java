@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.common.features.otp;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import app.repository2.FederalRepository;
  * Provider-backed factory: each get() builds a new OtpPresenterImpl from whatever
  * apiProvider.get() returns.
  */
-@e_2
-@r_2
-@s_2
-public final class OtpPresenterImpl_Factory implements h_2<OtpPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OtpPresenterImpl_Factory implements Factory<OtpPresenterImpl> {
   private final Provider<FederalRepository> apiProvider;
 
   public OtpPresenterImpl_Factory(Provider<FederalRepository> apiProvider) {

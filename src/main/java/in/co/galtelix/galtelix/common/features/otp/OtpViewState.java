@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Only the OTP string is saved, under "arg_otp". apply leaves the view untouched, so a restored
@@ -31,7 +31,7 @@ public class OtpViewState implements RestorableViewState<OtpContract.OtpView> {
         return null;
     }
 
-    @Override public void saveInstanceState(@f0_2 Bundle out) {
+    @Override public void saveInstanceState(@NonNull Bundle out) {
         out.putString("arg_otp", getOtp());
     }
 

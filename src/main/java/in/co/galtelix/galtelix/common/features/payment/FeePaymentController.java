@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -34,11 +34,11 @@ import analytics.AnalyticsTracker;
 import app.analytics.EducationFeeTracking;
 import app.analytics.EducationFeeTracking.EducationFeeDetails;
 
-import rxandroid.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxdisposables.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Pays one upcoming education fee for a student. It shows the fee details and a receipt, and
@@ -46,7 +46,7 @@ import rxschedulers.IoSchedulers;
  */
 public class FeePaymentController extends PaymentBaseController {
 
-    DisposableSet disposables3;
+    CompositeDisposable disposables3;
     private static String upcomingFeeKey = "upcoming_fee";
     private static String feeDetailKey = "fee_detail";
     private static String instNameKey = "inst_name";
@@ -168,7 +168,7 @@ public class FeePaymentController extends PaymentBaseController {
             @Override
             public void onCancelClicked() {
                 // The negative button is the "try again" action, so it retries the payment.
-                getRouter().M();
+                getRouter().popCurrentController();
                 retryPayment();
             }
         });
@@ -178,7 +178,7 @@ public class FeePaymentController extends PaymentBaseController {
 
 
     private void openReceipt(CommonPaymentResponse paymentResponse) {
-        getRouter().N();
+        getRouter().popToRoot();
 
         OrderDetailsController orderDetailsController
                 = OrderDetailsController.newHistoryInstance(0,
@@ -201,7 +201,7 @@ public class FeePaymentController extends PaymentBaseController {
                 isPaymentAccountVisible(),
                 getPaymentSchemeType());
 
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
 
@@ -278,9 +278,9 @@ public class FeePaymentController extends PaymentBaseController {
     @Override
     public void processResponse(CommonPaymentResponse paymentResponse) {
         // short delay before switching to the receipt screen
-        b0_2.just(Boolean.TRUE)
-                .delay(300, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        Observable.just(Boolean.TRUE)
+                .delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onPaymentDelayed(paymentResponse, aBoolean))
                 .subscribe();
     }
@@ -312,7 +312,7 @@ public class FeePaymentController extends PaymentBaseController {
 
         // Receipt built from local data only, because this path gets just a message and a status:
         // fee amount, current time and the selected account, which may be null.
-        getRouter().N();
+        getRouter().popToRoot();
         OrderDetailsController orderDetailsController
                 = OrderDetailsController.newHistoryInstance(0,
                 "EFEE",
@@ -334,7 +334,7 @@ public class FeePaymentController extends PaymentBaseController {
                 isPaymentAccountVisible(),
                 getPaymentSchemeType());
 
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
 
     }
 
@@ -351,7 +351,7 @@ public class FeePaymentController extends PaymentBaseController {
         View view = super.onCreateView(inflater, container);
         // Must be created before init(), because init() adds the view-details click subscription
         // to this set.
-        disposables3 = new DisposableSet();
+        disposables3 = new CompositeDisposable();
         init();
         return view;
     }

@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -24,15 +24,15 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.CacheManager;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import rxandroid.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Gift card payment screen. It builds the sendCard request, shows the order details after the
@@ -212,8 +212,8 @@ public class GiftCardPaymentController extends PaymentBaseController {
         // router and the views.
         Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onResponseConfirmed(response, aBoolean))
                 .subscribe();
     }
@@ -232,7 +232,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
     }
 
     private void showPaymentResult(CommonPaymentResponse response) {
-        getRouter().N();
+        getRouter().popToRoot();
         updateShareMessage(response);
 
         OrderDetailsController orderDetailsController = OrderDetailsController.newHistoryInstance(
@@ -246,7 +246,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
         // Any status reported by the order details screen opens the summary with profile 1.
         // Choosing cancel there starts the refund.
         orderDetailsController.setStatusListener(status -> openSummaryForRetry(response, status));
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
 
     }
 
@@ -260,11 +260,11 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 .newInstance(sideProfile, occasionId, variantOccasionId, imageUrl, amount, message, mobile, firstName,
                         lastName, title, email, date, time, shareMessage, recipientName);
         orderSummaryDetailController.setOrderSummaryListener(listener);
-        getRouter().U(RouterTransaction.with(orderSummaryDetailController));
+        getRouter().pushController(RouterTransaction.with(orderSummaryDetailController));
     }
 
     private void popAndCancelGiftCard(CommonPaymentResponse response) {
-        getRouter().M();
+        getRouter().popCurrentController();
         cancelGiftCard(response);
     }
 
@@ -295,7 +295,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onPositiveClick() {
-                        getRouter().M();
+                        getRouter().popCurrentController();
                         // The inner parameter named response is the CancelGiftCardResponse, so a
                         // retry takes the original payment response from the paymentResponse
                         // field.
@@ -326,10 +326,10 @@ public class GiftCardPaymentController extends PaymentBaseController {
             }
 
             private void popRouter() {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
-        getRouter().U(RouterTransaction.with(refundController));
+        getRouter().pushController(RouterTransaction.with(refundController));
 
     }
 
@@ -342,7 +342,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
     @Override
     protected void showMessage(String message, int resultCode) {
-        getRouter().N();
+        getRouter().popToRoot();
 
         OrderDetailsController orderDetailsController = OrderDetailsController.newHistoryInstance(
                 5, "GIFT_CARD", "Gift Card", "Order Details",
@@ -351,7 +351,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 AppUtils.getCurrentDateTime(), resultCode, selectedAccount != null ? selectedAccount.getAccountNumber() : null,
                 message, message, buildReceiptDetails(), false, null, isPaymentAccountVisible(),
                 getPaymentSchemeType());
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
     private void showFailureDialog() {
@@ -366,7 +366,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 // Try again restarts MPIN entry for the same payment.
                 openMpinScreen();
             }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils2;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class InsurancePremiumFragment extends PaymentBaseController {
 
@@ -113,11 +113,11 @@ public class InsurancePremiumFragment extends PaymentBaseController {
     public void processResponse(CommonPaymentResponse commonPaymentResponse) {
         // Emits once after 300 ms and is observed on the main thread, so the receipt navigation
         // runs there.
-        b0_2
+        Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> processResponse(commonPaymentResponse, aBoolean))
                 .subscribe();
 
@@ -133,7 +133,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
      */
     @Override
     protected void showMessage(String message, int paymentStatus) {
-        getRouter().N();
+        getRouter().popToRoot();
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
                 .setServiceCode(13)
                 .setTitle("INSURANCE")
@@ -152,7 +152,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .setSchemeType(getPaymentSchemeType())
                 .build();
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
 
     }
 
@@ -186,7 +186,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
     }
 
     private void navigateToReceipt(CommonPaymentResponse commonPaymentResponse) {
-        getRouter().N();
+        getRouter().popToRoot();
         // Removes the IFSC entry from the response's own value map before it is shown on the
         // receipt.
         commonPaymentResponse.getData().getValueMap().remove(ifscCodeKey);
@@ -208,7 +208,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .setSchemeType(getPaymentSchemeType())
                 .build();
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     @Override
@@ -240,7 +240,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
             // Retrying goes through here: the router call runs first, then submitWithoutSdk.
             @Override
             public void onCancelClicked() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 submitWithoutSdk();
             }
         });

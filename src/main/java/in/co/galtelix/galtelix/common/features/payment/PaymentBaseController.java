@@ -24,8 +24,8 @@ import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -97,9 +97,9 @@ import app.payment.PaymentValidationView;
 import events.BalanceEvents;
 import events.BoolHolderB;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import rxdisposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -289,8 +289,8 @@ public abstract class PaymentBaseController
                     Observable
                             .just(true)
                             .delay(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(ignore -> openFundTransferCreate(ignore))
                             .subscribe();
                 } else {
@@ -316,7 +316,7 @@ public abstract class PaymentBaseController
     }
 
     private void popScreen() {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private CommonPaymentGridRequest buildBalanceGridRequest() {
@@ -1288,8 +1288,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> startUpiPinSetup(z, linkedAccount, ignore))
                 .subscribe();
     }
@@ -1299,7 +1299,7 @@ public abstract class PaymentBaseController
         int i = z ? 1 : 2;
         SetUpiPinController newInstance = SetUpiPinController.newInstance(LinkedAccount.convertToUpiBank(linkedAccount), LinkedAccount.convertToPreRegisterAccount(linkedAccount), i);
 
-        getRouter().U(RouterTransaction.with(newInstance));
+        getRouter().pushController(RouterTransaction.with(newInstance));
         newInstance.setListener(new SetUpiPinController.Listener() {
             @Override
             public void onPinSetFailed(String str) {
@@ -1329,8 +1329,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showMpinFailureDialog(message, ignore))
                 .subscribe();
     }
@@ -1397,7 +1397,7 @@ public abstract class PaymentBaseController
     }
 
     private void dismissProgressDialog(Boolean bool) throws Exception {
-        getRouter().L(progressBottomSheet);
+        getRouter().popController(progressBottomSheet);
         // Cleared so that the next showProgress(true) builds a new sheet.
         progressBottomSheet = null;
     }
@@ -1549,7 +1549,7 @@ public abstract class PaymentBaseController
         });
 
         mpinController.setBackPressHandler(new PaymentBackPressListener(this));
-        getRouter().U(RouterTransaction.with(mpinController).tag(PaymentBaseController.class.getSimpleName()));
+        getRouter().pushController(RouterTransaction.with(mpinController).tag(PaymentBaseController.class.getSimpleName()));
     }
 
     // ---------------------------------------------------------------------
@@ -1653,8 +1653,8 @@ public abstract class PaymentBaseController
                     Observable
                             .just(true)
                             .delay(350, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(ignore -> showSplitPaymentError(splitPaymentResponse, ignore))
                             .subscribe();
                 }
@@ -1663,8 +1663,8 @@ public abstract class PaymentBaseController
                 Observable
                         .just(true)
                         .delay(350, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(ignore -> showGenericError(ignore))
                         .subscribe();
             }
@@ -1913,8 +1913,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(UpiHelper.getPollingInterval(0), TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> submitFundTransfer(fundTransferResponseBody, ignore))
                 .subscribe();
     }
@@ -1938,7 +1938,7 @@ public abstract class PaymentBaseController
      */
     @Override
     public void showTransactionStatus(UpiTransactionStatusResponse orderStatusResponse) {
-        getRouter().N();
+        getRouter().popToRoot();
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
                 .setFlowType(2)
                 .setCategory("RELIGIOUS")
@@ -1960,7 +1960,7 @@ public abstract class PaymentBaseController
                 .build();
 
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -2050,8 +2050,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showEligibilityError(message, ignore))
                 .subscribe();
     }
@@ -2102,8 +2102,8 @@ public abstract class PaymentBaseController
         handleBackPress(backPressed);
         trackPaymentClick(backPressed ? "Back Button on App" : "Back Button on Device");
 
-        if (getRouter().t() && getRouter().h().size() > 1) {
-            getRouter().M();
+        if (getRouter().hasRootController() && getRouter().getBackstack().size() > 1) {
+            getRouter().popCurrentController();
         } else if (getActivity() != null) {
             getActivity().finish();
         }
@@ -2241,8 +2241,8 @@ public abstract class PaymentBaseController
         // the negative button, whatever the parameter names say.
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showPaymentFailedDialog(secondary, title, primary, ignore))
                 .subscribe();
     }
@@ -2273,8 +2273,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> onShowTryLater(ignore))
                 .subscribe();
     }
@@ -2329,8 +2329,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showTransactionFailed(message, ignore))
                 .subscribe();
     }
@@ -2378,7 +2378,7 @@ public abstract class PaymentBaseController
             @Override
             public void onPositiveClick() {
                 // Retrying reuses the same selected account and recomputed share.
-                getRouter().M();
+                getRouter().popCurrentController();
                 submitUpiPayment();
             }
 
@@ -2595,8 +2595,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(350, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> handleError(error, ignore))
                 .subscribe();
     }
@@ -2625,8 +2625,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> handleFulfillmentError(message, ignore))
                 .subscribe();
 
@@ -2673,8 +2673,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showRetryDialog(message, ignore))
                 .subscribe();
 
@@ -2701,8 +2701,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> dismissProgressDialog(ignore))
                 .subscribe();
     }
@@ -2760,8 +2760,8 @@ public abstract class PaymentBaseController
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showAccountError(message, ignore))
                 .subscribe();
     }

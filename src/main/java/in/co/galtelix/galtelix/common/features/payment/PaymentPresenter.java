@@ -64,15 +64,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the payment screen. Each network call runs through the shared RxSchedulers

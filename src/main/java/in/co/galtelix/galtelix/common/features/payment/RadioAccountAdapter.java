@@ -90,7 +90,7 @@ public class RadioAccountAdapter extends BaseAdapter {
 
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_debit_account_radio, null);
-            row = DataBindingUtil.a(convertView);
+            row = DataBindingUtil.bind(convertView);
             convertView.setTag(row);
         } else {
             row = (DebitAccountRadioBinding) convertView.getTag();

@@ -11,9 +11,9 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -43,7 +43,7 @@ import app.analytics.RechargeAnalytics;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Payment review screen for mobile prepaid, postpaid, DTH and data card payments. All state comes
@@ -276,7 +276,7 @@ public class RechargePaymentController extends PaymentBaseController
             code = -2;
         }
 
-        getRouter().N();
+        getRouter().popToRoot();
 
         // The module type is fixed at 10 here for every recharge kind, unlike the result screens,
         // which pass moduleType.
@@ -292,7 +292,7 @@ public class RechargePaymentController extends PaymentBaseController
                 .setSubCategoryName(getServiceType());
 
         OrderDetailsController orderDetailsController = orderDetailsBuilder.build();
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
     /**
@@ -555,8 +555,8 @@ public class RechargePaymentController extends PaymentBaseController
         Observable
                 .just(Boolean.TRUE)  // Emit a value to trigger the flow
                 .delay(300L, TimeUnit.MILLISECONDS)  // Delay for 0.3 seconds
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> handleDelayedResponse(response, aBoolean))
                 .subscribe();
     }
@@ -584,7 +584,7 @@ public class RechargePaymentController extends PaymentBaseController
         // directly.
         if (response.success)
         {
-            getRouter().N();
+            getRouter().popToRoot();
             OrderDetailsController.OrderDetailsBuilder orderDetailsBuilder = new OrderDetailsController.OrderDetailsBuilder()
                     .setModuleType(moduleType)
                     .setTitle(response.title)
@@ -607,7 +607,7 @@ public class RechargePaymentController extends PaymentBaseController
                     .setTransactionSuccess(response.success).setFederalAccountOnly(true)
                     .setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).setSubCategoryName(getServiceType());
             OrderDetailsController orderDetailsController = orderDetailsBuilder.build();
-            getRouter().U(RouterTransaction.with(orderDetailsController));
+            getRouter().pushController(RouterTransaction.with(orderDetailsController));
         } else
         {
             // This local orderId shadows the field. It is the one used for both the order id row
@@ -616,7 +616,7 @@ public class RechargePaymentController extends PaymentBaseController
                     response.getData().getOrderId() : "" :
                     this.orderId;
 
-            getRouter().N();
+            getRouter().popToRoot();
             OrderDetailsController.OrderDetailsBuilder orderDetailsBuilder = new OrderDetailsController.OrderDetailsBuilder()
                     .setModuleType(moduleType)
                     .setTitle(response.title)
@@ -640,7 +640,7 @@ public class RechargePaymentController extends PaymentBaseController
                     .setTransactionSuccess(response.success).setFederalAccountOnly(true)
                     .setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).setSubCategoryName(getServiceType());
             OrderDetailsController orderDetailsController = orderDetailsBuilder.build();
-            getRouter().U(RouterTransaction.with(orderDetailsController));
+            getRouter().pushController(RouterTransaction.with(orderDetailsController));
         }
     }
 
@@ -648,7 +648,7 @@ public class RechargePaymentController extends PaymentBaseController
     {
         if (response.success)
         {
-            getRouter().N();
+            getRouter().popToRoot();
             OrderDetailsController.OrderDetailsBuilder orderDetailsBuilder = new OrderDetailsController.OrderDetailsBuilder()
                     .setModuleType(moduleType)
                     .setTitle(response.title)
@@ -671,10 +671,10 @@ public class RechargePaymentController extends PaymentBaseController
                     .setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).setSubCategoryName(getServiceType());
 
             OrderDetailsController orderDetailsController = orderDetailsBuilder.build();
-            getRouter().U(RouterTransaction.with(orderDetailsController));
+            getRouter().pushController(RouterTransaction.with(orderDetailsController));
         } else
         {
-            getRouter().N();
+            getRouter().popToRoot();
             // On this path an empty id also falls back to the response, because TextUtils.isEmpty
             // covers both null and "".
             String orderId = TextUtils.isEmpty(this.orderId) ? response.getData() != null ?
@@ -709,7 +709,7 @@ public class RechargePaymentController extends PaymentBaseController
                     .setSubCategoryName(getServiceType());
 
             OrderDetailsController orderDetailsController = orderDetailsBuilder.build();
-            getRouter().U(RouterTransaction.with(orderDetailsController));
+            getRouter().pushController(RouterTransaction.with(orderDetailsController));
         }
     }
 
@@ -825,7 +825,7 @@ public class RechargePaymentController extends PaymentBaseController
             @Override
             public void onPositiveClick()
             {
-                getRouter().M();
+                getRouter().popCurrentController();
                 openMpinScreen();
             }
 

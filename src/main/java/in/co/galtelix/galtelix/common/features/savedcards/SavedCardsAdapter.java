@@ -115,7 +115,7 @@ public class SavedCardsAdapter extends BaseAdapter {
         if (view == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             view = layoutInflater.inflate(R.layout.item_saved_card, null);
-            binding = DataBindingUtil.a(view);
+            binding = DataBindingUtil.bind(view);
             view.setTag(binding);
         } else {
             binding = (SavedCardBinding) view.getTag();

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -32,11 +32,11 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lets the user pick a default saved card from linked accounts and reports the save or the
@@ -65,7 +65,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
         else if (!UpiSessionHelper.isUpiAccessAllowed() && isValidEmail(email))
             showAlertSheet(UpiSessionHelper.getUpiErrorMessage());
         else if (!navigated) {
-            getRouter().M();
+            getRouter().popCurrentController();
             callback.onSheetDismissed();
         }
     }
@@ -100,13 +100,13 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
                 // The router call runs on the main thread 300 ms after the dismiss. This
                 // subscription is not added to disposables.
                 Observable.just(true).delay(300, TimeUnit.
-                        MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread())
+                        MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::popRouter).
                         subscribe();
             }
 
             private void popRouter(Boolean aBoolean) throws Exception {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
         // The sheet does not close itself on a button click; onNegativeClick dismisses it
@@ -132,7 +132,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();
                 Observable.just(true).delay(300, TimeUnit.
-                        MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread())
+                        MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::popRouter).
                         subscribe();
             }
@@ -142,7 +142,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
             }
 
             private void popRouter(Boolean aBoolean) throws Exception {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
         // This overrides the earlier setDismissOnClick(true), so the sheet closes only through
@@ -171,7 +171,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
     }
 
     private void onBackClicked(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onAccountSelected(LinkedAccount linkedAccount) {

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads linked accounts for the saved-cards screen.

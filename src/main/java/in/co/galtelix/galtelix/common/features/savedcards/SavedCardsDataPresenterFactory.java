@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.common.features.savedcards;
 
-import factory.Factory;
-import factory.Generated;
-import factory.QualifierAnnotation;
-import factory.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SavedCardsDataPresenterFactory implements Factory<SavedCardsDataPresenter> {
     private final Provider<AccountRepository> repositoryProvider;
 

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.deposits.closedeposit.review;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.models.deposits.CloseDepositRequest;
 import in.co.galtelix.galtelix.models.deposits.CloseDepositResponse;

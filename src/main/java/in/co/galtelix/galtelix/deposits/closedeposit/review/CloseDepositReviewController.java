@@ -13,14 +13,14 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.analytics.DepositAnalytics;
 import app.analytics.AlnolorUtils;
@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Review screen for closing a deposit. The request and flow type come from the args. Confirming
@@ -238,9 +238,9 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
         });
 
         RouterTransaction transaction = RouterTransaction.with(mpinEntryController)
-                .g(new d_2())
-                .e(new d_2());
-        getRouter().U(transaction);
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler());
+        getRouter().pushController(transaction);
 
 
     }
@@ -299,7 +299,7 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
         // Pairs with onCreateView, which makes a new composite for each view.
-        disposables.e();
+        disposables.clear();
     }
 
     private void hideProgressDialog() {
@@ -321,7 +321,7 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
 
     private void bindConfirmButton() {
         // Errors from the confirm handler are logged, and RxJava then ends this subscription.
-        disposables.c(RxViewUtil.click(binding.actionButton)
+        disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(click -> onConfirmClicked(click), CrashlyticsLogger::logException));
     }
 
@@ -335,8 +335,8 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
             public void onDismissed() {
 
                 // Return to the account summary if it is on the back stack, else close the screen
-                if (getRouter() != null && getRouter().l(AccountSummaryFragment.class.getSimpleName()) != null) {
-                    getRouter().P(AccountSummaryFragment.class.getSimpleName());
+                if (getRouter() != null && getRouter().getControllerWithTag(AccountSummaryFragment.class.getSimpleName()) != null) {
+                    getRouter().popToTag(AccountSummaryFragment.class.getSimpleName());
                 } else if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -368,8 +368,8 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
     }
 
     private void popRouterIfNeeded() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -393,7 +393,7 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
     }
 
     private void dismissProgressSheet() {
-        getRouter().L(progressSheet);
+        getRouter().popController(progressSheet);
     }
 
     @Override

@@ -17,9 +17,9 @@ import io.reactivex.Observer;
 
 import app.errors.NetworkException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Checks terms status first, then resolves the account number and sends the close request. Every
@@ -65,7 +65,7 @@ public class CloseDepositReviewPresenterImpl extends CloseDepositReviewContract.
 
         // Both the account resolution and the close call run before results switch to the main
         // thread.
-        compositeDisposable.c(resolveAccountNumber()
+        compositeDisposable.add(resolveAccountNumber()
                 .flatMap(accountNumber -> requestClose(accountNumber))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onCloseSuccess(response), error -> onCloseError(error)));
@@ -92,7 +92,7 @@ public class CloseDepositReviewPresenterImpl extends CloseDepositReviewContract.
     @Override
     public void destroy() {
         super.destroy();
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class CloseDepositReviewPresenterImpl extends CloseDepositReviewContract.
         TermsAndConditionsHelper.checkStatus(24, 18, "Close deposit").compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
 
             }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemInterestRatesBinding;
 import in.co.galtelix.galtelix.models.deposits.InterestDetail;
@@ -24,13 +24,13 @@ public class InterestRatesAdapter extends RecyclerView.Adapter<InterestRatesAdap
     private List<InterestDetail> interestItems = new ArrayList<>();
 
     @Override
-    public void onBindViewHolder(@f0_2 InterestRateViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull InterestRateViewHolder holder, int position) {
         holder.bindItem(position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public InterestRateViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public InterestRateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemInterestRatesBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_interest_rates, parent, false);
         return new InterestRateViewHolder(binding);
     }
@@ -54,7 +54,7 @@ public class InterestRatesAdapter extends RecyclerView.Adapter<InterestRatesAdap
 
         private final ItemInterestRatesBinding binding;
 
-        InterestRateViewHolder(@f0_2 ItemInterestRatesBinding binding) {
+        InterestRateViewHolder(@NonNull ItemInterestRatesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.InterestRatesTabBinding;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.SpecialInterestBottomSheet;
@@ -75,7 +75,7 @@ public class InterestRatesTabController extends Controller {
     private static GetDepositsInterestOrSchemeResponse schemeResponse;
 
 
-    public InterestRatesTabController(@h0_2 Bundle args) {
+    public InterestRatesTabController(@Nullable Bundle args) {
         super(args);
     }
 
@@ -213,9 +213,9 @@ public class InterestRatesTabController extends Controller {
         setupSchemeClick();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.conductor_interest_rates_tab, container, false);
         interestList = new ArrayList<>();
         init();
@@ -268,7 +268,7 @@ public class InterestRatesTabController extends Controller {
 
         final ClickableSpan span = new ClickableSpan() {
             @Override
-            public void onClick(@f0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 // Residents open the external rate page, N/O indicator types get the info sheet,
                 // and a blank rateType does nothing.
                 if (!AppUtils.isNullOrBlank(rateType)) {
@@ -288,7 +288,7 @@ public class InterestRatesTabController extends Controller {
             }
 
             @Override
-            public void updateDrawState(@f0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 // Draws the link in dark sky blue without an underline.
                 ds.setUnderlineText(false);

@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorBranchTokenUserValidationBinding;
@@ -184,13 +184,13 @@ public class BranchTokenController
         return super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BranchTokenContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getAppComponent().getBranchTokenPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BranchTokenViewState createViewState() {
         return new BranchTokenViewState();
@@ -221,11 +221,11 @@ public class BranchTokenController
         // Actions 5 and 3 need a parent controller. They open MpinEntryController in mode 5
         // (through a0) or mode 15 (through U) on the parent's router.
         if (action == 5) {
-            getParentController().getRouter().a0(RouterTransaction.with(MpinEntryController
+            getParentController().getRouter().replaceTopController(RouterTransaction.with(MpinEntryController
                     .newInstance(5,
                             Parcels.wrap(setMpinRequest))));
         } else if(action == 3){
-            getParentController().getRouter().U(RouterTransaction.with(MpinEntryController
+            getParentController().getRouter().pushController(RouterTransaction.with(MpinEntryController
                     .newInstance(15,
                             Parcels.wrap(setMpinRequest))));
         } else {
@@ -239,10 +239,10 @@ public class BranchTokenController
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_branch_token_user_validation, container, false);
         extractData();
         // With RETAIN_DETACH the view is kept while the page is detached, so typed input survives

@@ -8,32 +8,32 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import events.BoolHolderK;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Verifies a branch token through the repository. It drives the shared progress overlay by posting
  * BoolHolderK events.
  */
 public class BranchTokenPresenter implements BranchTokenContract.Presenter {
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private BranchTokenContract.View view;
     private MpinQrRepository repository;
     private RxSchedulers schedulers;
 
-    @a_2
+    @Inject
     public BranchTokenPresenter(MpinQrRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -55,15 +55,15 @@ public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     public void verifyBranchToken(CommonAccountVerifyRequest request) {
         // The progress event is posted before the request starts. Both result paths post false, so
         // the overlay is cleared on success, failure and error alike.
-        EventBus.getDefault().q(new BoolHolderK(true));
+        EventBus.getDefault().post(new BoolHolderK(true));
         // The subscription is kept in `disposables`, the same container that destroy passes to e.
-        disposables.c(repository.verifyAccount(request)
+        disposables.add(repository.verifyAccount(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onVerifyResponse, this::onError));
     }
 
     private void onVerifyResponse(CommonAccountVerifyResponse commonAccountVerificationResponse) {
-        EventBus.getDefault().q(new BoolHolderK(false));
+        EventBus.getDefault().post(new BoolHolderK(false));
         // With no view attached, the result is dropped after the progress overlay has been
         // cleared.
         if (view != null) {
@@ -78,7 +78,7 @@ public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     }
 
     private void onError(Throwable throwable) {
-        EventBus.getDefault().q(new BoolHolderK(false));
+        EventBus.getDefault().post(new BoolHolderK(false));
         if (view != null) {
             view.showError(throwable.getMessage());
         }

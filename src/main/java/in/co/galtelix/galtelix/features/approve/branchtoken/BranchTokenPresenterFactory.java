@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.approve.branchtoken;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on every get, taking fresh values from both providers each time.
  */
-@e_2
-@r_2
-@s_2
-public final class BranchTokenPresenterFactory implements h_2<BranchTokenPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BranchTokenPresenterFactory implements Factory<BranchTokenPresenter> {
   private final Provider<MpinQrRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -19,9 +19,9 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.common.base.Splitter;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -67,7 +67,7 @@ import events.VerifyPayeeNoteHolder;
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts debit-card entry (number, expiry, PIN) for several flows picked by the action argument.
@@ -548,9 +548,9 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             handleBack();
             if (fromViewMore) {
                 // fromViewMore decides which event holder type listeners receive.
-                EventBus.getDefault().q(new ViewMoreVerifyPayeeHolder(response));
+                EventBus.getDefault().post(new ViewMoreVerifyPayeeHolder(response));
             } else {
-                EventBus.getDefault().q(new VerifyPayeeNoteHolder(response, payee.getBenType()));
+                EventBus.getDefault().post(new VerifyPayeeNoteHolder(response, payee.getBenType()));
             }
         }
     }
@@ -655,8 +655,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             // entry.
             Observable.just(true)
                     .delay(2, TimeUnit.SECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(o -> openSetMpinScreen(successSheet, o)).subscribe();
         } else {
             AlertBottomSheet dialog = new AlertBottomSheet
@@ -695,7 +695,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 if (getParentController() != null) {
                     getParentController().handleBack();
                 }
-                EventBus.getDefault().q(new BoolStringHolder(true, mpin));
+                EventBus.getDefault().post(new BoolStringHolder(true, mpin));
             }
 
             @Override
@@ -719,7 +719,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         // is pushed.
         successSheet.dismissSheet();
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(mpinController));
+            getParentController().getRouter().pushController(RouterTransaction.with(mpinController));
         }
     }
 
@@ -737,9 +737,9 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 // and the sheet stays open.
                 if (getParentController() != null) {
                     Router router = getParentController().getRouter();
-                    router.M();
-                    router.M();
-                    router.M();
+                    router.popCurrentController();
+                    router.popCurrentController();
+                    router.popCurrentController();
                 }
             }
 
@@ -777,9 +777,9 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         // Forgot-MPIN and validate each open MPIN entry in this app, through a0 and U
         // respectively. Every other action restarts the task into LoginActivity.
         if (action == ACTION_FORGOT_MPIN) {
-            router.a0(RouterTransaction.with(MpinEntryController.newInstance(5, Parcels.wrap(model))));
+            router.replaceTopController(RouterTransaction.with(MpinEntryController.newInstance(5, Parcels.wrap(model))));
         } else if(action == ACTION_VALIDATE_DEBIT_CARD) {
-            router.U(RouterTransaction.with(MpinEntryController.newInstance(15, Parcels.wrap(model))));
+            router.pushController(RouterTransaction.with(MpinEntryController.newInstance(15, Parcels.wrap(model))));
         } else {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             // CLEAR_TASK with NEW_TASK ends the current task's activities before LoginActivity
@@ -804,9 +804,9 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
     public void showCard(final DebitCard card) {
         final Router router = getParentController() == null ? getRouter() : getParentController().getRouter();
         final EnableDisableCardController controller = EnableDisableCardController.newInstance(card);
-        router.U(RouterTransaction.with(controller)
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2())
+        router.pushController(RouterTransaction.with(controller)
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
                 .tag("Debit Card Screen"));
     }
 
@@ -889,8 +889,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         // thread.
         Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> that.showApprovalSuccessDialog(response, o)).subscribe();
     }
 
@@ -898,8 +898,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         final ApproveDebitCardController that = this;
         Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> that.showFailureDialog(message, o)).subscribe();
     }
 
@@ -914,8 +914,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         // and posts the result.
         Observable.just(true)
                 .delay(2, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> finishApprovalDialog(successSheet, response, o)).subscribe();
     }
 
@@ -923,10 +923,10 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         successSheet.dismissSheet();
         handleBack();
         if ("approve_beneficiary".equalsIgnoreCase(flowType)) {
-            EventBus.getDefault().q(new ApproveBeneficiaryHolder(response));
+            EventBus.getDefault().post(new ApproveBeneficiaryHolder(response));
         } else {
             // payee may be null here, and then a null beneficiary type is posted.
-            EventBus.getDefault().q(new VerifyPayeeNoteHolder(response, payee != null ? payee.getBenType() : null));
+            EventBus.getDefault().post(new VerifyPayeeNoteHolder(response, payee != null ? payee.getBenType() : null));
         }
     }
 

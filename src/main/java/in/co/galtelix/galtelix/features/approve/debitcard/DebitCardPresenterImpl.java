@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.features.approve.debitcard;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import di.Inject;
+import javax.inject.Inject;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCard;
 import in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCardDetailData;
@@ -23,19 +23,19 @@ import app.repository.AccountRepository;
 
 import events.LoadingEvent;
 
-import iothread.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for debit-card approval. Subscriptions added to disposables are disposed only in
@@ -70,8 +70,8 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
     private void refreshAfterDelay() {
         Observable.just(true)
                 .delay(1L, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::reloadCards)
                 .subscribe();
     }
@@ -89,19 +89,19 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
     public void fetchCardDetail(String cardNumber) {
         // A LoadingEvent(true) here is paired with a LoadingEvent(false) in both
         // onCardDetailLoaded and onCardDetailError.
-        EventBus.f().q(new LoadingEvent(true));
+        EventBus.getDefault().post(new LoadingEvent(true));
         disposables.add(debitCardService.getDebitCardDetails().compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(response -> onCardDetailLoaded(cardNumber, response), err -> onCardDetailError(err)));
     }
 
     private void onCardDetailLoaded(String cardNumber, DebitCardDetailResponse t) throws Exception {
         handleCardDetail(cardNumber, t);
-        EventBus.f().q(new LoadingEvent(false));
+        EventBus.getDefault().post(new LoadingEvent(false));
     }
 
     private void onCardDetailError(Throwable err) throws Exception {
         showDelayedError("", err.getMessage());
-        EventBus.f().q(new LoadingEvent(false));
+        EventBus.getDefault().post(new LoadingEvent(false));
     }
 
     @Override
@@ -144,8 +144,8 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
     private void showDelayedError(String title, String message) {
         disposables.add(Observable.just(true)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(b -> notifyCardVerifyFailure(title, message, b))
                 .subscribe());
     }
@@ -198,7 +198,7 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
         payeeRepository.verifyPayee(payeeRequest).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<VerifyPayeeResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                EventBus.f().q(new LoadingEvent(true));
+                EventBus.getDefault().post(new LoadingEvent(true));
             }
 
             @Override
@@ -225,12 +225,12 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
                 if (view != null) {
                     view.showError((e.getMessage()));
                 }
-                EventBus.f().q(new LoadingEvent(false));
+                EventBus.getDefault().post(new LoadingEvent(false));
             }
 
             @Override
             public void onComplete() {
-                EventBus.f().q(new LoadingEvent(false));
+                EventBus.getDefault().post(new LoadingEvent(false));
             }
         });
     }
@@ -239,18 +239,18 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
     public void verifyAccount(CommonAccountVerifyRequest request) {
         // Both result handlers lower the loading flag first, before any message or dialog is
         // shown.
-        EventBus.f().q(new LoadingEvent(true));
+        EventBus.getDefault().post(new LoadingEvent(true));
         disposables.add(accountVerifyRepository.verifyAccount(request).compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(response -> onAccountVerified(response), err -> onAccountVerifyError(err)));
     }
 
     private void onAccountVerifyError(Throwable err) {
-        EventBus.f().q(new LoadingEvent(false));
+        EventBus.getDefault().post(new LoadingEvent(false));
         showDelayedError("", err.getMessage());
     }
 
     private void onAccountVerified(CommonAccountVerifyResponse t) {
-        EventBus.f().q(new LoadingEvent(false));
+        EventBus.getDefault().post(new LoadingEvent(false));
         if (view != null) {
             // Success shows the server message at once. Failures other than an inactive card go
             // through the 300 ms delayed failure.

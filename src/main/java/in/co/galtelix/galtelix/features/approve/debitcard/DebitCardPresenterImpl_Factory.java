@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.approve.debitcard;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,9 +14,9 @@ import app.repository.AccountRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class DebitCardPresenterImpl_Factory implements Factory<DebitCardPresenterImpl> {
   private final Provider<BeneficiaryRepository> payeeRepositoryProvider;
 

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.approve.netbanking;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.VerifyPayeeResponse;

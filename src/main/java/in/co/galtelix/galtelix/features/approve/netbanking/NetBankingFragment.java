@@ -16,11 +16,11 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import iothread.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -305,8 +305,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     private void showFailureDialog(String message) {
         Observable.just(true)
                 .delay(100L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(b -> showVerifyFailedDialog(message, b))
                 .subscribe();
     }
@@ -379,17 +379,17 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         // passing 15 in place of its own value. Every other action starts LoginActivity with
         // CLEAR_TASK and NEW_TASK, which replaces the whole task.
         if (action == 5) {
-            router.a0(RouterTransaction.with(MpinEntryController.newInstance(action, Parcels.c(setMpinRequest))));
+            router.replaceTopController(RouterTransaction.with(MpinEntryController.newInstance(action, Parcels.wrap(setMpinRequest))));
         }
         else if (action == 3) {
-            router.U(RouterTransaction.with(MpinEntryController.newInstance(15, Parcels.c(setMpinRequest))));
+            router.pushController(RouterTransaction.with(MpinEntryController.newInstance(15, Parcels.wrap(setMpinRequest))));
         } else {
             Intent loginIntent = new Intent(getActivity(), LoginActivity.class);
             loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             loginIntent.putExtra(LoginActivity.EXTRA_ACTION_TYPE, action);
             loginIntent.putExtra(LoginActivity.EXTRA_SCREEN_TYPE, "F");
             loginIntent.putExtra(LoginActivity.EXTRA_ACTION_TYPE, 2);
-            loginIntent.putExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST, Parcels.c(setMpinRequest));
+            loginIntent.putExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST, Parcels.wrap(setMpinRequest));
             startActivity(loginIntent);
         }
     }
@@ -405,9 +405,9 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         } else {
             handleBack();
             if (fromViewMore) {
-                EventBus.f().q(new PayeeVerifiedFromViewMoreEvent(verifyPayeeResponse));
+                EventBus.getDefault().post(new PayeeVerifiedFromViewMoreEvent(verifyPayeeResponse));
             } else {
-                EventBus.f().q(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee.getBenType()));
+                EventBus.getDefault().post(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee.getBenType()));
             }
         }
     }
@@ -415,8 +415,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     private void showApprovedDelayed(VerifyPayeeResponse verifyPayeeResponse) {
         Observable.just(true)
                 .delay(100L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(b -> showApprovedDialog(verifyPayeeResponse, b))
                 .subscribe();
     }
@@ -437,9 +437,9 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 // Goes back first, then announces the approval with the server response.
                 handleBack();
                 if ("approve_beneficiary".equalsIgnoreCase(flowType)) {
-                    EventBus.f().q(new BeneficiaryApprovedEvent(verifyPayeeResponse));
+                    EventBus.getDefault().post(new BeneficiaryApprovedEvent(verifyPayeeResponse));
                 } else {
-                    EventBus.f().q(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee != null ? payee.getBenType() : null));
+                    EventBus.getDefault().post(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee != null ? payee.getBenType() : null));
                 }
             }
 

@@ -1,10 +1,10 @@
 package in.co.galtelix.galtelix.features.approve.netbanking;
 
-import annotations.Inject;
+import javax.inject.Inject;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.VerifyPayeeRequest;
@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,12 +23,12 @@ import org.greenrobot.eventbus.EventBus;
 
 import events.BoolHolderK;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for netbanking approval. It verifies an account through MpinQrRepository and a payee
@@ -65,7 +65,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
      * BoolHolderK(true) sent when the call starts, even when no view is attached.
      */
     private void onVerifyError(Throwable e) {
-        EventBus.f().q(new BoolHolderK(false));
+        EventBus.getDefault().post(new BoolHolderK(false));
         if(view!=null){
 
             view.showServerError(e.getMessage());
@@ -73,7 +73,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
     }
 
     private void onVerifyResponse(CommonAccountVerifyResponse response) {
-        EventBus.f().q(new BoolHolderK(false));
+        EventBus.getDefault().post(new BoolHolderK(false));
         if(view!=null){
             // A reply with success false is shown as a server error, not routed to onVerifyError.
             if(response.success)
@@ -88,17 +88,17 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
      * Runs saveDefaultBeneficiary one second after a payee is verified.
      */
     private void scheduleRefresh(){
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshPayees)
                 .subscribe();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -110,8 +110,8 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
     public void verifyAccount(CommonAccountVerifyRequest commonAccountVerifyRequest) {
         // BoolHolderK(true) goes out before the request. Each outcome below sends the matching
         // BoolHolderK(false).
-        EventBus.f().q(new BoolHolderK(true));
-        disposables.c(accountVerifyRepository.verifyAccount(commonAccountVerifyRequest).compose(schedulers.getIOToMainTransformer())
+        EventBus.getDefault().post(new BoolHolderK(true));
+        disposables.add(accountVerifyRepository.verifyAccount(commonAccountVerifyRequest).compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> onVerifyResponse(response),
                         e -> onVerifyError(e)
@@ -132,8 +132,8 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
                 .subscribe(new Observer<VerifyPayeeResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
-                        EventBus.f().q(new BoolHolderK(true));
+                        disposables.add(d);
+                        EventBus.getDefault().post(new BoolHolderK(true));
 
                     }
 
@@ -159,7 +159,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
                     public void onError(Throwable e) {
                         // On failure, BoolHolderK(false) is sent here, because onComplete does not
                         // follow an error.
-                        EventBus.f().q(new BoolHolderK(false));
+                        EventBus.getDefault().post(new BoolHolderK(false));
                         if (view != null) {
                             view.showError(e.getMessage());
                         }
@@ -169,7 +169,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
                     public void onComplete() {
                         // On success, onNext runs first and then this. So BoolHolderK(false) is
                         // sent after the view has been updated.
-                        EventBus.f().q(new BoolHolderK(false));
+                        EventBus.getDefault().post(new BoolHolderK(false));
                     }
                 });
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.approve.netbanking;
 
-import injection.Generated;
-import injection.Factory;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * This class acts as factory to provide NetbankingApprovePresenter
  */
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class NetbankingApprovePresenterFactory implements Factory<NetbankingApprovePresenter> {
     private final Provider<BeneficiaryRepository> repositoryProvider;
     private final Provider<MpinQrRepository> accountVerifyRepositoryProvider;

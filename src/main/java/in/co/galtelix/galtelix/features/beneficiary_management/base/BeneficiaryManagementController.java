@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,21 +25,21 @@ import in.co.galtelix.galtelix.models.BeneficiaryResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import viewevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.SearchTextEvent;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This controller with tab inside it display 4 type of beneficiary
@@ -69,7 +69,7 @@ public class BeneficiaryManagementController extends
      * Last selected page, restored when the view is attached.
      */
     private int currentPage;
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
 
 
     private CompositeDisposable disposables;
@@ -142,10 +142,10 @@ public class BeneficiaryManagementController extends
     @Override
     public boolean handleBack() {
         // Returns true in every branch, so back is never passed on, even when neither branch acts.
-        if (getRouter().t() && getActivity() != null) {
+        if (getRouter().hasRootController() && getActivity() != null) {
             getActivity().finish();
-        }else if(getRouter().t()){
-            getRouter().M();
+        }else if(getRouter().hasRootController()){
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -214,14 +214,14 @@ public class BeneficiaryManagementController extends
                 final Router router = pagerAdapter.getRouter(position);
 
                 if (position == 0) {
-                    controller = (BeneficiaryListController) router.l("1");
+                    controller = (BeneficiaryListController) router.getControllerWithTag("1");
 
                 } else if (position == 1) {
-                    controller = (BeneficiaryListController) router.l("2");
+                    controller = (BeneficiaryListController) router.getControllerWithTag("2");
                 } else if (position == 2) {
-                    controller = (BeneficiaryListController) router.l("3");
+                    controller = (BeneficiaryListController) router.getControllerWithTag("3");
                 } else if (position == 3) {
-                    controller = (BeneficiaryListController) router.l("4");
+                    controller = (BeneficiaryListController) router.getControllerWithTag("4");
                 }
 
                 if(controller!=null){
@@ -277,19 +277,19 @@ public class BeneficiaryManagementController extends
     private void bindSearch(){
 
         // Only a query that differs from the previous one goes on to postSearchEvent.
-        disposables.c(searchSubject
+        disposables.add(searchSubject
                 .debounce(300, TimeUnit.MICROSECONDS)
                 .distinctUntilChanged()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> postSearchEvent(s)));
 
         // Text changes of the search field, debounced by 300 ms, are fed into the search subject
-        disposables.c(EditTextEvents.textChanges(binding.searchView.editText)
+        disposables.add(RxTextView.textChanges(binding.searchView.editText)
                 .skipInitialValue()
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(AppUtils.searchObserver(searchSubject)));
         // An empty query is pushed once at bind time. It passes distinctUntilChanged as the first
         // value, so a SearchTextEvent with "" is sent right after creation.
@@ -303,7 +303,7 @@ public class BeneficiaryManagementController extends
      */
     private void postSearchEvent(String text) throws Exception {
         AppUtils.setSoftInputHiddenPan(getActivity());
-        EventBus.f().q(new SearchTextEvent(text,
+        EventBus.getDefault().post(new SearchTextEvent(text,
                 binding.beneficiaryList.pager.getCurrentItem(),true));
     }
 }

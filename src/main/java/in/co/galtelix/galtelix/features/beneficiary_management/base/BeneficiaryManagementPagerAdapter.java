@@ -9,8 +9,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.beneficiary_management.items.BeneficiaryListController;
 
@@ -69,7 +69,7 @@ public class BeneficiaryManagementPagerAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             BeneficiaryListController controller = null;
             final Bundle bundle = new Bundle();
             bundle.putBoolean("arg_is_from_upi", upiMode);
@@ -121,7 +121,7 @@ public class BeneficiaryManagementPagerAdapter extends RouterPagerAdapter {
 
             // Positions beyond 3 get no controller, so their router stays empty.
             if (controller != null) {
-                router.h0(RouterTransaction.with(controller).tag(tag));
+                router.setRoot(RouterTransaction.with(controller).tag(tag));
             }
         }
     }

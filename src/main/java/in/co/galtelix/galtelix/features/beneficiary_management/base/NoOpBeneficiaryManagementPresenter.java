@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.features.beneficiary_management.base;
 
-import annotations.Inject;
+import javax.inject.Inject;
 
 /**
  * This is a dummy implementation of no ops

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.features.beneficiary_management.base;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class NoOpBeneficiaryManagementPresenterFactory implements
         Factory<NoOpBeneficiaryManagementPresenter> {
 

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.features.beneficiary_management.items;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.beneficiary_management.base.BeneficiaryManagementController;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
     private BeneficiaryRepository repository;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public BeneficiaryItemsPresenter(BeneficiaryRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -70,12 +70,12 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
      */
     public void loadPayees(String searchText, List<Payee> defaultBeneficiaryList) {
         repository.filterPayees(searchText, defaultBeneficiaryList)
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Payee>>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
-                        compositeDisposable.c(disposable);
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -95,7 +95,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                         if (payees == null || payees.size() == 0) {
                             ifViewAttached(view -> view.showEmptyMessage(sortField));
                         }
-                        compositeDisposable.e();
+                        compositeDisposable.clear();
                     }
 
                     @Override
@@ -103,7 +103,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                         // A filter failure clears the view's content instead of keeping the
                         // previous list.
                         ifViewAttached(view -> view.setContent(null));
-                        compositeDisposable.e();
+                        compositeDisposable.clear();
                     }
                 });
     }
@@ -118,9 +118,9 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
         BeneficiaryRemoveRequest beneficiaryRemoveRequest = BeneficiaryRemoveRequest.getBeneficiaryRemoveRequestFromPayee(payee);
 
         repository.removeBeneficiary(beneficiaryRemoveRequest)
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
-                .subscribe(new io.reactivex.observers.e_2<BeneficiaryRemoveResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.observers.DisposableObserver<BeneficiaryRemoveResponse>() {
                     @Override
                     public void onComplete() {
 
@@ -156,7 +156,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         // Loading starts at subscription, before the request is sent.
                         ifViewAttached(view -> view.setLoading(true));
                     }
@@ -210,10 +210,10 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
     private void scheduleReload() {
         // This subscription is not added to compositeDisposable, so it still fires after the view
         // detaches.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribeOn(b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(x -> reloadData(true))
                 .subscribe();
 
@@ -229,7 +229,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
     }
 
     @Override
-    public b0_2<BeneficiaryResponse.BeneficiaryResponseData> loadFromServer() {
+    public Observable<BeneficiaryResponse.BeneficiaryResponseData> loadFromServer() {
         // Set before the fetch starts. isNoContent clears it once the result is checked.
         BeneficiaryManagementController.skipAutoRefresh = true;
         return repository.fetchBeneficiaryData();

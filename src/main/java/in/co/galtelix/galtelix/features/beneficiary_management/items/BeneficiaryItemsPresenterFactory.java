@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.beneficiary_management.items;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds the presenter from providers. Each get() creates a new presenter, with dependencies taken
  * from the providers at that call.
  */
-@e_2
-@r_2
-@s_2
-public final class BeneficiaryItemsPresenterFactory implements h_2<BeneficiaryItemsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BeneficiaryItemsPresenterFactory implements Factory<BeneficiaryItemsPresenter> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
   private final Provider<RxSchedulers> schedulersProvider;
 

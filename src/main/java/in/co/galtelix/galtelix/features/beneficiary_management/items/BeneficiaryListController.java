@@ -17,7 +17,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -49,7 +49,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Completable;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import analytics.AnalyticsTracker;
 import app.analytics.PaymentLabels;
@@ -86,7 +86,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      * Holds only the most recent timer; each new timer replaces the handle, and onDetach disposes
      * just the one held here.
      */
-    private wv.c_2 dispo1;
+    private io.reactivex.disposables.Disposable dispo1;
     private boolean isFromUpi;
 
     /**
@@ -212,10 +212,10 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      * The alert appears 300 ms after the call rather than at once.
      */
     private void showDelayedMessage(final String message) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(b -> showErrorAlert(message, b))
                 .subscribe();
     }
@@ -252,10 +252,10 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      * later.
      */
     private void confirmDelete(final Payee payee) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(b -> showDeleteConfirmation(payee, b))
                 .subscribe();
 
@@ -297,7 +297,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 // The success sheet comes from onPayeeRemoved; this only starts the removal and
                 // closes the prompt 5 ms later.
                 getPresenter().removeBeneficiary(payee);
-                dispo1 = Completable.timer(5L, TimeUnit.MILLISECONDS, uv.a_2.c()).subscribe(() -> {
+                dispo1 = Completable.timer(5L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                     alertDividerDialog.dismissSheet();
                 });
             }
@@ -383,7 +383,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                     case "view_transactions"://View Transactions
                         bottomSheetFragment.dismissSheet();
                         if (getParentController() != null) {
-                            getParentController().getRouter().U(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
+                            getParentController().getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
                         }
                         trackEvent("View Transactions");
                         break;
@@ -413,7 +413,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                         // The position lets the approve flow report back on the row it came from.
                         approveController.setApproveListener(BeneficiaryListController.this, position);
                         if (getParentController() != null) {
-                            getParentController().getRouter().U(RouterTransaction.with(approveController));
+                            getParentController().getRouter().pushController(RouterTransaction.with(approveController));
                         }
 
                         trackEvent("Approve Beneficiary");
@@ -566,7 +566,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     }
 
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
         BeneficiaryManagementController.skipAutoRefresh = false;
     }
@@ -587,7 +587,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      * attached.
      */
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         registerEventBus();
     }
@@ -599,15 +599,15 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     public void onBeneficiaryApproveSuccess(VerifyPayeeNoteHolder event) {
 
         if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
-            dispo1 = Completable.timer(300L, TimeUnit.MILLISECONDS, uv.a_2.c()).subscribe(() -> {
+            dispo1 = Completable.timer(300L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                 onApproveResult(event);
             });
         }
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before init and everything after it, since they all read from it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_beneficiary_management_items, container, false);
         init();
@@ -623,7 +623,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      * Disposes only the timer held in dispo1, then stops event delivery to this tab.
      */
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
         if (dispo1 != null) {
             dispo1.dispose();
@@ -645,7 +645,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     @Override
     public void onErrorCode(int errorCode) {
         if (adapter != null) {
-            dispo1 = Completable.timer(1L, TimeUnit.MILLISECONDS, uv.a_2.c()).subscribe(() -> showDefaultApproval());
+            dispo1 = Completable.timer(1L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> showDefaultApproval());
             adapter.notifyItemChanged(errorCode);
         }
     }
@@ -691,7 +691,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     @Subscribe
     public void onNewData(PayeeOptions event) {
         if (event.enabled) {
-            dispo1 = Completable.timer(1L, TimeUnit.SECONDS, uv.a_2.c()).subscribe(this::refresh);
+            dispo1 = Completable.timer(1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::refresh);
         }
     }
 
@@ -727,7 +727,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     }
 
     @Override
-    @f0_2
+    @NonNull
     public BeneficiaryItemsPresenter getPresenter() {
         return (BeneficiaryItemsPresenter) super.getPresenter();
     }
@@ -817,7 +817,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@f0_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Only a downward scroll of at least 3 px hides the keyboard; upward scrolls leave
                 // it open.
@@ -857,20 +857,20 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
      */
     @Override
     public void setRemoveErrorMessage(String message) {
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(b -> showAlert(message, b))
                 .subscribe();
     }
 
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     private void unregisterEventBus() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -885,25 +885,25 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
             case "Mobile":
                 PaymentLabels.OverlaySources.paymentsSentLabel = "Beneficiary Management Mobile Tab";
                 if (getParentController() != null) {
-                    getParentController().getRouter().U(RouterTransaction.with(MobileBeneficiaryController.newInstanceWithSource("add", null, false, false, !isFromUpi ? "Fund Transfer" : "upi")));
+                    getParentController().getRouter().pushController(RouterTransaction.with(MobileBeneficiaryController.newInstanceWithSource("add", null, false, false, !isFromUpi ? "Fund Transfer" : "upi")));
                 }
                 break;
             case "UPI":
                 PaymentLabels.OverlaySources.paymentsSentLabel = "Beneficiary Management UPI Tab";
                 if (getParentController() != null) {
-                    getParentController().getRouter().U(RouterTransaction.with(NewUpiIdController.newInstanceWithSource(0, "add", null, !isFromUpi ? "Fund Transfer" : "upi")));
+                    getParentController().getRouter().pushController(RouterTransaction.with(NewUpiIdController.newInstanceWithSource(0, "add", null, !isFromUpi ? "Fund Transfer" : "upi")));
                 }
                 break;
             case "IMPS":
                 PaymentLabels.OverlaySources.paymentsSentLabel = "Beneficiary Management MMID Tab";
                 if (getParentController() != null) {
-                    getParentController().getRouter().U(RouterTransaction.with(NewMmidController.newInstanceWithSource(null, "add", 11, false, false, isFromUpi ? "upi" : "Fund Transfer")));
+                    getParentController().getRouter().pushController(RouterTransaction.with(NewMmidController.newInstanceWithSource(null, "add", 11, false, false, isFromUpi ? "upi" : "Fund Transfer")));
                 }
                 break;
             case "Account":
                 PaymentLabels.OverlaySources.paymentsSentLabel = "Beneficiary Management Accounts Tab";
                 if (getParentController() != null) {
-                    getParentController().getRouter().U(RouterTransaction.with(AccountPayeeController.newInstanceWithSource(null, "add", 11, !isFromUpi ? "Fund Transfer" : "upi")));
+                    getParentController().getRouter().pushController(RouterTransaction.with(AccountPayeeController.newInstanceWithSource(null, "add", 11, !isFromUpi ? "Fund Transfer" : "upi")));
                 }
                 break;
         }
@@ -923,7 +923,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 mobileController.setUpdateListener(BeneficiaryListController.this, position);
 
                 if (this.getParentController() != null) {
-                    this.getParentController().getRouter().U(RouterTransaction.with(mobileController));
+                    this.getParentController().getRouter().pushController(RouterTransaction.with(mobileController));
                 }
                 break;
 
@@ -932,7 +932,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 upiController.setCallback(BeneficiaryListController.this, position);
 
                 if (this.getParentController() != null) {
-                    this.getParentController().getRouter().U(RouterTransaction.with(upiController));
+                    this.getParentController().getRouter().pushController(RouterTransaction.with(upiController));
                 }
                 break;
 
@@ -941,7 +941,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 mmidController.setTarget(BeneficiaryListController.this, position);
 
                 if (this.getParentController() != null) {
-                    this.getParentController().getRouter().U(RouterTransaction.with(mmidController));
+                    this.getParentController().getRouter().pushController(RouterTransaction.with(mmidController));
                 }
                 break;
 
@@ -949,7 +949,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 AccountPayeeController controller = AccountPayeeController.newInstanceForPayee(payee, "edit", 12);
                 controller.setResultTarget(BeneficiaryListController.this, position);
                 if (this.getParentController() != null) {
-                    this.getParentController().getRouter().U(RouterTransaction.with(controller));
+                    this.getParentController().getRouter().pushController(RouterTransaction.with(controller));
                 }
                 break;
         }
@@ -1036,7 +1036,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 ApproveController approveController = ApproveController.newInstanceWithFlow(1, payee, "add_to_beneficiary");
                 approveController.setSource(isFromUpi ? "upi" : "Fund Transfer");
                 if (parent != null) {
-                    parent.getRouter().U(RouterTransaction.with(approveController));
+                    parent.getRouter().pushController(RouterTransaction.with(approveController));
                 } else {
                     ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label));
                 }
@@ -1051,13 +1051,13 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
     }
 
     @Override
-    @f0_2
+    @NonNull
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getComponent().getViewModel();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ViewState<BeneficiaryItemsContract.BaseBeneficiaryItemsView> createViewState() {
         return new PayeeListViewState();
     }

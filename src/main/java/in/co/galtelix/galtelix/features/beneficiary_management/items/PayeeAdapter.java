@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.BeneficiaryManagementItemBinding;
 import in.co.galtelix.galtelix.models.Payee;
@@ -35,13 +35,13 @@ public class PayeeAdapter extends RecyclerView.Adapter<PayeeAdapter.PayeeViewHol
     }
 
     @Override
-    public void onBindViewHolder(final @f0_2 PayeeViewHolder holder, int position) {
+    public void onBindViewHolder(final @NonNull PayeeViewHolder holder, int position) {
         holder.bind(payees.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public PayeeViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public PayeeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BeneficiaryManagementItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.view_beneficiary_management_item, parent, false);
         return new PayeeViewHolder(binding);

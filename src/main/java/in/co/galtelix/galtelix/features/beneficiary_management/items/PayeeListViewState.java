@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.features.beneficiary_management.items.BeneficiaryItemsContract.BeneficiaryItemsView;
 import in.co.galtelix.galtelix.models.Payee;
@@ -43,7 +43,7 @@ public class PayeeListViewState implements RestorableViewState<BeneficiaryItemsV
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // The key must match the one read in restoreInstanceState.
         out.putParcelable("payees", Parcels.wrap(payees));
     }

@@ -16,9 +16,9 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.WebLinkActivity;
@@ -58,7 +58,7 @@ import app.analytics.ScanPayAnalytics;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Amount entry screen for scan-and-pay. It fills amount, fee and QR fields from the validated QR,
@@ -106,8 +106,8 @@ public class ScanPayAmountController extends EnterAmountController {
         reviewSheet.dismiss();
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::onDelayComplete)
                 .subscribe();
     }
@@ -146,7 +146,7 @@ public class ScanPayAmountController extends EnterAmountController {
 
             @Override
             public void onCancelClicked() {
-                ScanPayAmountController.this.getRouter().M();
+                ScanPayAmountController.this.getRouter().popCurrentController();
                 ScanPayAmountController.this.verifyPinDelayed();
             }
         });
@@ -183,7 +183,7 @@ public class ScanPayAmountController extends EnterAmountController {
     private void openDetailsScreen() {
 
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().U(RouterTransaction.with(QrDetailsController.newInstance(buildQrDetails())));
+        getRouter().pushController(RouterTransaction.with(QrDetailsController.newInstance(buildQrDetails())));
     }
 
     private void openWebLink(String urlString, String title) {
@@ -451,7 +451,7 @@ public class ScanPayAmountController extends EnterAmountController {
         details.payeeName = this.payee.getBenfullname();
         details.paymentMode = details.scanAndPayAccountType = ScanPayAnalytics.getAccountScheme(selectedAccount);
         details.category = "SCAN AND PAY";
-        this.getRouter().a0(RouterTransaction.with(TransactionSuccessController.newInstance(details,
+        this.getRouter().replaceTopController(RouterTransaction.with(TransactionSuccessController.newInstance(details,
                 this.payee, this.buildDetailsMap(), true, this.fromViewMore)));
         trackDetailsShown(response.data.merchantRefNo, statusLabel);
     }
@@ -1027,8 +1027,8 @@ public class ScanPayAmountController extends EnterAmountController {
     public void showPaymentError(String payMessage) {
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(checkError -> showErrorDelayed(payMessage, checkError))
                 .subscribe();
     }
@@ -1073,7 +1073,7 @@ public class ScanPayAmountController extends EnterAmountController {
             @Override
             public void onMpinSubmitted(String mpin) {
                 if (BaseBottomSheet.isAnySheetShowing() && reviewSheet != null) {
-                    getRouter().L(reviewSheet);
+                    getRouter().popController(reviewSheet);
                 }
                 if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
 
@@ -1099,7 +1099,7 @@ public class ScanPayAmountController extends EnterAmountController {
         });
 
         mpinEntryController.setOnCancelListener(() -> onNoOpStatic());
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     private static void onNoOpStatic() {
@@ -1196,7 +1196,7 @@ public class ScanPayAmountController extends EnterAmountController {
             new Handler().postDelayed(() -> showProgressDialog(), 100L);
         } else {
             if (this.progressDialog != null) {
-                getRouter().L(this.progressDialog);
+                getRouter().popController(this.progressDialog);
             }
         }
     }

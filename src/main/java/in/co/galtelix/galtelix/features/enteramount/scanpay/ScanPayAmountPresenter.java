@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
  */
 public class ScanPayAmountPresenter extends EnterAmountPresenter {
 
-    @lw.a_2
+    @javax.inject.Inject
     public ScanPayAmountPresenter(PaymentRepository transactionRepository, RxSchedulers schedulers,
                                   SchedulePaymentRepository scanPayRepository, PaymentRequestRepository dataRepository,
                                   AccountRepository limitRepository, LoanRepository validator, UpiRepository upiRepository,

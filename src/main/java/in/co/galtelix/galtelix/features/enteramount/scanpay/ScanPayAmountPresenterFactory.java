@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.enteramount.scanpay;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -24,10 +24,10 @@ import javax.inject.Provider;
  * Builds ScanPayAmountPresenter from ten providers. Each call to get constructs a new presenter
  * instead of returning a shared one.
  */
-@e_2
-@r_2
-@s_2
-public final class ScanPayAmountPresenterFactory implements h_2<ScanPayAmountPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScanPayAmountPresenterFactory implements Factory<ScanPayAmountPresenter> {
   private final Provider<PaymentRepository> transactionRepositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

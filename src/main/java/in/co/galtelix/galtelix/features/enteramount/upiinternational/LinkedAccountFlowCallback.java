@@ -30,7 +30,7 @@ class LinkedAccountFlowCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onFailure(String error) {
-        EventBus.getDefault().q(new
+        EventBus.getDefault().post(new
                 BalanceEvents.TextSummary(accountType, account.getAccountNumber(), error));
     }
 

@@ -26,7 +26,7 @@ class MpinCallback extends TransactionCallback {
     public void onResult(String upiAppRefId, int bl, Bundle resp) {
         CredDataModel credential = UpiHelper.parseCredResponse(resp);
         if (!TextUtils.isEmpty(credential.getError())) {
-            EventBus.getDefault().q(new BalanceEvents.TextSummary(flowCallback.accountType,
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(flowCallback.accountType,
                     flowCallback.account.getAccountNumber(),
                     UpiHelper.getUpinNotEnteredError()));
         } else {

@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Converts the balance response into an event bus event. The event carries the accountType and
@@ -24,10 +24,10 @@ class UpiBalanceObserver implements Observer<UpiBalanceResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // The subscription is handed to the presenter's disposables, the same place as the
         // presenter's own calls.
-        mpinCallback.flowCallback.presenter.disposables.c(d);
+        mpinCallback.flowCallback.presenter.disposables.add(d);
     }
 
     @Override
@@ -44,14 +44,14 @@ class UpiBalanceObserver implements Observer<UpiBalanceResponse> {
                 balance2 = AppUtils.isNumeric(balanceResponse.getData().getBal2()) ?
                         Double.parseDouble(balanceResponse.getData().getBal2()) : 0.0D;
             }
-            EventBus.getDefault().q(new
+            EventBus.getDefault().post(new
                     BalanceEvents.TransactionDetails2(mpinCallback.flowCallback.accountType,
                     mpinCallback.flowCallback.account.getAccountNumber(),
                     balance, mpinCallback.flowCallback.account.getScheme(), balance2));
         } else {
             // The server message is logged and also posted as the error text for this account.
             CrashlyticsLogger.logDebug(balanceResponse.message);
-            EventBus.getDefault().q(new
+            EventBus.getDefault().post(new
                     BalanceEvents.TextSummary(mpinCallback.flowCallback.accountType,
                     mpinCallback.flowCallback.account.getAccountNumber(), balanceResponse.message));
         }
@@ -60,7 +60,7 @@ class UpiBalanceObserver implements Observer<UpiBalanceResponse> {
     @Override
     public void onError(Throwable e) {
         // Posts the throwable's message, which can be null for exceptions created without one.
-        EventBus.getDefault().q(new BalanceEvents.TextSummary(mpinCallback.flowCallback.accountType,
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(mpinCallback.flowCallback.accountType,
                 mpinCallback.flowCallback.account.getAccountNumber(), e.getMessage()));
         CrashlyticsLogger.logDebug(e.getMessage());
     }

@@ -23,8 +23,8 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
@@ -76,14 +76,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import events.BalanceEvents;
-import iothreads.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.npci.upi.security.services.CLServices;
 import org.parceler.Parcels;
 import ui.helpers.UpiViewBinder;
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class UpiInternationalEnterAmountController extends BaseFederalController<UpiInternationalContract.UpiInternationalView,
         UpiInternationalContract.UpiInternationalPresenter, UpiInternationalViewState>
@@ -100,7 +100,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private FxRatesItem fxRate;
     private LinkedAccount account;
     private PendingAction pendingAction;
-    protected b_2 eventListener;
+    protected CompositeDisposable eventListener;
     private List<LinkedAccount> accounts;
     private LocationSettingsHelper.SettingsCallback resolutionCallback;
     private Payee payee;
@@ -215,8 +215,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private void scheduleTransactionStart() {
         Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::openMpinScreen)
                 .subscribe();
     }
@@ -258,8 +258,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private void scheduleUpiPinSetup(LinkedAccount account) {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> openUpiPinSetup(account, dummy))
                 .subscribe();
     }
@@ -525,8 +525,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                         // thread.
                         Observable.just(true)
                                 .delay(300, TimeUnit.MILLISECONDS)
-                                .subscribeOn(IoSchedulers.io())
-                                .observeOn(MainThreadScheduler.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext(dummy -> openDetails(transactionStatusResponse, referenceId, dummy))
                                 .subscribe();
                     }
@@ -1091,8 +1091,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 sheet.dismissSheet();
                 Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(dummy -> openDetails(response, referenceId, status, dummy))
                         .subscribe();
             }
@@ -1229,8 +1229,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         // Shown after 500 ms on the main thread; this dialog only dismisses.
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showErrorDialog(error, dummy))
                 .subscribe();
     }
@@ -1268,8 +1268,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         sheet.setDismissOnClick(true);
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showDialogDelayed(sheet, dummy))
                 .subscribe();
     }
@@ -1281,8 +1281,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         DeviceUtils.playNotificationSound(FederalApplication.getAppContext());
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> handleTransactionSuccess(transactionStatusResponse,
                         referenceId, dummy))
                 .subscribe();
@@ -1373,8 +1373,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         sheet.setDismissOnClick(true);
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showDialog(sheet, dummy))
                 .subscribe();
     }
@@ -1395,8 +1395,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     public void showInfoMessage(String message) {
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showRetryErrorDialog(message, dummy))
                 .subscribe();
     }
@@ -1405,8 +1405,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     public void hideProgress() {
         Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> hideProgressDialog(dummy))
                 .subscribe();
     }
@@ -1432,8 +1432,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
                 Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(dummy -> showTransactionStatus(request, referenceId, status, dummy))
                         .subscribe();
             }
@@ -1492,7 +1492,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_upi_international_enter_amount, container,
                 false);
-        eventListener = new b_2();
+        eventListener = new CompositeDisposable();
         // The account list must exist before the presenter delivers showLinkedAccounts.
         accounts = new ArrayList<>();
         readArguments();
@@ -1541,8 +1541,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showTransactionInProgress(dummy))
                 .subscribe();
     }
@@ -1556,8 +1556,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     public void showPaymentStatusError(String error) {
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dummy -> showServerErrorDialog(error, dummy))
                 .subscribe();
     }

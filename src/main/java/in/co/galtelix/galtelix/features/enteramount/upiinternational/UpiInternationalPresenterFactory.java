@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.enteramount.upiinternational;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -18,10 +18,10 @@ import javax.inject.Provider;
  * Builds UpiInternationalPresenterImpl from four providers. Each call to get creates a new
  * presenter, so polling counters and the Handler are never shared between instances.
  */
-@e_2
-@r_2
-@s_2
-public final class UpiInternationalPresenterFactory implements h_2<UpiInternationalPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UpiInternationalPresenterFactory implements Factory<UpiInternationalPresenterImpl> {
   private final Provider<BalanceRepository> accountServiceProvider;
 
   private final Provider<UpiRepository> upiRepositoryProvider;

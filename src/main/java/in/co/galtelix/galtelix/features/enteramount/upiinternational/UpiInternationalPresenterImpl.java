@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
@@ -46,7 +46,7 @@ import events.BalanceEvents;
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for UPI international payments. It loads linked accounts, checks balances, collects
@@ -58,8 +58,8 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
     PaymentRepository transactionRepository;
     private final BalanceRepository accountService;
     private UpiInternationalContract.UpiInternationalView view;
-    final b_2 disposables;
-    private final b_2 pollingDisposables;
+    final CompositeDisposable disposables;
+    private final CompositeDisposable pollingDisposables;
     final RxSchedulers schedulers;
     private Handler handler;
     /**
@@ -69,7 +69,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
     private int retryCount, networkTimeoutCount;
     private long startTimeMillis;
 
-    @lw.a_2
+    @javax.inject.Inject
     public UpiInternationalPresenterImpl(BalanceRepository accountService,
                                          UpiRepository upiRepository,
                                          PaymentRepository transactionRepository,
@@ -81,15 +81,15 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         // new Handler() binds to the Looper of the constructing thread, so the presenter must be
         // built on a thread that has one. Every scheduled poll runs on that thread.
         handler = new Handler();
-        disposables = new b_2();
-        pollingDisposables = new b_2();
+        disposables = new CompositeDisposable();
+        pollingDisposables = new CompositeDisposable();
     }
 
     @Override
     public void checkBalance(int position, CLServices clServices, LinkedAccount linkedAccount) {
         // Announces the balance check for this position and account before the UPI library is
         // started. Later outcomes are posted with the same position and account number.
-        EventBus.getDefault().q(new BalanceEvents.NamedEntry(position, linkedAccount.getAccountNumber()));
+        EventBus.getDefault().post(new BalanceEvents.NamedEntry(position, linkedAccount.getAccountNumber()));
         upiRepository.initClServices(clServices, disposables,
                 new LinkedAccountFlowCallback(this, clServices, linkedAccount, position));
     }
@@ -102,8 +102,8 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         // already visible.
         Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(verified -> verifyAndSubmitMpin(service, linkedAccount, payeeVpa, amount, remarks, verified))
                 .subscribe();
     }
@@ -113,7 +113,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         view.showProcessing();
         // A successful response starts status polling. An unsuccessful one or an error ends with a
         // message on the view.
-        disposables.c(upiRepository
+        disposables.add(upiRepository
                 .makePaymentGlobal(upiIntlRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(result -> onGlobalPaymentResult(upiIntlRequest, result),
@@ -128,7 +128,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
 
         // Poll subscriptions go to pollingDisposables rather than disposables, which keeps them
         // apart from the payment and account calls.
-        pollingDisposables.c(transactionRepository
+        pollingDisposables.add(transactionRepository
                 .upiTransactionStatus(statusRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(result -> onTransactionStatusSuccess(statusRequest, accountNo, result),
@@ -151,14 +151,14 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         if (!AppUtils.isEmptyList(UpiSessionHelper.getAccountNumbers())) {
             request.accountNumbers = UpiSessionHelper.getAccountNumbers();
         }
-        disposables.c(accountService
+        disposables.add(accountService
                 .getAccountBalance(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onLinkedAccountsLoaded(response), error -> onLinkedAccountsFailed(error)));
     }
 
     @Override
-    public void attachView(@f0_2 UpiInternationalContract.UpiInternationalView view) {
+    public void attachView(@NonNull UpiInternationalContract.UpiInternationalView view) {
         this.view = view;
     }
 
@@ -185,7 +185,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         request.moduleName = String.format("UPI_International_%s", reference);
         request.apiName = "upiInternational/makePaymentGlobal";
         request.url = "https://www.bank.example";
-        disposables.c(TermsAndConditionsHelper
+        disposables.add(TermsAndConditionsHelper
                 .requestTermsWithRetry(request, 1)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onTermsLogged(response),
@@ -270,7 +270,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         // The interval is in seconds and is multiplied by 1000 for postDelayed. For example, 5
         // gives a delay of 5000 ms.
         int interval = UpiHelper.getPollingInterval(retryCount);
-        pollingDisposables.e();
+        pollingDisposables.clear();
         if (handler != null) {
             // A null token removes every pending callback and message on this handler, so at most
             // one delayed poll is queued.

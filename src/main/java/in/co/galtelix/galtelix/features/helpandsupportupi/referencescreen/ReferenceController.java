@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorUpiReferenceScreenBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.ResultSetItem;
@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one UPI help query: a title with its ID, then its date, description, reply and status.
@@ -100,8 +100,8 @@ public class ReferenceController extends Controller {
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
         return true;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply and saveInstanceState do nothing, and restoreInstanceState returns null.

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -117,7 +117,7 @@ public class SelectOrderController
   }
 
   private void onNavigationClick(View view) {
-    this.getRouter().M();
+    this.getRouter().popCurrentController();
   }
 
   private void openHelp() {
@@ -246,7 +246,7 @@ public class SelectOrderController
 
   @Override
   public void onTransactionClicked(TransactionListItem transactionListItem) {
-    this.getRouter().U(
+    this.getRouter().pushController(
         RouterTransaction.with(UpiNewComplaintController.newInstance(transactionListItem)));
   }
 

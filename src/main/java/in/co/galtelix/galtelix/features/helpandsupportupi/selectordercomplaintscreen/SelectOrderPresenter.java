@@ -7,13 +7,13 @@ import in.co.galtelix.galtelix.features.helpandsupportupi.response.TransactionLi
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import inject.Inject;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
 
   @Override
   public void detachView() {
-    disposables.e();
+    disposables.clear();
     super.detachView();
   }
 
@@ -99,12 +99,12 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
     // Filtering runs on the IO scheduler, and results come back on the main thread before touching
     // the view.
     repository.filterTransactions(keyword, transactionList)
-        .subscribeOn(IoSchedulers.io())
-        .observeOn(MainThreadScheduler.get())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<List<TransactionListItem>>() {
           @Override
           public void onSubscribe(Disposable d) {
-            disposables.c(d);
+            disposables.add(d);
           }
 
           @Override
@@ -114,7 +114,7 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
             if (transactionListItems != null) {
               ifViewAttached(view -> view.showTransactionList(transactionListItems));
             }
-            disposables.e();
+            disposables.clear();
           }
 
           @Override
@@ -122,7 +122,7 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
             // The controller's setContent does nothing, so after a filter error the rows on screen
             // stay as they were.
             ifViewAttached(view -> view.setContent(null));
-            disposables.e();
+            disposables.clear();
           }
 
           @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.helpandsupportupi.selectordercomplaintscreen;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class SelectOrderPresenterFactory implements Factory<SelectOrderPresenter> {
   private final Provider<UpiRepository> repositoryProvider;
 

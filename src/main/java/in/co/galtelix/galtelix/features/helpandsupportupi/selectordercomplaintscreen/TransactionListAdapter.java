@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.DetailAccountCardBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.TransactionListItem;

@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -65,7 +65,7 @@ public class UpiComplaintLandingController
 		// complaintData is set only after a non-empty showComplaints, so until then the view-all
 		// tap does nothing.
 		if (complaintData!=null) {
-			getRouter().U(RouterTransaction.with(
+			getRouter().pushController(RouterTransaction.with(
 					ViewAllUpiBaseController.newInstance(complaintData)));
 		}
 	}
@@ -77,7 +77,7 @@ public class UpiComplaintLandingController
 	}
 
 	private void openRaiseComplaint() {
-		getRouter().U(
+		getRouter().pushController(
 				RouterTransaction.with(new SelectOrderController()));
 
 	}
@@ -203,8 +203,8 @@ public class UpiComplaintLandingController
 	private void navigateBack() {
 		// The activity back press still runs after the router call. getActivity() is null once
 		// detached, hence the check.
-		if (getRouter().t()) {
-			getRouter().M();
+		if (getRouter().hasRootController()) {
+			getRouter().popCurrentController();
 		}
 		if (getActivity() != null) {
 			getActivity().onBackPressed();
@@ -334,7 +334,7 @@ public class UpiComplaintLandingController
 	public void onComplaintClick(ResultSetItem resultSetItem) {
 
 
-		getRouter().U(RouterTransaction.with
+		getRouter().pushController(RouterTransaction.with
 				(ReferenceController.newInstance(resultSetItem)));
 
 
@@ -396,7 +396,7 @@ public class UpiComplaintLandingController
 
 	@Override
 	public void onTransactionClicked(TransactionListItem complaintData) {
-		getRouter().U(RouterTransaction.with
+		getRouter().pushController(RouterTransaction.with
 				(UpiNewComplaintController.newInstance(complaintData)));
 		// The transaction status is sent in the docNo slot.
 		trackEvent("Complaint Item", complaintData.status);

@@ -143,7 +143,7 @@ public class UpiComplaintLandingPresenter extends UpiComplaintLandingContract.Up
 
 	@Override
 	public void detachView() {
-		disposables.e();
+		disposables.clear();
 		super.detachView();
 	}
 }

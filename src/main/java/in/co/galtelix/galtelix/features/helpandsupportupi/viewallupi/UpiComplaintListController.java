@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorPaymentRequestsBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.referencescreen.ReferenceController;
@@ -77,9 +77,9 @@ public class UpiComplaintListController extends Controller implements UpiComplai
     public boolean handleBack()
     {
         Activity activity = getActivity();
-        if (getRouter().t())
+        if (getRouter().hasRootController())
         {
-            getRouter().M();
+            getRouter().popCurrentController();
             if (activity != null) activity.finish();
         }
 
@@ -121,12 +121,12 @@ public class UpiComplaintListController extends Controller implements UpiComplai
     public void onComplaintClick(ResultSetItem item)
     {
         // Routes through the parent controller, the tabbed host, not through this page's router.
-        getParentController().getRouter().U(RouterTransaction.with(ReferenceController.newInstance(item)));
+        getParentController().getRouter().pushController(RouterTransaction.with(ReferenceController.newInstance(item)));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container)
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container)
     {
         // Order matters: the binding must exist, and readArgs must fill complaintData, before init
         // reads both.

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.QueryDetails;
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.ResultSetItem;
@@ -36,7 +36,7 @@ public class UpiComplaintPagerAdapter extends RouterPagerAdapter
     /**
      * Only the three-argument constructor sets pageTitles and the data sets.
      */
-    public UpiComplaintPagerAdapter(@f0_2 Controller hostController)
+    public UpiComplaintPagerAdapter(@NonNull Controller hostController)
     {
         super(hostController);
     }
@@ -82,9 +82,9 @@ public class UpiComplaintPagerAdapter extends RouterPagerAdapter
 
 
     @Override
-    public void configureRouter(@f0_2 Router router, int position)
+    public void configureRouter(@NonNull Router router, int position)
     {
-        if(!router.t())
+        if(!router.hasRootController())
         {
             Controller page = null;
 
@@ -104,7 +104,7 @@ public class UpiComplaintPagerAdapter extends RouterPagerAdapter
                     break;
             }
 
-            if (page != null) router.h0(RouterTransaction.with(page));
+            if (page != null) router.setRoot(RouterTransaction.with(page));
         }
 
     }
@@ -116,7 +116,7 @@ public class UpiComplaintPagerAdapter extends RouterPagerAdapter
     }
 
 
-    @h0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return pageTitles[position];

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ViewAllUpiBaseBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.UpiComplaintData;
@@ -106,9 +106,9 @@ public class ViewAllUpiBaseController extends Controller
     @Override
     public boolean handleBack()
     {
-        if (getRouter().t())
+        if (getRouter().hasRootController())
         {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
 
         // Returns true on every path, so the back press never reaches the activity.
@@ -118,15 +118,15 @@ public class ViewAllUpiBaseController extends Controller
 
 
     @Override
-    protected void onAttach(@f0_2 View view)
+    protected void onAttach(@NonNull View view)
     {
         super.onAttach(view);
     }
 
 
 
-    @f0_2 @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container)
+    @NonNull @Override
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container)
     {
         // Sets the mode on the activity's window, so it stays in effect after this screen until
         // something else changes it.

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -50,7 +50,7 @@ public class PaymentRequestController
     private boolean onMenuItemClicked(final MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_blocked_upi:
-                getRouter().U(RouterTransaction.with(new BlockedUpiController()));
+                getRouter().pushController(RouterTransaction.with(new BlockedUpiController()));
                 return true;
             case R.id.help:
                 HelpSectionActivity.start(getActivity(), 2);
@@ -69,27 +69,27 @@ public class PaymentRequestController
         return new PaymentRequestController(bundle);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PaymentRequestPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().getPaymentRequestPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PaymentRequestViewState createViewState() {
         return new PaymentRequestViewState();
     }
 
     @Override
-    protected void onAttach(@f0_2 final View view) {
+    protected void onAttach(@NonNull final View view) {
         super.onAttach(view);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 final LayoutInflater inflater,
-                                @f0_2 final ViewGroup container) {
+    protected View onCreateView(@NonNull final LayoutInflater inflater,
+                                @NonNull final ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_base_payment_requests, container,
                 false);
         // Keeping the view while detached means the pager and its tabs survive a detach instead of
@@ -103,14 +103,14 @@ public class PaymentRequestController
     }
 
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -149,8 +149,8 @@ public class PaymentRequestController
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.payment_request.PaymentRequestTabController;
 import in.co.galtelix.galtelix.models.paymentrequest.Data;
@@ -23,15 +23,15 @@ public class PaymentRequestPagerAdapter extends RouterPagerAdapter {
     /**
      * Leaves source, data and tabTitles unset; only the four-argument constructor fills them.
      */
-    public PaymentRequestPagerAdapter(@f0_2 final Controller host) {
+    public PaymentRequestPagerAdapter(@NonNull final Controller host) {
         super(host);
     }
 
     @Override
-    public void configureRouter(@f0_2 final Router router, final int position) {
+    public void configureRouter(@NonNull final Router router, final int position) {
         // Positions 0–2 map to received, sent and history; any other position gets no controller
         // and stays empty.
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             // One tab each for received, sent and past requests
             PaymentRequestTabController paymentRequestController = null;
             switch (position) {
@@ -49,7 +49,7 @@ public class PaymentRequestPagerAdapter extends RouterPagerAdapter {
                     break;
             }
             if (paymentRequestController != null) {
-                router.h0(RouterTransaction.with(paymentRequestController));
+                router.setRoot(RouterTransaction.with(paymentRequestController));
             }
         }
     }
@@ -61,7 +61,7 @@ public class PaymentRequestPagerAdapter extends RouterPagerAdapter {
         return this.tabTitles.length;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(final int position) {
         return this.tabTitles[position];

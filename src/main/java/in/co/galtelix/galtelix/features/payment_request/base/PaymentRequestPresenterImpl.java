@@ -2,14 +2,14 @@ package in.co.galtelix.galtelix.features.payment_request.base;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.paymentrequest.Data;
 import in.co.galtelix.galtelix.repositories.PaymentRequestRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Every view call is null-checked because loads can start or finish while no view is attached.
@@ -19,14 +19,14 @@ public class PaymentRequestPresenterImpl implements PaymentRequestContract.Payme
     private PaymentRequestContract.PaymentRequestView view;
     private PaymentRequestRepository repository;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public PaymentRequestPresenterImpl(final PaymentRequestRepository repository,
                                        final RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private void onDataLoaded(final Data data) throws Exception {
@@ -48,7 +48,7 @@ public class PaymentRequestPresenterImpl implements PaymentRequestContract.Payme
     @Override
     public void destroy() {
         // Disposing drops pending loads; their results are never delivered afterward.
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PaymentRequestPresenterImpl implements PaymentRequestContract.Payme
     }
 
     @Override
-    public void attachView(@f0_2 final PaymentRequestContract.PaymentRequestView view) {
+    public void attachView(@NonNull final PaymentRequestContract.PaymentRequestView view) {
         this.view = view;
     }
 
@@ -72,7 +72,7 @@ public class PaymentRequestPresenterImpl implements PaymentRequestContract.Payme
             this.view.setLoading(true);
         }
         // Each call adds another subscription; overlapping loads each report back to the view.
-        this.disposables.c(this.repository.getPaymentRequestData()
+        this.disposables.add(this.repository.getPaymentRequestData()
                 .compose(this.schedulers.getIOToMainTransformer())
                 .subscribe(this::onDataLoaded, this::onDataError));
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.payment_request.base;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Each get() builds a fresh presenter, resolving both providers at call time rather than at
  * factory construction.
  */
-@e_2
-@r_2
-@s_2
-public final class PaymentRequestPresenterImpl_Factory implements h_2<PaymentRequestPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PaymentRequestPresenterImpl_Factory implements Factory<PaymentRequestPresenterImpl> {
     private final Provider<PaymentRequestRepository> repositoryProvider;
 
     private final Provider<RxSchedulers> schedulersProvider;

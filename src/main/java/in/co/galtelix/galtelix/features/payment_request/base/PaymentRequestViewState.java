@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state, so nothing comes back after recreation; the controller reloads through
@@ -23,7 +23,7 @@ public class PaymentRequestViewState implements RestorableViewState<PaymentReque
     }
 
     @Override
-    public void saveInstanceState(@f0_2 final Bundle bundle) {
+    public void saveInstanceState(@NonNull final Bundle bundle) {
 
     }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -82,8 +82,8 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
         // This is the same cache key that EditSchedulePaymentController clears after a successful
         // status change.
         CacheManager.getInstance().removeKey("fetch_schedule_payment");
-        getRouter().U(RouterTransaction.with(SchedulePaymentController.newInstance("ACTIVE"))
-                .g(new d_2(false)).e(new d_2(false)));
+        getRouter().pushController(RouterTransaction.with(SchedulePaymentController.newInstance("ACTIVE"))
+                .pushChangeHandler(new HorizontalChangeHandler(false)).popChangeHandler(new HorizontalChangeHandler(false)));
         trackClick("Go To Schedule Payments");
     }
 
@@ -103,12 +103,12 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
     public void showSchedulePayments(SchedulePaymentData data) {
         // Results reach the tab pages as an event. The error path posts the same item type with
         // first value 3 and no data.
-        EventBus.f().q(new SchedulePaymentItem(2, 1, data));
+        EventBus.getDefault().post(new SchedulePaymentItem(2, 1, data));
     }
 
     @Override
     public void onError(Throwable throwable) {
-        EventBus.f().q(new SchedulePaymentItem(3, 1));
+        EventBus.getDefault().post(new SchedulePaymentItem(3, 1));
     }
 
     @Override
@@ -155,12 +155,12 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
         // Only "ACTIVE" stays in the activity. Any other state also finishes the activity. Back is
         // always reported as handled.
         if(selectedState.equals("ACTIVE")) {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
             }
         } else {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();

@@ -9,8 +9,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.schedule_payments.payments_scheduled.SchedulePaymentsController;
 
@@ -23,7 +23,7 @@ public class ScheduleBasePagerAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             Controller page = null;
 
             Bundle bundle = new Bundle();
@@ -43,7 +43,7 @@ public class ScheduleBasePagerAdapter extends RouterPagerAdapter {
             }
 
             if (page != null) {
-                router.h0(RouterTransaction.with(page));
+                router.setRoot(RouterTransaction.with(page));
             }
         }
     }

@@ -2,12 +2,12 @@ package in.co.galtelix.galtelix.features.schedule_payments.base;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePaymentData;
 import in.co.galtelix.galtelix.repositories.SchedulePaymentRepository;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads schedule payment data for the landing screen. All subscriptions go into one composite,
@@ -49,13 +49,13 @@ public class ScheduleBasePresenterImpl implements ScheduleBaseContract.ScheduleB
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     public void loadSchedulePayments() {
         // Fetches off the main thread and delivers on the main thread through the transformer.
         // view::onError reads view at the moment this line runs, so attachView must come first.
-        disposables.c(repository.getSchedulePaymentData()
+        disposables.add(repository.getSchedulePaymentData()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::deliverSchedulePayments, view::onError));
     }

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import app.analytics.EventLogger;
 
@@ -82,7 +82,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
         trackDetailsClick("App Back");
     }
 
@@ -114,7 +114,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     }
 
     private void onDialogDismissed(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -122,7 +122,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
      * START, chosen from the errorText label, so the toggle does not keep sending STOP.
      */
     private void onSuccessDialogDismissed(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
         if (currentAction.equals(String.valueOf(ScheduleActionType.STOP))) {
             if (binding.errorText.getText().toString().equals(FederalApplication.getAppContext().getString(R.string.pause_payment))) {
                 currentAction = String.valueOf(ScheduleActionType.PAUSE);
@@ -195,7 +195,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
                 } else {
                     presenter.updateScheduleStatus(schedulePayment.scheduleid, currentAction);
                 }
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override

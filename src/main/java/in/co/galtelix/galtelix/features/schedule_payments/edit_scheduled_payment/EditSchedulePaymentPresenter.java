@@ -4,7 +4,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.ralnotec.rx.RxSchedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.models.StopSchedulePaymentsResponse;
 import in.co.galtelix.galtelix.repositories.SchedulePaymentRepository;
@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends pause, start or stop requests for a scheduled payment and reports the outcome to the

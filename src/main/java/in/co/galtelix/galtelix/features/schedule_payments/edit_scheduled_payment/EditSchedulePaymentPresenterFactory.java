@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.schedule_payments.edit_scheduled_payment;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.SchedulePaymentRepository;
 

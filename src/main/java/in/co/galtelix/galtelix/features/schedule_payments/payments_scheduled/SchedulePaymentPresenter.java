@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePaymentDat
 import in.co.galtelix.galtelix.repositories.SchedulePaymentRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class SchedulePaymentPresenter extends SchedulePaymentContract.Presenter 
   }
 
   @Override
-  public b0_2<SchedulePaymentData> loadFromServer() {
+  public Observable<SchedulePaymentData> loadFromServer() {
     return repository.getSchedulePaymentData();
   }
 }

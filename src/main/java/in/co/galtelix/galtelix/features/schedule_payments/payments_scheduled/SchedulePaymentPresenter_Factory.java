@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.features.schedule_payments.payments_scheduled;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Factory;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new presenter from the provider's current repository.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SchedulePaymentPresenter_Factory implements Factory<SchedulePaymentPresenter> {
   private final Provider<SchedulePaymentRepository> repositoryProvider;
 

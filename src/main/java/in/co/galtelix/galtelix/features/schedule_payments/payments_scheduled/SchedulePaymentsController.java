@@ -64,7 +64,7 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
     // The detail screen goes on the parent's router. Without a parent nothing opens, but the click
     // is still logged.
     if (getParentController() != null) {
-      getParentController().getRouter().U(RouterTransaction.with(new EditSchedulePaymentController(payment)));
+      getParentController().getRouter().pushController(RouterTransaction.with(new EditSchedulePaymentController(payment)));
     }
     trackItemClick("List Item");
   }
@@ -124,8 +124,8 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   }
 
   private void registerEventBus() {
-    if (!EventBus.getDefault().o(this)) {
-      EventBus.getDefault().v(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
@@ -138,7 +138,7 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   }
 
   private void unregisterEventBus() {
-    EventBus.getDefault().A(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -170,8 +170,8 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   @Override
   public boolean handleBack() {
     // Always returns true, so the back press never reaches any other handler.
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
       if (getActivity() != null) {
         getActivity().finish();
       }

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.features.searchpayee.account;
 
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -10,13 +10,13 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-import di.Generated;
+import dagger.internal.DaggerGenerated;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountPayeePresenterFactory implements Factory<AccountPayeeSearchPresenter> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
 

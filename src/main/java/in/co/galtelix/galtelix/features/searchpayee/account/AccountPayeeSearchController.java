@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import io.reactivex.Completable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeController;
@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.Subscribe;
 import payee.PayeeOptions;
 import payee.SearchTextEvent;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Payee search screen for account payees; events about IMPS payees are left to the MMID search
@@ -163,7 +163,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 	}
 
 	@Override
-	public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+	public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
 		return new PayeeViewStateApplier();
 	}
 
@@ -190,7 +190,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		// on the main thread after 5 ms.
 		if (!payeeOptions.enabled || "IMPS".equalsIgnoreCase(payeeOptions.nickname))
 			return;
-		delayedSubscription = Completable.timer(5, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread()).subscribe(this::refresh);
+		delayedSubscription = Completable.timer(5, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(this::refresh);
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 			scheduleListener.onAddPayeeClicked("Account");
 		}else{
 			getRouter()
-					.U(RouterTransaction
+					.pushController(RouterTransaction
 							.with(AccountPayeeController.newInstanceWithSource(null, "newPayee", actionType,
 									source)));
 		}
@@ -279,7 +279,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		super.onAttach(view);
 		// onAttach can run on every reattach, so the check stops a second registration.
 		if (!EventBus.getDefault().isRegistered(this)) {
-			EventBus.getDefault().v(this);
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -289,7 +289,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		super.onDestroy();
 		// Disposes a pending delayed refresh or sheet so it does not run after destroy.
 		if (delayedSubscription != null) delayedSubscription.dispose();
-		EventBus.getDefault().A(this);
+		EventBus.getDefault().unregister(this);
 
 	}
 
@@ -335,7 +335,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 					PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
 					ApproveController approveController = ApproveController.newInstanceWithPayee(1, payee);
 					approveController.setSource(source);
-					router.U(RouterTransaction.with(approveController));
+					router.pushController(RouterTransaction.with(approveController));
 					alertBottomSheet.dismissSheet();
 				}
 			});
@@ -392,7 +392,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		// after a 300 ms delay on the main thread.
 		if (holder.response.getData() != null &&
 				("OtherBank".equals(holder.note) || "GalteLix".equals(holder.note))) {
-			delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+			delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 					.subscribe(() -> approveSuccessAfterDelay(holder));
 		}
 	}

@@ -7,7 +7,7 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.features.searchpayee.BasePayeeSearchPresenter;
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Search presenter for account payees; beneficiary type "Account".

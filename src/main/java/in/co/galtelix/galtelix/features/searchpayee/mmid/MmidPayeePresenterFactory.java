@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.searchpayee.mmid;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MmidPayeePresenterFactory implements Factory<MmidPayeeSearchPresenter> {
   private final Provider<BeneficiaryRepository> repositoryProvider;
 

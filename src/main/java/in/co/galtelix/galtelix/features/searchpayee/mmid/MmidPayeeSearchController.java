@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import io.reactivex.Completable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -44,9 +44,9 @@ import org.greenrobot.eventbus.Subscribe;
 import payee.PayeeOptions;
 import payee.SearchTextEvent;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Payee search screen for MMID payees; it acts only on IMPS payee events.
@@ -143,7 +143,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 
 
 	@Override
-	public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+	public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
 		return new PayeeViewStateApplier();
 	}
 
@@ -190,7 +190,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		// list after 1 s on the main thread.
 		if (payeeOptions.enabled)
 			delayedSubscription = Completable
-					.timer(1, TimeUnit.SECONDS, MainThreadScheduler.mainThread())
+					.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
 					.subscribe(this::refresh);
 
 	}
@@ -203,7 +203,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 			scheduleListener.onAddPayeeClicked("IMPS");
 		}else {
 
-			getRouter().U(RouterTransaction.with(
+			getRouter().pushController(RouterTransaction.with(
 					NewMmidController.newInstanceWithSource(null, "newPayee", actionType, false, false, source)));
 		}
 
@@ -249,7 +249,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		super.onAttach(view);
 		// onAttach can run on every reattach, so the check stops a second registration.
 		if (!EventBus.getDefault().isRegistered(this)) {
-			EventBus.getDefault().v(this);
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -258,7 +258,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		super.onDestroy();
 		// Disposes a pending delayed refresh or sheet so it does not run after destroy.
 		if (delayedSubscription != null) delayedSubscription.dispose();
-		EventBus.getDefault().A(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -284,7 +284,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	public void onNewAddBeneficiaryEventFromNewMMID(NewMmidPayeeHolder payeeFlagHolder) {
 		// The approval sheet is shown after 300 ms on the main thread. This handler does not
 		// refresh the list first.
-		delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+		delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.subscribe(() -> addBeneficiaryAfterDelay(payeeFlagHolder));
 
 	}
@@ -318,7 +318,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 					PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
 					ApproveController approveController = ApproveController.newInstanceWithPayee(1, payee);
 					approveController.setSource(source);
-					router.U(RouterTransaction.with(approveController));
+					router.pushController(RouterTransaction.with(approveController));
 					alertBottomSheet.dismissSheet();
 				}
 			});
@@ -374,7 +374,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		// Reacts to any note once data is present. The sheet is shown after 1 ms on the main
 		// thread.
 		if (verifyPayeeHolder.response.getData() != null) {
-			delayedSubscription = Completable.timer(1, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+			delayedSubscription = Completable.timer(1, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 					.subscribe(() -> approveResultAfterDelay(verifyPayeeHolder));
 		}
 	}
@@ -384,7 +384,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		// Acts only on note "IMPS" with non-null data. The sheet is shown after a 300 ms delay.
 		if (holder.response.getData() != null &&
 				"IMPS".equals(holder.note)) {
-			delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+			delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 					.subscribe(() -> approveSuccessAfterDelay(holder));
 		}
 	}

@@ -20,8 +20,8 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -62,9 +62,9 @@ import org.greenrobot.eventbus.Subscribe;
 import payee.PayeeOptions;
 import payee.SearchTextEvent;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Payee search screen listing phone contacts. actionType 15 or 16 changes the dialog router, the
@@ -78,7 +78,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
      * Holds only the most recently scheduled delayed task. A later schedule replaces the
      * reference, and onDestroy disposes whatever is held then.
      */
-    private c_2 disposable;
+    private Disposable disposable;
     private String paymentMode;
     /**
      * Shared by the denied and blocked permission sheets. It is dismissed when the activity pauses
@@ -414,7 +414,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
                     PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
                     ApproveController approveController = ApproveController.newInstanceWithPayee(1, payee);
                     approveController.setSource(source);
-                    getRouterForDialog().U(RouterTransaction.k(approveController));
+                    getRouterForDialog().U(RouterTransaction.tag(approveController));
                     sheet.dismissSheet();
                 }
 
@@ -514,9 +514,9 @@ public class MobileContactsController extends SearchPayeeBaseController {
 
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = super.onCreateView(inflater, container);
         setupMenu();
         return view;
@@ -539,13 +539,13 @@ public class MobileContactsController extends SearchPayeeBaseController {
         return new PayeeViewStateApplier();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MobilePayeeSearchPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getMobilePayeeSearchPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MobilePayeeSearchPresenter getPresenter() {
         return (MobilePayeeSearchPresenter) super.getPresenter();
@@ -572,7 +572,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
             // one-second delay.
             if (!"IMPS".equalsIgnoreCase(payeeOptions.nickname)) {
                 setRefreshing(false);
-                disposable = io.reactivex.c_2.U0(1, TimeUnit.SECONDS, a_2.c()).
+                disposable = io.reactivex.Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).
                         G0(this::refresh);
             }
         }
@@ -603,7 +603,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
 
     @Subscribe
     public void unregisterBeneficiaryApproveEvent(EmptyHolderW event) {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -632,7 +632,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
         // Acts only when data is present and the note is exactly "Mobile", which is case-sensitive
         // unlike the other "Mobile" checks. The success sheet appears after 300 ms.
         if (verifyPayeeNoteHolder.response.getData() != null && "Mobile".equals(verifyPayeeNoteHolder.note)) {
-            disposable = io.reactivex.c_2.U0(300, TimeUnit.MILLISECONDS, a_2.c()).
+            disposable = io.reactivex.Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).
                     G0(() -> this.scheduleApprovalSuccess(verifyPayeeNoteHolder));
         }
     }
@@ -646,11 +646,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         loadData();
-        if (!EventBus.f().o(this))
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -681,11 +681,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
         // Disposes the pending delayed task so it cannot refresh or open a sheet after destroy.
         if (disposable != null)
             disposable.dispose();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void onActivityPaused(@f0_2 Activity activity) {
+    protected void onActivityPaused(@NonNull Activity activity) {
         super.onActivityPaused(activity);
         if (bottomSheet != null) {
             bottomSheet.dismissSheet();
@@ -693,13 +693,13 @@ public class MobileContactsController extends SearchPayeeBaseController {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // After a new contact is saved, other action types rebuild this screen. Every type
         // refreshes and re-checks the permission 300 ms later.
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             if (actionType != 15  && actionType != 16) {
-                getRouterForDialog().M();
-                getRouterForDialog().U(RouterTransaction.k(newInstance(actionType, null, null)));
+                getRouterForDialog().popCurrentController();
+                getRouterForDialog().U(RouterTransaction.tag(newInstance(actionType, null, null)));
             }
             getPresenter().refreshPayeeList();
             new Handler().postDelayed(this::loadContactsOrRequestPermission, 300);

@@ -22,9 +22,9 @@ import io.reactivex.SingleObserver;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 import services.FeeRecordStore;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Mobile number payee search: lists saved contact payees and verifies a typed number; the last

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.searchpayee.mobile;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 
 import services.FeeRecordStore;
 
-@e_2
-@r_2
-@s_2
-public final class MobileSearchPresenterFactory implements h_2<MobilePayeeSearchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MobileSearchPresenterFactory implements Factory<MobilePayeeSearchPresenter> {
   private final Provider<BeneficiaryRepository> payeeRepositoryProvider;
 
   private final Provider<ContactRepository> verifyPayeeRepositoryProvider;

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class SelfAccountPresenter extends SelfAccountContract.SelfAccountPresenterBase {
     private AccountRepository linkedAccountRepository;

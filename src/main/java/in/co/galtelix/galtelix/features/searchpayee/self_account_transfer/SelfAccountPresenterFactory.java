@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.features.searchpayee.self_account_transfer;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SelfAccountPresenterFactory implements Factory<SelfAccountPresenter> {
     private final Provider<AccountRepository> providerOfRepository;
 

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.c_2;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -72,7 +72,7 @@ public class SelfAccountTransferController extends BaseLceController<SelfAccount
     private void handleBottomSheetOption(ListBottomSheetFragment bottomSheet, LinkedAccount selectedAccount, String id, int text) {
         bottomSheet.dismissSheet();
         if (id.equalsIgnoreCase("view_transactions")) {
-            getRouter().U(RouterTransaction.with(TransactionFragment.newInstanceForPayee(selectedAccount.convertToPayee())));
+            getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstanceForPayee(selectedAccount.convertToPayee())));
         }
     }
 
@@ -84,13 +84,13 @@ public class SelfAccountTransferController extends BaseLceController<SelfAccount
         bottomSheet.setListener(new BottomSheetOptionListener(this, bottomSheet, selectedAccount));
         bottomSheet.setDismissOnClick(true);
 
-        com.bluelinelabs.conductor.changehandler.h_2 pushHandler =
-                new com.bluelinelabs.conductor.changehandler.h_2(new FadeSlideChangeHandler(),
-                        new c_2(false));
-        com.bluelinelabs.conductor.changehandler.h_2 popHandler =
-                new com.bluelinelabs.conductor.changehandler.h_2(new FadeSlideChangeHandler(),
-                        new c_2());
-        getRouter().U(RouterTransaction.with(bottomSheet).g(pushHandler).e(popHandler));
+        com.bluelinelabs.conductor.changehandler.TransitionChangeHandlerCompat pushHandler =
+                new com.bluelinelabs.conductor.changehandler.TransitionChangeHandlerCompat(new FadeSlideChangeHandler(),
+                        new FadeChangeHandler(false));
+        com.bluelinelabs.conductor.changehandler.TransitionChangeHandlerCompat popHandler =
+                new com.bluelinelabs.conductor.changehandler.TransitionChangeHandlerCompat(new FadeSlideChangeHandler(),
+                        new FadeChangeHandler());
+        getRouter().pushController(RouterTransaction.with(bottomSheet).pushChangeHandler(pushHandler).popChangeHandler(popHandler));
     }
 
     /**
@@ -176,8 +176,8 @@ public class SelfAccountTransferController extends BaseLceController<SelfAccount
 
         // Cleared before navigating, so a later device back is not reported as an app back.
         backPressedFlag = false;
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             } else super.handleBack();
@@ -197,7 +197,7 @@ public class SelfAccountTransferController extends BaseLceController<SelfAccount
             public void onAccountClick(LinkedAccount account) {
                 // Navigation happens before analytics; the amount screen gets the account
                 // converted to a payee.
-                getRouter().U(RouterTransaction.with(EnterAmountController.newInstanceFromViewMore("SelfAccount", 6, account.convertToPayee(), false)));
+                getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstanceFromViewMore("SelfAccount", 6, account.convertToPayee(), false)));
                 String action_string = PaymentLabels.getAccountTypeLabel(account.getSchemeType());
                 boolean isLabel = false;
                 if (!AppUtils.isNullOrBlank(sourceArg)) {

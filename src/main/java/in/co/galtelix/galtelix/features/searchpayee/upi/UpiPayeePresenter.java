@@ -15,11 +15,11 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Presenter for UPI payee search, with beneficiaryType fixed to "UPI". showPayeeCount is used here
@@ -150,7 +150,7 @@ public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
         request.setType("UPI");
 
-        disposables4.c(
+        disposables4.add(
 
                 repository2.verifyIdentity(request)
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.features.searchpayee.upi;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import services.FeeRecordStore;
 
@@ -14,9 +14,9 @@ import in.co.galtelix.galtelix.repositories.QrValidationRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class UpiPayeePresenter_Factory implements Factory<UpiPayeePresenter> {
     private final Provider<BeneficiaryRepository> upiRepositoryProvider;
 

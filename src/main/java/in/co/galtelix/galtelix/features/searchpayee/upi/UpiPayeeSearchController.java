@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.Subscribe;
 import payee.PayeeOptions;
 import payee.SearchTextEvent;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Payee search screen for UPI. Action types 15 and 16 hand their results to mandateListener and
@@ -177,7 +177,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             upiIdController.setCallback(this, -1);
 
-            getRouterForDialog().U(RouterTransaction.with(upiIdController));
+            getRouterForDialog().pushController(RouterTransaction.with(upiIdController));
 
         }
 
@@ -387,7 +387,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
                     approveController.setSource(source);
 
-                    getRouterForDialog().U(RouterTransaction.with(approveController));
+                    getRouterForDialog().pushController(RouterTransaction.with(approveController));
 
                     alertBottomSheet.dismissSheet();
 
@@ -479,9 +479,9 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         // EventBus registration.
 
-        if (!EventBus.getDefault().o(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
 
-            EventBus.getDefault().v(this);
+            EventBus.getDefault().register(this);
 
         }
 
@@ -495,7 +495,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
         // on the main thread.
         if (holder.response.getData() != null && "UPI".equals(holder.note)) {
 
-            refreshDisposable = Completable.timer(300L, TimeUnit.MILLISECONDS, MainThreadScheduler.get())
+            refreshDisposable = Completable.timer(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 
                     .subscribe(() -> showApprovalSuccessDelayed(holder));
 
@@ -529,7 +529,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         // Remove this event receiver.
 
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -556,7 +556,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
         // Any enabled option other than IMPS triggers a refresh 1 second later.
         if (payeeOptions.enabled && !"IMPS".equalsIgnoreCase(payeeOptions.nickname)) {
 
-            refreshDisposable = Completable.timer(1L, TimeUnit.SECONDS, MainThreadScheduler.get())
+            refreshDisposable = Completable.timer(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
 
                     .subscribe(this::refresh);
 

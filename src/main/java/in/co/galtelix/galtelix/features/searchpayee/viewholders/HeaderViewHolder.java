@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.features.searchpayee.viewholders;
 
 import android.view.View;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.PayeesHeaderBinding;
 import in.co.galtelix.galtelix.features.searchpayee.PayeeActionListener;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemPayeesBinding;
 import in.co.galtelix.galtelix.features.searchpayee.PayeeActionListener;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.WebLinkActivity;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderPaymentDetailsAdapter;

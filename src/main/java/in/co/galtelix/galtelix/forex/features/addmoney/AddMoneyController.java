@@ -25,9 +25,9 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxViewUtil;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -78,7 +78,7 @@ import org.parceler.Parcels;
 
 import androidx.databinding.DataBindingUtil;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class AddMoneyController
         extends BaseFederalController<AddMoneyContract.AddMoneyView,
@@ -272,7 +272,7 @@ public class AddMoneyController
                     createForexWalletRequest.priorityNumber = String.valueOf(priorityNumber);
                     createForexWalletRequest.txnFlag = "A";
                     // The expiry is passed with the "/" removed, i.e. as MMYY.
-                    getRouter().U(RouterTransaction.with(ForexOrderReviewController.newInstanceWithWallet(landingResponse.getData().getPrimaryCardNumber(), binding.remarksInput.getEditTextContent().toString().substring(0, 3), inrEquivalent, AppUtils.removeFormatting(binding.amountInput.getEditTextContent().toString()), landingResponse.getData().getCustomerId(), binding.accountInput.innerEditText.getText().toString().replace("/", ""), response.amountToPay, currencySign, createForexWalletRequest)));
+                    getRouter().pushController(RouterTransaction.with(ForexOrderReviewController.newInstanceWithWallet(landingResponse.getData().getPrimaryCardNumber(), binding.remarksInput.getEditTextContent().toString().substring(0, 3), inrEquivalent, AppUtils.removeFormatting(binding.amountInput.getEditTextContent().toString()), landingResponse.getData().getCustomerId(), binding.accountInput.innerEditText.getText().toString().replace("/", ""), response.amountToPay, currencySign, createForexWalletRequest)));
                 }
             }
         } else {
@@ -419,7 +419,7 @@ public class AddMoneyController
     }
 
     private void onBackClicked(View backView) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupExpiryWatcher() {
@@ -676,8 +676,8 @@ public class AddMoneyController
      * Unregisters only when registered, so repeated destroy paths do not fail.
      */
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -723,7 +723,7 @@ public class AddMoneyController
     }
 
     private void onCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void resetForm() {
@@ -773,7 +773,7 @@ public class AddMoneyController
     @Override
     public void showLandingFailure(LandingScreenResponse response) {
         binding.sharedHeader.getRoot().setVisibility(View.GONE);
-        getRouter().M();
+        getRouter().popCurrentController();
         ViewUtils2.showShortToast(getActivity(), landingResponse.message);
     }
 
@@ -785,8 +785,8 @@ public class AddMoneyController
      * The check comes first because EventBus throws when the same subscriber registers twice.
      */
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this))
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -813,7 +813,7 @@ public class AddMoneyController
     @Override
     public void showLandingError(Throwable response) {
         binding.sharedHeader.getRoot().setVisibility(View.GONE);
-        getRouter().M();
+        getRouter().popCurrentController();
         ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label));
     }
 
@@ -864,7 +864,7 @@ public class AddMoneyController
         // wallet-creation request goes along with it.
         hasActiveWallet = hasActiveWalletInCurrency();
         if (hasActiveWallet) {
-            getRouter().U(RouterTransaction.with(ForexOrderReviewController.newInstance(landingResponse.getData().getPrimaryCardNumber(), binding.remarksInput.getEditTextContent().toString().substring(0, 3), inrEquivalent, AppUtils.removeFormatting(binding.amountInput.getEditTextContent().toString()), landingResponse.getData().getCustomerId(), binding.accountInput.innerEditText.getText().toString().replace("/", ""), response.amountToPay, currencySign)));
+            getRouter().pushController(RouterTransaction.with(ForexOrderReviewController.newInstance(landingResponse.getData().getPrimaryCardNumber(), binding.remarksInput.getEditTextContent().toString().substring(0, 3), inrEquivalent, AppUtils.removeFormatting(binding.amountInput.getEditTextContent().toString()), landingResponse.getData().getCustomerId(), binding.accountInput.innerEditText.getText().toString().replace("/", ""), response.amountToPay, currencySign)));
         } else {
             createWalletAndNavigate(response);
         }

@@ -18,8 +18,8 @@ import in.co.galtelix.galtelix.PreferenceStore;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the add-money requests and forwards results to the view. Callbacks use the view without a
@@ -28,19 +28,19 @@ import wv.c_2;
 public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter {
 
     private final RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private final CurrencyRepository api;
     private final ForexApplicationRepository repository;
     private AddMoneyContract.AddMoneyView view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AddMoneyPresenterImpl(CurrencyRepository api, ForexApplicationRepository repository,
                                  RxSchedulers schedulers) {
         this.api = api;
         this.repository = repository;
         this.schedulers = schedulers;
         // One container holds every subscription started by this presenter.
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private void onLrsLimitLoaded(LrsLimitResponse lrsLimitResponse) throws Exception {
@@ -66,8 +66,8 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
         api.fetchCardBalance(cardBalanceRequest).compose(schedulers.getComputationToMainTransformer())
                 .subscribe(new Observer<CurrencyResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
      * logger.
      */
     public void fetchAndCacheCurrencies() {
-        disposables.c(api.fetchCurrency()
+        disposables.add(api.fetchCurrency()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(currencyResponse -> cacheCurrencyList(currencyResponse),
                         CrashlyticsLogger::logException));
@@ -129,8 +129,8 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
                 .subscribe(new Observer<LandingScreenResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
     @Override
     public void postLrsLimit(LrsPost lrsPost) {
         // On error the view gets the call but no detail about the throwable.
-        disposables.c(api.fetchLrsLimit(lrsPost)
+        disposables.add(api.fetchLrsLimit(lrsPost)
                 .compose(schedulers.getComputationToMainTransformer())
                 .subscribe(lrsLimitResponse -> onLrsLimitLoaded(lrsLimitResponse),
                         throwable -> onLrsLimitError(throwable)));
@@ -168,7 +168,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
     public void postAmountToPay(AmountToPayPostRequest amountToPayPostRequest) {
         // The method references bind the view when this line runs. A null view throws
         // NullPointerException here, and a view attached later is not the one called.
-        disposables.c(api.fetchAmountToPay(amountToPayPostRequest)
+        disposables.add(api.fetchAmountToPay(amountToPayPostRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(view::showAmountToPay, view::showAmountToPayError));
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.addmoney;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Builds an AddMoneyPresenterImpl from three providers. Each get call makes a new presenter from
  * fresh provider values, so no instance is shared between callers.
  */
-@e_2
-@r_2
-@s_2
-public final class AddMoneyPresenterImpl_Factory implements h_2<AddMoneyPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddMoneyPresenterImpl_Factory implements Factory<AddMoneyPresenterImpl> {
   private final Provider<CurrencyRepository> apiProvider;
 
   private final Provider<ForexApplicationRepository> repositoryProvider;

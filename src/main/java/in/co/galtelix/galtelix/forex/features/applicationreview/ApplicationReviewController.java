@@ -16,9 +16,9 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import app.analytics.ForexAnalytics;
 
@@ -53,7 +53,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Application review conductor screen with summary, cess details, account selector,
@@ -243,7 +243,7 @@ public class ApplicationReviewController
     private void setupListeners() {
         initHelpAction();
         // Uses disposables, so onCreateView must create it before init calls this.
-        disposables.c(RxViewUtil.click(binding.actionsLayout)
+        disposables.add(RxViewUtil.click(binding.actionsLayout)
                 .subscribe(this::onAccountPickerClicked, CrashlyticsLogger::logException));
         binding.submitButton.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -336,14 +336,14 @@ public class ApplicationReviewController
         // shown above.
         getPresenter().loadCessDetails();
         // Registered each time a new view state is created, not in setupListeners.
-        disposables.c(RxViewUtil.click(binding.closeButton)
+        disposables.add(RxViewUtil.click(binding.closeButton)
                 .subscribe(this::onCessInfoClicked, CrashlyticsLogger::logException));
     }
 
     /**
      * Fills the summary card, transaction details and account selector from the current state.
      */
-    @ResourceTypeAnnotation("SetTextI18n")
+    @SuppressLint("SetTextI18n")
     private void populateSummary() {
         UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         if (userInfo != null)
@@ -441,7 +441,7 @@ public class ApplicationReviewController
      * @param unused emitted click argument
      */
     private void onBackPressed(View unused) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -495,7 +495,7 @@ public class ApplicationReviewController
     /**
      * Initializes the controller UI after the view hierarchy is created.
      */
-    @ResourceTypeAnnotation("SetTextI18n")
+    @SuppressLint("SetTextI18n")
     public void init() {
         binding.appBar.setLayoutFlags(3);
         binding.consentCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> onTermsCheckedChanged(buttonView, isChecked));
@@ -637,7 +637,7 @@ public class ApplicationReviewController
             sheet2.setDismissListener(new NoOpButtonListener() {
                 @Override
                 public void onDismissed() {
-                    getRouter().U(RouterTransaction.with(ApplyForexStatusController.newInstance()));
+                    getRouter().pushController(RouterTransaction.with(ApplyForexStatusController.newInstance()));
                 }
 
                 @Override

@@ -20,10 +20,10 @@ import io.reactivex.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the review screen. Each request reports back to the view given in attachView.
@@ -80,7 +80,7 @@ public class ApplicationReviewPresenterImpl implements ApplicationReviewContract
                 .subscribe(new Observer<List<LinkedAccount>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -109,7 +109,7 @@ public class ApplicationReviewPresenterImpl implements ApplicationReviewContract
                 .subscribe(new Observer<SubmitAppResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class ApplicationReviewPresenterImpl implements ApplicationReviewContract
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
 
     }
 
@@ -169,7 +169,7 @@ public class ApplicationReviewPresenterImpl implements ApplicationReviewContract
      */
     public void loadCessDetails() {
         // Not part of the contract; the controller reaches it through its casting getPresenter.
-        disposables.c(repository.getCessDetails()
+        disposables.add(repository.getCessDetails()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onCessDetailsLoaded, this::handleError));
     }
@@ -184,7 +184,7 @@ public class ApplicationReviewPresenterImpl implements ApplicationReviewContract
                 .subscribe(new Observer<GetUserStatusResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

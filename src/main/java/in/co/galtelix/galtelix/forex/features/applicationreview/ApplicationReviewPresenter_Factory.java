@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.applicationreview;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.AccountRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class ApplicationReviewPresenter_Factory implements Factory<ApplicationReviewPresenterImpl> {
   private final Provider<AccountRepository> repositoryProvider;
   private final Provider<RxSchedulers> schedulersProvider;

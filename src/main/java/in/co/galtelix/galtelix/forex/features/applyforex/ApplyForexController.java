@@ -27,16 +27,16 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -81,11 +81,11 @@ import app.analytics.ForexAnalytics;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import util2.ValidationUtils;
 
@@ -137,7 +137,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
                 if (view.equals(binding.inputFour.innerEditText)) {
                     Controller countryController = TravelCountryController.newInstance();
                     countryController.setTargetController(ApplyForexController.this);
-                    getRouter().U(RouterTransaction.with(countryController));
+                    getRouter().pushController(RouterTransaction.with(countryController));
                     view.clearFocus();
                 }
             }
@@ -254,7 +254,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
         if (result.success) {
             ViewUtils2.hideViews(binding.headerBinding.getRoot());
             AppUtils.savePref("token_saved_app", result.getData().getTokenId());
-            getRouter().M();
+            getRouter().popCurrentController();
             Toast.makeText(getActivity(), AppUtils.getStringFromBinding(binding, R.string.data_saved_successfully), Toast.LENGTH_SHORT).show();
         } else showSaveFailure();
 
@@ -440,7 +440,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
                 cursorBefore = binding.editText.getSelectionStart();
             }
 
-            @ResourceTypeAnnotation("DefaultLocale")
+            @SuppressLint("DefaultLocale")
             @Override
             public void onTextChanged(final CharSequence charSequence, final int i, final int i2, final int i3) {
                 cursorAfter = binding.editText.getSelectionStart();
@@ -723,7 +723,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
 
     private void setupAmountWatcher() {
         binding.inputFive.setTextWatcher(new TextWatcher() {
-            @ResourceTypeAnnotation("SetTextI18n")
+            @SuppressLint("SetTextI18n")
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (amountTextSeen) {
@@ -1074,8 +1074,8 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
         if (binding.inputFive.hasFocus()) {
             Observable.just(Boolean.TRUE)
                     .delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::scrollToAmount).subscribe();
         }
     }
@@ -1135,12 +1135,12 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
             int toIndex = binding.inputThree.getEditTextContent().toString().indexOf(" =");
             currencySign = binding.inputThree.getEditTextContent().toString().substring(fromIndex + 1, toIndex);
         }
-        getRouter().U(RouterTransaction.with(TravelDetailsDocumentController.newInstanceWithArgs(application, inrEquivalent, exchangeRate, currencySign, this))
+        getRouter().pushController(RouterTransaction.with(TravelDetailsDocumentController.newInstanceWithArgs(application, inrEquivalent, exchangeRate, currencySign, this))
                 .tag("test_for_forex_document_listener")
-                .g(new d_2()).e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
-    @ResourceTypeAnnotation("SetTextI18n")
+    @SuppressLint("SetTextI18n")
     private void showCurrencyDialog(in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse currencyResponse, String sourceOfFundTitle) {
         currencyDialog = SourceOfFundBottomSheet.newInstanceWithSelection(buildCurrencyList(currencyResponse), sourceOfFundTitle, AppUtils.getStringFromBinding(binding, R.string.cap_cardname), selectedCurrencyIndex);
         currencyDialog.setConfirmListener(this);
@@ -1148,7 +1148,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     private void onHelpDismissed(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupEditorActions() {
@@ -1249,7 +1249,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
         boolean allDetailsFilled = !AppUtils.isNullOrBlank(binding.inputFour.getEditTextContent().toString()) && !AppUtils.isNullOrBlank(binding.inputThree.getEditTextContent().toString()) && !AppUtils.isNullOrBlank(binding.inputFive.getEditTextContent().toString());
         if (allDetailsFilled) {
             showSaveDialog(R.drawable.ic_payment_failed, AppUtils.getStringFromBinding(binding, R.string.save_application), AppUtils.getStringFromBinding(binding, R.string.save_detail_content), AppUtils.getStringFromBinding(binding, R.string.cancel_card), AppUtils.getStringFromBinding(binding, R.string.save_travel_detail));
-        } else getRouter().M();
+        } else getRouter().popCurrentController();
     }
 
     private void showSaveDialog(int imageResource, String title, String subtitle, String negativeButton, String positiveButton) {
@@ -1263,7 +1263,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
             public void onPositiveClick() {
                 terminateApplySheet.dismissSheet();
                 clearUploadedDocs();
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.forex.features.applyforex;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import forex.remote.CurrencyRepository;
 
@@ -17,11 +17,11 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the apply-forex form. It loads the currency list and travel purposes and saves
@@ -31,7 +31,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
     private CurrencyRepository dataSource;
     private RxSchedulers schedulers;
     private ForexRepository repository;
-    @lw.a_2
+    @javax.inject.Inject
     public ApplyForexPresenter(ForexRepository repository,CurrencyRepository dataSource, RxSchedulers schedulers) {
         this.repository = repository;
         this.dataSource = dataSource;
@@ -51,14 +51,14 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
             // Picks its schedulers directly instead of schedulers.getIOToMainTransformer(), which
             // the other requests in this class use.
             dataSource.fetchCurrency()
-                    .subscribeOn(b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Observer<CurrencyResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             // Registered with compositeDisposable, the same container that
                             // destroy() acts on.
-                            compositeDisposable.c(d);
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -97,7 +97,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
     @Override
     public void destroy() {
         // The presenter's own container is handled before super.destroy() runs.
-        compositeDisposable.e();
+        compositeDisposable.clear();
         super.destroy();
     }
 
@@ -114,7 +114,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
      * used by loadCurrencyList.
      */
     @Override
-    public b0_2<List<in.co.galtelix.galtelix.forex.models.CurrencyResponse.Currency>> loadFromServer() {
+    public Observable<List<in.co.galtelix.galtelix.forex.models.CurrencyResponse.Currency>> loadFromServer() {
         return dataSource.fetchCurrencyList();
     }
     private void deliverTravelPurpose(TravelPurposeResponse response) throws Exception {
@@ -127,7 +127,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
      * Errors go to reportError, which passes the Throwable on to showLoadError.
      */
     public void fetchTravelPurposes(){
-        compositeDisposable.c(
+        compositeDisposable.add(
                 repository.getTravelPurposes()
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(
@@ -156,8 +156,8 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<TravelDetailSaveResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

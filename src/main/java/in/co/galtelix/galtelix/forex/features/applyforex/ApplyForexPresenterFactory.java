@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.applyforex;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import javax.inject.Provider;
 
-@s_2
-@r_2
-@e_2
-public final class ApplyForexPresenterFactory implements h_2<ApplyForexPresenter> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplyForexPresenterFactory implements Factory<ApplyForexPresenter> {
   private final Provider<ForexRepository> repositoryProvider;
 
   private final Provider<CurrencyRepository> dataSourceProvider;

@@ -19,7 +19,7 @@ import com.fedmobile.R;
 
 import util2.ForexSearchState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,7 +43,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.ForexAnalytics;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Status screen for a submitted forex application. It shows the landing details for a pending user
@@ -52,7 +52,7 @@ import wv.b_2;
  */
 public class ApplyForexStatusController extends BaseFederalController<ApplyForexStatusContract.ApplyForexStatusView, ApplyForexStatusContract.ApplyForexStatusPresenter, ApplyForexStatusViewState> implements ApplyForexStatusContract.ApplyForexStatusView{
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
      private ForexStatusPendingBinding binding;
     private String statusMessage;
 
@@ -132,7 +132,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     }
 
     private void onCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onBackClicked(View view) {
@@ -170,7 +170,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     }
 
     private void onOnboardClicked(View view) {
-        getRouter().a0(RouterTransaction.with(OnboardController.newInstance(true,false)));
+        getRouter().replaceTopController(RouterTransaction.with(OnboardController.newInstance(true,false)));
     }
 
     private void onChangeBranchClicked(View view) {
@@ -184,7 +184,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
         // Makes this controller the picker's target, so the picker can reach it, for example
         // through onBranchSelected.
         testToolbarController.setTargetController(this);
-        getRouter().U(RouterTransaction.with(testToolbarController));
+        getRouter().pushController(RouterTransaction.with(testToolbarController));
 
     }
 
@@ -310,7 +310,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
         clearStoredDocuments();
         ViewUtils2.showShortToast(getActivity(),
                 response.getMessage());
-        getRouter().h0(RouterTransaction.with(new OnboardController()));
+        getRouter().setRoot(RouterTransaction.with(new OnboardController()));
 
     }
 
@@ -394,7 +394,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
 
 
-    @f0_2
+    @NonNull
     @Override
     public ApplyForexStatusContract.ApplyForexStatusPresenter createPresenter() {
 
@@ -406,7 +406,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
 
 
-    @f0_2
+    @NonNull
     @Override
     public ApplyForexStatusViewState createViewState() {
         return new ApplyForexStatusViewState();
@@ -434,11 +434,11 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
         reviewListener = callback;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_forex_status_pending, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // RETAIN_DETACH keeps the view and binding when the controller is detached. init runs only
         // after binding and disposables both exist.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.applyforexstatus;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,10 +11,10 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import javax.inject.Provider;
 
-@s_2
-@r_2
-@e_2
-public final class ApplyForexStatusPresenterFactory implements h_2<ApplyForexStatusPresenterImpl> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplyForexStatusPresenterFactory implements Factory<ApplyForexStatusPresenterImpl> {
   private final Provider<ForexRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -11,8 +11,8 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the landing, change-branch and cancel requests for the status screen. All subscriptions
@@ -23,14 +23,14 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
    private final RxSchedulers schedulers;
     private ApplyForexStatusContract.ApplyForexStatusView view;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public ApplyForexStatusPresenterImpl(ForexRepository repository, RxSchedulers Schedulers) {
         this.repository = repository;
         this.schedulers = Schedulers;
 
-        disposables=new b_2();
+        disposables=new CompositeDisposable();
     }
 
 
@@ -41,8 +41,8 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetlandingScreenResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -73,8 +73,8 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
         repository.changeBranch(response).compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetChangeBranchResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -91,7 +91,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
                     @Override
                     public void onComplete() {
-                        disposables.e();
+                        disposables.clear();
                     }
                 });
 
@@ -120,7 +120,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
     @Override
     public void destroy() {
         // The same container holds every request's subscription, so this covers all three calls.
-        disposables.e();
+        disposables.clear();
 
     }
 
@@ -129,8 +129,8 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
         repository.getCancelSubmitApp().compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<Response>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
                     @Override
                     public void onComplete() {
-                        disposables.e();
+                        disposables.clear();
                     }
                 });
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: apply and saveInstanceState do nothing, so nothing is written to or read back
@@ -17,7 +17,7 @@ public class ApplyForexStatusViewState
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.Calendar;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller for blocking a forex card.
@@ -43,14 +43,14 @@ public class BlockCardFragment
   /**
    * Created in onCreateView and disposed in onDestroy.
    */
-  private b_2 disposable;
+  private CompositeDisposable disposable;
   /**
    * Manual filling of date is needed
    */
   private boolean manualDateEntry = false;
 
   private void goBack(View v) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   /**
@@ -92,7 +92,7 @@ public class BlockCardFragment
         getPresenter().blockCard(date, "manual");
         // The router call runs as soon as the request is started, without waiting for its result.
         // The outcome arrives later through showBlockSuccess or showBlockFailure.
-        getRouter().M();
+        getRouter().popCurrentController();
         manualDateEntry = false;
       } else {
         Toast.makeText(getApplicationContext(), "Select Date", Toast.LENGTH_LONG).show();
@@ -100,7 +100,7 @@ public class BlockCardFragment
     } else {
       // In auto mode the field text is sent as-is, without any placeholder check.
       getPresenter().blockCard(date, "auto");
-      getRouter().M();
+      getRouter().popCurrentController();
     }
   }
 
@@ -152,27 +152,27 @@ public class BlockCardFragment
     return super.handleBack();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public BlockCardPresenterImpl createPresenter() {
     // Obtained from the application's view model rather than constructed here.
     return FederalApplication.getInstance().getViewModel().getBlockCardPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public BlockCardViewState createViewState() {
     return new BlockCardViewState();
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     // The binding is replaced on every view creation, so the date picker writes into whichever
     // view was inflated last.
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_block_card,
         container, false);
-    disposable = new b_2();
+    disposable = new CompositeDisposable();
     setupViewState();
     init();
     return binding.getRoot();
@@ -184,7 +184,7 @@ public class BlockCardFragment
     super.onDestroy();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public BlockCardPresenterImpl getPresenter() {
     // The cast lets onSubmitClicked reach blockCard, which only BlockCardPresenterImpl declares.
@@ -229,7 +229,7 @@ public class BlockCardFragment
    * Static, so the framework can recreate it without an enclosing screen instance. It reaches the
    * screen only through the static binding.
    */
-  @c.a_2("ValidFragment")
+  @android.annotation.SuppressLint("ValidFragment")
   public static class DatePickerFragment extends DialogFragment
       implements DatePickerDialog.OnDateSetListener {
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.blockcard;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 /**
  * A new presenter is built on every get(), asking both providers for their values each time.
  */
-@e_2
-@r_2
-@s_2
-public final class BlockCardPresenterFactory implements h_2<BlockCardPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BlockCardPresenterFactory implements Factory<BlockCardPresenterImpl> {
   private final Provider<CardBlockRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter Implementation for {@link BlockCardFragment}.
@@ -31,7 +31,7 @@ public class BlockCardPresenterImpl extends BlockCardPresenter {
    */
   private String cardNumber;
 
-  @lw.a_2
+  @javax.inject.Inject
   public BlockCardPresenterImpl(CardBlockRepository repository, RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;
@@ -51,8 +51,8 @@ public class BlockCardPresenterImpl extends BlockCardPresenter {
         .subscribe(new Observer<BlockResponse>() {
 
           @Override
-          public void onSubscribe(c_2 d) {
-            compositeDisposable.c(d);
+          public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
           }
 
           @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.forex.features.blockcard.BlockCardContract.BlockCardView;
 
@@ -23,7 +23,7 @@ public class BlockCardViewState
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.forex.branchData.BranchListItem;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -36,7 +36,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
   }
 
   @Override
-  public void onBindViewHolder(@f0_2 BranchViewHolder holder, final int position) {
+  public void onBindViewHolder(@NonNull BranchViewHolder holder, final int position) {
     holder.nameView.setText(branches.get(position).getBRANCHNAME());
 
     // Setup click listener
@@ -50,9 +50,9 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
     });
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public BranchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+  public BranchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     View view = inflater.inflate(R.layout.changebranch_listdata, parent, false);
     return new BranchViewHolder(view);
@@ -91,7 +91,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
   public class BranchViewHolder extends RecyclerView.ViewHolder {
     private TextView nameView;
 
-    public BranchViewHolder(@f0_2 View itemView) {
+    public BranchViewHolder(@NonNull View itemView) {
       super(itemView);
       nameView = itemView.findViewById(R.id.mBranchname);
     }

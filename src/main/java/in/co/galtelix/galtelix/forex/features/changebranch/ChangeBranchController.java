@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ChangeBranchBinding;
@@ -47,7 +47,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
      */
     public static final int DEFAULT_FLAG = 0;
     private ChangeBranchBinding binding;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private BranchListAdapter adapter;
     /**
      * Replaced wholesale by each full-list response. Search does not read it; filterBranches reads
@@ -143,7 +143,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     private void onNavigateBack(View view) {
         // Throws if the controller is no longer attached to an activity.
         DeviceUtils.hideKeyboard(Objects.requireNonNull(getActivity()));
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void filterBranches(String term) {
@@ -270,7 +270,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     }
 
     @Override
-    @c.a_2("MissingSuperCall")
+    @android.annotation.SuppressLint("MissingSuperCall")
     public void onError(Throwable e) {
 
     }
@@ -285,19 +285,19 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BranchListPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getChangeBranchPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ChangeBranchViewState createViewState() {
         return new ChangeBranchViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ChangeBranchPresenter getPresenter() {
         return (ChangeBranchPresenter) super.getPresenter();
@@ -309,13 +309,13 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 final LayoutInflater inflater, @f0_2 final ViewGroup container) {
+    protected View onCreateView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
 
         // Must be assigned before init(), which reads binding throughout.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_change_branch, container, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
 
         init();
 
@@ -342,7 +342,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
         // The save runs on a background thread and may still be pending when the target is
         // notified.
         getPresenter().saveBranch(branchListItem);
-        getRouter().L(this);
+        getRouter().popController(this);
         // Only these two target types are told about the selection; any other target gets nothing.
         if (getTargetController() instanceof ApplyForexStatusController) {
             ((ApplyForexStatusController) getTargetController()).onBranchSelected(branchListItem);

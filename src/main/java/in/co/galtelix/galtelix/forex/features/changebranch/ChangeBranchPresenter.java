@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,16 @@ public class ChangeBranchPresenter extends BranchListPresenter {
 
     private BranchRepository api;
     private RxSchedulers schedulers;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
 
     private List<BranchListItem> branches;
 
-    @lw.a_2
+    @javax.inject.Inject
     public ChangeBranchPresenter(BranchRepository api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.branches = new ArrayList<>();
     }
 
@@ -56,7 +56,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
 
     public void loadBranches() {
         // Cache errors are only logged; the view is not told.
-        disposables.c(this.api.getCachedBranches()
+        disposables.add(this.api.getCachedBranches()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::updateBranches, CrashlyticsLogger::logException));
     }
@@ -75,7 +75,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
     void searchBranches(String term, List<BranchListItem> branchList) {
         // No scheduler transformer is applied here, unlike the other loads. Errors are only
         // logged.
-        compositeDisposable.c(this.api.searchBranches(term, branchList)
+        compositeDisposable.add(this.api.searchBranches(term, branchList)
                 .subscribe(this::notifyBranches, error -> handleError(error)));
     }
 
@@ -137,10 +137,10 @@ public class ChangeBranchPresenter extends BranchListPresenter {
     void loadBranchList() {
         api.fetchBranchList().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<FullBranchList>() {
             @Override
-            public void onSubscribe(wv.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 // Added in onSubscribe so the request can be disposed along with the presenter's
                 // other subscriptions.
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
     }
 
     @Override
-    public b0_2<List<GetBranchResponse.Branch>> loadFromServer() {
+    public Observable<List<GetBranchResponse.Branch>> loadFromServer() {
         return null;
     }
 }

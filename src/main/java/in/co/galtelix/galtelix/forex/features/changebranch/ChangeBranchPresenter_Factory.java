@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.forex.features.changebranch;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -9,10 +9,10 @@ import javax.inject.Provider;
 
 import forex.remote.BranchRepository;
 
-@bo.e_2
-@r_2
-@s_2
-public final class ChangeBranchPresenter_Factory implements bo.h_2<ChangeBranchPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChangeBranchPresenter_Factory implements dagger.internal.Factory<ChangeBranchPresenter> {
   /**
    * Providers are read on every get(), so each call builds a new presenter.
    */

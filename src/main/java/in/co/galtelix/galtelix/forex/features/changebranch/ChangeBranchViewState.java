@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.forex.features.changebranch;
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -27,7 +27,7 @@ public class ChangeBranchViewState implements RestorableViewState<BranchListView
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 }

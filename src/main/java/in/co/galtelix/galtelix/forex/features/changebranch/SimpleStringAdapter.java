@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ public class SimpleStringAdapter extends RecyclerView.Adapter<SimpleStringAdapte
   }
 
   @Override
-  public void onBindViewHolder(@f0_2 SimpleStringViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull SimpleStringViewHolder holder, int position) {
     holder.nameView.setText(items.get(position));
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public SimpleStringViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+  public SimpleStringViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     // Shares the branch row layout, so the text goes into the mBranchname view.
     View view = inflater.inflate(R.layout.changebranch_listdata, parent, false);
@@ -59,7 +59,7 @@ public class SimpleStringAdapter extends RecyclerView.Adapter<SimpleStringAdapte
   public class SimpleStringViewHolder extends RecyclerView.ViewHolder {
     private TextView nameView;
 
-    public SimpleStringViewHolder(@f0_2 View itemView) {
+    public SimpleStringViewHolder(@NonNull View itemView) {
       super(itemView);
       nameView = itemView.findViewById(R.id.mBranchname);
     }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -46,7 +46,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -59,11 +59,11 @@ import app.text2.CollectionUtils2;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Card landing screen: it shows the masked card, the holder's name and the valid-from date, and
@@ -80,7 +80,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
      */
     public static final String MASK_FORMAT = "{0}{1}{2}{3}{4}{5}{6}{7}{8}";
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ConductorExitingUserBinding binding;
     private LandingScreenResponse landingResponse;
     private List<BalanceEnquiryList> balanceList = new ArrayList<>();
@@ -104,10 +104,10 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_exiting_user, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // With RETAIN_DETACH the view survives detach, so init and the listener binding run once
         // per created view, not on every return to this screen.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -130,7 +130,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
 
         super.onAttach(view);
         // A non-blank stored response replaces the one unwrapped from args in init. A blank or
@@ -138,7 +138,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         String landingresponse = PreferenceStore.getInstance().getString("forex_landing_response", "");
         if (!AppUtils.isNullOrBlank(landingresponse))
             landingResponse = new Gson().fromJson(landingresponse, LandingScreenResponse.class);
-        disposables.c(RxViewUtil.click(binding.footerText)
+        disposables.add(RxViewUtil.click(binding.footerText)
                 .subscribe(this::onShowBalanceClicked, CrashlyticsLogger::logException));
 
 
@@ -178,9 +178,9 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
 
             }
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
 
@@ -200,7 +200,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         if (binding.footerText.getText().toString().equalsIgnoreCase(AppUtils.getStringFromBinding(binding, R.string.show_balance_label_existing))) {
             trackShowBalance();
             ExistingLoginDetailsController existingLoginDetailsController = ExistingLoginDetailsController.newInstance(landingResponse.getData().getPrimaryCardNumber(), expiryDate, false, "");
-            getRouter().U(RouterTransaction.with(existingLoginDetailsController)
+            getRouter().pushController(RouterTransaction.with(existingLoginDetailsController)
                     .tag(SCREEN_TAG));
             // The first listener argument is handed to onBalanceAuthorized, which parses it as
             // MM/YY.
@@ -262,9 +262,9 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
             // once the method returns.
             showLoader();
             blockCardController.setExitingUserLanding(this);
-            getRouter().U(RouterTransaction.with(blockCardController)
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(blockCardController)
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
             hideLoader();
         } else {
             showUnblockConfirmation();
@@ -302,10 +302,10 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         trackAddMoney();
         showLoader();
         resetBalanceView();
-        getRouter().U(RouterTransaction.with(AddMoneyController.newInstance(landingResponse))
+        getRouter().pushController(RouterTransaction.with(AddMoneyController.newInstance(landingResponse))
 
-                .g(new d_2())
-                .e(new d_2())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler())
                 .tag(SCREEN_TAG));
         hideLoader();
     }
@@ -315,10 +315,10 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         trackViewDetails();
         resetBalanceView();
         ExistingLoginDetailsController existingLoginDetailsController = ExistingLoginDetailsController.newInstance(landingResponse.getData().getPrimaryCardNumber(), expiryDate, false, "ALL");
-        getRouter().U(RouterTransaction.with(existingLoginDetailsController)
+        getRouter().pushController(RouterTransaction.with(existingLoginDetailsController)
                 .tag("forex_card_sensitive_tag")
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         existingLoginDetailsController.setListener((formfactor, expiryDate, maskedNumber) ->
                 onCardDetailsEntered(formfactor, expiryDate, maskedNumber));
 
@@ -337,10 +337,10 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         expiryDate = " " ;
         if (AppUtils.isNullOrBlank(expiryDate)) {
             ExistingLoginDetailsController existingLoginDetailsController = ExistingLoginDetailsController.newInstance(landingResponse.getData().getPrimaryCardNumber(), expiryDate, false, "");
-            getRouter().U(RouterTransaction.with(existingLoginDetailsController)
+            getRouter().pushController(RouterTransaction.with(existingLoginDetailsController)
                     .tag("forex_card_sensitive_tag")
-                    .g(new d_2())
-                    .e(new d_2()));
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
             existingLoginDetailsController.setListener((formFactor, expiryDate, maskedNumber) ->
                     onCardDetailsForTransactions(formFactor, expiryDate, maskedNumber));
         }
@@ -430,13 +430,13 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
 
 
     @Override
-    @f0_2
+    @NonNull
     public ExitingUserContract.ExitingUserPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getExitingUserPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ExitingUserLandingViewState createViewState() {
         return new ExitingUserLandingViewState();
     }
@@ -535,7 +535,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         balanceRequest.setFormFactorExpiryDate(expiryYear + expiryMonth);
         balanceRequest.setMcc(" ");
         getPresenter().fetchCardBalance(balanceRequest);
-        getRouter().M();
+        getRouter().popCurrentController();
         binding.progressBar.setVisibility(View.VISIBLE);
 
     }
@@ -598,10 +598,10 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         ForexAnalytics.logUnblockCardScreen(true, "unblock", "failed");
 
         binding.progressBar.setVisibility(View.GONE);
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignored -> onUnblockFailedAfterDelay(msg, ignored))
                 .subscribe();
     }
@@ -619,8 +619,8 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         String expiryMonth = formfactor.substring(0, 2);
         String expiryYear = formfactor.substring(3, 5);
         this.expiryDate = expiryYear + expiryMonth;
-        getRouter().M();
-        getRouter().U(RouterTransaction.with(TransactionHistoryController.newInstance(landingResponse.getData().getPrimaryCardNumber(), this.expiryDate))
+        getRouter().popCurrentController();
+        getRouter().pushController(RouterTransaction.with(TransactionHistoryController.newInstance(landingResponse.getData().getPrimaryCardNumber(), this.expiryDate))
                 .tag(ExitingUserController.SCREEN_TAG));
 
     }
@@ -647,9 +647,9 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
                 setMpin(mpin);
                 // Inside this callback expiryDate is the listener's second argument, not the
                 // field; the field is reached through ExitingUserController.this.
-                getRouter().U(RouterTransaction.with(ForexPinFragment.newInstance(ExitingUserController.this.expiryDate.replace("/", ""), maskedNumber, expiryDate, mpin, landingResponse.getData().getPrimaryCardNumber()))
-                        .g(new d_2())
-                        .e(new d_2()));
+                getRouter().pushController(RouterTransaction.with(ForexPinFragment.newInstance(ExitingUserController.this.expiryDate.replace("/", ""), maskedNumber, expiryDate, mpin, landingResponse.getData().getPrimaryCardNumber()))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
 
             }
 
@@ -662,7 +662,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
             }
 
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
 
 
     }
@@ -718,7 +718,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     }
 
     private void onNotEligibleDismissed(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void showTransactionFailedDialog(String error) {
@@ -756,7 +756,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     private void onBackClicked(View v) {
 
         trackBackPress();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
 

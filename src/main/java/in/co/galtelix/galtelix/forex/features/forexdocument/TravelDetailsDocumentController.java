@@ -28,12 +28,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import lint.SuppressLint;
-import nullability.NonNull;
+import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
 
 import util2.ForexSearchState;
 import util2.ValidationUtils;
@@ -64,7 +64,7 @@ import app.analytics.ForexAnalytics;
 
 import org.parceler.Parcels;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -384,7 +384,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
     }
 
     private void setupSubmitClick() {
-        disposables.c(RxViewUtil.click(binding.saveButton).subscribe(this::onSubmitClick));
+        disposables.add(RxViewUtil.click(binding.saveButton).subscribe(this::onSubmitClick));
     }
 
     private void onSubmitClick(Object o) throws Exception {
@@ -447,7 +447,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
     }
 
     private void setupPassportClick() {
-        disposables.c(RxViewUtil.click(binding.summaryLayout).subscribe(this::onPassportClick));
+        disposables.add(RxViewUtil.click(binding.summaryLayout).subscribe(this::onPassportClick));
     }
 
     private void onPassportClick(Object o) throws Exception {
@@ -458,41 +458,41 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         getViewState().setSaveApplication(saveApplication);
         getViewState().setExchangeRate(totalAmount);
         final Controller controller = DocumentUploadController.newInstance(this,"Passport");
-        getRouter().U(RouterTransaction.with(controller).g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupVisaClick() {
-        disposables.c(RxViewUtil.click(binding.footerLayout).subscribe(this::onVisaClick));
+        disposables.add(RxViewUtil.click(binding.footerLayout).subscribe(this::onVisaClick));
     }
 
     private void onVisaClick(Object o) throws Exception {
         collectFormData();
         final Controller controller = DocumentUploadController.newInstance(this,"Visa");
-        getRouter().U(RouterTransaction.with(controller).g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupAdhaarClick() {
-        disposables.c(RxViewUtil.click(binding.rootLayout).subscribe(this::onAdhaarClick));
+        disposables.add(RxViewUtil.click(binding.rootLayout).subscribe(this::onAdhaarClick));
     }
 
     private void onAdhaarClick(Object o) throws Exception {
         collectFormData();
         final Controller controller = DocumentUploadController.newInstance(this,"Adhaar");
-        getRouter().U(RouterTransaction.with(controller).g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupPanClick() {
-        disposables.c(RxViewUtil.click(binding.formLayout).subscribe(this::onPanClick));
+        disposables.add(RxViewUtil.click(binding.formLayout).subscribe(this::onPanClick));
     }
 
     private void onPanClick(Object o) throws Exception {
         collectFormData();
         final Controller controller = DocumentUploadController.newInstance(this, "Pan");
-        getRouter().U(RouterTransaction.with(controller).g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupBranchClick() {
@@ -508,7 +508,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         ForexSearchState.getInstance().branchName = relationText;
         Controller controller = ChangeBranchController.newInstance();
         controller.setTargetController(this);
-        getRouter().U(RouterTransaction.with(controller).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
 
@@ -633,7 +633,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         // here. finishWithResult calls it without a null check, so this lookup must yield a
         // SaveListener.
         if (saveListener == null) {
-            saveListener = (SaveListener) getRouter().l("test_for_handler");
+            saveListener = (SaveListener) getRouter().getControllerWithTag("test_for_handler");
         }
         // The order matters. Listeners are attached before the fields are filled. The expiry
         // formatter is added after restoreFromState, so the restored expiry text goes in
@@ -861,9 +861,9 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
 
     private void submitApplication() {
         saveFormToApplication();
-        getRouter().U(RouterTransaction.with(ApplicationReviewController.ad(saveApplication, totalAmount, exchangeRate, currencySymbol))
-                        .g(new d_2())
-                        .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ApplicationReviewController.ad(saveApplication, totalAmount, exchangeRate, currencySymbol))
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -873,7 +873,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         saveListener.onSaveApplication(application);
         if (getActivity() != null)
             DeviceUtils.hideKeyboard(getActivity());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
     private void saveFormToApplication() {
         saveApplication.setNomineeName(binding.issueDate.getEditTextContent().toString());

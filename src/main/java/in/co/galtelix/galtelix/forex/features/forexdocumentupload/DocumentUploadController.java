@@ -48,7 +48,7 @@ import imagepicker.ImagePicker;
 import imagepicker.ImagePickerCallback;
 import imagepicker.IntentHandler;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for attaching the front image of a Pan, Passport, Adhaar or Visa document, and also the
@@ -75,7 +75,7 @@ public class DocumentUploadController extends BaseFederalController
     private Uri frontUri, backUri;
     private PanCardImagePickerController imageCropper;
     private boolean showToolbar;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private AlertDividerBottomSheet permissionSheet;
     private ChooseMediaBottomSheet imageSourceSheet;
     private String documentType;
@@ -478,9 +478,9 @@ public class DocumentUploadController extends BaseFederalController
             }
         });
         if (showToolbar) {
-            getRouter().U(RouterTransaction.with(imageCropper));
+            getRouter().pushController(RouterTransaction.with(imageCropper));
         } else {
-            getParentController().getRouter().U(RouterTransaction.with(imageCropper));
+            getParentController().getRouter().pushController(RouterTransaction.with(imageCropper));
         }
     }
 
@@ -513,10 +513,10 @@ public class DocumentUploadController extends BaseFederalController
         // RETAIN_DETACH keeps this view while the cropper or a sheet is pushed on top, so the
         // loaded images and the binding survive.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // This replaces any listener given to the two-argument constructor. handleBack, the
         // toolbar back button and save all call it.
-        listener = (ForexDocumentUploadListener) getRouter().l(LISTENER_TAG);
+        listener = (ForexDocumentUploadListener) getRouter().getControllerWithTag(LISTENER_TAG);
         init();
         return binding.getRoot();
     }
@@ -528,9 +528,9 @@ public class DocumentUploadController extends BaseFederalController
     @Override
     public boolean handleBack() {
         trackBackPress("Back Button on Device");
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             listener.onMessage(documentType);
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -787,13 +787,13 @@ public class DocumentUploadController extends BaseFederalController
      */
     private void bindClicks() {
         bindSaveButton();
-        disposables.c(RxViewUtil.click(binding.firstRemoveButton).subscribe(this::onFrontPlaceholderClicked, CrashlyticsLogger::logException));
-        disposables.c(RxViewUtil.click(binding.secondRemoveButton).subscribe(this::onBackPlaceholderClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.firstRemoveButton).subscribe(this::onFrontPlaceholderClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.secondRemoveButton).subscribe(this::onBackPlaceholderClicked, CrashlyticsLogger::logException));
 
-        disposables.c(RxViewUtil.click(binding.firstCard).subscribe(this::onFrontAddClicked));
-        disposables.c(RxViewUtil.click(binding.secondCard).subscribe(this::onBackAddClicked));
-        disposables.c(RxViewUtil.click(binding.thirdImage).subscribe(this::onFrontImageClicked));
-        disposables.c(RxViewUtil.click(binding.fourthImage).subscribe(this::onBackImageClicked));
+        disposables.add(RxViewUtil.click(binding.firstCard).subscribe(this::onFrontAddClicked));
+        disposables.add(RxViewUtil.click(binding.secondCard).subscribe(this::onBackAddClicked));
+        disposables.add(RxViewUtil.click(binding.thirdImage).subscribe(this::onFrontImageClicked));
+        disposables.add(RxViewUtil.click(binding.fourthImage).subscribe(this::onBackImageClicked));
 
     }
 
@@ -839,7 +839,7 @@ public class DocumentUploadController extends BaseFederalController
     private void onToolbarBackClicked(View view) {
         trackBackPress("Back Button on App");
         listener.onMessage(documentType);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onCrossClicked(View view) {
@@ -880,7 +880,7 @@ public class DocumentUploadController extends BaseFederalController
         }
         ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.images_saved_successfully_text));
         listener.onMessage(documentType);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**

@@ -21,13 +21,13 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.sdk.NucleiApplication;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.ForexAnalytics;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -396,10 +396,10 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
            clearPinInput();
        }else {
            if (getActivity() != null) {
-               getRouter().P("forex_card_sensitive_tag");
+               getRouter().popToTag("forex_card_sensitive_tag");
            }
            // Shows the retry dialog 300 ms later, delivered on the main thread.
-           Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(aBoolean -> showRetryDialog(setForexPinResponse,aBoolean)).subscribe();
+           Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> showRetryDialog(setForexPinResponse,aBoolean)).subscribe();
        }
         // Logged for both failure branches.
         ForexAnalytics.logResetPinScreen(true, true, setForexPinResponse.data.getStatusDesc(), false);
@@ -436,7 +436,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
 
     private void showSuccessSheet(SetForexPinResponse setForexPinResponse) {
         if (getActivity() != null) {
-            getRouter().P(EXITING_FOREX_USER_TAG);
+            getRouter().popToTag(EXITING_FOREX_USER_TAG);
         }
         // The title is the server's statusDesc, and setOutsideDismissTime is given 3000 ms.
         AlertBottomSheet2 successSheet= new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setShowCloseButton(true).setOutsideDismissTime(3000L).setTitle(setForexPinResponse.getData().statusDesc).build();
@@ -464,7 +464,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         binding.pinLayout.setVisibility(View.GONE);
         ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label));
         if (getActivity() != null) {
-            getRouter().P(EXITING_FOREX_USER_TAG);
+            getRouter().popToTag(EXITING_FOREX_USER_TAG);
         }
     }
 
@@ -477,7 +477,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         ForexAnalytics.logResetPinScreen(true, false, binding.bottomSection.pinInput.getText().toString(), true);
         // firstPin must be non-null here; init sets it to empty.
         if (firstPin.equals("")) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else
             resetPin();
         return true;

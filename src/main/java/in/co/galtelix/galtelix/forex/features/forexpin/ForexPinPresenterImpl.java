@@ -8,10 +8,10 @@ import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposal.CompositeDisposable;
-import disposal.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Results go to whichever view is attached when they arrive; the no-argument detachView clears it.
@@ -33,7 +33,7 @@ public class ForexPinPresenterImpl implements ForexPinContract.ForexPinPresenter
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
 
@@ -65,7 +65,7 @@ public class ForexPinPresenterImpl implements ForexPinContract.ForexPinPresenter
                 .subscribe(new Observer<SetForexPinResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.forex.features.forexpin;
 
-import factories.Factory;
-import factories.Generated;
-import factories.QualifierAnnotation;
-import factories.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.ForexRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ForexPinPresenter_Factory implements Factory<ForexPinPresenterImpl> {
   private final Provider<ForexRepository> repositoryProvider;
 

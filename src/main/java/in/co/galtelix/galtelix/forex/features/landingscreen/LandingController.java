@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.forex.login.LoginFragment;
 
 import util2.NetworkInfoProvider;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Entry screen of the forex flow. Its three containers lead to login, application status and
@@ -32,7 +32,7 @@ public class LandingController
     implements LandingContract.View {
 
   private ForexLandingBinding binding;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
 
   private void openApplyStatus(View view) {
     getRouter().pushController(RouterTransaction.with(ApplyForexStatusController.newInstance()));
@@ -90,7 +90,7 @@ public class LandingController
   /**
    * The presenter is taken from the application-wide object, not built here.
    */
-  @f0_2
+  @NonNull
   @Override
   public LandingContract.Presenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().landingPresenter();
@@ -100,16 +100,16 @@ public class LandingController
   public void onNewViewStateInstance() {
   }
 
-  @f0_2
+  @NonNull
   @Override
   public LandingViewState createViewState() {
     return new LandingViewState();
   }
 
   @Override
-  @f0_2
-  protected View onCreateView(@f0_2 LayoutInflater layoutInflater,
-      @f0_2 ViewGroup viewGroup) {
+  @NonNull
+  protected View onCreateView(@NonNull LayoutInflater layoutInflater,
+      @NonNull ViewGroup viewGroup) {
     // Network is checked only when the view is created. A later change in connectivity does not
     // swap the layout.
     boolean networkAvailable = NetworkInfoProvider.isNetworkAvailable(getApplicationContext());
@@ -117,14 +117,14 @@ public class LandingController
       binding = DataBindingUtil
           .inflate(layoutInflater, R.layout.conductor_forex_landing, viewGroup, false);
       // Created in both branches because onDestroy disposes it with no null check.
-      disposables = new b_2();
+      disposables = new CompositeDisposable();
       init();
       return binding.getRoot();
     } else {
       // Without network the error layout is inflated instead of the landing layout.
       binding = DataBindingUtil
           .inflate(layoutInflater, R.layout.layout_error_view, viewGroup, false);
-      disposables = new b_2();
+      disposables = new CompositeDisposable();
       init();
       return binding.getRoot();
     }

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.forex.features.landingscreen;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Landing presenter. attachView stores the view, and destroy releases the presenter's own
@@ -11,7 +11,7 @@ public class LandingPresenter
 
   private LandingContract.View view;
 
-  private b_2 disposables = new b_2();
+  private CompositeDisposable disposables = new CompositeDisposable();
 
   @Override
   public void showContent() {
@@ -41,11 +41,11 @@ public class LandingPresenter
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
 
   }
 
-  @lw.a_2
+  @javax.inject.Inject
   public LandingPresenter() {
   }
 }

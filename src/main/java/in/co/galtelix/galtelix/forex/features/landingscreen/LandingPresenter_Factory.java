@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.landingscreen;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class LandingPresenter_Factory implements bo.h_2<LandingPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LandingPresenter_Factory implements dagger.internal.Factory<LandingPresenter> {
   @Override
   public LandingPresenter get() {
     return newInstance();

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.forex.features.landingscreen;
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -26,6 +26,6 @@ public class LandingViewState implements
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
   }
 }

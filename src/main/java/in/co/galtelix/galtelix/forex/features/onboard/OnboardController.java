@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.ForexAnalytics;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Calendar;
 
@@ -61,7 +61,7 @@ public class OnboardController
   private boolean hasSavedApplication = false;
   private boolean openSavedApplication = false;
   private SplashScreenBinding binding;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private GetSavedApplications savedApplication;
 
 
@@ -156,8 +156,8 @@ public class OnboardController
     // pop.
     getRouter()
         .pushController(RouterTransaction.with(ApplyForexController.newInstance())
-            .tag("test_for_handler").pushChangeHandler(new d_2())
-            .popChangeHandler(new d_2()));
+            .tag("test_for_handler").pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
   }
 
 
@@ -209,13 +209,13 @@ public class OnboardController
   }
 
   @Override
-  @f0_2
+  @NonNull
   public OnboardPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().onboardPresenter();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public OnboardViewState createViewState() {
     return new OnboardViewState();
   }
@@ -236,7 +236,7 @@ public class OnboardController
 
   }
 
-  @c.a_2("SetTextI18n")
+  @android.annotation.SuppressLint("SetTextI18n")
   @Override
   public void onSavedApplicationLoaded(SavedAppResponse response) {
     // With no stored token, resume stays hidden even if the server returned data.
@@ -275,7 +275,7 @@ public class OnboardController
     // response.data must be non-null. Existing users go to login unless this controller was
     // created with userStatusLoaded true.
     if (response.data.equals("EXISTING") && !userStatusLoad) {
-      getRouter().a0(RouterTransaction.with(new LoginFragment()));
+      getRouter().replaceTopController(RouterTransaction.with(new LoginFragment()));
     } else {
       ViewUtils2.hideViews(binding.listSection.getRoot());
       ViewUtils2.showViews(binding.appBar);
@@ -349,20 +349,20 @@ public class OnboardController
   }
 
   @Override
-  protected void onActivityStarted(@f0_2 Activity activity) {
+  protected void onActivityStarted(@NonNull Activity activity) {
     super.onActivityStarted(activity);
   }
 
   @Override
-  @f0_2
-  protected View onCreateView(@f0_2 LayoutInflater layoutInflater,
-      @f0_2 ViewGroup viewGroup) {
+  @NonNull
+  protected View onCreateView(@NonNull LayoutInflater layoutInflater,
+      @NonNull ViewGroup viewGroup) {
     binding =
         DataBindingUtil.inflate(layoutInflater, R.layout.controller_splash_screen, viewGroup,
             false);
     binding.appBar.setLayoutFlags(3);
     // Must be created before init(), because bindHeaderClick adds its subscription to it.
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
 
     init();
     return binding.getRoot();
@@ -393,7 +393,7 @@ public class OnboardController
   }
 
   @Override
-  @f0_2
+  @NonNull
   public OnboardPresenter getPresenter() {
     // The cast holds because createPresenter returns an OnboardPresenter.
     return (OnboardPresenter) super.getPresenter();
@@ -426,7 +426,7 @@ public class OnboardController
   }
 
   private void bindHeaderClick() {
-    disposables.c(RxViewUtil.click(binding.headerText).subscribe((o) -> onKnowMoreClicked(o)));
+    disposables.add(RxViewUtil.click(binding.headerText).subscribe((o) -> onKnowMoreClicked(o)));
   }
 
   private void onBackButtonClicked(View view) {

@@ -17,10 +17,10 @@ import java.util.List;
 
 import app.banking.repository.LanguageApi;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter for the forex onboarding screen. Each load call subscribes once, passes the stream
@@ -48,7 +48,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -82,7 +82,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered in the shared container that destroy acts on.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
                 .subscribe(new Observer<SavedAppResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -150,7 +150,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
                 .subscribe(new Observer<DeleteAppResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
                 .subscribe(new Observer<List<LanguageData>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -200,7 +200,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
                     @Override
                     public void onComplete() {
-                        disposables.e();
+                        disposables.clear();
                         CrashlyticsLogger.logDebug("Completed");
 
                     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.onboard;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import app.banking.repository.LanguageApi;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OnboardPresenterFactory implements Factory<OnboardPresenter> {
   private final Provider<LanguageApi> onboardingRepositoryProvider;
 

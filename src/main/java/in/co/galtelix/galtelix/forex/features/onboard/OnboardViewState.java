@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state across recreation. apply and saveInstanceState leave the view and the bundle

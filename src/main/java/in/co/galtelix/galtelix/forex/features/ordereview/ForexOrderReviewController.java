@@ -10,9 +10,9 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxViewUtil;
 
-import fw.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import uv.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.analytics.ForexAnalytics;
 
@@ -172,7 +172,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         setupPayment(9, "FOREX", currencyAmount, cardNumber, currencyResult, null, null);
         binding.titleText.setText(AppUtils.formatRupeeString(String.valueOf(amountToPay.amount)));
         // A handler exception is logged through onError, which also ends this click subscription.
-        disposables.c(RxViewUtil.click(binding.actionButton)
+        disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
@@ -212,7 +212,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         // Success handling waits 300 ms and then runs on the Android main thread, because
         // onPaymentSuccess pushes a controller onto the router.
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(value -> onPaymentSuccess(response, value))
                 .subscribe();
@@ -232,7 +232,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 retryPayment();
                 trackDialogAction("try again");
             }
@@ -269,7 +269,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
     protected void showMessage(String message, int paymentStatus) {
         // Both result screens pass the same "exiting_forex_user" tag to the router before pushing
         // order details; keep the two strings equal.
-        getRouter().P("exiting_forex_user");
+        getRouter().popToTag("exiting_forex_user");
         // Built from local state: the amount from getPayableAmountString and today's date, not
         // from server values.
         OrderDetailsController orderDetailsController = new OrderDetailsController.OrderDetailsBuilder()
@@ -288,14 +288,14 @@ public class ForexOrderReviewController extends PaymentBaseController {
                 .setDisplayTransactionStatus(true)
                 .setBhimUpiLogoVisible(isPaymentAccountVisible())
                 .build();
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
     /**
      * A blank date and a null message are both replaced by "" before reaching the builder.
      */
     private void showReceipt(CommonPaymentResponse response) {
-        getRouter().P("exiting_forex_user");
+        getRouter().popToTag("exiting_forex_user");
         String date = AppUtils.isNullOrBlank(response.getData().getDate()) ? "" : response.getData().getDate();
 
         OrderDetailsController orderDetailsController = new OrderDetailsController.OrderDetailsBuilder()
@@ -314,7 +314,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
                 .setDisplayTransactionStatus(true)
                 .setBhimUpiLogoVisible(isPaymentAccountVisible())
                 .build();
-        getRouter().U(RouterTransaction.with(orderDetailsController));
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
     @Override

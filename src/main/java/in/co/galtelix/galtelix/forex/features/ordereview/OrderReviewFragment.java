@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.OrderReviewBinding;
@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.forex.ui.OrderReviewBottomSheet;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Router-hosted screen using Mosby view-state MVP. The presenter comes from the application
@@ -59,7 +59,7 @@ public class OrderReviewFragment extends BaseFederalController<OrderReviewContra
     }
 
     private void onNavigateUp(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /** init for view **/

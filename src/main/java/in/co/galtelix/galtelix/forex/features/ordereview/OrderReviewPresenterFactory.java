@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.forex.features.ordereview;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory with no dependencies. create() always returns one shared instance through the lazy
  * holder, while get() builds a new presenter on every call.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrderReviewPresenterFactory implements Factory<OrderReviewPresenterImpl> {
   @Override
   public OrderReviewPresenterImpl get() {

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.forex.features.ordereview;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements both the view and presenter interfaces of the contract. Both detach variants leave
@@ -24,7 +24,7 @@ public class OrderReviewPresenterImpl implements OrderReviewContract.OrderReview
     @Override
     public void destroy() {
 
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Surrender landing screen. Bottom-sheet pickers fill the account and reason fields, and the agree
@@ -159,7 +159,7 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
 
     private void onBackClicked(View view) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onAccountClicked(View view){

@@ -3,9 +3,9 @@ package in.co.galtelix.galtelix.forex.features.surrender;
 import in.co.galtelix.galtelix.forex.features.surrender.SurrenderContract.SurrenderPresenter;
 import in.co.galtelix.galtelix.forex.features.surrender.SurrenderContract.SurrenderView;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the surrender screen. It stores the attached view, and destroy clears every

@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import in.co.galtelix.galtelix.forex.features.surrender.SurrenderContract.SurrenderView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Surrender view state. It saves nothing into the bundle, and restoreInstanceState returns null.

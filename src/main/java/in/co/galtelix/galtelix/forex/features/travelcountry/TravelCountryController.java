@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Country picker. It loads all countries, filters them as the user types, and hands the selection
@@ -78,10 +78,10 @@ public class TravelCountryController extends BaseLceController<TravelCountryView
                         // restores the grey border and hides the keyboard, and requireNonNull
                         // throws if there is no activity at that moment.
                         if (hasFocus) {
-                            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView)
+                            binding.searchView.getRootView().findViewById(R.id.searchConstraintView)
                                     .setBackgroundResource(R.drawable.search_view_border_blue);
                         } else {
-                            binding.searchView.getRootView().findViewById(R.ViewIds.searchConstraintView)
+                            binding.searchView.getRootView().findViewById(R.id.searchConstraintView)
                                     .setBackgroundResource(R.drawable.search_view_border_shape_grey);
                             DeviceUtils.hideKeyboard(Objects.requireNonNull(getActivity()));
 
@@ -124,7 +124,7 @@ public class TravelCountryController extends BaseLceController<TravelCountryView
     }
 
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -259,7 +259,7 @@ public class TravelCountryController extends BaseLceController<TravelCountryView
         if (selectedCountries1.size()>0){
 
             ForexSearchState.getInstance().setCountries(selectedCountries1);
-            getRouter().M();
+            getRouter().popCurrentController();
             ((ApplyForexController) getTargetController()).onCountriesSelected(selectedCountries);
 
         }
@@ -382,17 +382,17 @@ public class TravelCountryController extends BaseLceController<TravelCountryView
      */
     @Override
     public int getLoadingViewId() {
-        return R.ViewIds.loadingView;
+        return R.id.loadingView;
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return R.ViewIds.errorView;
+        return R.id.errorView;
     }
 
     @Override
     public int getNoContentViewId() {
-        return R.ViewIds.noContentView;
+        return R.id.noContentView;
     }
 
     @Override

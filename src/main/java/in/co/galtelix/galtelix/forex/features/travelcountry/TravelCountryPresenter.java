@@ -10,15 +10,15 @@ import in.co.galtelix.galtelix.forex.models.TravelCountryResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads countries from the repository and runs searches over a supplied list. Every subscription

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.forex.features.travelcountry;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import forex.remote.TravelCountryRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TravelCountryPresenterFactory implements Factory<TravelCountryPresenter> {
   private final Provider<TravelCountryRepository> repositoryProvider;
 

@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import in.co.galtelix.galtelix.forex.features.travelcountry.TravelCountryContract.TravelCountryView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * View state for the country picker. It saves nothing into the bundle, and restoreInstanceState

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorUnloadMoneyDetailsBinding;
@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Unload-money screen. The account sheet opens as soon as the view is built, and the currency
@@ -115,7 +115,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
     }
 
     private void onNavigateBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onSelectAccountClicked(View v) {

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.forex.features.unloadmoney;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the unload-money screen. It runs no work, so destroy only clears an empty

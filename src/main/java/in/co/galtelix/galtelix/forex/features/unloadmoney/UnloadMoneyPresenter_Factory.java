@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.forex.features.unloadmoney;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class UnloadMoneyPresenter_Factory implements Factory<UnloadMoneyPresenter> {
   @Override
   public UnloadMoneyPresenter get() {

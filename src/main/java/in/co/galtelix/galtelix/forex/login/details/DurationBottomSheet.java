@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.DurationBottomSheetBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  * from Builder.build(). The chosen pair is handed to the listener from setDurationListener.
  */
 public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker.OnValueChangeListener {
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private DurationBottomSheetBinding binding;
     private String header, monthsHeader, daysHeader, infoView;
     private int pickerOneMin, pickerOneMax, pickerTwoMin, pickerTwoMax;
@@ -140,7 +140,7 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
      * ends this subscription.
      */
     private void subscribeConfirmClick() {
-        disposables.c(RxViewUtil.click(binding.confirmButton).subscribe(this::onConfirmClicked, CrashlyticsLogger::logError));
+        disposables.add(RxViewUtil.click(binding.confirmButton).subscribe(this::onConfirmClicked, CrashlyticsLogger::logError));
 
     }
 
@@ -157,7 +157,7 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
      */
     @Override
     protected View createContentView(@Nullable LayoutInflater layoutInflater, @NonNull ViewGroup parent) {
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.view_duration_bottom_sheet, parent, false);
         readArguments();
         initView();

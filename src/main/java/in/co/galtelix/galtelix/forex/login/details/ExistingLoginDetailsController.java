@@ -15,14 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ForexExistingLoginDetailsBinding;
@@ -40,7 +40,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -70,7 +70,7 @@ public class ExistingLoginDetailsController extends Controller {
   private String validThru;
   private Calendar selectedDate;
   private Calendar calendar = Calendar.getInstance();
-  private b_2 disposables;
+  private CompositeDisposable disposables;
 
   private String flow;
   private int selectedMonth;
@@ -82,7 +82,7 @@ public class ExistingLoginDetailsController extends Controller {
   private String expiryMask = "MMYY";
   private String validThruValue = "";
 
-  public ExistingLoginDetailsController(@h0_2 Bundle args) {
+  public ExistingLoginDetailsController(@Nullable Bundle args) {
     super(args);
   }
 
@@ -367,7 +367,7 @@ public class ExistingLoginDetailsController extends Controller {
     // This must run before the picker can open.
     currentYear = Calendar.getInstance().get(Calendar.YEAR);
     maxYear = currentYear + 9;
-    disposables.c(RxViewUtil.click(binding.calendarButton)
+    disposables.add(RxViewUtil.click(binding.calendarButton)
         .subscribe(o -> {
           onSubmitClick(o);
         }));
@@ -450,9 +450,9 @@ public class ExistingLoginDetailsController extends Controller {
     // The year digits come before the month, so "04/27" gives "2704". This expects a slash at
     // index 2 and at least five characters.
     validThruValue = expiryYear + expiryMonth;
-    getRouter().M();
+    getRouter().popCurrentController();
     getRouter()
-        .U(RouterTransaction.with(TransactionHistoryController.newInstance(cardNumber, validThruValue)));
+        .pushController(RouterTransaction.with(TransactionHistoryController.newInstance(cardNumber, validThruValue)));
   }
 
   private boolean isCvvValid() {
@@ -540,7 +540,7 @@ public class ExistingLoginDetailsController extends Controller {
 
     if (AppUtils.isNullOrBlank(" ")) {
       ExistingLoginDetailsController existingLoginDetailsController = newInstance(cardNumber, validThru, false, "");
-      getRouter().a0(RouterTransaction.with(existingLoginDetailsController).g(new d_2()).e(new d_2()));
+      getRouter().replaceTopController(RouterTransaction.with(existingLoginDetailsController).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
       existingLoginDetailsController.setListener((enteredExpiry, enteredCvv, enteredDob) -> {
         onDetailsResult(enteredExpiry, enteredCvv, enteredDob);
       });
@@ -624,7 +624,7 @@ public class ExistingLoginDetailsController extends Controller {
   }
 
   private void onBackClicked(final View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void resetDobCursor() {
@@ -872,15 +872,15 @@ public class ExistingLoginDetailsController extends Controller {
     this.listener = listener;
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_forex_existing_login_details, container, false);
     binding.captchaInput.setInputType(InputType.TYPE_CLASS_NUMBER);
     binding.userIdInput.setInputType(InputType.TYPE_CLASS_NUMBER);
     binding.passwordInput.setInputType(InputType.TYPE_CLASS_NUMBER);
     // Must be created before setupSubmitClick adds its subscription.
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // Must run before setupByFlow and the watchers, because they read flow.
     extractData();

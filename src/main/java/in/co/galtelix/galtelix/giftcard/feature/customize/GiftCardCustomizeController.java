@@ -25,7 +25,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -514,7 +514,7 @@ public class GiftCardCustomizeController
                 binding.editField.getEditableText().toString(),
                 occasion.name);
 
-        getRouter().U(RouterTransaction.with(giftCardRecipientController)
+        getRouter().pushController(RouterTransaction.with(giftCardRecipientController)
                 .tag("giftCardCustomizeController"));
     }
 
@@ -583,7 +583,7 @@ public class GiftCardCustomizeController
         logAnalytics(true, false, false);
         GiftCardOccasionController confirmationController
                 = GiftCardOccasionController.newInstance(true);
-        getRouter().U(RouterTransaction.with(confirmationController));
+        getRouter().pushController(RouterTransaction.with(confirmationController));
     }
 
     private void setupToolbarNavigation() {
@@ -605,7 +605,7 @@ public class GiftCardCustomizeController
 
     private void openPaymentHistory() {
         getRouter()
-                .U(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 5, 0)));
+                .pushController(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 5, 0)));
     }
 
     private void openHelp() {
@@ -628,8 +628,8 @@ public class GiftCardCustomizeController
         if (!hasUnsavedChanges()) {
             // M() is called when h() holds more than one entry; otherwise the activity handles
             // back.
-            if (getRouter().h().size() > 1) {
-                getRouter().M();
+            if (getRouter().getBackstack().size() > 1) {
+                getRouter().popCurrentController();
             } else {
                 getActivity().onBackPressed();
             }
@@ -688,8 +688,8 @@ public class GiftCardCustomizeController
 
                 // Runs before leaving, on the discard path only.
                 GiftCardLandingController.registerFieldNames();
-                if (getRouter().h().size() > 1) {
-                    getRouter().M();
+                if (getRouter().getBackstack().size() > 1) {
+                    getRouter().popCurrentController();
                 } else {
                     getActivity().onBackPressed();
                 }

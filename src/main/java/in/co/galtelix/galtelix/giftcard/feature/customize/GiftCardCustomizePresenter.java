@@ -11,15 +11,15 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import app.giftcard.GiftCardRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import schedulers.IoSchedulers;
-import inject.Inject;
-import uischedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the gift card customize screen. Amount limits are read once, when it is built, and
@@ -75,7 +75,7 @@ public class GiftCardCustomizePresenter extends GiftCardCustomizeContract.Presen
     }
 
     @Override
-    public b0_2<List<CustomGiftCard>> loadFromServer() {
+    public Observable<List<CustomGiftCard>> loadFromServer() {
         // Sends whatever setOccasionName stored last, and null if it was never called.
         return dataSource.getCustomGiftCards(occasionName);
     }
@@ -93,8 +93,8 @@ public class GiftCardCustomizePresenter extends GiftCardCustomizeContract.Presen
         // Runs the request on the io scheduler and delivers results on the main thread, where the
         // view is touched.
         dataSource.getGiftCardOccasions()
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribeOn(IoSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<List<GiftCardOccasion>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -132,8 +132,8 @@ public class GiftCardCustomizePresenter extends GiftCardCustomizeContract.Presen
 
     void loadSuggestedAmounts() {
         dataSource.getRecommendedAmounts()
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribeOn(IoSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<List<String>>() {
 
                     @Override

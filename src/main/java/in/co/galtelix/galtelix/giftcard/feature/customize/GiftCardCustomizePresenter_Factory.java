@@ -1,15 +1,15 @@
 package in.co.galtelix.galtelix.giftcard.feature.customize;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import app.giftcard.GiftCardRepository;
 
-@ScopeAnnotation @Generated @QualifierAnnotation public final class GiftCardCustomizePresenter_Factory implements Factory<GiftCardCustomizePresenter> {
+@QualifierMetadata @DaggerGenerated @ScopeMetadata public final class GiftCardCustomizePresenter_Factory implements Factory<GiftCardCustomizePresenter> {
   private final Provider<GiftCardRepository> dataSourceProvider;
 
   public GiftCardCustomizePresenter_Factory(Provider<GiftCardRepository> dataSourceProvider) {

@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 import in.co.galtelix.galtelix.databinding.ConductorGiftCardLandingBinding;
@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import analytics.AnalyticsTracker;
 import app.analytics.GiftCardAnalytics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Gift card landing screen. It leads to choosing a card, vouchers, payment history and help.
@@ -118,7 +118,7 @@ public class GiftCardLandingController extends Controller {
 
     private void openHistory() {
         trackClick("History");
-        GiftCardLandingController.this.getRouter().U(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 5, 0)));
+        GiftCardLandingController.this.getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 5, 0)));
     }
 
     private Callback2 createHelpListener() {
@@ -203,8 +203,8 @@ public class GiftCardLandingController extends Controller {
         } else {
             trackClick("Back Button on Device");
         }
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }
@@ -230,12 +230,12 @@ public class GiftCardLandingController extends Controller {
     private void openChooseGiftCard() {
         trackClick("Choose Gift Card");
         GiftCardOccasionController controller = GiftCardOccasionController.newInstance(false);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void openVouchers() {
         trackClick("Click on Vouchers");
-        getRouter().U(RouterTransaction.with(new VoucherController()));
+        getRouter().pushController(RouterTransaction.with(new VoucherController()));
     }
 
     private void trackClick(String screen) {

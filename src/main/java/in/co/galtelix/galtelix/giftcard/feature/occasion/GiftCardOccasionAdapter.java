@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.GiftCardOccasionItemBinding;
 import in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion;
@@ -31,13 +31,13 @@ public class GiftCardOccasionAdapter extends RecyclerView.Adapter<GiftCardOccasi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 GiftCardOccasionAdapter.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull GiftCardOccasionAdapter.ViewHolder viewHolder, int position) {
         viewHolder.bind(occasions.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public GiftCardOccasionAdapter.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public GiftCardOccasionAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         GiftCardOccasionItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift_card_occasion, parent, false);
         return new ViewHolder(binding);
     }

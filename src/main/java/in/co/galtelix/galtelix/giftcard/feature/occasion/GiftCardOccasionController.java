@@ -15,7 +15,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.conductor.MvpLceController;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.analytics.EventLogger;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -74,13 +74,13 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
         trackSelection(giftCardOccasion.name, false);
         Controller customiseController;
         if (replaceController) {
-            getRouter().M();
-            getRouter().M();
+            getRouter().popCurrentController();
+            getRouter().popCurrentController();
             customiseController = GiftCardCustomizeController.newInstance(giftCardOccasion);
-            getRouter().U(RouterTransaction.with(customiseController));
+            getRouter().pushController(RouterTransaction.with(customiseController));
         } else {
             customiseController = GiftCardCustomizeController.newInstance(giftCardOccasion);
-            getRouter().U(RouterTransaction.with(customiseController));
+            getRouter().pushController(RouterTransaction.with(customiseController));
         }
     }
 
@@ -116,7 +116,7 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public GiftCardOccasionPresenter getPresenter() {
         return (GiftCardOccasionPresenter) super.getPresenter();
@@ -160,8 +160,8 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
      * activity.
      */
     private void onNavigationClick(View v) {
-        if (getRouter().h().size() > 1) {
-            getRouter().M();
+        if (getRouter().getBackstack().size() > 1) {
+            getRouter().popCurrentController();
         } else {
             getActivity().onBackPressed();
         }
@@ -173,7 +173,7 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
 
     private void openHistory() {
         Controller transactionController = PaymentHistoryController.newInstance(null, null, 5, 0);
-        getRouter().U(RouterTransaction.with(transactionController));
+        getRouter().pushController(RouterTransaction.with(transactionController));
     }
 
 
@@ -182,21 +182,21 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
         adapter.setOccasions(occasions);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().giftCardOccasionPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new GiftCardOccasionViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before init, because every setup step reads it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_gift_card_occasion, container, false);
         readArguments();

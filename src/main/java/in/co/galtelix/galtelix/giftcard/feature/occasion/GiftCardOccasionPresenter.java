@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.giftcard.feature.occasion;
 import in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import app.giftcard.GiftCardRepository;
 public class GiftCardOccasionPresenter extends GiftCardOccasionContract.Presenter {
     private GiftCardRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public GiftCardOccasionPresenter(GiftCardRepository repository) {
         this.repository = repository;
     }
 
     @Override
-    public b0_2<List<GiftCardOccasion>> loadFromServer() {
+    public Observable<List<GiftCardOccasion>> loadFromServer() {
         return repository.getGiftCardOccasions();
     }
 

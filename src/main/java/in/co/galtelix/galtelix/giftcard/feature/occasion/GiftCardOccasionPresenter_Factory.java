@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.giftcard.feature.occasion;
 
 import app.giftcard.GiftCardRepository;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Dependency-injection factory. Each get() builds a new presenter around whatever repository the
  * provider returns, so presenters share a repository only if the provider does.
  */
-@e_2
-@r_2
-@s_2
-public final class GiftCardOccasionPresenter_Factory implements h_2<GiftCardOccasionPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GiftCardOccasionPresenter_Factory implements Factory<GiftCardOccasionPresenter> {
   private final Provider<GiftCardRepository> repositoryProvider;
 
   public GiftCardOccasionPresenter_Factory(Provider<GiftCardRepository> repositoryProvider) {

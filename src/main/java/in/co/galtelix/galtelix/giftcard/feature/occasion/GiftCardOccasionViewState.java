@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion;
 
@@ -40,7 +40,7 @@ public class GiftCardOccasionViewState implements RestorableViewState<GiftCardOc
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("arg_gift_card_occasion_list", Parcels.wrap(occasions));
     }
 }

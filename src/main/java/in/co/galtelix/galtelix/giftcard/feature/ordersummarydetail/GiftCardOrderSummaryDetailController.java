@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.analytics.EventLogger;
 import app.analytics.GiftCardAnalytics;
@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Order summary with three modes chosen by actionType: 0 preview, 1 share, 3 confirm. Any other
@@ -42,7 +42,7 @@ import wv.b_2;
  */
 public class GiftCardOrderSummaryDetailController extends Controller {
     private GiftCardOrderBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private int actionType;
     private String imageUrl;
     private String amount;
@@ -61,13 +61,13 @@ public class GiftCardOrderSummaryDetailController extends Controller {
     private OrderSummaryListener listener;
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_gift_card_order, container, false);
         // A new container for each view, because every click subscription made in init is added to
         // it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -143,7 +143,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
      * Errors from the proceed click are logged instead of being left unhandled.
      */
     private void setupProceedClick() {
-        disposables.c(RxViewUtil.click(binding.textView7)
+        disposables.add(RxViewUtil.click(binding.textView7)
                 .subscribe(this::onProceed, CrashlyticsLogger::logException));
     }
 
@@ -201,18 +201,18 @@ public class GiftCardOrderSummaryDetailController extends Controller {
      */
     private void onEditClicked(Object obj) throws Exception {
         GiftCardAnalytics.trackGiftPreview(false, false, true, false);
-        getRouter().M();
-        getRouter().M();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
     }
 
     /**
      * Reached only from confirm mode's secondary button.
      */
     private void closeFlow(Object obj) throws Exception {
-        getRouter().M();
-        getRouter().M();
-        getRouter().M();
-        getRouter().M();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
     }
 
     private void populateDetails() {
@@ -254,7 +254,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         } else if (actionType == 3) {
             trackEvent("Back Button on App");
         }
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbarActions() {
@@ -278,7 +278,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         ViewUtils2.hideViews(binding.textView7);
         ViewUtils2.makeInvisibleViews(binding.textView8);
         binding.secondaryButton.setText(binding.getRoot().getResources().getString(R.string.share_label));
-        disposables.c(RxViewUtil.click(binding.secondaryButton).subscribe(this::shareOrder));
+        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::shareOrder));
         if (TextUtils.isEmpty(textToShare)) {
             ViewUtils2.makeInvisibleViews(binding.secondaryButton);
         } else {
@@ -294,7 +294,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         binding.textView7.setText(binding.getRoot().getResources().getString(R.string.proceed_button_text));
         ViewUtils2.showViews(binding.textView8);
         binding.secondaryButton.setText(binding.getRoot().getResources().getString(R.string.edit_label));
-        disposables.c(RxViewUtil.click(binding.secondaryButton).subscribe(this::onEditClicked));
+        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::onEditClicked));
 
     }
 
@@ -307,7 +307,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
             GiftCardAnalytics.trackGiftPreview(false, false, false, true);
             startPurchase();
         } else if (actionType == 3) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
             notifyListener();
         }
@@ -318,7 +318,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
      */
     private void startPurchase() {
         TermsAndConditionsHelper.postTermsLog(5, 5, "Purchase gift card");
-        getRouter().U(RouterTransaction.with(GiftCardPaymentController.newInstance(imageUrl, id, varId, amount, message, mobile, firstName, lastName, title, email, date, time, name)));
+        getRouter().pushController(RouterTransaction.with(GiftCardPaymentController.newInstance(imageUrl, id, varId, amount, message, mobile, firstName, lastName, title, email, date, time, name)));
     }
 
     /**
@@ -330,7 +330,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         ViewUtils2.makeInvisibleViews(binding.textView8);
         ViewUtils2.showViews(binding.textView7);
         binding.secondaryButton.setText(binding.getRoot().getResources().getString(R.string.edit_label));
-        disposables.c(RxViewUtil.click(binding.secondaryButton).subscribe(this::closeFlow));
+        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::closeFlow));
     }
 
     private void setupNavigation() {
@@ -348,7 +348,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
             trackEvent("History");
         }
         Controller transactionController = PaymentHistoryController.newInstance(null, null, 5, 0);
-        getRouter().U(RouterTransaction.with(transactionController));
+        getRouter().pushController(RouterTransaction.with(transactionController));
     }
 
     private void notifyListener() {

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
@@ -26,7 +26,7 @@ import app.analytics.EventLogger;
 
 import androidx.databinding.DataBindingUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -50,7 +50,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import listeners.FetchListener;
 
 /**
@@ -71,7 +71,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     private String title;
     private String recipientName;
     private boolean numberInvalid;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private boolean permissionAsked;
     private boolean contactSelected;
     public static final String TAG = "giftCardCustomizeController";
@@ -97,12 +97,12 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         // disposables must exist before setupViews subscribes the click streams into it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_gift_card_recipient, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // RETAIN_DETACH keeps this view while the controller is detached, so the typed fields
         // survive pushing the contact picker or the order summary on top.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
@@ -277,7 +277,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     private void proceedToOrderSummary() {
         saveFields();
 
-        getRouter().U(RouterTransaction.with(GiftCardOrderSummaryDetailController.newInstance(0, recipientId,
+        getRouter().pushController(RouterTransaction.with(GiftCardOrderSummaryDetailController.newInstance(0, recipientId,
                 varId, imageUrl,
                 amount, message, binding.mobileNumberInput.getEditTextContent().toString(),
                 binding.firstNameInput.getEditTextContent().toString().trim(), binding.lastNameInput.getEditTextContent().toString(), title,
@@ -292,7 +292,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
 
     private void openPaymentHistory() {
         Controller paymentHistoryController = PaymentHistoryController.newInstance(null, null, 5, 0);
-        getRouter().U(RouterTransaction.with(paymentHistoryController));
+        getRouter().pushController(RouterTransaction.with(paymentHistoryController));
     }
 
     /**
@@ -487,7 +487,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
 
     private void bindSubmitClick() {
         // Click subscriptions are collected in disposables.
-        disposables.c(RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClicked));
+        disposables.add(RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClicked));
     }
 
     private void onSubmitClicked(Object ev) throws Exception {
@@ -496,7 +496,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void bindClearNumberClick() {
-        disposables.c(RxViewUtil.click(binding.clearNumberButton).subscribe(this::clearNumber, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.clearNumberButton).subscribe(this::clearNumber, CrashlyticsLogger::logException));
     }
 
     private void clearNumber(Object ev) throws Exception {
@@ -504,7 +504,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void bindContactsButton() {
-        disposables.c(RxViewUtil.click(binding.contactsButton).subscribe(this::onContactsClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.contactsButton).subscribe(this::onContactsClicked, CrashlyticsLogger::logException));
     }
 
     /**
@@ -589,7 +589,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
         binding.mobileNumberInput.clearFocus();
 
         Controller controller = ContactSearchController.newInstance(this);
-        getRouter().U(RouterTransaction.with(controller).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @Override
@@ -650,17 +650,17 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
 
     private void onBackClicked(View view) {
         trackPageView(true, false);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public RecipientPresenterImpl createPresenter() {
         // The presenter is taken from the application's view model rather than created here.
         return FederalApplication.getInstance().getViewModel().getRecipientPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public RecipientViewState createViewState() {
         return new RecipientViewState();

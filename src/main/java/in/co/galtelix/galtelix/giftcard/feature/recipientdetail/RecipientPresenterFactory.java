@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.giftcard.feature.recipientdetail;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Injection factory. create() always returns the same factory instance, but get() builds a new
  * presenter on every call.
  */
-@e_2
-@r_2
-@s_2
-public final class RecipientPresenterFactory implements h_2<RecipientPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RecipientPresenterFactory implements Factory<RecipientPresenterImpl> {
   @Override
   public RecipientPresenterImpl get() {
     return newInstance();

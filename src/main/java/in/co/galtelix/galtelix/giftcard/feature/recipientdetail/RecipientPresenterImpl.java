@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.giftcard.feature.recipientdetail;
 
 import android.text.TextUtils;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -14,7 +14,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
 
     private RecipientContract.RecipientView view;
 
-    @a_2
+    @Inject
     public RecipientPresenterImpl() {
 
     }

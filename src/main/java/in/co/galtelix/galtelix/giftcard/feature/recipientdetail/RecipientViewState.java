@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Saves and restores nothing. The form is refilled from CacheManager and from the retained view
@@ -19,7 +19,7 @@ public class RecipientViewState implements RestorableViewState<RecipientContract
     }
 
     @Override
-    public void saveInstanceState(@f0_2 final Bundle out) {
+    public void saveInstanceState(@NonNull final Bundle out) {
 
     }
 

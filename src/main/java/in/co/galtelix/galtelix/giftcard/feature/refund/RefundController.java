@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen that shows an order's refund details, lets the user pick a linked account and sends a
@@ -43,7 +43,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     private ConductorRefundBinding binding;
     private List<LinkedAccount> accounts;
     private LinkedAccount selectedAccount;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RefundResultListener resultListener;
 
     /**
@@ -61,7 +61,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onAccountSelected(LinkedAccount account) {
@@ -125,7 +125,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     }
 
     private void bindSubmitButton() {
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.refundButton).subscribe(this::onSubmitClicked)
         );
     }
@@ -179,7 +179,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
      */
     @Override
     public void onRefundSucceeded(CancelGiftCardResponse response) {
-        getRouter().M();
+        getRouter().popCurrentController();
         resultListener.onRefundSucceeded(response);
     }
 
@@ -204,7 +204,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
      */
     @Override
     public void onRefundFailed(CancelGiftCardResponse response) {
-        getRouter().M();
+        getRouter().popCurrentController();
         resultListener.onRefundFailed(response);
     }
 
@@ -223,7 +223,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
         // accounts is recreated with each view, so setContent always adds to an empty list for a
         // new view.
         accounts = new ArrayList<>();
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.giftcard.feature.refund;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import app.giftcard.GiftCardRepository;
  * Injection factory for RefundPresenterImpl. Each get() builds a new presenter from the current
  * provider values.
  */
-@e_2
-@r_2
-@s_2
-public final class RefundPresenterFactory implements h_2<RefundPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RefundPresenterFactory implements Factory<RefundPresenterImpl> {
   private final Provider<AccountRepository> repositoryProvider;
 
   private final Provider<GiftCardRepository> apiProvider;

@@ -16,8 +16,8 @@ import java.util.List;
 
 import app.giftcard.GiftCardRepository;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads linked account balances for the refund screen and sends cancel requests, reporting each
@@ -30,21 +30,21 @@ public class RefundPresenterImpl extends RefundContract.RefundPresenter {
     private GiftCardRepository api;
     private LinkedAccountBalanceRequest balanceRequest;
     private RefundContract.RefundView attachedView;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public RefundPresenterImpl(AccountRepository repository,
                                GiftCardRepository giftCardApi,
                                RxSchedulers schedulers) {
         this.repository = repository;
         this.api = giftCardApi;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
         super.destroy();
     }
 
@@ -55,13 +55,13 @@ public class RefundPresenterImpl extends RefundContract.RefundPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new io.reactivex.Observer<CancelGiftCardResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(CancelGiftCardResponse response) {
-                        disposables.e();
+                        disposables.clear();
                         // Every response reaches the view, and response.success picks the
                         // callback. attachedView must have been set by attachView.
                         if (response.success) {
@@ -76,7 +76,7 @@ public class RefundPresenterImpl extends RefundContract.RefundPresenter {
                     public void onError(Throwable e) {
                         // Errors are only logged. The view gets neither callback, so the screen
                         // stays as it was.
-                        disposables.e();
+                        disposables.clear();
                         CrashlyticsLogger.logException(e);
                     }
 

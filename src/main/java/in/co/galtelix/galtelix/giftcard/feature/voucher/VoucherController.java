@@ -12,7 +12,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.conductor.MvpLceController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorGiftCardVoucherBinding;
@@ -33,7 +33,7 @@ public class VoucherController extends MvpLceController<VoucherContract.VoucherV
     private VoucherAdapter adapter;
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupRecycler() {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.giftcard.feature.voucher;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import app.giftcard.GiftCardRepository;
  * Injection factory for VoucherPresenterImpl. Each get() builds a new presenter with the
  * repository the provider returns at that time.
  */
-@e_2
-@r_2
-@s_2
-public final class VoucherPresenterFactory implements h_2<VoucherPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VoucherPresenterFactory implements Factory<VoucherPresenterImpl> {
   private final Provider<GiftCardRepository> apiProvider;
 
   public VoucherPresenterFactory(Provider<GiftCardRepository> apiProvider) {

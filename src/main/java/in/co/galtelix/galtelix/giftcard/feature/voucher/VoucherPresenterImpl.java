@@ -15,7 +15,7 @@ public class VoucherPresenterImpl extends VoucherContract.VoucherPresenter {
 
     private GiftCardRepository api;
 
-    @lw.a_2
+    @javax.inject.Inject
     public VoucherPresenterImpl(GiftCardRepository giftCardRepository) {
         api = giftCardRepository;
     }

@@ -10,9 +10,9 @@ import com.fedmobile.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import entrypoint.AndroidEntryPoint;
 
@@ -105,15 +105,15 @@ public class HelpSectionActivity extends HelpSectionBaseActivity implements Help
     }
 
     private void showCategoryHelp(ZendeskCategory zendeskCategory) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             // Transaction details win over event details. Event details are used only when all
             // four strings are non-null; otherwise the plain category help opens.
             if (getIntent().getExtras().getParcelable("transaction_details") != null) {
-                router.h0(RouterTransaction.with(HelpCategoryController2.newInstanceWithTransaction(zendeskCategory, transactionDetails, Boolean.TRUE, "Category Help icon")));
+                router.setRoot(RouterTransaction.with(HelpCategoryController2.newInstanceWithTransaction(zendeskCategory, transactionDetails, Boolean.TRUE, "Category Help icon")));
             } else if (eventName != null && eventDescription != null && eventSource != null && screenSource != null) {
-                router.h0(RouterTransaction.with(HelpCategoryController2.newInstanceWithEvent(zendeskCategory, Boolean.TRUE, screenSource, eventDescription, eventName, eventSource)));
+                router.setRoot(RouterTransaction.with(HelpCategoryController2.newInstanceWithEvent(zendeskCategory, Boolean.TRUE, screenSource, eventDescription, eventName, eventSource)));
             } else {
-                router.h0(RouterTransaction.with(HelpCategoryController2.newInstance(zendeskCategory, Boolean.TRUE, "Category Help icon")));
+                router.setRoot(RouterTransaction.with(HelpCategoryController2.newInstance(zendeskCategory, Boolean.TRUE, "Category Help icon")));
             }
             onRouterAttached(router);
         }
@@ -128,7 +128,7 @@ public class HelpSectionActivity extends HelpSectionBaseActivity implements Help
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
     @Override
@@ -146,8 +146,8 @@ public class HelpSectionActivity extends HelpSectionBaseActivity implements Help
         if (FederalApplication.getInstance().upiEnabled) {
             return;
         }
-        EventBus.getDefault().q(new BoolHolderO(true));
-        if (!router.r()) {
+        EventBus.getDefault().post(new BoolHolderO(true));
+        if (!router.handleBack()) {
             finish();
         }
     }

@@ -1,15 +1,15 @@
 package in.co.galtelix.galtelix.helpandsupport.activity.helpsection;
 
-import codegen.Generated;
-import codegen.InjectedFieldSignature;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import di.MembersInjector;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class HelpSectionActivityMembersInjector implements MembersInjector<HelpSectionActivity> {
     private final Provider<HelpSectionPresenter> presenterProvider;
 

@@ -8,13 +8,13 @@ import com.zendesk.service.ZendeskCallback;
 import in.co.galtelix.galtelix.helpandsupport.utilities.CategoryDescription;
 import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.Category;
 import zendesk.support.HelpCenterProvider;
@@ -28,7 +28,7 @@ import zendesk.support.Support;
 public class HelpSectionPresenter implements HelpSectionContract.Presenter {
     private CompositeDisposable disposables;
     private HelpSectionContract.View2 view;
-    private e_2<ZendeskCategory> categorySubject;
+    private PublishSubject<ZendeskCategory> categorySubject;
     private boolean hasContent;
     private HelpCenterProvider helpCenterProvider;
 
@@ -77,7 +77,7 @@ public class HelpSectionPresenter implements HelpSectionContract.Presenter {
     @Override
     public void getHelpCategoryId(int categoryId) {
         // A fresh subject per call gives each lookup its own stream.
-        categorySubject = e_2.i();
+        categorySubject = PublishSubject.create();
         if (helpCenterProvider != null) {
             helpCenterProvider.getCategories(new ZendeskCallback<List<Category>>() {
                 @Override

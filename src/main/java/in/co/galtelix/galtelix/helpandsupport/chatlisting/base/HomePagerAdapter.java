@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 import app.helpsupport.ChatSupportHelper;
 

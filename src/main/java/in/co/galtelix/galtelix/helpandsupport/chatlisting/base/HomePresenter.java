@@ -24,7 +24,7 @@ public class HomePresenter implements BasePresenter {
   private FederalRepository repository;
   private RxSchedulers schedulers;
 
-  @lw.a_2
+  @javax.inject.Inject
   public HomePresenter(FederalRepository repository, RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;

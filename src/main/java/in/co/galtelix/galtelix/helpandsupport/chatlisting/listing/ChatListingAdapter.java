@@ -27,7 +27,7 @@ public class ChatListingAdapter
     extends RecyclerView.Adapter<ChatListingAdapter.ChatSessionViewHolder> {
 
   private List<ChatSession> chatSessions;
-  private io.reactivex.subjects.e_2<CSTicketData> ticketSubject;
+  private io.reactivex.subjects.PublishSubject<CSTicketData> ticketSubject;
   private RecentTicketItemBinding binding;
   private ChatSessionListener clickListener;
 
@@ -36,7 +36,7 @@ public class ChatListingAdapter
    * changes too and must be mutable.
    */
   public ChatListingAdapter(@NonNull List<ChatSession> sessionList, ChatSessionListener listener) {
-    ticketSubject = io.reactivex.subjects.e_2.i();
+    ticketSubject = io.reactivex.subjects.PublishSubject.create();
     chatSessions = sessionList;
     this.clickListener = listener;
   }

@@ -14,7 +14,7 @@ public class ListingPresenter implements ListingMvpPresenter {
 
   private ListingMvpView view;
 
-  @lw.a_2
+  @javax.inject.Inject
   public ListingPresenter(FederalRepository repository, RxSchedulers schedulers) {}
 
   @Override

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import app.repository2.FederalRepository;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ListingPresenter_Factory implements Factory<ListingPresenter> {
   private final Provider<FederalRepository> repositoryProvider;
 

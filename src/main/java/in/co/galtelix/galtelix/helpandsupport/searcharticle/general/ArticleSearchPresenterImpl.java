@@ -9,16 +9,16 @@ import data.paymentrequest.RecentEntity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.i0_2;
+import io.reactivex.Observer;
 
 import java.util.List;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import services.FeeRecordStore;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import zendesk.support.HelpCenterProvider;
 import zendesk.support.SimpleArticle;
@@ -153,7 +153,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
         // 19 is the category that saveArticleToHistory writes.
         repository.getByRange(19, 10)
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(new i0_2<List<RecentEntity>>() {
+                .subscribe(new Observer<List<RecentEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Tracked so that destroy() cancels a pending read.

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.helpandsupport.searcharticle.general;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import services.FeeRecordStore;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class ArticleSearchPresenterImpl_Factory implements Factory<ArticleSearchPresenterImpl> {
 
     private final Provider<FeeRecordStore> repositoryProvider;

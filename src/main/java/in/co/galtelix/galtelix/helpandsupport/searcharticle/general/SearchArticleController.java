@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -32,10 +32,10 @@ import app.helpsupport.ChatSupportHelper;
 
 import data.paymentrequest.RecentEntity;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import textevents.EditTextEvents;
-import textevents.SpeechResult;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import java.lang.CharSequence;
 
 import support.callbacks.ArticleListener;
 
@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import zendesk.support.SuggestedArticleResponse;
 
@@ -146,11 +146,11 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
     private void observeSearchText() {
         // Debounced by 500 ms so typing a word fires one search, not one per letter. Results are
         // observed on the main thread because they touch views.
-        disposables.add(EditTextEvents.textChanges(binding.searchView.getSearchEditText())
+        disposables.add(RxTextView.textChanges(binding.searchView.getSearchEditText())
                 .asObservable()
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTextChanged));
     }
 
@@ -263,7 +263,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
                 filterArticles(ChatSupportHelper.toCsArticlesFromSimple(results.getResults()), query.trim()));
     }
 
-    public void onTextChanged(SpeechResult textViewTextChangeEvent) {
+    public void onTextChanged(CharSequence textViewTextChangeEvent) {
         // Lowercased with the default locale to match filterArticles.
         String query = textViewTextChangeEvent.getText().toString().toLowerCase(Locale.getDefault());
         if (query.isEmpty()) {
@@ -343,7 +343,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
 
     @Override
     public boolean handleBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
         onBackHandled();
         return true;
     }
@@ -411,9 +411,9 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
         // reflect the search.
         trackSearch();
         saveArticleToHistory(article);
-        getRouter().U(RouterTransaction.with(ArticleController.newInstance(article))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ArticleController.newInstance(article))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
 }

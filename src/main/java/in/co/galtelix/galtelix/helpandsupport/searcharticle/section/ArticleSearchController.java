@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reactive.Nullable;
+import io.reactivex.annotations.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,16 +38,16 @@ import app.analytics.CustomerSupportAnalytics;
 
 import org.parceler.Parcels;
 
-import textevents.EditTextEvents;
-import textevents.SpeechResult;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import java.lang.CharSequence;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import support.callbacks.ArticleListener;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import data.paymentrequest.RecentEntity;
 
@@ -167,8 +167,8 @@ public class ArticleSearchController
      * onTextChanged touches views.
      */
     private void setupSearchListener() {
-        disposables.c(EditTextEvents.textChangeEvents(binding.searchView.getSearchEditText()).skipInitialValue().debounce(300,
-                TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).
+        disposables.add(RxTextView.textChangeEvents(binding.searchView.getSearchEditText()).skipInitialValue().debounce(300,
+                TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onTextChanged));
     }
 
@@ -249,7 +249,7 @@ public class ArticleSearchController
 
     @Override
     public boolean handleBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
         openSettings();
         return true;
     }
@@ -281,9 +281,9 @@ public class ArticleSearchController
             articleController = ArticleController.newInstanceWithCategory(article, category, section);
         }
 
-        getRouter().U(RouterTransaction.k(articleController)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.tag(articleController)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     @NonNull
@@ -298,7 +298,7 @@ public class ArticleSearchController
 
     @Override
     protected void onDestroyView(@NonNull View view) {
-        disposables.e();
+        disposables.clear();
         super.onDestroyView(view);
     }
 
@@ -313,7 +313,7 @@ public class ArticleSearchController
         getPresenter().loadArticles(section.getId().intValue(), false);
     }
 
-    public void onTextChanged(SpeechResult event) {
+    public void onTextChanged(CharSequence event) {
         // Lowercased with the default locale to match filterArticle, which lowercases titles with
         // the default locale too.
         String query = event.text().toString().toLowerCase(Locale.getDefault());

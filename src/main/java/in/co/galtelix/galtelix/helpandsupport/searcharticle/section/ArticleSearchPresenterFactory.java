@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.helpandsupport.searcharticle.section;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import services.FeeRecordStore;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ArticleSearchPresenterFactory implements Factory<ArticleSearchPresenterImpl> {
   private final Provider<FeeRecordStore> dataManagerProvider;
 

@@ -11,10 +11,10 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import services.FeeRecordStore;
 
@@ -60,7 +60,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Present
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so destroy() can dispose pending history fetches.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Present
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

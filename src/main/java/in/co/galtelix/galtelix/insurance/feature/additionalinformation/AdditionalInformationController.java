@@ -28,13 +28,13 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import rxview.RxViewClicks;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,77 +86,77 @@ public class AdditionalInformationController extends
      */
     private void subscribeClicks() {
         disposables.add(
-                RxViewClicks.clicks(binding.saveButton)
+                RxView.clicks(binding.saveButton)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> dismissKeyboard(o), AdditionalInformationController::logSaveClickError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.footerNoteOne)
+                RxView.clicks(binding.footerNoteOne)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onHeartDisorderYes(o), AdditionalInformationController::logHeartDisorderYesError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.labelOne)
+                RxView.clicks(binding.labelOne)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onHeartDisorderNo(o), AdditionalInformationController::logHeartDisorderNoError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.aadhaarInput)
+                RxView.clicks(binding.aadhaarInput)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onApplicationTypeClick(o), AdditionalInformationController::logApplicationTypeClickError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.incomeInput)
+                RxView.clicks(binding.incomeInput)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onPolicyStatusClick(o), AdditionalInformationController::logPolicyStatusClickError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.fieldLabelTwo)
+                RxView.clicks(binding.fieldLabelTwo)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onSkipClick(o), AdditionalInformationController::logSkipClickError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.footerNoteTwo)
+                RxView.clicks(binding.footerNoteTwo)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onConvictionYes(o), AdditionalInformationController::logConvictionYesError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.labelTwo)
+                RxView.clicks(binding.labelTwo)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onConvictionNo(o), AdditionalInformationController::logConvictionNoError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.occupationInput)
+                RxView.clicks(binding.occupationInput)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onInsuranceTypeClick(o), AdditionalInformationController::logInsuranceTypeClickError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.sourceInput)
+                RxView.clicks(binding.sourceInput)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> onDecisionClick(o), AdditionalInformationController::logDecisionClickError));
     }
 
     private void bindListeners() {
         disposables.add(
-                RxViewClicks.clicks(binding.sectionSix)
+                RxView.clicks(binding.sectionSix)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> showHeightInput(o), AdditionalInformationController::logShowHeightInputError));
 
         disposables.add(
-                RxViewClicks.clicks(binding.firstCard)
+                RxView.clicks(binding.firstCard)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> updateHeightDisplay(o), AdditionalInformationController::logUpdateHeightDisplayError));
 
         binding.saveButton.setOnClickListener(view -> onSubmitClick(view));
@@ -323,7 +323,7 @@ public class AdditionalInformationController extends
         binding.residentDetailOptions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new TravelBasicQuestionsController(null)));
+                getRouter().pushController(RouterTransaction.with(new TravelBasicQuestionsController(null)));
             }
         });
     }
@@ -469,7 +469,7 @@ public class AdditionalInformationController extends
 
 
     private void navigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void dismissKeyboard(Object o) throws Exception {
@@ -481,7 +481,7 @@ public class AdditionalInformationController extends
      * point; the button's enabled state is what gates it.
      */
     private void onSubmitClick(View view) {
-        getRouter().U(RouterTransaction.with(WorkAndEducationController.newInstance()));
+        getRouter().pushController(RouterTransaction.with(WorkAndEducationController.newInstance()));
     }
 
     private void showHeightInput(Object o) throws Exception {

@@ -13,7 +13,7 @@ import io.reactivex.Observer;
 
 import org.json.JSONObject;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the additional information screen. It passes a response to the attached view only
@@ -24,7 +24,7 @@ public class AdditionalInformationPresenter extends AdditionalInformationContrac
     private AdditionalInformationApi apiService;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AdditionalInformationPresenter(AdditionalInformationApi apiService, RxSchedulers schedulers) {
         this.apiService = apiService;
         this.schedulers = schedulers;
@@ -32,7 +32,7 @@ public class AdditionalInformationPresenter extends AdditionalInformationContrac
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -59,10 +59,10 @@ public class AdditionalInformationPresenter extends AdditionalInformationContrac
 
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registers the subscription with compositeDisposable, the same object
                         // destroy() calls into.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

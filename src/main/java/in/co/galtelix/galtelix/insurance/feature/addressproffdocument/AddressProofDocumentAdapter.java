@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class AddressProofDocumentAdapter extends RecyclerView.Adapter<AddressPro
 
 
     @Override
-    public void onBindViewHolder(@f0_2 DocumentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DocumentViewHolder holder, int position) {
         holder.nameView.setText(documents.get(position));
         // The handler uses the position from bind time. The list must not change unless the
         // adapter is notified, or a tap reports the wrong row or goes out of range.
@@ -47,9 +47,9 @@ public class AddressProofDocumentAdapter extends RecyclerView.Adapter<AddressPro
         );
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public DocumentViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public DocumentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_addressproof_document, parent, false);
         return new DocumentViewHolder(view);
@@ -64,7 +64,7 @@ public class AddressProofDocumentAdapter extends RecyclerView.Adapter<AddressPro
 
         private TextView nameView;
 
-        public DocumentViewHolder(@f0_2 View itemView) {
+        public DocumentViewHolder(@NonNull View itemView) {
             super(itemView);
             nameView = itemView.findViewById(R.id.txtDocumentlistname);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -46,7 +46,7 @@ public class AddressProofDocumentController extends BaseLceController<AddressPro
 
 
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
 
     }
 
@@ -65,13 +65,13 @@ public class AddressProofDocumentController extends BaseLceController<AddressPro
         return R.id.noContentView;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddressProofDocumentContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getAddressProofDocumentPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddressProofDocumentViewState createViewState() {
         return new AddressProofDocumentViewState();
@@ -105,11 +105,11 @@ public class AddressProofDocumentController extends BaseLceController<AddressPro
         Bundle args = new Bundle();
         args.putString("AddressProof",document);
         ContactDetailsController contactSideCarController = new ContactDetailsController(args);
-        getRouter().U(RouterTransaction.with(contactSideCarController));
+        getRouter().pushController(RouterTransaction.with(contactSideCarController));
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddressProofDocumentPresenter getPresenter() {
         // Narrowed so the controller can call loadDocuments, which the contract's Presenter does
@@ -118,12 +118,12 @@ public class AddressProofDocumentController extends BaseLceController<AddressPro
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false because the framework attaches the returned root.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_addressproof_document, container, false);
-        wv.b_2 viewsDisposable = new wv.b_2();
+        io.reactivex.disposables.CompositeDisposable viewsDisposable = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -11,7 +11,7 @@ import insurance.DocumentProofApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches the document proof list and passes it to the attached view only when the response
@@ -22,7 +22,7 @@ public class AddressProofDocumentPresenter extends AddressProofDocumentContract.
     private DocumentProofApi service;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AddressProofDocumentPresenter(DocumentProofApi service, RxSchedulers schedulers) {
         this.service = service;
         this.schedulers = schedulers;
@@ -31,7 +31,7 @@ public class AddressProofDocumentPresenter extends AddressProofDocumentContract.
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -58,10 +58,10 @@ public class AddressProofDocumentPresenter extends AddressProofDocumentContract.
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registers the subscription with compositeDisposable, the same object
                         // destroy() calls into.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

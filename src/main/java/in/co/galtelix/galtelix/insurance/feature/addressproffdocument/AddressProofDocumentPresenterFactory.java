@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.addressproffdocument;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds AddressProofDocumentPresenter from two providers. Each get() asks both providers and
  * returns a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class AddressProofDocumentPresenterFactory implements h_2<AddressProofDocumentPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddressProofDocumentPresenterFactory implements Factory<AddressProofDocumentPresenter> {
   private final Provider<DocumentProofApi> serviceProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. apply and saving do nothing, and restoring returns null.
@@ -23,7 +23,7 @@ public class AddressProofDocumentViewState implements RestorableViewState<Addres
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle outState) {
+    public void saveInstanceState(@NonNull Bundle outState) {
 
     }
 

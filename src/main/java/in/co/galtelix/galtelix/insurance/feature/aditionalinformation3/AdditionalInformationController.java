@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,9 +30,9 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form with two question groups. Each group has a yes/no answer, two pickers and two free-text
@@ -115,7 +115,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -124,9 +124,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
      * rethrown.
      */
     private void subscribeToClicks() {
-        disposables.add(RxViewClicks.clicks(binding.submitButton)
+        disposables.add(RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -138,9 +138,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onContinueError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.noteOne)
+        disposables.add(RxView.clicks(binding.noteOne)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -152,9 +152,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onFirstAnswerYesError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.labelOne)
+        disposables.add(RxView.clicks(binding.labelOne)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -166,9 +166,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onFirstAnswerNoError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.inputFive)
+        disposables.add(RxView.clicks(binding.inputFive)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -180,9 +180,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onInsuranceTypeError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.inputSeven)
+        disposables.add(RxView.clicks(binding.inputSeven)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -194,9 +194,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onPolicyStatusError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.valueOne)
+        disposables.add(RxView.clicks(binding.valueOne)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -208,9 +208,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onOptionError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.noteTwo)
+        disposables.add(RxView.clicks(binding.noteTwo)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -222,9 +222,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onSecondAnswerYesError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.labelTwo)
+        disposables.add(RxView.clicks(binding.labelTwo)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -236,9 +236,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onSecondAnswerNoError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.inputSix)
+        disposables.add(RxView.clicks(binding.inputSix)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -250,9 +250,9 @@ public class AdditionalInformationController extends BaseFederalController<Addit
                         onSecondInsuranceTypeError(throwable);
                     }
                 }));
-        disposables.add(RxViewClicks.clicks(binding.inputEight)
+        disposables.add(RxView.clicks(binding.inputEight)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -310,7 +310,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
     }
 
     private void onToolbarBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onPolicyStatusClicked(Object o) throws Exception {

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.aditionalinformation3;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AdditionalInformationPresenterFactory implements Factory<AdditionalInformationPresenterImpl> {
 
     private static final class InstanceHolder {

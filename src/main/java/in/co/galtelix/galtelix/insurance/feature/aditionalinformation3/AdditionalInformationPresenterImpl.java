@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.aditionalinformation3;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Also implements the view interface, but only stores the attached view. Neither detachView

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -175,7 +175,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
             @Override
             public boolean onLongClick(View view) {
                 DeviceUtils.hideKeyboard(getActivity());
-                getRouter().U(RouterTransaction.with(AddressProofDocumentController.newInstance()));
+                getRouter().pushController(RouterTransaction.with(AddressProofDocumentController.newInstance()));
                 return true;
             }
 
@@ -207,7 +207,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
             @Override
             public void onClick(View view) {
                 CitySearchFragment citySearchFragment = CitySearchFragment.newInstance("", "fromNomineeDetails");
-                getRouter().U(RouterTransaction.with(citySearchFragment));
+                getRouter().pushController(RouterTransaction.with(citySearchFragment));
             }
         });
     }
@@ -215,7 +215,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
     //Open State Search
     private void openStateSearch(View view) {
         StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
-        getRouter().U(RouterTransaction.with(stateSearchController));
+        getRouter().pushController(RouterTransaction.with(stateSearchController));
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
     private void openAdditionalInformation(View view) {
         // Always opens additional information with null arguments. Nothing from this form is
         // passed along.
-        getRouter().U(RouterTransaction.with(new AdditionalInformationController(null)));
+        getRouter().pushController(RouterTransaction.with(new AdditionalInformationController(null)));
     }
 
     private void setupAddressProofField() {
@@ -502,7 +502,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
     }
 
     private void onNavigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -557,6 +557,6 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
      */
     private void openAddressProofDocument(View view) {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().U(RouterTransaction.with(AddressProofDocumentController.newInstance()));
+        getRouter().pushController(RouterTransaction.with(AddressProofDocumentController.newInstance()));
     }
 }

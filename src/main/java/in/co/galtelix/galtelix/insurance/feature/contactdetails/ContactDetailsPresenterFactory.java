@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.contactdetails;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import insurance.ContactDetailsApi;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ContactDetailsPresenterFactory
         implements Factory<ContactDetailsPresenterImpl> {
     private final Provider<ContactDetailsApi> serviceProvider;

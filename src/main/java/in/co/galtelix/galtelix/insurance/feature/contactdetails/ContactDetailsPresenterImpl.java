@@ -5,9 +5,9 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.insurance.models.ContactDetailsResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import insurance.ContactDetailsApi;
 
@@ -26,7 +26,7 @@ public class ContactDetailsPresenterImpl extends ContactDetailsContract.ContactD
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ContactDetailsPresenterImpl extends ContactDetailsContract.ContactD
     }
 
     @Override
-    public b0_2<ContactDetailsResponse> loadFromServer() {
+    public Observable<ContactDetailsResponse> loadFromServer() {
         return service.fetchContactDetails(null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Collects five family-history answers through checkbox cards, submits them as JSON through the

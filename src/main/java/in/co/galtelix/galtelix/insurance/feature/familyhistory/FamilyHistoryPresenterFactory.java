@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.familyhistory;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Each get() builds a new presenter and reads both providers again, so every instance gets
  * whatever they supply at that time.
  */
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class FamilyHistoryPresenterFactory implements Factory<FamilyHistoryPresenterImpl> {
   private final Provider<FamilyHistoryApi> apiProvider;
 

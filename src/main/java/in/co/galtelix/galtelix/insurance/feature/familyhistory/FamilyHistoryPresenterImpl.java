@@ -11,11 +11,11 @@ import insurance.FamilyHistoryApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads and submits family history through the same FamilyHistoryApi call.

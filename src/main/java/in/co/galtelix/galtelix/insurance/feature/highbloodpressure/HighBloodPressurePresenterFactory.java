@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.highbloodpressure;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class HighBloodPressurePresenterFactory implements Factory<HighBloodPressurePresenterImpl> {
   @Override
   public HighBloodPressurePresenterImpl get() {

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.highbloodpressure;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * attachView stores the view, and neither detach overload clears it; destroy disposes the

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -128,7 +128,7 @@ public class HospitalizationController extends BaseLceController<Hospitalization
                 // always empty.
                 Bundle bundle = new Bundle();
                 bundle.putString("AddressProof", "");
-                getRouter().U(RouterTransaction.with(new ContactDetailsController(bundle)));
+                getRouter().pushController(RouterTransaction.with(new ContactDetailsController(bundle)));
             }
         });
     }
@@ -176,7 +176,7 @@ public class HospitalizationController extends BaseLceController<Hospitalization
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override

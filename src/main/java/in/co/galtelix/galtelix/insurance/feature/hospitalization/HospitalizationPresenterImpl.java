@@ -5,9 +5,9 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.insurance.models.HospitalizationResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import insurance.HospitalizationApi;
 
@@ -26,7 +26,7 @@ public class HospitalizationPresenterImpl extends HospitalizationContract.Hospit
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
 
@@ -36,7 +36,7 @@ public class HospitalizationPresenterImpl extends HospitalizationContract.Hospit
     }
 
     @Override
-    public b0_2<HospitalizationResponse> loadFromServer() {
+    public Observable<HospitalizationResponse> loadFromServer() {
         // The fetch is always called with a null argument.
         return repository.fetchHospitalization(null);
     }

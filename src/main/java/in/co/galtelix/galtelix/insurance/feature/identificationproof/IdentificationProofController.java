@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.databinding.IdentificationProofBinding;
 import in.co.galtelix.galtelix.insurance.models.IdentificationProofResponse;
 import in.co.galtelix.galtelix.insurance.ui.IdentificationProofCardView;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Identification proof screen. A "Yes" answer in any letter case opens the card's child layout,
@@ -39,7 +39,7 @@ public class IdentificationProofController extends BaseLceController<Identificat
     }
 
     private void onNavigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbar() {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.identificationproof;
 
-import di.Factory;
-import di.Generated;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import insurance.IdentificationProofApi;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class IdentificationProofPresenterFactory implements Factory<IdentificationProofPresenterImpl> {
   private final Provider<IdentificationProofApi> repositoryProvider;
 

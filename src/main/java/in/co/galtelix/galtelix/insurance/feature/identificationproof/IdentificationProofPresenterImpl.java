@@ -5,9 +5,9 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.insurance.models.IdentificationProofResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import insurance.IdentificationProofApi;
 
@@ -25,7 +25,7 @@ public  class IdentificationProofPresenterImpl extends IdentificationProofContra
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -34,7 +34,7 @@ public  class IdentificationProofPresenterImpl extends IdentificationProofContra
     }
 
     @Override
-    public b0_2<IdentificationProofResponse> loadFromServer() {
+    public Observable<IdentificationProofResponse> loadFromServer() {
         // fetchIdentificationProof is always called with a null argument.
         return repository.fetchIdentificationProof(null);
     }

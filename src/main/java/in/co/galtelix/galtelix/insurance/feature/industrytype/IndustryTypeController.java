@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.insurance.feature.workandeducation.WorkAndEducati
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists fixed industry types and opens the work and education screen with the one chosen.
@@ -53,7 +53,7 @@ public class IndustryTypeController extends BaseFederalController<IndustryTypeCo
     }
 
     private void onNavigationClick(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public class IndustryTypeController extends BaseFederalController<IndustryTypeCo
         Bundle args=new Bundle();
         // The next screen reads the choice under the "IndustryType" key.
         args.putString("IndustryType",type);
-        getRouter().U(RouterTransaction.with(new WorkAndEducationController(args)));
+        getRouter().pushController(RouterTransaction.with(new WorkAndEducationController(args)));
     }
 
     @NonNull

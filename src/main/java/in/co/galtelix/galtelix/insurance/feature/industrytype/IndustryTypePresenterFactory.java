@@ -1,16 +1,16 @@
 package in.co.galtelix.galtelix.insurance.feature.industrytype;
 
-import daggerinternal.Factory;
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.ScopeAnnotation;
-import daggerinternal.QualifierAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() builds a new presenter on every call; only the factory itself is shared.
  */
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class IndustryTypePresenterFactory implements Factory<IndustryTypePresenterImpl> {
   @Override
   public IndustryTypePresenterImpl get() {

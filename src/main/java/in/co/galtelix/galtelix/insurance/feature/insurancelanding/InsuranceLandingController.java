@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -21,9 +21,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Landing screen whose quote button opens an external campaign page in WebLinkController.
@@ -51,7 +51,7 @@ public class InsuranceLandingController extends BaseFederalController<InsuranceL
         String url = "https://insurance-partner.example/campaigns/isurance-flexi-term-plan";
         String title = getString(R.string.get_instant_quote_label);
         RouterTransaction transaction = RouterTransaction.with(WebLinkController.newInstance(url, title));
-        getRouter().U(transaction);
+        getRouter().pushController(transaction);
     }
 
     private static void logError(Throwable throwable) throws Exception {
@@ -61,7 +61,7 @@ public class InsuranceLandingController extends BaseFederalController<InsuranceL
     private void listeners() {
         // throttleFirst lets the first tap through and drops others for one second, so taps at 0
         // ms and 400 ms open the page once.
-        disposables.add(RxViewClicks.clicks(binding.btnGetQuote).throttleFirst(1L, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe(object -> {
+        disposables.add(RxView.clicks(binding.btnGetQuote).throttleFirst(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(object -> {
             openWebLink(object);
         }, throwable -> {
             // Errors are recorded as non-fatal instead of crashing the app.

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.insurancelanding;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the attached view; detaching leaves the reference in place until the next attach replaces

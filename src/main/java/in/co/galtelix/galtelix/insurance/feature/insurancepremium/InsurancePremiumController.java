@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.databinding.InsurancePremiumBinding2;
 import in.co.galtelix.galtelix.insurance.feature.contactdetails.ContactDetailsController;
 import in.co.galtelix.galtelix.models.Account;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class InsurancePremiumController extends BaseFederalController<InsuranceP
         return new InsurancePremiumController();
     }
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
     /**
      * Must be called before the view is created. init hands the listener to the adapter once, so
@@ -142,7 +142,7 @@ public class InsurancePremiumController extends BaseFederalController<InsuranceP
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("AddressProof","");
-                getRouter().U(RouterTransaction.with(new ContactDetailsController(bundle)));
+                getRouter().pushController(RouterTransaction.with(new ContactDetailsController(bundle)));
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.databinding.InsurancePremiumOrderDetailsBinding;
 import in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate.CheckupDateController;
 import in.co.galtelix.galtelix.models.insurance.OrderDetails;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class OrderDetailsController extends BaseFederalController<OrderDetailsCo
         return new OrderDetailsController();
     }
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
     private void setupMedicalCheckupClick() {
         binding.buttonPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new CheckupDateController(null)));
+                getRouter().pushController(RouterTransaction.with(new CheckupDateController(null)));
             }
         });
     }

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.insurancepremiumorderdetails;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OrderDetailsPresenterFactory implements Factory<OrderDetailsPresenterImpl> {
     private static final class SingletonHolder {
         private static final OrderDetailsPresenterFactory INSTANCE = new OrderDetailsPresenterFactory();

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.insurancepremiumorderdetails;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the order details screen. It holds the attached view and one disposable container

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.CustomInsurancePremiumAccountListBinding;
 import in.co.galtelix.galtelix.models.Account;
@@ -71,7 +71,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 AccountViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull AccountViewHolder holder, int i) {
         holder.bind(accounts.get(i));
         // Set on every bind because views are recycled; otherwise a reused row keeps the previous
         // row's checked state.
@@ -85,9 +85,9 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
     }
 
     // Create new views (invoked by the layout manager)
-    @f0_2
+    @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int viewType) {
+    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // create a new view
         CustomInsurancePremiumAccountListBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),

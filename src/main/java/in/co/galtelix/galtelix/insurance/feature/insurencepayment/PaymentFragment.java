@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseViewStateController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -63,7 +63,7 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -74,7 +74,7 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
         this.listener = accountSelectionListener;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PaymentContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getPaymentPresenter();
@@ -97,7 +97,7 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
         binding.itemList.setAdapter(accountListAdapter);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PaymentViewState createViewState() {
         return new PaymentViewState();
@@ -141,12 +141,12 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // binding must be assigned before init(), which dereferences it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_insurance_payment, container, false);
-        new b_2();
+        new CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.insurencepayment;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps the attached view. destroy() calls e() on disposables, and neither detachView overload
@@ -12,9 +12,9 @@ public class PaymentPresenter implements PaymentContract.View2, PaymentContract.
 
 
     private PaymentContract.View2 view;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
-    @a_2
+    @Inject
     public PaymentPresenter() {
     }
 
@@ -25,7 +25,7 @@ public class PaymentPresenter implements PaymentContract.View2, PaymentContract.
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseViewStateController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -53,7 +53,7 @@ public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsCo
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupWelcomeButton() {
@@ -142,23 +142,23 @@ public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsCo
         setupPaymentDetailsList();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OrderDetailsContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getOrderDetailsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // binding must be assigned before init(), which dereferences it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_insurance_payment_order_details, container, false);
-        new b_2();
+        new CompositeDisposable();
         init();
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OrderDetailsViewState2 createViewState() {
         return new OrderDetailsViewState2();

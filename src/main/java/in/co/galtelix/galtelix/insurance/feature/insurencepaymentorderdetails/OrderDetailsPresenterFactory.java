@@ -1,14 +1,14 @@
 package in.co.galtelix.galtelix.insurance.feature.insurencepaymentorderdetails;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class OrderDetailsPresenterFactory implements h_2<OrderDetailsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderDetailsPresenterFactory implements Factory<OrderDetailsPresenter> {
 
     /**
      * Holder idiom: INSTANCE is created on the first getInstance() call, and JVM class

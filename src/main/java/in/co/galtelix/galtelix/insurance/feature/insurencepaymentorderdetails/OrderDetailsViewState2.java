@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.insurencepaymentorderdetails;
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -19,7 +19,7 @@ public class OrderDetailsViewState2 implements RestorableViewState<OrderDetailsC
 
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

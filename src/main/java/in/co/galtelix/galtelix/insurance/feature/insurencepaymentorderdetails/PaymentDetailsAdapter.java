@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.CustomPremiumDetailsDateCouponCardBinding;
 import in.co.galtelix.galtelix.models.insurance.OrderDetails;
@@ -59,7 +59,7 @@ public class PaymentDetailsAdapter extends RecyclerView.Adapter<PaymentDetailsAd
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 PaymentDetailsViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull PaymentDetailsViewHolder holder, int i) {
         holder.bind(orderDetails.get(i));
     }
 
@@ -69,9 +69,9 @@ public class PaymentDetailsAdapter extends RecyclerView.Adapter<PaymentDetailsAd
     }
 
     // Create new views (invoked by the layout manager)
-    @f0_2
+    @NonNull
     @Override
-    public PaymentDetailsViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int viewType) {
+    public PaymentDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         CustomPremiumDetailsDateCouponCardBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),

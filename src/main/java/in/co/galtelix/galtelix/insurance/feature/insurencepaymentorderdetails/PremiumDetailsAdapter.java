@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.PremiumDetailsCardBinding;
 import in.co.galtelix.galtelix.models.insurance.OrderDetails;
@@ -66,7 +66,7 @@ public class PremiumDetailsAdapter extends RecyclerView.Adapter<PremiumDetailsAd
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 PremiumDetailsViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull PremiumDetailsViewHolder holder, int i) {
         holder.bind(details.get(i));
     }
 
@@ -76,9 +76,9 @@ public class PremiumDetailsAdapter extends RecyclerView.Adapter<PremiumDetailsAd
     }
 
     // Create new views (invoked by the layout manager)
-    @f0_2
+    @NonNull
     @Override
-    public PremiumDetailsViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int viewType) {
+    public PremiumDetailsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         PremiumDetailsCardBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),

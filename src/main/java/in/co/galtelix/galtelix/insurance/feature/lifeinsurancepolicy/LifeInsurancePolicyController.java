@@ -13,11 +13,11 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,8 +86,8 @@ public class LifeInsurancePolicyController
   }
 
   public void closeRouterIfOpen() {
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
   }
 
@@ -150,8 +150,8 @@ public class LifeInsurancePolicyController
         && binding.actionButton.getVisibility() == View.VISIBLE) {
       Observable.just(true)
           .delay(300, TimeUnit.MILLISECONDS)
-          .subscribeOn(IoSchedulers.io())
-          .observeOn(MainThreadScheduler.mainThread())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .doOnNext(this::onAutoPayDelayed)
           .subscribe();
     }
@@ -308,7 +308,7 @@ public class LifeInsurancePolicyController
       mHandler.postDelayed(() -> showPremiumErrorSheet(alertBottomSheet), 50);
     } else {
       // With neither error, the payment screen gets the same policy data.
-      getRouter().U(RouterTransaction.with(InsurancePremiumFragment.newInstance(policyData)));
+      getRouter().pushController(RouterTransaction.with(InsurancePremiumFragment.newInstance(policyData)));
     }
   }
 

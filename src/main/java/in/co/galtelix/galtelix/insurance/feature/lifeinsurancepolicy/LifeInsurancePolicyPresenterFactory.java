@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.lifeinsurancepolicy;
 
-import di.Factory;
-import di.Generated;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LifeInsurancePolicyPresenterFactory implements Factory<LifeInsurancePolicyPresenterImpl> {
   public static LifeInsurancePolicyPresenterFactory create() {
     return SingletonHolder.INSTANCE; }

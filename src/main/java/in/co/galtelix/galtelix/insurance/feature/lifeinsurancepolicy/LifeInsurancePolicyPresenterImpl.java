@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.lifeinsurancepolicy;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Keeps the attached view but never calls it. Both detach methods leave the reference in place,

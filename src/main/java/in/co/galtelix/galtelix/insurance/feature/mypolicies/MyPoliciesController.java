@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.material.tabs.TabLayout;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -31,7 +31,7 @@ import app.insurance.policies.MyPoliciesPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * my policies list page
@@ -132,7 +132,7 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
     }
 
     private void openInstantQuote(View view) {
-        getRouter().U(RouterTransaction.with(WebLinkController.newInstance("https://www.partner-insurer.example/campaigns/isurance-flexi-term-plan"
+        getRouter().pushController(RouterTransaction.with(WebLinkController.newInstance("https://www.partner-insurer.example/campaigns/isurance-flexi-term-plan"
                 , getString(R.string.get_instant_quote_label))));
     }
 
@@ -320,8 +320,8 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
         } else {
             // When the router check passes, the activity is finished as well. A null activity
             // skips the finish.
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 if (getActivity() == null) return;
                 getActivity().finish();
             }
@@ -330,7 +330,7 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
 
     @Override
     public void openPolicyDetails(MyPolicyData myPolicyData) {
-        getRouter().U(RouterTransaction.with(new LifeInsurancePolicyController(myPolicyData, isPaymentDeeplinkFlow, policyNumber)));
+        getRouter().pushController(RouterTransaction.with(new LifeInsurancePolicyController(myPolicyData, isPaymentDeeplinkFlow, policyNumber)));
     }
 
     /**

@@ -9,9 +9,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches policies for the value given to setPolicyNumber. An empty or null list counts as no
@@ -29,7 +29,7 @@ public class MyPoliciesPresenter extends MyPoliciesContract.MyPoliciesBasePresen
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     /**

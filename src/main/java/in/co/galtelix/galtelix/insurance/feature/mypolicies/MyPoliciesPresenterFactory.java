@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import insurance.MyPolicyApi;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyPoliciesPresenterFactory implements Factory<MyPoliciesPresenter> {
   private final Provider<MyPolicyApi> repositoryProvider;
 

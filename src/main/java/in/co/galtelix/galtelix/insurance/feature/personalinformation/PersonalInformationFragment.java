@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form with two free-text answer cards, a yes/no card, and name fields shown or hidden by marital
@@ -152,7 +152,7 @@ public class PersonalInformationFragment
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                getRouter().U(RouterTransaction.with(new SportsActivitiesController(bundle)));
+                getRouter().pushController(RouterTransaction.with(new SportsActivitiesController(bundle)));
 
 
             }
@@ -188,7 +188,7 @@ public class PersonalInformationFragment
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onNextClicked(View view) {

@@ -11,11 +11,11 @@ import insurance.PersonalInformationApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Load and save use the same API call. A null body loads, and the answers JSON saves.
@@ -54,7 +54,7 @@ public class PersonalInformationPresenter extends
                     public void onSubscribe(Disposable disposable) {
                         // Tracked in the inherited container so the subscription is disposed along
                         // with it.
-                        compositeDisposable.c(disposable);
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.personalinformation;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import insurance.PersonalInformationApi;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PersonalInformationPresenter_Factory
     implements Factory<PersonalInformationPresenter> {
   private final Provider<PersonalInformationApi> apiProvider;

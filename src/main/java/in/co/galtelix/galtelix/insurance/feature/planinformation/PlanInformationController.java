@@ -48,7 +48,7 @@ public class PlanInformationController extends BaseFederalController<PlanInforma
         // for the framework to add.
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_planinformation, container, false);
-        new wv.b_2();
+        new io.reactivex.disposables.CompositeDisposable();
         // init runs only after binding is assigned, so it can reach the inflated views.
         init();
         return binding.getRoot();

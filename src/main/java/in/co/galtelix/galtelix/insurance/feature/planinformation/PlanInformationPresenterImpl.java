@@ -7,13 +7,13 @@ package in.co.galtelix.galtelix.insurance.feature.planinformation;
  */
 public class PlanInformationPresenterImpl implements PlanInformationContract.Presenter {
 
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private PlanInformationContract.View view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public PlanInformationPresenterImpl(
             ) {
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PlanInformationPresenterImpl implements PlanInformationContract.Pre
     public void destroy() {
         // destroy passes cleanup to the disposables holder. The detach methods leave the stored
         // view reference in place.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

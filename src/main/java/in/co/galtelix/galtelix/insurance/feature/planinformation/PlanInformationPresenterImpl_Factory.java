@@ -1,14 +1,14 @@
 package in.co.galtelix.galtelix.insurance.feature.planinformation;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Factory;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PlanInformationPresenterImpl_Factory implements Factory<PlanInformationPresenterImpl> {
   /**
    * Returns the one shared factory. The holder class creates it lazily on first access, under the

@@ -106,7 +106,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
             @Override
             public boolean onLongClick(View v) {
                 DeviceUtils.hideKeyboard(getActivity());
-                getRouter().U(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.workorganization.OrganizationController.newInstance()));
+                getRouter().pushController(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.workorganization.OrganizationController.newInstance()));
                 return true;
             }
         });
@@ -117,7 +117,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
             @Override
             public boolean onLongClick(View v) {
                 DeviceUtils.hideKeyboard(getActivity());
-                getRouter().U(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.industrytype.IndustryTypeController.newInstance()));
+                getRouter().pushController(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.industrytype.IndustryTypeController.newInstance()));
                 return true;
             }
         });
@@ -135,7 +135,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -170,7 +170,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
 
     private void onOccupationClicked(View view) {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().U(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.workorganization.OrganizationController.newInstance()));
+        getRouter().pushController(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.workorganization.OrganizationController.newInstance()));
     }
 
     private void requestStoragePermission() {
@@ -180,11 +180,11 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
 
     private void onIndustryClicked(View view) {
         DeviceUtils.hideKeyboard(getActivity());
-        getRouter().U(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.industrytype.IndustryTypeController.newInstance()));
+        getRouter().pushController(RouterTransaction.with(in.co.galtelix.galtelix.insurance.feature.industrytype.IndustryTypeController.newInstance()));
     }
 
     private void onNomineeClicked(View view) {
-        getRouter().U(RouterTransaction.with(new in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationBasic.NomineeInformationBasicController(null)));
+        getRouter().pushController(RouterTransaction.with(new in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationBasic.NomineeInformationBasicController(null)));
     }
 
     private void setupFocusListener(PersonalDetailsCustomViewCard card) {
@@ -325,7 +325,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
         // The chosen image opens in PanCardImagePickerController with the "DOCUMENT" flow type.
         PanCardImagePickerController controller = PanCardImagePickerController.newInstance(uri);
         controller.setFlowType("DOCUMENT");
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
 
     }
 
@@ -346,8 +346,8 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
     public boolean handleBack() {
         // Pops only when t() reports true. Otherwise it returns false, so the back press is not
         // consumed here.
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -397,7 +397,7 @@ public class WorkAndEducationController extends BaseLceController<WorkAndEducati
     protected View onCreateView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_workandeducation, container, false);
-        new wv.b_2();
+        new io.reactivex.disposables.CompositeDisposable();
         // Called after binding is assigned, since init reads the inflated views.
         init();
         return binding.getRoot();

@@ -18,7 +18,7 @@ public class WorkAndEducationPresenterImpl extends WorkAndEducationContract.Pres
      */
     private WorkAndEducationApi repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public WorkAndEducationPresenterImpl(
             WorkAndEducationApi workEducationApi,
             RxSchedulers schedulers) {
@@ -27,7 +27,7 @@ public class WorkAndEducationPresenterImpl extends WorkAndEducationContract.Pres
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WorkAndEducationPresenterImpl extends WorkAndEducationContract.Pres
     }
 
     @Override
-    public io.reactivex.b0_2<WorkAndEducationResponse> loadFromServer() {
+    public io.reactivex.Observable<WorkAndEducationResponse> loadFromServer() {
         // fetchWorkAndEducation is called with null as its argument.
         return repository.fetchWorkAndEducation(null);
     }

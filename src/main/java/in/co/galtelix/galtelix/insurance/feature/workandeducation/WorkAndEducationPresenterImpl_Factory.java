@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.workandeducation;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 
 import insurance.WorkAndEducationApi;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class WorkAndEducationPresenterImpl_Factory implements Factory<WorkAndEducationPresenterImpl> {
   /**
    * Providers are asked on each get call, not at construction, so each get builds a new presenter.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OrganizationAdapter extends RecyclerView.Adapter<OrganizationAdapte
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView label;
 
-        public ViewHolder(@f0_2 View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
 
             label = view.findViewById(R.id.txtDocumentlistname);
@@ -43,16 +43,16 @@ public class OrganizationAdapter extends RecyclerView.Adapter<OrganizationAdapte
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 final ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         // Row text and the row count both read the same list, so a null list fails here and in
         // getItemCount.
         holder.label.setText(organizations.get(position));
         holder.label.setOnClickListener(view -> listener.onOrganizationSelected(organizations.get(position)));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_addressproof_document, parent, false);
         return new ViewHolder(convertView);
     }

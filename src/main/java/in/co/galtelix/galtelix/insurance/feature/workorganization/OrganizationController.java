@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -57,16 +57,16 @@ public class OrganizationController extends BaseFederalController<OrganizationCo
     }
 
     private void onBackClicked(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OrganizationContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().organizationPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public OrganizationViewState createViewState() {
         return new OrganizationViewState();
@@ -77,12 +77,12 @@ public class OrganizationController extends BaseFederalController<OrganizationCo
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 final LayoutInflater inflater, @f0_2 final ViewGroup container) {
+    protected View onCreateView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
         // The binding must exist before init, which reads binding.appBar and binding.itemList.
-        binding = DataBindingUtil.j(inflater, R.layout.conductor_work_organization, container, false);
-        new wv.b_2();
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_work_organization, container, false);
+        new io.reactivex.disposables.CompositeDisposable();
 
         init();
 
@@ -127,12 +127,12 @@ public class OrganizationController extends BaseFederalController<OrganizationCo
         // The choice is stored under the key "Organization". Any code reading this bundle must use
         // the same key.
         bundle.putString("Organization", organization);
-        getRouter().U(RouterTransaction.k(new WorkAndEducationController(bundle)));
+        getRouter().pushController(RouterTransaction.tag(new WorkAndEducationController(bundle)));
 
     }
 
     @Override
-    @f0_2
+    @NonNull
     public OrganizationPresenter getPresenter() {
         return (OrganizationPresenter) super.getPresenter();
     }

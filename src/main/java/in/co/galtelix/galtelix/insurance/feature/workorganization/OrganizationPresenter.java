@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.insurance.feature.workorganization;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Stores the attached view and calls e() on its subscription holder in destroy. Neither detachView
@@ -8,10 +8,10 @@ import lw.a_2;
  */
 public class OrganizationPresenter implements OrganizationContract.Presenter, OrganizationContract.View2 {
 
-    private wv.b_2 subscriptions = new wv.b_2();
+    private io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     private OrganizationContract.View2 view;
 
-    @a_2
+    @Inject
     public OrganizationPresenter() {
 
     }
@@ -33,6 +33,6 @@ public class OrganizationPresenter implements OrganizationContract.Presenter, Or
 
     @Override
     public void destroy() {
-        subscriptions.e();
+        subscriptions.clear();
     }
 }

@@ -1,16 +1,16 @@
 package in.co.galtelix.galtelix.insurance.feature.workorganization;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * One shared factory instance, but each get call builds a new presenter, so presenters are never
  * shared between callers.
  */
-@bo.e_2
-@s_2
-@r_2
-public final class OrganizationPresenterFactory implements bo.h_2<OrganizationPresenter> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class OrganizationPresenterFactory implements dagger.internal.Factory<OrganizationPresenter> {
   private static final OrganizationPresenterFactory INSTANCE = new OrganizationPresenterFactory();
 
   @Override

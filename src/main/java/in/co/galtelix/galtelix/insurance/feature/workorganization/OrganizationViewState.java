@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Nothing is kept: saveInstanceState writes nothing to the bundle, and restoreInstanceState
@@ -22,7 +22,7 @@ public class OrganizationViewState implements RestorableViewState<OrganizationCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 }

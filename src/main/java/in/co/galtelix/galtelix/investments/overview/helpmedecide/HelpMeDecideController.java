@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.HelpMeDecideAcknowledgementBinding;
@@ -57,8 +57,8 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
      * attached.
      */
     private void exitScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         if (getActivity() != null) {
             getActivity().finish();
@@ -86,16 +86,16 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
     }
 
     private void bindAgreeClick() {
-        disposables.c(RxViewUtil.click(binding.yesButton)
+        disposables.add(RxViewUtil.click(binding.yesButton)
                 .subscribe(this::onAgreeClicked, CrashlyticsLogger::logException));
     }
 
     private void bindCancelClick() {
-        disposables.c(RxViewUtil.click(binding.noButton)
+        disposables.add(RxViewUtil.click(binding.noButton)
                 .subscribe(this::onCancelClicked, CrashlyticsLogger::logException));
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HelpMeDecidePresenter getPresenter() {
         return (HelpMeDecidePresenter) super.getPresenter();
@@ -124,13 +124,13 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
         enableAgreement();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().helpMeDecidePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new HelpMeDecideViewState();
@@ -156,9 +156,9 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
     }
 
     @Override
-    protected void onDestroyView(@f0_2 View view) {
+    protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -171,10 +171,10 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
         return com.fedmobile.R.id.errorView;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater,
                 com.fedmobile.R.layout.conductor_help_me_decide_acknoledgement, container, false);
         // The view is kept when detached, so the binding and its click subscriptions last until
@@ -212,8 +212,8 @@ public class HelpMeDecideController extends BaseLceController<HelpMeDecideContra
         // on to the questions screen.
         if (!response.success) {
             getPresenter().acceptAcknowledgement(savedTime);
-        } else getRouter().U(RouterTransaction.with(new HelpMeDecideQuestionsController())
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+        } else getRouter().pushController(RouterTransaction.with(new HelpMeDecideQuestionsController())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 }

@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.models.investments.HelpMeDecideAcknowledgementRes
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -21,7 +21,7 @@ public class HelpMeDecidePresenter extends HelpMeDecideContract.BaseHelpMeDecide
 
     private final RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public HelpMeDecidePresenter(InvestmentRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -30,11 +30,11 @@ public class HelpMeDecidePresenter extends HelpMeDecideContract.BaseHelpMeDecide
     @Override
     public void destroy() {
         super.destroy();
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
-    public b0_2<HelpMeDecideAcknowledgementResponse> loadFromServer() {
+    public Observable<HelpMeDecideAcknowledgementResponse> loadFromServer() {
         return repository.getAcknowledgement();
     }
 
@@ -56,7 +56,7 @@ public class HelpMeDecidePresenter extends HelpMeDecideContract.BaseHelpMeDecide
                     public void onSubscribe(Disposable d) {
                         // Registering in onSubscribe puts the request into compositeDisposable
                         // before any result can arrive.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.investments.overview.helpmedecide;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Creates a new HelpMeDecidePresenter on every get(), reading the repository and schedulers from
  * their providers each time.
  */
-@e_2
-@r_2
-@s_2
-public final class HelpMeDecidePresenterFactory implements h_2<HelpMeDecidePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HelpMeDecidePresenterFactory implements Factory<HelpMeDecidePresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.investments.HelpMeDecideAcknowledgementResponse;
 
@@ -45,7 +45,7 @@ public class HelpMeDecideViewState implements RestorableViewState<HelpMeDecideCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("arg_hmd_tnc", Parcels.wrap(acknowledgement));
     }
 

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -53,7 +53,7 @@ import events.BoolHolderE;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -73,7 +73,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
    */
   private static StartAfreshListener startAfreshListener;
   private InvestmentOptionsBinding binding;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private InvestmentOptionsAdapter otherPlansAdapter;
   private GetSuggestionsRequest suggestionsRequest;
   private String selectedPlan;
@@ -91,7 +91,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
   private void publishHideLoaderEvent() {
-    EventBus.getDefault().q(new BoolHolderE(true));
+    EventBus.getDefault().post(new BoolHolderE(true));
   }
 
   private void extractData() {
@@ -140,7 +140,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
   private void subscribeToClicks() {
-    disposables.c(RxViewUtil.click(binding.startAfreshButton)
+    disposables.add(RxViewUtil.click(binding.startAfreshButton)
         .subscribe(this::onStartAfreshClicked, CrashlyticsLogger::logException));
   }
 
@@ -225,8 +225,8 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
   private void goBack() {
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
   }
 
@@ -311,9 +311,9 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
             nudgeResponseData.adUnitDetails.adUnitId);
       }
 
-      getRouter().U(
-          RouterTransaction.with(nudgeController).g(new d_2())
-              .e(new d_2()));
+      getRouter().pushController(
+          RouterTransaction.with(nudgeController).pushChangeHandler(new HorizontalChangeHandler())
+              .popChangeHandler(new HorizontalChangeHandler()));
     } else {
       // The gold category is compared case-sensitively, while "Mutual Funds" ignores case.
       if (subCategory.equals((GOLD_TYPE))) {
@@ -322,19 +322,19 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
         getPresenter().fetchDisclaimer();
       } else if (AppUtils.containsAllIgnoreCase(selectedPlan, "Fixed", "Deposit")) {
         hideLoading();
-        getRouter().U(RouterTransaction.with(new FixedDepositController())
-            .g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new FixedDepositController())
+            .pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
       } else if (AppUtils.containsAllIgnoreCase(selectedPlan, "Recurring", "Deposit")) {
         hideLoading();
-        getRouter().U(RouterTransaction.with(new RecurringDepositController())
-            .g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new RecurringDepositController())
+            .pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
       } else if (AppUtils.containsAllIgnoreCase(selectedPlan, "Tax", "Saving", "Deposit")) {
         hideLoading();
-        getRouter().U(RouterTransaction.with(new TaxSavingDepositController())
-            .g(new d_2())
-            .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(new TaxSavingDepositController())
+            .pushChangeHandler(new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
       }
     }
   }
@@ -426,7 +426,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
     return R.id.contentView;
   }
 
-  @f0_2
+  @NonNull
   @Override
   public InvestmentOptionsContract.Presenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().getInvestmentOptionsPresenter();
@@ -440,7 +440,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
     getPresenter().loadData();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public InvestmentOptionsViewState createViewState() {
     return new InvestmentOptionsViewState();
@@ -515,11 +515,11 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
   @Override
-  @f0_2
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  @NonNull
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil
         .inflate(inflater, R.layout.conductor_investment_options, container, false);
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     // RETAIN_DETACH keeps the view while the controller is detached, so the selection survives
     // pushed screens.
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -539,9 +539,9 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
   @Override
-  protected void onDestroyView(@f0_2 View view) {
+  protected void onDestroyView(@NonNull View view) {
     super.onDestroyView(view);
-    disposables.e();
+    disposables.clear();
   }
 
   @Override
@@ -589,7 +589,7 @@ public class InvestmentOptionsController extends BaseLceController<InvestmentOpt
   }
 
 
-  @f0_2
+  @NonNull
   @Override
   public InvestmentOptionsPresenter getPresenter() {
     return (InvestmentOptionsPresenter) super.getPresenter();

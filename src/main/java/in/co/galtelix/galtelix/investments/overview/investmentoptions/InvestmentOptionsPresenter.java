@@ -31,7 +31,7 @@ public class InvestmentOptionsPresenter extends InvestmentOptionsContract.Presen
    */
   private FederalRepository schedulers;
 
-  @lw.a_2
+  @javax.inject.Inject
   public InvestmentOptionsPresenter(InvestmentRepository repository, RxSchedulers rxSchedulers,
       FederalRepository schedulers) {
     this.repository = repository;
@@ -50,7 +50,7 @@ public class InvestmentOptionsPresenter extends InvestmentOptionsContract.Presen
    * loadSuggestions to have run first.
    */
   @Override
-  public io.reactivex.b0_2<InvestmentsOptionsResponse> loadFromServer() {
+  public io.reactivex.Observable<InvestmentsOptionsResponse> loadFromServer() {
     UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
     if (userInfo != null) {
       suggestionsRequest.residentialStatus = userInfo.residentialStatus;
@@ -77,7 +77,7 @@ public class InvestmentOptionsPresenter extends InvestmentOptionsContract.Presen
       request.residentialStatus = userInfo.residentialStatus;
       request.userType = userInfo.getUserType();
       request.isMinor = UpiSessionHelper.isMinorCustomer();
-      compositeDisposable.c(
+      compositeDisposable.add(
           schedulers.sendNudge(request)
                   .compose(rxSchedulers.getComputationToMainTransformer())
               .subscribe(nudgeResponse -> onNudgeResponse(subCategory, nudgeResponse),
@@ -111,7 +111,7 @@ public class InvestmentOptionsPresenter extends InvestmentOptionsContract.Presen
 
   public void fetchDisclaimer() {
 
-    compositeDisposable.c(repository.getDisclaimerInfo().compose(rxSchedulers.getIOToMainTransformer())
+    compositeDisposable.add(repository.getDisclaimerInfo().compose(rxSchedulers.getIOToMainTransformer())
         .subscribe(this::onDisclaimerResponse, this::onDisclaimerError));
   }
 
@@ -142,12 +142,12 @@ public class InvestmentOptionsPresenter extends InvestmentOptionsContract.Presen
    * exception.
    */
   void fetchGoldOptions() {
-    compositeDisposable.c(repository.showDisclaimer().compose(rxSchedulers.getIOToMainTransformer())
+    compositeDisposable.add(repository.showDisclaimer().compose(rxSchedulers.getIOToMainTransformer())
         .subscribe(this::onShowDisclaimer, this::onLoadError));
   }
 
   public void fetchMutualFundTransferControl(String sessionId) {
-    compositeDisposable.c(repository.getTransferControl(sessionId)
+    compositeDisposable.add(repository.getTransferControl(sessionId)
         .compose(new RxSchedulers().getIOToMainTransformer())
         .subscribe(this::onMutualFundResponse, this::onErrorWithView));
   }

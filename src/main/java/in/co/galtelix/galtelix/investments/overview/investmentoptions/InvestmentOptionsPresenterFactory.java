@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.investments.overview.investmentoptions;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Builds presenters from three providers. Each get() call makes a new presenter with whatever the
  * providers return at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class InvestmentOptionsPresenterFactory implements bo.h_2<InvestmentOptionsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InvestmentOptionsPresenterFactory implements dagger.internal.Factory<InvestmentOptionsPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

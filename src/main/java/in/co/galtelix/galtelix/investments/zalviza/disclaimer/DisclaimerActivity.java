@@ -29,10 +29,10 @@ public class DisclaimerActivity extends BaseActivity2 {
   }
 
   private void initController() {
-    if (!router.t()) {
+    if (!router.hasRootController()) {
       DisclaimerController controller =
           DisclaimerController.newInstance(getIntent().getExtras().getString(EXTRA_DISCLAIMER));
-      router.h0(RouterTransaction.with(controller));
+      router.setRoot(RouterTransaction.with(controller));
     }
   }
 
@@ -54,7 +54,7 @@ public class DisclaimerActivity extends BaseActivity2 {
   }
 
   @Override public void refreshState() {
-    getSupportActionBar().w();
+    getSupportActionBar().hide();
   }
 
   @Override public void onBackPressed() {
@@ -65,7 +65,7 @@ public class DisclaimerActivity extends BaseActivity2 {
     }
 
     DeviceUtils.hideKeyboard(this);
-    if (router == null || !router.r()) {
+    if (router == null || !router.handleBack()) {
       super.onBackPressed();
     }
   }

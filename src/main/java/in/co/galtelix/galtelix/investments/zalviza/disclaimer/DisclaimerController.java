@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the disclaimer HTML in a WebView with a terms link below it. Tapping the action button
@@ -59,8 +59,8 @@ public class DisclaimerController
   private void closeScreen() {
     // Both steps can run. The router call comes first, then the hosting activity's own back
     // handling.
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
 
     if (getActivity() != null) {
@@ -97,7 +97,7 @@ public class DisclaimerController
 
   private void bindAcceptClick() {
     // Errors in the click stream are logged and do not reach the subscriber chain.
-    disposables.c(RxViewUtil.click(binding.actionButton).subscribe(this::onAcceptClicked, CrashlyticsLogger::logException));
+    disposables.add(RxViewUtil.click(binding.actionButton).subscribe(this::onAcceptClicked, CrashlyticsLogger::logException));
   }
 
   private void bindNavigationClick() {

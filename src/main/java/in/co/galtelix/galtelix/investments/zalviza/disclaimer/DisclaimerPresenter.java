@@ -2,14 +2,14 @@ package in.co.galtelix.galtelix.investments.zalviza.disclaimer;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.investments.zalviza.model.SaveDisclaimerResponse;
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 
@@ -36,7 +36,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
     repository.saveDisclaimer().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<SaveDisclaimerResponse>() {
       @Override public void onSubscribe(Disposable d) {
         // Kept in disposables, which destroy acts on.
-        disposables.c(d);
+        disposables.add(d);
       }
 
       @Override public void onNext(SaveDisclaimerResponse saveDisclaimerResponse) {
@@ -57,7 +57,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
   }
 
   @Override public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 
   @Override public void attachView(DisclaimerContract.View mvpView) {

@@ -1,10 +1,10 @@
 package in.co.galtelix.galtelix.investments.zalviza.disclaimer;
 
-import di.Factory;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-import di.Generated;
+import dagger.internal.DaggerGenerated;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class DisclaimerPresenterFactory
     implements Factory<DisclaimerPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;

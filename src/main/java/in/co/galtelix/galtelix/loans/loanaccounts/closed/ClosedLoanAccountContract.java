@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.closed;
 
-import com.hannesdorfmann.mosby3.mvp.f_2;
-import com.hannesdorfmann.mosby3.mvp.g_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract for the closed-loan screen. The view declares nothing of its own, and the presenter
@@ -9,12 +9,12 @@ import com.hannesdorfmann.mosby3.mvp.g_2;
  */
 public interface ClosedLoanAccountContract {
 
-    interface ClosedLoanAccountPresenter extends g_2 {
+    interface ClosedLoanAccountPresenter extends MvpView {
 
         void loadData();
     }
 
-    interface ClosedLoanAccountView extends f_2<ClosedLoanAccountPresenter> {
+    interface ClosedLoanAccountView extends MvpPresenter<ClosedLoanAccountPresenter> {
 
     }
 }

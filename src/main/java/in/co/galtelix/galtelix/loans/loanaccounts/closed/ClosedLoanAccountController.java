@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ClosedLoanAccountsBinding;
 
@@ -22,8 +22,8 @@ public class ClosedLoanAccountController extends Controller {
     private ClosedLoanAccountsBinding binding;
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_closed_loan_accounts, container, false);
         // init runs after binding is assigned, so any setup in it can use the binding.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
 import in.co.galtelix.galtelix.models.LinkedAccount;
@@ -72,13 +72,13 @@ public class CloseLoanAccountAdapter extends RecyclerView.Adapter<CloseLoanAccou
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 AccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AccountViewHolder holder, int position) {
         holder.bind(accounts.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ItemCloseDebitCardDetailsBinding binding = DataBindingUtil
                 .inflate(layoutInflater,
@@ -110,7 +110,7 @@ public class CloseLoanAccountAdapter extends RecyclerView.Adapter<CloseLoanAccou
 
         ItemCloseDebitCardDetailsBinding binding;
 
-        AccountViewHolder(@f0_2 ItemCloseDebitCardDetailsBinding binding) {
+        AccountViewHolder(@NonNull ItemCloseDebitCardDetailsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -41,7 +41,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.AlnolorUtils;
 import app.analytics.LoanAnalytics;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class CloseLoanAccountController
         implements CloseLoanAccountContract.CloseLoanAccountView {
 
     private static final Double ZERO_AMOUNT = 0.0;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CloseLoanAccountBinding binding;
     private LinkedAccount selectedAccount;
     private String clearBalance;
@@ -95,11 +95,11 @@ public class CloseLoanAccountController
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_close_loan_account, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // Starts non-null, so reads before the split result arrives don't see null.
         splitResponse = new CloseLoanAccountSplitResponse();
         // RETAIN_DETACH keeps the view and binding alive while the MPIN screen is pushed on top,
@@ -116,7 +116,7 @@ public class CloseLoanAccountController
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -182,19 +182,19 @@ public class CloseLoanAccountController
     }
 
     @Override
-    @f0_2
+    @NonNull
     public CloseLoanAccountPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCloseLoanAccountPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public CloseLoanAccountViewState createViewState() {
         return new CloseLoanAccountViewState();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public CloseLoanAccountPresenterImpl getPresenter() {
         return (CloseLoanAccountPresenterImpl) super.getPresenter();
     }
@@ -235,7 +235,7 @@ public class CloseLoanAccountController
 
     private void dismissProgressDialog() {
         // Expects a preceding showTransactionProgress to have set progressDialog.
-        getRouter().L(progressDialog);
+        getRouter().popController(progressDialog);
         progressDialog = null;
     }
 
@@ -272,8 +272,8 @@ public class CloseLoanAccountController
         if (getArgs().containsKey("arg_flow_type") && "alnolor_flow".equals(getArgs().getString("arg_flow_type"))) {
             AlnolorUtils.logCloseDepositItemClick("Back Button on App", selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL");
         }
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -296,7 +296,7 @@ public class CloseLoanAccountController
     }
 
     private void observeProceedClick(String customerName) {
-        disposables.c(RxViewUtil.click(binding.secondaryButton)
+        disposables.add(RxViewUtil.click(binding.secondaryButton)
                 .subscribe(it -> onProceedClicked(customerName, it)));
     }
 
@@ -329,9 +329,9 @@ public class CloseLoanAccountController
         });
         // The listener is set before the push, so the submit callback is in place when the MPIN
         // screen becomes active.
-        getRouter().U(RouterTransaction.with(controller)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         if (getArgs().containsKey("arg_flow_type") && "close_loan_flow".equals(getArgs().getString("arg_flow_type"))) {
             logActionTaken("Proceed");
         }
@@ -351,8 +351,8 @@ public class CloseLoanAccountController
         dialog.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
             @Override
             public void onBackPressed() {
-                if (getRouter().t()) {
-                    getRouter().M();
+                if (getRouter().hasRootController()) {
+                    getRouter().popCurrentController();
                 }
                 CloseLoanAccountController.this.handleBack();
             }
@@ -370,16 +370,16 @@ public class CloseLoanAccountController
         dialog.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
-                if (getRouter().t()) {
-                    getRouter().M();
+                if (getRouter().hasRootController()) {
+                    getRouter().popCurrentController();
                 }
                 CloseLoanAccountController.this.handleBack();
             }
 
             @Override
             public void onBackBlocked() {
-                if (getRouter().t()) {
-                    getRouter().M();
+                if (getRouter().hasRootController()) {
+                    getRouter().popCurrentController();
                 }
                 CloseLoanAccountController.this.handleBack();
             }
@@ -391,8 +391,8 @@ public class CloseLoanAccountController
      * Same exit path as the sheet's other callbacks.
      */
     private void onBackButtonClicked(View view) {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         CloseLoanAccountController.this.handleBack();
     }
@@ -491,8 +491,8 @@ public class CloseLoanAccountController
     private void popToAccountSummary() {
         // Looks up the summary screen by AccountSummaryFragment's simple class name. The activity
         // is finished when the router is null or the lookup yields null.
-        if ((getRouter() != null) && (getRouter().l(AccountSummaryFragment.class.getSimpleName()) != null)) {
-            getRouter().P(AccountSummaryFragment.class.getSimpleName());
+        if ((getRouter() != null) && (getRouter().getControllerWithTag(AccountSummaryFragment.class.getSimpleName()) != null)) {
+            getRouter().popToTag(AccountSummaryFragment.class.getSimpleName());
         } else if (getActivity() != null) {
             getActivity().finish();
         }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.closeloanaccount;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Creates a new CloseLoanAccountPresenterImpl on every get(), taking each dependency from its
  * provider at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class CloseLoanAccountPresenterFactory implements h_2<CloseLoanAccountPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CloseLoanAccountPresenterFactory implements Factory<CloseLoanAccountPresenterImpl> {
     private final Provider<LoanRepository> appRepositoryProvider;
     private final Provider<RxSchedulers> schedulersProvider;
     private final Provider<AccountRepository> accountRepositoryProvider;

@@ -24,8 +24,8 @@ import io.reactivex.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for closing a loan. It loads split details, loads the accounts to pay from, and
@@ -38,7 +38,7 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
     private LoanRepository loanRepository;
     private RxSchedulers schedulers;
     private CloseLoanAccountContract.CloseLoanAccountView view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String selectedAccount;
     /**
      * residentialOnly takes precedence over flagOnly. Both start off, so by default only the
@@ -48,18 +48,18 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
     private boolean flagOnly = false;
     private String flagFilter;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CloseLoanAccountPresenterImpl(LoanRepository appRepository, RxSchedulers schedulers,
                                          AccountRepository accountRepository) {
         this.loanRepository = appRepository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         this.accountRepository = accountRepository;
     }
 
     @Override
     public void destroy() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<CloseLoanAccountSplitResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -163,8 +163,8 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<List<LinkedAccount>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressDialog();
                         }
@@ -216,8 +216,8 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
                 .subscribe(new Observer<CloseLoanAccountResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressDialog();
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitResponse;
 
@@ -42,7 +42,7 @@ public class CloseLoanAccountViewState implements RestorableViewState<CloseLoanA
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable(ARG_RESPONSE, Parcels.wrap(response));
     }
 }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -63,10 +63,10 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
         flexiEmiApplyRequest.arrayCardNo = selectedCardNumbers;
         flexiEmiApplyRequest.arrayNumb = selectedIndexes;
 
-        getRouter().U(RouterTransaction.with(
+        getRouter().pushController(RouterTransaction.with(
                 FlexiEmiChooseTenureController.newInstance(flexiEmiData, totalAmount, flexiEmiApplyRequest))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void addSelection(FlexiEmiTransaction item, int position) {
@@ -87,27 +87,27 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
 
 
     @Override
-    @f0_2
+    @NonNull
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getFlexiEmiPresenter();
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public FlexiEmiPresenterImpl getPresenter() {
         return (FlexiEmiPresenterImpl) super.getPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ViewState createViewState() {
         return new FlexiEmiViewState();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_flexi_emi, container, false);
         selectedIndexes = new ArrayList<>();
@@ -120,8 +120,8 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
     }
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) getActivity().finish();
         }
     }

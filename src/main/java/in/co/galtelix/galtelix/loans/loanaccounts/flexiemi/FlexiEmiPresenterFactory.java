@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.flexiemi;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates a new FlexiEmiPresenterImpl on every get(), taking the loan repository from its provider
  * at that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class FlexiEmiPresenterFactory implements h_2<FlexiEmiPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FlexiEmiPresenterFactory implements Factory<FlexiEmiPresenterImpl> {
     private final Provider<LoanRepository> repositoryProvider;
 
     public FlexiEmiPresenterFactory(Provider<LoanRepository> repositoryProvider) {

@@ -12,7 +12,7 @@ public class FlexiEmiPresenterImpl extends FlexiEmiContract.FlexiEmiPresenter {
 
     private LoanRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public FlexiEmiPresenterImpl(LoanRepository accountRepository) {
         this.repository = accountRepository;
     }

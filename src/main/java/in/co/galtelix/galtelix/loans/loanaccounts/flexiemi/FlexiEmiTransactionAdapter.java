@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemFlexiEmiAccountsBinding;
 import in.co.galtelix.galtelix.models.loans.FlexiEmiTransaction;
@@ -34,13 +34,13 @@ public class FlexiEmiTransactionAdapter extends RecyclerView.Adapter<FlexiEmiTra
 
 
     @Override
-    public void onBindViewHolder(@f0_2 TransactionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TransactionViewHolder holder, int position) {
         holder.bind(position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public TransactionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public TransactionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemFlexiEmiAccountsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_flexi_emi_accounts, parent, false);
         return new TransactionViewHolder(binding, listener);
     }
@@ -62,7 +62,7 @@ public class FlexiEmiTransactionAdapter extends RecyclerView.Adapter<FlexiEmiTra
         private final ItemFlexiEmiAccountsBinding binding;
         private final TransactionSelectionListener listener;
 
-        TransactionViewHolder(@f0_2 ItemFlexiEmiAccountsBinding itemBinding, TransactionSelectionListener listener) {
+        TransactionViewHolder(@NonNull ItemFlexiEmiAccountsBinding itemBinding, TransactionSelectionListener listener) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
             this.listener = listener;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.loans.FlexiEmiResponse;
 
@@ -38,7 +38,7 @@ public class FlexiEmiViewState implements RestorableViewState<FlexiEmiContract.F
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable(ARG_RESPONSE, Parcels.wrap(response));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.FlexiEmiFragment;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -75,12 +75,12 @@ public class LoanDetailsActivity extends BaseActivity2 {
             String spouse = savedLoansResponse.vehicleLoanSavedResponse.currentEmploymentState;
 
             if (AppUtils.isNullOrBlank(spouse)) {
-                router.h0(RouterTransaction.with(VehicleLoanController.newInstance(savedLoansResponse.vehicleLoanSavedResponse, true, validations))
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(VehicleLoanController.newInstance(savedLoansResponse.vehicleLoanSavedResponse, true, validations))
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else {
                 BaseLoanRequest loanSubmitRequest = buildVehicleLoanRequest(savedLoansResponse);
-                router.h0(RouterTransaction.with(LoanDetailsController.newInstance("VehicleLoan", loanSubmitRequest, savedLoansResponse.vehicleLoanSavedResponse.currentEmploymentState,
-                        savedLoansResponse, true, validations)).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanDetailsController.newInstance("VehicleLoan", loanSubmitRequest, savedLoansResponse.vehicleLoanSavedResponse.currentEmploymentState,
+                        savedLoansResponse, true, validations)).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             }
         }
     }
@@ -218,36 +218,36 @@ public class LoanDetailsActivity extends BaseActivity2 {
         LoanAccount loanAccountResponse = (LoanAccount) (Parcels.unwrap(getIntent().getParcelableExtra(ARG_RESPONSE)));
         String newLoan = getIntent().getStringExtra(ARG_NEWLOAN);
         validations = (LoansValidations) (Parcels.unwrap(getIntent().getParcelableExtra("arg_validations")));
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             if (loanAccountResponse != null) {
                 // This literal equals CONTROLLER_TAG, so a lookup by that constant finds this
                 // controller.
-                router.h0(RouterTransaction.with(LoanAccountDetailsController.newInstance(loanAccountResponse))
-                        .tag("LoanDetailsController").g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanAccountDetailsController.newInstance(loanAccountResponse))
+                        .tag("LoanDetailsController").pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("newLoanFlow".equalsIgnoreCase(newLoan)) {
                 AllSavedLoansResponse savedLoansResponse = (AllSavedLoansResponse) (Parcels.unwrap(getIntent().getParcelableExtra("arg_saved_loans")));
                 if (isWalletUser()) {
-                    router.h0(RouterTransaction.with(NewToBankController.newInstance(savedLoansResponse, "newLoanFlow", validations))
-                            .g(new d_2()).e(new d_2()));
+                    router.setRoot(RouterTransaction.with(NewToBankController.newInstance(savedLoansResponse, "newLoanFlow", validations))
+                            .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 } else {
-                    router.h0(RouterTransaction.with(SelectLoanTypeController.newInstance(null, savedLoansResponse, validations)).g(new d_2()).e(new d_2()));
+                    router.setRoot(RouterTransaction.with(SelectLoanTypeController.newInstance(null, savedLoansResponse, validations)).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 }
             } else if ("loanAgainstDeposits".equalsIgnoreCase(newLoan)) {
-                router.h0(RouterTransaction.with(LoanTypeController.newInstance("loan_details"))
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanTypeController.newInstance("loan_details"))
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("flexiEmi".equalsIgnoreCase(newLoan)) {
-                router.h0(RouterTransaction.with(new FlexiEmiFragment())
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(new FlexiEmiFragment())
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("preApproved".equalsIgnoreCase(newLoan)) {
                 // getExtras() is non-null here because ARG_NEWLOAN was just read from it. This
                 // extra is read as a plain Parcelable, not through Parcels.unwrap like the others.
                 preApprovedAmount = getIntent().getExtras().getParcelable("arg_preapprovedamount");
                 EnterAmountController enterAmountController = EnterAmountController.newPreApprovedInstance("GalteLix", 14, preApprovedAmount, validations);
-                router.h0(RouterTransaction.with(enterAmountController).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(enterAmountController).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("loanEmiCalculator".equals(newLoan)) {
                 AllSavedLoansResponse savedLoansResponse = (AllSavedLoansResponse) (Parcels.unwrap(getIntent().getParcelableExtra("arg_saved_loans")));
-                router.h0(RouterTransaction.with(LoanOverviewController.newInstance(savedLoansResponse, validations, isWalletUser()))
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanOverviewController.newInstance(savedLoansResponse, validations, isWalletUser()))
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("loanSavedFlow".equals(newLoan)) {
                 AllSavedLoansResponse savedLoansResponse = (AllSavedLoansResponse) Parcels.unwrap(getIntent().getParcelableExtra("arg_saved_loans"));
                 String loanType = getIntent().getStringExtra("arg_pre_fill_type");
@@ -255,7 +255,7 @@ public class LoanDetailsActivity extends BaseActivity2 {
             } else if ("loanSubmittedRequests".equals(newLoan)) {
                 submittedData = (SubmittedLoansData) Parcels.unwrap(getIntent().getParcelableExtra("arg_submitted_response"));
                 // Unlike every other branch, this push sets no change handlers.
-                router.h0(RouterTransaction.with(SubmittedLoansReviewController.newInstance(submittedData)));
+                router.setRoot(RouterTransaction.with(SubmittedLoansReviewController.newInstance(submittedData)));
             }
             // Runs even when no branch matched and nothing was pushed.
             setRouterRoot();
@@ -293,8 +293,8 @@ public class LoanDetailsActivity extends BaseActivity2 {
      */
     private void showEducationLoan(EducationLoanSavedResponse educationLoanResponse) {
         if (educationLoanResponse != null) {
-            router.h0(RouterTransaction.with(EducationLoanController.newInstance(educationLoanResponse, true, validations))
-                    .g(new d_2()).e(new d_2()));
+            router.setRoot(RouterTransaction.with(EducationLoanController.newInstance(educationLoanResponse, true, validations))
+                    .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -319,12 +319,12 @@ public class LoanDetailsActivity extends BaseActivity2 {
             String phaseState = savedLoansResponse.homeLoanSavedResponse.currentEmploymentState;
 
             if (AppUtils.isNullOrBlank(phaseState)) {
-                router.h0(RouterTransaction.with(HomeLoanRequestController.newInstance("New Loan", "", "", savedLoansResponse.homeLoanSavedResponse,true,validations))
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(HomeLoanRequestController.newInstance("New Loan", "", "", savedLoansResponse.homeLoanSavedResponse,true,validations))
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else {
                 BaseLoanRequest loanSubmitRequest = buildHomeLoanRequest(savedLoansResponse);
-                router.h0(RouterTransaction.with(LoanDetailsController.newInstance("HomeLoan", loanSubmitRequest, savedLoansResponse.homeLoanSavedResponse.currentEmploymentState,
-                        savedLoansResponse,true,validations)).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanDetailsController.newInstance("HomeLoan", loanSubmitRequest, savedLoansResponse.homeLoanSavedResponse.currentEmploymentState,
+                        savedLoansResponse,true,validations)).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             }
         }
     }
@@ -338,12 +338,12 @@ public class LoanDetailsActivity extends BaseActivity2 {
             String phaseState = savedLoansResponse.personalLoanSavedResponse.currentEmploymentState;
 
             if (AppUtils.isNullOrBlank(phaseState)) {
-                router.h0(RouterTransaction.with(PersonalLoanController.newInstance(savedLoansResponse.personalLoanSavedResponse,true,validations))
-                        .g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(PersonalLoanController.newInstance(savedLoansResponse.personalLoanSavedResponse,true,validations))
+                        .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else {
                 BaseLoanRequest loanSubmitRequest = buildPersonalLoanRequest(savedLoansResponse);
-                router.h0(RouterTransaction.with(LoanDetailsController.newInstance("PersonalLoan", loanSubmitRequest, savedLoansResponse.personalLoanSavedResponse.currentEmploymentState,
-                        savedLoansResponse,true,validations)).g(new d_2()).e(new d_2()));
+                router.setRoot(RouterTransaction.with(LoanDetailsController.newInstance("PersonalLoan", loanSubmitRequest, savedLoansResponse.personalLoanSavedResponse.currentEmploymentState,
+                        savedLoansResponse,true,validations)).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             }
         }
     }
@@ -352,7 +352,7 @@ public class LoanDetailsActivity extends BaseActivity2 {
     public void refreshState() {
         // The action bar exists only after setupToolbar, which onCreate calls first.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w();
+            getSupportActionBar().hide();
         }
     }
 
@@ -365,7 +365,7 @@ public class LoanDetailsActivity extends BaseActivity2 {
             return;
         }
         // finish only when the router did not handle the back press
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             finish();
         }
     }
@@ -386,7 +386,7 @@ public class LoanDetailsActivity extends BaseActivity2 {
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().q(new IntHolderM(1));
+        EventBus.getDefault().post(new IntHolderM(1));
         super.onDestroy();
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
 import app.analytics.LoanAnalytics;
 import app.alnolor.migration.TransactionMapper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import reactive.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one loan account passed in under "arg_loan_acct", with taps for statements, loan closure
@@ -81,17 +81,17 @@ public class LoanDetailsController extends Controller {
         // When emiDueDays is non-empty, nextPayAmount must be numeric because parseDouble throws
         // otherwise. An empty emiDueDays opens the amount screen at 0.0.
         if (!loanAccount.emiDueDays.equals("")) {
-            getRouter().U(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(loanAccount.nextPayAmount), null)));
+            getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(loanAccount.nextPayAmount), null)));
         } else {
-            getRouter().U(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, 0.0D, null)));
+            getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, 0.0D, null)));
         }
     }
 
     private void openStatements() {
-        getRouter().U(RouterTransaction.with(AccountStatementSearchController
+        getRouter().pushController(RouterTransaction.with(AccountStatementSearchController
                 .newAccountInstance(loanAccount.accountNum, TransactionMapper.loanToAccountDetail(loanAccount),
                         1, 0)
-        ).g(new d_2()).e(new d_2()));
+        ).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void hideCloseLoanButton() {
@@ -222,7 +222,7 @@ public class LoanDetailsController extends Controller {
     private void onCloseLoanClick(Object o) throws Exception {
         // Closure is keyed by the account number captured in init, not read from loanAccount
         // again.
-        getRouter().U(RouterTransaction.with(CloseLoanAccountController.newInstanceWithFlow(accountNumber, "close_loan_flow")));
+        getRouter().pushController(RouterTransaction.with(CloseLoanAccountController.newInstanceWithFlow(accountNumber, "close_loan_flow")));
     }
 
     private void onPaymentClick(Object o) throws Exception {
@@ -242,12 +242,12 @@ public class LoanDetailsController extends Controller {
      * Does nothing when t() is false. The activity finishes only when i() returns 0 after M().
      */
     public void goBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
 
             Activity activity = getActivity();
             if (activity != null) {
-                if (getRouter().i() == 0) {
+                if (getRouter().getBackstackSize() == 0) {
                     activity.finish();
                 }
             }

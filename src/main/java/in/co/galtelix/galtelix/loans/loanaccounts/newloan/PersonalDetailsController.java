@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.databinding.ConductorPersonalDetailsBinding;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Personal details screen of the new loan flow. It inflates its layout and binds nothing else.

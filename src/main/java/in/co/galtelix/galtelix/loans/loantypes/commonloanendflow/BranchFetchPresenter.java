@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.loans.loantypes.commonloanendflow;
 
 import app.banking.repository.BankingRepository;
-import schedulers.IoSchedulers;
-import inject.Inject;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 import services.FeeRecordStore;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.BranchDetail;
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.IFSCGetBranchDetailResponse;
@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchFromIFSCRe
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ public class BranchFetchPresenter extends BranchListContract.BranchListPresenter
 		if (!AppUtils.isNullOrBlank(ifscCode)) {
 			IFSCGetBranchFromIFSCRequest request = new IFSCGetBranchFromIFSCRequest(ifscCode);
 			api.fetchBranchFromIfsc(request)
-					.subscribeOn(IoSchedulers.io())
-					.observeOn(MainThreadScheduler.mainThread())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Observer<IFSCGetBranchDetailResponse>() {
 						@Override
 						public void onSubscribe(Disposable d) {
@@ -100,7 +100,7 @@ public class BranchFetchPresenter extends BranchListContract.BranchListPresenter
 	}
 
 	@Override
-	public b0_2<List<BranchDetail>> loadFromServer() {
+	public Observable<List<BranchDetail>> loadFromServer() {
 		return null;
 	}
 

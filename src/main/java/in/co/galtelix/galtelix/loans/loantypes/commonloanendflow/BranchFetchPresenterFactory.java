@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.commonloanendflow;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import services.FeeRecordStore;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.banking.repository.BankingRepository;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class BranchFetchPresenterFactory implements Factory<BranchFetchPresenter> {
   private final Provider<BankingRepository> apiProvider;
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.d_2;
+import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.BranchDetail;
@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
  * Pager with one router per tab. Position 1 hosts branch search, and every other position hosts
  * state search.
  */
-public class BranchPagerAdapter extends d_2 {
+public class BranchPagerAdapter extends RouterPagerAdapter {
 
 	private BranchDetailCallback branchDetailListener;
 	private OnBranchSelectedListener cityBranchListener;
@@ -53,7 +53,7 @@ public class BranchPagerAdapter extends d_2 {
 	@Override
 	public void configureRouter(@NonNull Router router, int position) {
 		// A controller is built and pushed only when this check is false.
-		if (!router.t()) {
+		if (!router.hasRootController()) {
 			BaseLceController controller;
 			switch (position) {
 			case 1:
@@ -72,7 +72,7 @@ public class BranchPagerAdapter extends d_2 {
 				});
 				break;
 			}
-			router.h0(RouterTransaction.with(controller));
+			router.setRoot(RouterTransaction.with(controller));
 		}
 	}
 

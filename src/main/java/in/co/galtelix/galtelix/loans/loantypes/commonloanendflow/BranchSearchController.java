@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class BranchSearchController extends BaseLceController<BranchListContract.BranchListView, BranchListContract.BranchListPresenter, BranchSearchViewState, List<BranchDetail>> implements BranchListContract.BranchListView {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private LayoutSearchBaseBinding binding;
     private boolean isSearchMode;
@@ -61,7 +61,7 @@ public class BranchSearchController extends BaseLceController<BranchListContract
         private void onCloseClicked(View view) {
             isSearchMode = false;
             branchPickListener.onBranchChosen(null, isSearchMode);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
 
         private void setupToolbar() {
@@ -158,7 +158,7 @@ public class BranchSearchController extends BaseLceController<BranchListContract
 
     private void onBranchPicked(BranchDetail branchDetail) {
         // M runs before the listener is told. The listener is called without a null check.
-        getRouter().M();
+        getRouter().popCurrentController();
         branchPickListener.onBranchChosen(branchDetail, isSearchMode);
     }
 
@@ -182,11 +182,11 @@ public class BranchSearchController extends BaseLceController<BranchListContract
         return false;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -246,13 +246,13 @@ public class BranchSearchController extends BaseLceController<BranchListContract
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getBranchFetchPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new BranchSearchViewState();
@@ -283,7 +283,7 @@ public class BranchSearchController extends BaseLceController<BranchListContract
         setBranches(getViewState().getItems());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BranchFetchPresenter getPresenter() {
         return (BranchFetchPresenter) super.getPresenter();

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import data.paymentrequest.RecentEntity;
 
-import reactive.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class BranchSearchView extends BaseLceController<BranchContract.BranchVie
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbar() {
@@ -301,8 +301,8 @@ public class BranchSearchView extends BaseLceController<BranchContract.BranchVie
 
     public boolean popIfPossible() {
 
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
 
         return false;

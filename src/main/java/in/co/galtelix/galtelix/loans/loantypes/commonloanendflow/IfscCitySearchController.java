@@ -16,11 +16,11 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import data.paymentrequest.RecentEntity;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -85,7 +85,7 @@ public class IfscCitySearchController extends
 	}
 
 	private void onNavigateUpClicked(View view) {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class IfscCitySearchController extends
 		if (!AppUtils.isNullOrBlank(cityName) && !AppUtils.isNullOrBlank(stateName)) {
 			BranchSearchView newController = BranchSearchView.newInstance(
 					new IFSCGetBranchesRequest("Federal BANK", cityName, stateName), flowType);
-			getRouter().a0(RouterTransaction.with(newController));
+			getRouter().replaceTopController(RouterTransaction.with(newController));
 			newController.setSuggestedBranchListener(this::onBranchFetched);
 		}
 		else {
@@ -270,8 +270,8 @@ public class IfscCitySearchController extends
 	}
 
 	public boolean closeIfRouterHasBack() {
-		if (getRouter().t()) {
-			return getRouter().M();
+		if (getRouter().hasRootController()) {
+			return getRouter().popCurrentController();
 		}
 		return false;
 	}

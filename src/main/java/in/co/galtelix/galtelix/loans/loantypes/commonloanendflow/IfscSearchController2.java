@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.IfscSearchBinding3;
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.BranchDetail;
@@ -58,12 +58,12 @@ public class IfscSearchController2 extends Controller {
 
     // Reports an empty selection to the listener and closes this screen
     private void cancelSelection() {
-        // The listener is told and the screen left only when getRouter().t() returns true;
+        // The listener is told and the screen left only when getRouter().hasRootController() returns true;
         // otherwise the tap does nothing.
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             branchSelected = false;
             listener.onBranchSelected(null, null, null, false);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -83,7 +83,7 @@ public class IfscSearchController2 extends Controller {
             // The city argument is not passed on; only district, address and branch name reach the
             // listener.
             listener.onBranchSelected(district, result.getAddress(), result.getBranchName(), branchSelected);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -91,7 +91,7 @@ public class IfscSearchController2 extends Controller {
         if (item != null) {
             // The ifsc flag is not used; any non-null detail counts as a selection.
             listener.onBranchSelected(item.getBranchDistrict(), item.getBranchAddress(), item.getBranchName(), true);
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.EmployeeStateBinding;
 import in.co.galtelix.galtelix.models.loans.AllSavedLoansResponse;
@@ -56,19 +56,19 @@ public class LoanChannelController extends Controller {
         deselectOther(binding.cancelButton);
         // The button's label text is forwarded as the value, so changing the string resource
         // changes what is sent. Both options pass false for the fifth argument.
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(LoanDetailsController.newInstance(channel, loanRequest, binding.cancelButton.getText().toString(), savedLoans, false, validations))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void onSecondOptionClick(View view) {
         selectButton(binding.confirmButton);
         deselectOther(binding.confirmButton);
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(LoanDetailsController.newInstance(channel, loanRequest, binding.confirmButton.getText().toString(), savedLoans, false, validations))
-                .g(new d_2())
-                .e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     public static LoanChannelController newInstance(String channel, BaseLoanRequest loansValidationsRequest, LoansValidations validations, AllSavedLoansResponse savedLoans) {
@@ -89,8 +89,8 @@ public class LoanChannelController extends Controller {
     }
 
     public void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
     @Override
@@ -116,9 +116,9 @@ public class LoanChannelController extends Controller {
         binding.confirmButton.setOnClickListener(this::onSecondOptionClick);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_employee_state, container, false);
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         init();

@@ -19,13 +19,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -63,7 +63,7 @@ import org.parceler.Parcels;
 
 import events.BoolHolderR;
 
-import reactivex.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shared employment-and-branch step for home, vehicle and personal loans. It fills the request
@@ -124,7 +124,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
             public void onMpinChanged(String mpin) {
             }
         });
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -676,7 +676,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
             }
             binding.primaryButton.setEnabled(isSalariedFormValid());
         });
-        getRouter().U(RouterTransaction.with(ifscSearchController2).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -699,7 +699,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
             }
             binding.primaryButton.setEnabled(isSelfEmployedFormValid());
         });
-        getRouter().U(RouterTransaction.with(ifscSearchController2).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupSubmitClick() {
@@ -1721,9 +1721,9 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
      */
     private void handleBackNavigation() {
         DeviceUtils.hideKeyboard(getActivity());
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             collectFormData();
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
             if (getActivity() != null) {
                 getActivity().finish();

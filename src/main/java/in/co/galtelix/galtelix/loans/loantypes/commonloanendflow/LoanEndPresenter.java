@@ -20,8 +20,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends save and apply requests for home, personal and vehicle loans and reports outcomes to
@@ -29,17 +29,17 @@ import wv.c_2;
  */
 public class LoanEndPresenter implements MvpPresenter {
     private static final String TAG = "o";
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private LoanRepository repository;
     private RxSchedulers schedulers;
     private CommonLoanEndContract.CommonLoanEndView view;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public LoanEndPresenter(LoanRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -51,12 +51,12 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<SaveHomeLoanResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // view is used here without a null check, so setView or attachView must
                         // run before any request starts.
                         view.setNextEnabled(true);
                         // Each subscription is handed to disposables, which destroy() acts on.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -96,9 +96,9 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetHomeLoansApplyResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.setNextEnabled(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -154,7 +154,7 @@ public class LoanEndPresenter implements MvpPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     public void setView(CommonLoanEndContract.CommonLoanEndView view) {
@@ -172,8 +172,8 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -205,9 +205,9 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<SavePersonalLoanResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.setNextEnabled(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -246,9 +246,9 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<PersonalLoanSaveResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.setNextEnabled(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -285,9 +285,9 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<SaveLoanVehicleLoanResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.setNextEnabled(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -325,9 +325,9 @@ public class LoanEndPresenter implements MvpPresenter {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetVehicleLoanApplyResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.setNextEnabled(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

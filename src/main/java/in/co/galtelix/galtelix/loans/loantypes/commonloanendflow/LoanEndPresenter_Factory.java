@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.commonloanendflow;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Each get() call builds a new LoanEndPresenter from the current provider values. This class keeps
  * no instance.
  */
-@e_2
-@r_2
-@s_2
-public final class LoanEndPresenter_Factory implements h_2<LoanEndPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoanEndPresenter_Factory implements Factory<LoanEndPresenter> {
   private final Provider<LoanRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

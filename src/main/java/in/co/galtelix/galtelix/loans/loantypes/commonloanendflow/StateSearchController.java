@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import data.paymentrequest.RecentEntity;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -49,7 +49,7 @@ import java.util.List;
 public class StateSearchController extends BaseLceController<StateSearchContract.View2, StateSearchContract.Presenter, StateSearchViewState, List<String>> implements StateSearchContract.View2 {
 
     public static final String SCREEN_NAME = "screenName";
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private StateSearchAdapter adapter;
     private String selectedCity;
@@ -81,7 +81,7 @@ public class StateSearchController extends BaseLceController<StateSearchContract
         // The branch search result is passed on to this controller's branch listener, which then
         // closes this screen as well.
         controller.setBranchListener((branchByCityResult, selectedCity1, selectedBranch1) -> this.onSuggestedBranchPicked(branchByCityResult, selectedCity1, selectedBranch1));
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void handleCitySelection(String cityName) {
@@ -194,7 +194,7 @@ public class StateSearchController extends BaseLceController<StateSearchContract
         // The city is taken from this call's argument, not the field, so the branch is always
         // paired with the city chosen here.
         controller.setCityListener(selectedBranch -> this.onBranchPicked(selectedCity, selectedBranch));
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void setupRecyclerView() {
@@ -232,8 +232,8 @@ public class StateSearchController extends BaseLceController<StateSearchContract
     }
 
     private void popIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -307,7 +307,7 @@ public class StateSearchController extends BaseLceController<StateSearchContract
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public StateSearchPresenter getPresenter() {
         return (StateSearchPresenter) super.getPresenter();
@@ -331,8 +331,8 @@ public class StateSearchController extends BaseLceController<StateSearchContract
     }
 
     public boolean tryPopRouter() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -359,13 +359,13 @@ public class StateSearchController extends BaseLceController<StateSearchContract
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getStateSearchPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new StateSearchViewState();
@@ -410,11 +410,11 @@ public class StateSearchController extends BaseLceController<StateSearchContract
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         getArgs().getString(SCREEN_NAME);
         // RETAIN_DETACH keeps the view while detached, so listeners set in init survive a pushed
         // screen.

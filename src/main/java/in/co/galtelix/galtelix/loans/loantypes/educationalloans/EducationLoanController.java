@@ -29,16 +29,16 @@ import com.ralnotec.rx.RxViewUtil;
 import app.analytics.LoanAnalytics;
 import events.BoolHolderR;
 import events.BoolHolderS2;
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -137,14 +137,14 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
         if (aBoolean) {
             requestLoanConfig();
             Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean1 -> onSubmitSuccess(token, message, aBoolean1))
                     .subscribe();
         } else {
             Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean1 -> onSubmitFailure(token, message, aBoolean1))
                     .subscribe();
         }
@@ -233,8 +233,8 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
     @Override
     public void showApplyError() {
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean1 -> showTechnicalErrorDialog(aBoolean1))
                 .subscribe();
     }
@@ -352,7 +352,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
         SearchFragment searchFragment = new SearchFragment();
         searchFragment.setCallback(
                 (qualification, isValid) -> onQualificationSelected(qualification, isValid));
-        getRouter().U(RouterTransaction.with(searchFragment));
+        getRouter().pushController(RouterTransaction.with(searchFragment));
 
     }
 
@@ -374,7 +374,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
     private void onBranchClicked(View view) {
         binding.appBar.setExpanded(false);
         final IfscSearchController2 ifcSearchController2 = new IfscSearchController2((city, branchAddress, branch, isValid) -> onBranchSelected(city, branchAddress, branch, isValid));
-        getRouter().U(RouterTransaction.with(ifcSearchController2));
+        getRouter().pushController(RouterTransaction.with(ifcSearchController2));
     }
 
     /**
@@ -1168,7 +1168,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
                 submitLoanApplication(mpin);
             }
         });
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     /**
@@ -1229,9 +1229,9 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
             finalAlertBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
                 public void onPositiveClick() {
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                         if (isPrefilled && getActivity() != null) {
                             getActivity().finish();
                         }

@@ -16,10 +16,10 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Runs the education loan delete, apply and save requests through the IO-to-main transformer and

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.educationalloans;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EducationalLoanPresenterFactory implements Factory<EducationalLoanPresenter> {
     private final Provider<LoanRepository> repositoryProvider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: apply and saveInstanceState do nothing, and restoreInstanceState returns null.

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.homeloans;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class HomeLoanPresenterFactory implements Factory<HomeLoanPresenterImpl> {
     private final Provider<LoanRepository> repositoryProvider;
 

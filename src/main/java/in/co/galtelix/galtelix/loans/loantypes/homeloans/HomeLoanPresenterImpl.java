@@ -9,10 +9,10 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Applies for a home loan; results reach the view only while one is attached.

@@ -17,13 +17,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -85,7 +85,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     private PersonalDetailsCustomViewCard.OnViewInteractionListener viewInteractionListener;
     private boolean isPrefilled;
     private HomeLoanSavedResponse savedResponse;
-    private wv.b_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
     private LoansValidations validations;
     private NewToBankSaveRequest newToBankSaveRequest;
 
@@ -141,9 +141,9 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
                 public void onPositiveClick() {
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                         if (isPrefilled) {
                             if (getActivity() != null) {
                                 getActivity().finish();
@@ -171,7 +171,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         binding.appBar.setExpanded(false);
         CitySearchController citySearchController = CitySearchController.newInstanceWithChannel("HomeLoan", 16);
         citySearchController.setCityListener((locality, institute, isCitySelected) -> onCitySelected(locality, institute, isCitySelected));
-        getRouter().U(RouterTransaction.with(citySearchController).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(citySearchController).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void resetLoanPurposeField() {
@@ -189,9 +189,9 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         collectFormData();
         AllSavedLoansResponse allSavedLoansResponse = new AllSavedLoansResponse();
         allSavedLoansResponse.homeLoanSavedResponse = savedResponse;
-        getRouter().U(RouterTransaction.with(
+        getRouter().pushController(RouterTransaction.with(
                 LoanChannelController.newInstance("HomeLoan", homeLoanRequest, validations, allSavedLoansResponse))
-                .g(new d_2()).e(new d_2()));
+                .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
         trackScreenEvent("Proceed");
     }
 
@@ -353,7 +353,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         binding.appBar.setExpanded(false);
         SearchFragment searchFragment = new SearchFragment();
         searchFragment.setCallback((response, isQualificationSelected) -> onQualificationSelected(response, isQualificationSelected));
-        getRouter().U(RouterTransaction.with(searchFragment).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(searchFragment).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void bindNextClick() {
@@ -575,7 +575,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     }
 
     private void bindSaveClick() {
-        disposable.c(RxViewUtil.click(binding.thirdButton)
+        disposable.add(RxViewUtil.click(binding.thirdButton)
                 .subscribe(aVoid -> showSaveForLaterDialog(aVoid), throwable -> CrashlyticsLogger.logException(throwable)));
     }
 
@@ -1097,7 +1097,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         }
         // A new container is created with each view. It is handed to e() in onDestroyView, which
         // ends the save-button click subscription together with the view.
-        disposable = new wv.b_2();
+        disposable = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -1106,7 +1106,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
         EventBus.getDefault().unregister(this);
-        disposable.e();
+        disposable.clear();
     }
 
     @Override

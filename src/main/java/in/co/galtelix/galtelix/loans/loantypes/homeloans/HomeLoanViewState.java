@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Stores nothing, and restoreInstanceState returns null, so no view state survives recreation.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
 import in.co.galtelix.galtelix.models.LinkedAccount;
@@ -56,13 +56,13 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 AccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AccountViewHolder holder, int position) {
         holder.bind(accounts.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemCloseDebitCardDetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_close_debit_card_details,
                 parent, false);
         return new AccountViewHolder(binding);
@@ -86,7 +86,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
 
         ItemCloseDebitCardDetailsBinding binding;
 
-        AccountViewHolder(@f0_2 ItemCloseDebitCardDetailsBinding itemView) {
+        AccountViewHolder(@NonNull ItemCloseDebitCardDetailsBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
         }

@@ -13,12 +13,12 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Submits a loan against a deposit in two calls: a terms request first, then the loan apply. The

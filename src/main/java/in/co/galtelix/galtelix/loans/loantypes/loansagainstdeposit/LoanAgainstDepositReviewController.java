@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import org.greenrobot.eventbus.EventBus;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Review step of a loan against a deposit. Submitting runs in this order: the terms box is

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ViewChooseLoanTypeBinding;
 import in.co.galtelix.galtelix.models.loans.LadContentModel;
@@ -32,13 +32,13 @@ public class LoanTypeAdapter extends RecyclerView.Adapter<LoanTypeAdapter.LoanTy
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 LoanTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LoanTypeViewHolder holder, int position) {
         holder.bind(loanTypes.get(position));
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public LoanTypeViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public LoanTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewChooseLoanTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent
                 .getContext()), R.layout.view_choose_loan_type, parent, false);
         return new LoanTypeViewHolder(binding);
@@ -66,7 +66,7 @@ public class LoanTypeAdapter extends RecyclerView.Adapter<LoanTypeAdapter.LoanTy
 
         ViewChooseLoanTypeBinding binding;
 
-        public LoanTypeViewHolder(@f0_2 ViewChooseLoanTypeBinding itemView) {
+        public LoanTypeViewHolder(@NonNull ViewChooseLoanTypeBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
         }

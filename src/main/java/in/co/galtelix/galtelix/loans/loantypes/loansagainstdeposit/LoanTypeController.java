@@ -88,11 +88,11 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
      */
     private void popScreen() {
         if(flowType.equals("deposits_summary")){
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
             }
-        }else if (getRouter().t()) {
-            getRouter().M();
+        }else if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }
@@ -109,7 +109,7 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
             showErrorSheet(binding.getRoot().getResources().getString((R.string.nro_account_is_required_to_avail_this_facility)));
         }
         else {
-            getRouter().U(RouterTransaction.k(LoanTypeDetailController.newInstance(ladContentModel)));
+            getRouter().pushController(RouterTransaction.tag(LoanTypeDetailController.newInstance(ladContentModel)));
         }
     }
 
@@ -135,7 +135,7 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
         if (ladContentModel.getCategory().equals("AAD")) {
             openLoanApplication(ladContentModel);
         } else {
-            getRouter().U(RouterTransaction.k(LoanTypeDetailController.newInstance(ladContentModel)));
+            getRouter().pushController(RouterTransaction.tag(LoanTypeDetailController.newInstance(ladContentModel)));
         }
         trackEvent(ladContentModel.getCategory());
     }

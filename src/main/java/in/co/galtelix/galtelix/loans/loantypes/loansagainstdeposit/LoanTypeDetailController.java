@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Detail screen for one loan-against-deposit product; the layout is filled according to the
@@ -73,8 +73,8 @@ public class LoanTypeDetailController extends Controller {
      * Cancel.
      */
     private void popBackIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
     private void setToolbarFlags() {
@@ -197,7 +197,7 @@ public class LoanTypeDetailController extends Controller {
 
 
     private void onProceedClicked(View v) {
-        getRouter().U(RouterTransaction.with(SelectDepositAccountController.newInstance(loanContent)));
+        getRouter().pushController(RouterTransaction.with(SelectDepositAccountController.newInstance(loanContent)));
         trackEvent(loanContent.getCategory(), "Proceed");
     }
 
@@ -269,12 +269,12 @@ public class LoanTypeDetailController extends Controller {
         setupProceedClick();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_deposit_loan_easy_cash,
                 container, false);
-        new b_2();
+        new CompositeDisposable();
         init();
         // Keeps the view while detached, so coming back from the next screen reuses the bound view
         // instead of running init again.

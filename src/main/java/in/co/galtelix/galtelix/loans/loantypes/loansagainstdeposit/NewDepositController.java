@@ -40,7 +40,7 @@ public class NewDepositController extends Controller {
     }
 
     private void onOpenAccountClicked(View v) {
-        getRouter().U(RouterTransaction.k(LoanTypeController.newInstance("lad_newDeposit")));
+        getRouter().pushController(RouterTransaction.tag(LoanTypeController.newInstance("lad_newDeposit")));
     }
 
     private void openHelp() {
@@ -68,8 +68,8 @@ public class NewDepositController extends Controller {
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Picks the account that receives the loan. It then passes the product, the deposit, the entered
@@ -46,7 +46,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     private LoanDepositAccounts depositAccount;
     private String amountEntered;
     private DepositSelectCreditAccountBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private LinkedAccount selectedAccount;
 
     /**
@@ -129,18 +129,18 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
      * Reads the number straight from selectedAccount, so an account must have been picked first.
      */
     private void onProceedClicked(View v) {
-        getRouter().U(RouterTransaction.with(LoanAgainstDepositReviewController.newInstance(loanContent, depositAccount, amountEntered,
+        getRouter().pushController(RouterTransaction.with(LoanAgainstDepositReviewController.newInstance(loanContent, depositAccount, amountEntered,
                 selectedAccount.getAccountNumber())));
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CloseLoanAccountPresenterImpl createPresenter() {
         CloseLoanAccountPresenterImpl presenter = FederalApplication.getInstance().getViewModel().closeLoanAccountPresenter();
         return presenter;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CloseLoanAccountViewState createViewState() {
         return new CloseLoanAccountViewState();
@@ -151,25 +151,25 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CloseLoanAccountPresenterImpl getPresenter() {
         return super.getPresenter();
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_deposit_select_credit_account,
                 container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         return binding.getRoot();
@@ -177,7 +177,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

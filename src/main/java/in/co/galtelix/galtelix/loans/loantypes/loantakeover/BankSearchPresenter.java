@@ -21,7 +21,7 @@ import io.reactivex.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for BankSearchView. It loads the full bank list, filters it, and reads and writes the
@@ -30,7 +30,7 @@ import wv.c_2;
 public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresenter {
     private BeneficiaryRepository bankRepository;
     private LoanRepository loanRepository;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private IFSCGetBanksResponse banksResponse;
     private List<IFSCResultGenericModel> genericItems = new ArrayList<>();
     private FeeRecordStore loanService;
@@ -47,13 +47,13 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         return null;
     }
 
-    @lw.a_2
+    @javax.inject.Inject
     public BankSearchPresenter(LoanRepository loanRepository, BeneficiaryRepository bankRepository, FeeRecordStore loanService, RxSchedulers schedulers) {
         this.loanRepository = loanRepository;
         this.bankRepository = bankRepository;
         this.loanService = loanService;
         this.schedulers = schedulers;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -83,8 +83,8 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         // record. Errors are only logged, so the view gets no callback.
         loanService.getByAccount(18).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<List<RecentEntity>>() {
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
                     ifViewAttached(detailsView -> showBankSelection(isFocused, items, detailsView));
                 else
                     ifViewAttached(detailsView -> showNoBankSelection(isFocused, detailsView));
-                disposables.e();
+                disposables.clear();
             }
 
             @Override
@@ -103,7 +103,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
 
             @Override
             public void onComplete() {
-                disposables.e();
+                disposables.clear();
             }
 
             private void showBankSelection(Boolean isFocused, List<RecentEntity> items, LoanTakeoverContract.LoanTakeoverView detailsView) {
@@ -143,13 +143,13 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
     void searchBanks(String query, List<String> original) {
         loanRepository.filterLoanNames(query, original).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<List<String>>() {
             @Override
-            public void onSubscribe(c_2 disposable) {
-                disposables.c(disposable);
+            public void onSubscribe(Disposable disposable) {
+                disposables.add(disposable);
             }
 
             @Override
             public void onComplete() {
-                disposables.e();
+                disposables.clear();
             }
 
 
@@ -161,14 +161,14 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
                     ifViewAttached(detailsView -> showSearchError(detailsView));
                     ifViewAttached(detailsView -> showContent(results, detailsView));
                 }
-                disposables.e();
+                disposables.clear();
             }
 
             @Override
             public void onError(Throwable e) {
                 // setContent(null) makes the view show its tab section in place of results.
                 ifViewAttached(detailsView -> clearContent(detailsView));
-                disposables.e();
+                disposables.clear();
                 CrashlyticsLogger.logException(e);
             }
 
@@ -204,7 +204,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -213,7 +213,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         // logged and the view is not told.
         bankRepository.getIfscBanks().compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<IFSCGetBanksResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {}
+            public void onSubscribe(Disposable d) {}
 
             @Override
             public void onNext(IFSCGetBanksResponse response) {
@@ -243,8 +243,8 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         // per response.
         Observable.fromArray(response.getBankInfo())
                 .flatMap((List banks) -> buildGenericItems(response, banks))
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(list -> onResultsFetched(list), CrashlyticsLogger::logException);
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.loantakeover;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -18,10 +18,10 @@ import javax.inject.Provider;
  * Creates a new BankSearchPresenter on every get(), fetching each dependency from its provider at
  * that moment.
  */
-@e_2
-@r_2
-@s_2
-public final class BankSearchPresenter_Factory implements h_2<BankSearchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BankSearchPresenter_Factory implements Factory<BankSearchPresenter> {
   private final Provider<LoanRepository> loanRepositoryProvider;
 
   private final Provider<BeneficiaryRepository> bankRepositoryProvider;

@@ -66,7 +66,7 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
      * throws a NullPointerException.
      */
     private void finishWithSelection(String bank) {
-        getRouter().M();
+        getRouter().popCurrentController();
         listener.onSelect(bank,bankSelected);
     }
 
@@ -120,7 +120,7 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
     private void onNavigateBack(View v) {
         bankSelected = false;
         listener.onSelect(null,false);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -244,7 +244,7 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
         binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public BankSearchPresenter getPresenter() {
         return (BankSearchPresenter) super.getPresenter();
@@ -276,7 +276,7 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
         }
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public ViewState<LoanTakeoverContract.LoanTakeoverView> createViewState() {
         return new BankSearchViewState();
@@ -324,9 +324,9 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
 
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container ,false);
         init();
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,R.string.select_bank_label));
@@ -357,7 +357,7 @@ public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanT
         this.listener = listener;
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public BankSearchPresenter createPresenter() {
         FederalApplication bankApp = FederalApplication.getInstance();

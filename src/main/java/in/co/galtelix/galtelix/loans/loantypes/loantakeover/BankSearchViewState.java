@@ -79,7 +79,7 @@ public class BankSearchViewState implements RestorableViewState<LoanTakeoverCont
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle out) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle out) {
         out.putParcelable("header_type", Parcels.wrap(headerType));
         out.putParcelable("banks_items", Parcels.wrap(banks));
         out.putParcelable("branches_all", Parcels.wrap(branchesAll));

@@ -38,7 +38,7 @@ import app.analytics.LoanAnalytics;
 
 import org.parceler.Parcels;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Second step of the home-loan request for a takeover. The user picks the current bank and enters
@@ -190,7 +190,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
     private void subscribeProceedClick() {
         // Proceed has no handler until onEditDetailsClicked runs this, which happens only when
         // done is pressed while the rate field has focus.
-        disposables.c(RxViewUtil.click(binding.btnProceed)
+        disposables.add(RxViewUtil.click(binding.btnProceed)
                 .subscribe(this::onProceedClicked,
                         CrashlyticsLogger::logException)
         );
@@ -316,7 +316,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         String amount = binding.bankCard.getEditText().getText().toString();
         String interestRate = binding.interestRateCard.getEditText().getText().toString();
         HomeLoanRequestController controller = HomeLoanRequestController.newInstance(loanType,amount,interestRate, null,false,validations);
-                getRouter().U(RouterTransaction.with(controller));
+                getRouter().pushController(RouterTransaction.with(controller));
         // Handed over after the transaction is built. It is null if setSaveRequest was never
         // called.
         controller.setNewToBankRequest(saveRequest);
@@ -396,7 +396,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         } else {
             binding.loanTypeOptions.getButtonOne().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
             binding.loanTypeOptions.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
-            getRouter().U(RouterTransaction.with(HomeLoanRequestController.newInstance("New Loan", " ", " ", null, false, validations)));
+            getRouter().pushController(RouterTransaction.with(HomeLoanRequestController.newInstance("New Loan", " ", " ", null, false, validations)));
         }
     }
 
@@ -424,7 +424,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
                 }
             }
         });
-        getRouter().U(RouterTransaction.with(bankSearchView));
+        getRouter().pushController(RouterTransaction.with(bankSearchView));
     }
 
     //endregion
@@ -505,8 +505,8 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
     }
 
     private void navigateBackIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

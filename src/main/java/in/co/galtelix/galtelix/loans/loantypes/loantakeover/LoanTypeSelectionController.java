@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -26,7 +26,7 @@ import app.analytics.LoanAnalytics;
 
 import org.parceler.Parcels;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * First step of the home-loan request. The user picks new loan or takeover; the chosen button is
@@ -66,8 +66,8 @@ public class LoanTypeSelectionController extends Controller {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         // Back is always consumed, whether or not anything was popped.
         return true;
@@ -99,7 +99,7 @@ public class LoanTypeSelectionController extends Controller {
     }
 
     private void subscribeTakeoverClick() {
-        disposables.c(RxViewUtil.click(binding.btnLoanTakeover)
+        disposables.add(RxViewUtil.click(binding.btnLoanTakeover)
                 .subscribe(this::onTakeoverProceed,
                         CrashlyticsLogger::logException)
         );
@@ -121,10 +121,10 @@ public class LoanTypeSelectionController extends Controller {
         LoanTakeoverDetailsController controller =
                 LoanTakeoverDetailsController.newInstance(getResources().getString(R.string.loanTakeoverBtn), Parcels.unwrap(getArgs().getParcelable(ARG_CHANNEL)));
         updateSelectedButton(binding.btnLoanTakeover);
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(controller)
-                        .g(new d_2())
-                        .e(new d_2())
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler())
         );
         // Given after the transaction is built. It stays null unless setSaveRequest ran before the
         // tap.
@@ -138,10 +138,10 @@ public class LoanTypeSelectionController extends Controller {
                 Parcels.unwrap(getArgs().getParcelable(ARG_CHANNEL)));
         setSelectedStyle(binding.btnNewLoan);
         updateSelectedButton(binding.btnNewLoan);
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(controller)
-                        .g(new d_2())
-                        .e(new d_2())
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler())
         );
         controller.setNewToBankRequest(saveRequest);
         // On this path the bank and rate slots are sent as "NA".

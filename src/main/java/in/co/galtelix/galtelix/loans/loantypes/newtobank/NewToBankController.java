@@ -30,8 +30,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ConductorNewToBankBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -49,7 +49,7 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -58,17 +58,17 @@ import app.analytics.LoanAnalytics;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class NewToBankController extends Controller implements PersonalDetailCustomViewOptions.OnOptionSelectedListener, PersonalDetailsCustomViewCard.OnViewInteractionListener {
 
     private static final String TAG = NewToBankController.class.getSimpleName();
     private ConductorNewToBankBinding binding;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private AllSavedLoansResponse savedLoansResponse;
     private String flowType;
     private LoansValidations validations;
@@ -79,7 +79,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     private int emailValidationCount = 0;
     private int ageValidationCount = 0;
 
-    public NewToBankController(@h0_2 Bundle args) {
+    public NewToBankController(@Nullable Bundle args) {
         super(args);
     }
 
@@ -93,7 +93,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
 
         showNameEditIfInvalid();
@@ -101,10 +101,10 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_new_to_bank, container, false);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         // RETAIN_DETACH keeps the view, and with it the entered values and validated flags, across
         // detach and reattach; onAttach then re-checks the name card each time.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
@@ -126,10 +126,10 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     @Override
-    protected void onDestroyView(@f0_2 View view) {
+    protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
 
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     private void init() {
@@ -152,7 +152,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     private void bindNextClick() {
-        compositeDisposable.c(RxViewUtil.click(binding.nextButton).subscribe(this::onSaveAndProceed, CrashlyticsLogger::logException));
+        compositeDisposable.add(RxViewUtil.click(binding.nextButton).subscribe(this::onSaveAndProceed, CrashlyticsLogger::logException));
     }
 
     private void onSaveAndProceed(Object ignore) throws Exception {
@@ -169,7 +169,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
         newToBankSaveRequest.setMobileNumber(binding.cardNominee.getTextInputLayout().getEditTextContent().toString());
         newToBankSaveRequest.setName(binding.cardContact.getTextInputLayout().getEditTextContent().toString());
 
-        getRouter().U(RouterTransaction.with(SelectLoanTypeController.newInstance(newToBankSaveRequest, savedLoansResponse, validations)));
+        getRouter().pushController(RouterTransaction.with(SelectLoanTypeController.newInstance(newToBankSaveRequest, savedLoansResponse, validations)));
 
         trackAction("Proceed");
 
@@ -279,7 +279,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 9898 must match the one used in pickContact; any other result, including a
         // cancelled pick, shows the error message.
         if (resultCode == Activity.RESULT_OK && requestCode == 9898) {
@@ -632,8 +632,8 @@ public class NewToBankController extends Controller implements PersonalDetailCus
      */
     private boolean navigateBack() {
 
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
 
         // Both branches finish the activity whenever it is attached; flowType must be non-null or
@@ -797,7 +797,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     private void focusCardWithDelay(final PersonalDetailsCustomViewCard card) {
         // The 500 ms wait happens off the main thread, and observeOn returns to the main thread
         // for the keyboard call, which touches views.
-        b0_2.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(ignore -> showKeyboardOnCard(card, ignore)).subscribe();
+        Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(ignore -> showKeyboardOnCard(card, ignore)).subscribe();
     }
 
     private static void showKeyboardOnCard(PersonalDetailsCustomViewCard card, Boolean ignore) throws Exception {
@@ -807,10 +807,10 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     @Override
     public void onEditTextFocused(final EditText et) {
         // Same pattern with a 300 ms wait before the keyboard is shown on the focused field.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showKeyboardOnEditText(et, ignore))
                 .subscribe();
     }

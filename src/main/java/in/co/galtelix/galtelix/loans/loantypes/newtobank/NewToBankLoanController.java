@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.LadNewDepositBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
@@ -31,7 +31,7 @@ import org.parceler.Parcels;
 
 import payee.PayeeOptions;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.flag.Flag;
 
@@ -113,8 +113,8 @@ public class NewToBankLoanController extends Controller {
                 // Loan details open 500 ms after the sheet is dismissed and are delivered on the
                 // main thread, so the activity starts from the UI thread once the sheet has
                 // closed.
-                Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).
-                        observeOn(MainThreadScheduler.mainThread()).doOnNext(o -> onDelayComplete(o)).subscribe();
+                Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
+                        observeOn(AndroidSchedulers.mainThread()).doOnNext(o -> onDelayComplete(o)).subscribe();
 
             }
 
@@ -165,8 +165,8 @@ public class NewToBankLoanController extends Controller {
                 getActivity().finish();
             }
         } else {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
             }
         }
         // Back is always reported as handled, even when nothing was popped or finished.
@@ -200,8 +200,8 @@ public class NewToBankLoanController extends Controller {
             getActivity().finish();
             // Both events are posted only when an activity exists, right after finish() is
             // requested.
-            EventBus.f().q(new PayeeOptions(true, true));
-            EventBus.f().q(new Flag(true));
+            EventBus.getDefault().post(new PayeeOptions(true, true));
+            EventBus.getDefault().post(new Flag(true));
         }
     }
 

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.PersonalLoanBinding;
@@ -51,7 +51,7 @@ import app.analytics.LoanAnalytics;
 
 import events.BoolHolderR;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -305,7 +305,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
     private void onQualificationClick(View v) {
         SearchFragment fragment = new SearchFragment();
         fragment.setCallback(this::onQualificationSelected);
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
     }
 
     /**
@@ -542,7 +542,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             saveRequest.mobileNo = newToBankRequest.getMobileNumber();
         }
 
-        getRouter().U(RouterTransaction.with(LoanChannelController.newInstance("PersonalLoan", saveRequest, validations, allSavedLoansResponse)));
+        getRouter().pushController(RouterTransaction.with(LoanChannelController.newInstance("PersonalLoan", saveRequest, validations, allSavedLoansResponse)));
         trackEvent("Proceed");
     }
 
@@ -566,9 +566,9 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
                 public void onNegativeClick() {
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                         // The activity is finished only when the screen was opened with prefill
                         // and is still attached to an activity.
                         if(prefillLoan && getActivity() != null){
@@ -667,7 +667,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             ViewUtils2.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
             if (getActivity() != null) {
                 getActivity().finish();
-                EventBus.getDefault().q(new TransactionEntry("loanSavedFlow", true));
+                EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
             }
         }
     }

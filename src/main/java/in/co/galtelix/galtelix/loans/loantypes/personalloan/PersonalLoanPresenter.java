@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.loans.loantypes.personalloan;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.loans.PersonalLoanSaveRequest;
 import in.co.galtelix.galtelix.models.loans.SavePersonalLoanResponse;
@@ -11,8 +11,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends a personal-loan save request through the repository and reports progress, the saved
@@ -24,15 +24,15 @@ public class PersonalLoanPresenter implements PersonalLoanContract.Presenter {
     private final RxSchedulers schedulers;
 
     private PersonalLoanContract.View2 view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public PersonalLoanPresenter(LoanRepository repository,
                                  RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
 
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -45,11 +45,11 @@ public class PersonalLoanPresenter implements PersonalLoanContract.Presenter {
                 .subscribe(new Observer<SavePersonalLoanResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         view.showProgress(true);
                         // Each subscription is passed to disposables, the same object destroy()
                         // acts on.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -87,11 +87,11 @@ public class PersonalLoanPresenter implements PersonalLoanContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
-    public void attachView(@f0_2 PersonalLoanContract.View2 view) {
+    public void attachView(@NonNull PersonalLoanContract.View2 view) {
         // The view is kept until another is attached; neither detachView overload clears it.
         this.view = view;
     }

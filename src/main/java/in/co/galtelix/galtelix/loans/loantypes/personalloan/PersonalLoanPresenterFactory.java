@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.personalloan;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,10 +11,10 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class PersonalLoanPresenterFactory implements h_2<PersonalLoanPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PersonalLoanPresenterFactory implements Factory<PersonalLoanPresenter> {
   /**
    * Both providers are read on every get(), so each call builds a new presenter.
    */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.gson.JsonObject;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -36,7 +36,7 @@ public class PersonalLoanViewState implements RestorableViewState<PersonalLoanCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("arg_response", Parcels.wrap(getResponse()));
     }
 }

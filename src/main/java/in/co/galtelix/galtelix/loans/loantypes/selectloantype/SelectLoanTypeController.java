@@ -9,7 +9,7 @@ import app.analytics.LoanAnalytics;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -33,11 +33,11 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeContract.SelectLoanTypeView,
     SelectLoanTypeContract.SelectLoanTypeBasePresenter, SelectLoanTypeViewState, BaseResponse> implements
@@ -52,7 +52,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     private void bindVehicleClick() {
-        compositeDisposable.c(RxViewUtil.click(binding.errorText).subscribe((Object o) ->
+        compositeDisposable.add(RxViewUtil.click(binding.errorText).subscribe((Object o) ->
             onVehicleClicked(o)));
     }
 
@@ -164,12 +164,12 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     private void bindEducationalClick() {
-        compositeDisposable.c(RxViewUtil.click(binding.titleText).subscribe((Object o) ->
+        compositeDisposable.add(RxViewUtil.click(binding.titleText).subscribe((Object o) ->
             onEducationalClicked(o)));
     }
 
     private void bindHomeClick() {
-        compositeDisposable.c(RxViewUtil.click(binding.descriptionText).subscribe((Object o) ->
+        compositeDisposable.add(RxViewUtil.click(binding.descriptionText).subscribe((Object o) ->
             onHomeClicked(o)));
     }
 
@@ -188,17 +188,17 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
 
     private void bindPersonalClick() {
         ViewUtils2.hideViews(binding.submitText);
-        compositeDisposable.c(RxViewUtil.click(binding.submitText).subscribe((Object o) ->
+        compositeDisposable.add(RxViewUtil.click(binding.submitText).subscribe((Object o) ->
             onPersonalClicked(o)));
     }
 
     public void navigateBack() {
-        if (getActivity() != null && getRouter().i() == 1) {
-            getRouter().M();
+        if (getActivity() != null && getRouter().getBackstackSize() == 1) {
+            getRouter().popCurrentController();
             getActivity().finish();
             return;
         }
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override
@@ -223,9 +223,9 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
                 VehicleLoanController vehicleLoanController = (VehicleLoanController) controller;
                 vehicleLoanController.setNewToBankRequest(newToBankRequest);
             }
-            getRouter().U(RouterTransaction.with(controller)
-                .e(new d_2())
-                .g(new d_2()));
+            getRouter().pushController(RouterTransaction.with(controller)
+                .popChangeHandler(new HorizontalChangeHandler())
+                .pushChangeHandler(new HorizontalChangeHandler()));
         } else {
             DeviceUtils.hideKeyboard(getActivity());
             AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
@@ -259,7 +259,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SelectLoanTypeContract.SelectLoanTypeBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().selectLoanTypePresenter();
@@ -267,7 +267,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     @Override
-    @f0_2
+    @NonNull
     public SelectLoanTypeViewState createViewState() {
         return new SelectLoanTypeViewState();
     }
@@ -280,7 +280,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     @Override
-    @f0_2
+    @NonNull
     public SelectLoanTypePresenterImpl getPresenter() {
         return (SelectLoanTypePresenterImpl) super.getPresenter();
     }
@@ -296,8 +296,8 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         this.binding = (ConductorSelectLoanTypeBinding) DataBindingUtil.inflate(inflater, R.layout.conductor_select_loan_type,
             container, false);
         compositeDisposable = new CompositeDisposable();

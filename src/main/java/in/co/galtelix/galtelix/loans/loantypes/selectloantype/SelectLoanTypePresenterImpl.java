@@ -7,17 +7,17 @@ import in.co.galtelix.galtelix.models.loans.LoanApplicableRequest;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class SelectLoanTypePresenterImpl extends SelectLoanTypeContract.SelectLoanTypeBasePresenter {
     private final RxSchedulers schedulers;
     private LoanRepository repository;
 
-    @a_2
+    @Inject
     public SelectLoanTypePresenterImpl(LoanRepository loanRepository, RxSchedulers schedulers) {
         this.repository = loanRepository;
         this.schedulers = schedulers;
@@ -33,7 +33,7 @@ public class SelectLoanTypePresenterImpl extends SelectLoanTypeContract.SelectLo
             .subscribe(new Observer<BaseResponse>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    compositeDisposable.c(d);
+                    compositeDisposable.add(d);
                 }
 
                 @Override
@@ -64,7 +64,7 @@ public class SelectLoanTypePresenterImpl extends SelectLoanTypeContract.SelectLo
     }
 
     @Override
-    public b0_2<BaseResponse> loadFromServer() {
+    public Observable<BaseResponse> loadFromServer() {
         return null;
     }
 

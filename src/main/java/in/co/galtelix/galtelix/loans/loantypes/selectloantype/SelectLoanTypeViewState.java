@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 public class SelectLoanTypeViewState implements RestorableViewState<SelectLoanTypeContract.SelectLoanTypeView> {
 
@@ -14,7 +14,7 @@ public class SelectLoanTypeViewState implements RestorableViewState<SelectLoanTy
     }
 
     @Override
-    public void saveInstanceState(@f0_2 final Bundle out) {
+    public void saveInstanceState(@NonNull final Bundle out) {
 
     }
 

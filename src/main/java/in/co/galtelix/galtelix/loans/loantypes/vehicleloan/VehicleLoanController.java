@@ -18,13 +18,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Collects the vehicle loan details (vehicle type and condition, model, ex-showroom price,
@@ -71,7 +71,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     //Zero amount Double
     private static final Double ZERO_AMOUNT = 0.0;
     private VehicleLoanBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private NewToBankSaveRequest newToBankRequest;
     private GetVehicleLoanApplyRequest applyRequest;
     /**
@@ -580,9 +580,9 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         binding.appBar.setExpanded(false);
         SearchFragment searchFragment = new SearchFragment();
         searchFragment.setCallback(((name, flag) -> onQualificationPicked(name, flag)));
-        getRouter().U(RouterTransaction.with(searchFragment)
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(searchFragment)
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void onQualificationPicked(String name, boolean flag) {
@@ -692,7 +692,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     private void bindSaveLaterClick() {
-        this.disposables.c(RxViewUtil.click(this.binding.cancelButton).subscribe(this::showSaveLaterDialog, CrashlyticsLogger::logException));
+        this.disposables.add(RxViewUtil.click(this.binding.cancelButton).subscribe(this::showSaveLaterDialog, CrashlyticsLogger::logException));
     }
 
     private void prefillFromSavedResponse() {
@@ -737,7 +737,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     @Override
-    @f0_2
+    @NonNull
     public GuardianDetailsController createPresenter() {
         return FederalApplication.getInstance().getAppComponent().getVehicleLoanPresenter();
     }
@@ -746,7 +746,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
      * On every attach, the vehicle type options are shown again if none is selected yet.
      */
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         registerEventBus();
         restoreOptionState();
@@ -763,8 +763,8 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_request_vehicle_loan, container, false);
         // RETAIN_DETACH keeps this view when the controller is detached, so the form content
         // survives pushing the picker or the next screen.
@@ -774,7 +774,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         if (applyRequest == null) {
             applyRequest = new GetVehicleLoanApplyRequest();
         }
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -840,8 +840,8 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -887,7 +887,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -948,9 +948,9 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         populateRequestFromForm();
         AllSavedLoansResponse allSavedLoansResponse = new AllSavedLoansResponse();
         allSavedLoansResponse.vehicleLoanSavedResponse = savedResponse;
-        getRouter().U(RouterTransaction.with(LoanChannelController.newInstance("VehicleLoan", applyRequest, validations, allSavedLoansResponse))
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(LoanChannelController.newInstance("VehicleLoan", applyRequest, validations, allSavedLoansResponse))
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackScreenEvent("Proceed");
     }
 
@@ -983,9 +983,9 @@ public class VehicleLoanController extends MvpController<AccountDetailController
                 public void onPositiveClick() {
                     // Pops twice and, for an application that was prefilled from a saved one, also
                     // finishes the hosting activity.
-                    if (getRouter().t()) {
-                        getRouter().M();
-                        getRouter().M();
+                    if (getRouter().hasRootController()) {
+                        getRouter().popCurrentController();
+                        getRouter().popCurrentController();
                         if (isPrefilled && getActivity() != null) {
                             getActivity().finish();
                         }
@@ -1046,8 +1046,8 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         // The saved-loan events are posted only when an activity is still attached to finish.
         if (getActivity() != null) {
             getActivity().finish();
-            EventBus.f().q(new LoanSavedEvent(true));
-            EventBus.f().q(new TransactionEntry("loanSavedFlow", true));
+            EventBus.getDefault().post(new LoanSavedEvent(true));
+            EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
         }
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Submits a vehicle loan application. It reports loading, success with a token id, or an error to
@@ -18,14 +18,14 @@ public class VehicleLoanPresenter implements VehicleLoanContract.Presenter {
 
     private LoanRepository repository;
 
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     private VehicleLoanContract.View view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public VehicleLoanPresenter(LoanRepository repository) {
         this.repository = repository;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -36,11 +36,11 @@ public class VehicleLoanPresenter implements VehicleLoanContract.Presenter {
     @Override
     public void submitVehicleLoan(GetVehicleLoanApplyRequest vehicleLoanRequest) {
 
-        // The request is subscribed on fw.b_2.d() and observed on uv.a_2.c(), so the view
+        // The request is subscribed on io.reactivex.schedulers.Schedulers.io() and observed on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so the view
         // callbacks below run on the observing scheduler.
         Observable<SaveLoanVehicleLoanResponse> observable = repository.saveVehicleLoan(vehicleLoanRequest);
-        observable.subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SaveLoanVehicleLoanResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -95,6 +95,6 @@ public class VehicleLoanPresenter implements VehicleLoanContract.Presenter {
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loantypes.vehicleloan;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Builds a VehicleLoanPresenter on each get(). The repository is taken from the provider at that
  * moment, not when the factory is constructed.
  */
-@e_2
-@r_2
-@s_2
-public final class VehicleLoanPresenterFactory implements h_2<VehicleLoanPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VehicleLoanPresenterFactory implements Factory<VehicleLoanPresenter> {
   private final Provider<LoanRepository> loanRepositoryProvider;
 
   public VehicleLoanPresenterFactory(Provider<LoanRepository> loanRepositoryProvider) {

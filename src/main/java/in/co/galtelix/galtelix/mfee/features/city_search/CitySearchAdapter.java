@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -54,7 +54,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Ci
      * switch must agree with getItemViewType.
      */
     @Override
-    public void onBindViewHolder(@f0_2 CitySearchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CitySearchViewHolder holder, int position) {
         int rowType = holder.getItemViewType();
         switch (rowType) {
             case HEADER_INDEX:
@@ -70,9 +70,9 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Ci
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public CitySearchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public CitySearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case HEADER_INDEX:

@@ -24,7 +24,7 @@ import data.paymentrequest.RecentEntity;
 
 import app.analytics.EducationFeeDetails;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -42,7 +42,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for picking a city. With channel "HomeLoan", the chosen city goes back through
@@ -96,7 +96,7 @@ public class CitySearchController extends BaseLceController<CitySearchContract.C
 
         citySelected = false;
         cityListener.onCityPicked(null, null, citySelected);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupHomeLoanList() {
@@ -183,7 +183,7 @@ public class CitySearchController extends BaseLceController<CitySearchContract.C
      * because onCitySelectedForLoan sets it first.
      */
     private void finishWithCity(String city) {
-        getRouter().M();
+        getRouter().popCurrentController();
         cityListener.onCityPicked(city, null, citySelected);
 
     }
@@ -280,7 +280,7 @@ public class CitySearchController extends BaseLceController<CitySearchContract.C
     }
 
     private void openInstitute(String city, Institute institute) {
-        getRouter().M();
+        getRouter().popCurrentController();
         instituteListener.onInstitutePicked(city, institute);
     }
 
@@ -382,7 +382,7 @@ public class CitySearchController extends BaseLceController<CitySearchContract.C
     private void openInstituteList(String city) {
         InstitutionSearchController controller = InstitutionSearchController.newInstance(city, moduleType);
         controller.setInstituteListener(institute -> openInstitute(city, institute));
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void setupBackNavigation() {
@@ -390,7 +390,7 @@ public class CitySearchController extends BaseLceController<CitySearchContract.C
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**

@@ -7,7 +7,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import data.paymentrequest.RecentEntity;
 
-import fw.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.mfee.models.cities.Cities;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -18,11 +18,11 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import uv.AndroidSchedulers;
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Cities come from FeeService and recent cities from FeeRecordStore. Every store call is started
@@ -60,7 +60,7 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
                 .subscribe(new Observer<List<RecentEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -70,13 +70,13 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
                         } else {
                             ifViewAttached(view -> showEmptyResult(pullToRefresh, view));
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -115,10 +115,10 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
      * showSearchResults(null).
      */
     public void searchCities(String query, List<String> recentCities) {
-        cityRepository.filterCities(query, recentCities).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.c()).subscribe(new Observer<List<String>>() {
+        cityRepository.filterCities(query, recentCities).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
                     ifViewAttached(view -> showSearchHeader(view));
                     ifViewAttached(view -> showResults(data, view));
                 }
-                disposables.e();
+                disposables.clear();
             }
 
             private void showResults(List<String> data, CitySearchContract.CitySearchView view) {
@@ -141,7 +141,7 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
             @Override
             public void onError(Throwable e) {
                 ifViewAttached(view -> clearResults(view));
-                disposables.e();
+                disposables.clear();
             }
 
             private void clearResults(CitySearchContract.CitySearchView view) {
@@ -166,7 +166,7 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.mfee.features.city_search;
 
-import bo.DaggerGenerated;
-import bo.Factory;
-import bo.QualifierMetadata;
-import bo.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 import services.FeeService;

@@ -46,7 +46,7 @@ public class FeeDetailController
   }
 
   private void openPaymentHistory(FeeDetail feeDetail, View view) {
-    getRouter().U(
+    getRouter().pushController(
         RouterTransaction.with( PaymentHistoryController.newInstance(studentId,
             feeDetail.getStudentName(),0,0)));
   }
@@ -57,7 +57,7 @@ public class FeeDetailController
    */
   private void onHistoryClicked(View view) {
     trackEvent("History");
-    getRouter().U(
+    getRouter().pushController(
         RouterTransaction.with( PaymentHistoryController.newInstance(studentId,
             getViewState().getFeeDetail().getStudentName(),0,0)));
   }
@@ -73,7 +73,7 @@ public class FeeDetailController
             ? 0.0 :Double.parseDouble(fee.getAmount());
     EducationFeeDetails.getInstance().dueDate = EducationFeeTracking.toDisplayDate(fee.getDueDate());
     trackEvent("Pay Now");
-    getRouter().U(
+    getRouter().pushController(
         RouterTransaction.with( FeePaymentController.newInstance(
             fee,
             getViewState().getFeeDetail(), instituteName
@@ -170,7 +170,7 @@ private void setupRefresh(){
 
   private void onBackPressed(View view) {
     trackEvent("Back Button on App");
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void openHelp() {

@@ -5,11 +5,11 @@ import services.FeeService;
 import in.co.galtelix.galtelix.mfee.models.feedetail.FeeDetail;
 import in.co.galtelix.galtelix.mfee.models.feedetail.FeeDetailRequest;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the FeeDetail for the ids passed to setRequestIds through FeeService.
@@ -22,7 +22,7 @@ public class FeeDetailServerPresenter extends FeeDetailContract.FeeDetailPresent
   @Inject
   public FeeDetailServerPresenter(FeeService feeDetailService) {
     this.feeDetailService = feeDetailService;
-    new b_2();
+    new CompositeDisposable();
   }
 
   /**
@@ -34,7 +34,7 @@ public class FeeDetailServerPresenter extends FeeDetailContract.FeeDetailPresent
   }
 
   @Override
-  public b0_2<FeeDetail> loadFromServer() {
+  public Observable<FeeDetail> loadFromServer() {
     FeeDetailRequest request = new FeeDetailRequest(studentId, instituteCode);
     return feeDetailService.getFeeDetail(request);
   }

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.EducationFeeTracking;
 import app.analytics.EventLogger;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Looks up a student by class, parent name and student name within one institution. Submit opens
@@ -42,7 +42,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
     private FindStudentIdBinding binding;
     private String institutionName;
     private String institutionId;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private StudentProfileFragment.StudentSelectListener studentProfileListener;
     private boolean backPressShown;
 
@@ -65,20 +65,20 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_find_student_id,
                 container, false);
 
         // This must exist before init(), because bindSubmitClick adds the click subscription to
         // it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
 
         return binding.getRoot();
@@ -86,7 +86,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -122,19 +122,19 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
     }
 
     @Override
-    @f0_2
+    @NonNull
     public FindStudentIdPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getFindStudentIdPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public FindStudentIdViewState createViewState() {
         return new FindStudentIdViewState();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public FindStudentIdPresenter getPresenter() {
         return super.getPresenter();
     }
@@ -159,7 +159,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
             // This is tracked before leaving, while the inputs still hold the values logged as
             // labels.
             trackEvent("Back Button on Device");
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
     }
 
@@ -183,7 +183,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
         // as the division.
         ClassDivisionFragment classDivisionFragment = ClassDivisionFragment.newInstance("select-class", institutionId, institutionName);
         classDivisionFragment.setActionListener(this::onClassSelected);
-        getRouter().U(RouterTransaction.with(classDivisionFragment));
+        getRouter().pushController(RouterTransaction.with(classDivisionFragment));
     }
 
     private void readArguments() {
@@ -244,7 +244,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
     private void bindSubmitClick() {
         // Errors from the click stream go to CrashlyticsLogger instead of being thrown. This is
         // why onSubmitClicked may declare Exception.
-        disposables.c(RxViewUtil.click(binding.searchButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.searchButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
     }
 
 
@@ -255,7 +255,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
 
     private void onBackButtonClicked(View view) {
         trackEvent("Back Button on Device");
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onInstituteClicked(View view) {
@@ -295,7 +295,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
         // called before submit.
         studentProfileFragment.setListener(studentProfileListener);
 
-        getRouter().U(RouterTransaction.with(studentProfileFragment));
+        getRouter().pushController(RouterTransaction.with(studentProfileFragment));
     }
 
     public void setStudentProfileListener(StudentProfileFragment.StudentSelectListener studentProfileListener) {

@@ -10,7 +10,7 @@ public class FindStudentIdPresenter implements FindStudentIdContract.FindStudent
 
     private FindStudentIdContract.FindStudentIdView view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public FindStudentIdPresenter() {
 
     }

@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.mfee.features.findstudentid;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() and createInstance() build a new presenter on every call. Only the factory itself is
  * shared, created on the first getInstance() through the holder class.
  */
-@e_2
-@r_2
-@s_2
-public final class FindStudentIdPresenterFactory implements h_2<FindStudentIdPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FindStudentIdPresenterFactory implements Factory<FindStudentIdPresenter> {
 
     public static FindStudentIdPresenterFactory getInstance() {
         return InstanceHolder.INSTANCE;

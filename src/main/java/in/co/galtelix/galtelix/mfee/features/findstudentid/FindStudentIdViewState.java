@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -95,7 +95,7 @@ public class FindStudentIdViewState implements RestorableViewState<FindStudentId
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle outView) {
+    public void saveInstanceState(@NonNull Bundle outView) {
         // Keys here and in restoreInstanceState must stay in step. A renamed key would leave its
         // field unrestored.
         outView.putParcelable("institution_name", Parcels.wrap(institutionName));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -38,9 +38,9 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
         institutes = new ArrayList<>();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SearchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding;
 
@@ -65,7 +65,7 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SearchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchViewHolder holder, int position) {
         // Each holder was built for its view type, so only the binding for that type is non-null.
         int viewType = holder.getItemViewType();
         switch (viewType) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,7 +31,7 @@ import data.paymentrequest.RecentEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for picking an institute in the selected city. It shows the server list, the stored
@@ -93,7 +93,7 @@ public class InstitutionSearchController extends
 
 
     private void onNavigationClicked(View v)  {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void openHelp() {

@@ -10,8 +10,8 @@ import in.co.galtelix.galtelix.mfee.models.institutes.Institutes;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import fw.Schedulers;
-import uv.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
@@ -19,9 +19,9 @@ import data.paymentrequest.RecentEntity;
 
 import java.util.List;
 
-import lw.Inject;
-import wv.CompositeDisposable;
-import wv.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads institutes from FeeService and the stored recent list from FeeRecordStore. It tells the
@@ -60,7 +60,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                 .subscribe(new Observer<List<RecentEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -79,13 +79,13 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                                 view.showError(true, null, shouldShow);
                             });
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -100,12 +100,12 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
 
     public void searchInstitutes(String enteredKey, String mSearchKey, List<Institute> clutter) {
         remoteRepository.filterInstitutes(enteredKey, mSearchKey, clutter)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Institute>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                             ifViewAttached(InstitutionSearchPresenter::showHeaderOnly);
                             ifViewAttached(view -> showResultList(data, view));
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     // A failed search is shown as an empty result through
@@ -124,7 +124,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                     @Override
                     public void onError(Throwable e) {
                         ifViewAttached(InstitutionSearchPresenter::showErrorState);
-                        disposables.e();
+                        disposables.clear();
                         CrashlyticsLogger.logException(e);
                     }
 
@@ -162,7 +162,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.mfee.features.landing;
 
-import di.Inject;
+import javax.inject.Inject;
 
 import services.FeeService;
 
@@ -12,16 +12,16 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.util.List;
 
-import uischedulers.MainThreadScheduler;
-import subscriptions.CompositeDisposable;
-import subscriptions.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the upcoming-fees screen. Every subscription it starts goes into one disposable
@@ -59,8 +59,8 @@ public class UpcomingFeePresenter extends UpcomingFeesContract.UpcomingFeesPrese
         // Despite its name, the lambda parameter is a BaseResponse, and it is sent to the view as
         // an error response. Stream errors only reach Crashlytics.
         disposables.add(repository.getBaseResponse()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(throwable -> handleResponse(throwable), CrashlyticsLogger::logException));
 
     }
@@ -77,8 +77,8 @@ public class UpcomingFeePresenter extends UpcomingFeesContract.UpcomingFeesPrese
      */
     void deleteUpcomingFee(String id) {
         repository.deleteUpcomingFee(id)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeleteUpcomingResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -114,8 +114,8 @@ public class UpcomingFeePresenter extends UpcomingFeesContract.UpcomingFeesPrese
         ValidateStudentRequest request = new ValidateStudentRequest(instId, studentId);
 
         repository.validateStudent(request)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ValidateStudentResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.mfee.features.landing;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import services.FeeService;
 
 import javax.inject.Provider;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class UpcomingFeePresenterFactory implements Factory<UpcomingFeePresenter> {
     private final Provider<FeeService> repositoryProvider;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
@@ -65,7 +65,7 @@ public class UpcomingFeesAdapter extends BaseAdapter {
         UpcomingPaymentsItemBinding itemBinding;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_upcoming_payments, null);
-            itemBinding = (UpcomingPaymentsItemBinding) l_2.a(convertView);
+            itemBinding = (UpcomingPaymentsItemBinding) DataBindingUtil.bind(convertView);
             convertView.setTag(itemBinding);
         } else {
             itemBinding = (UpcomingPaymentsItemBinding) convertView.getTag();

@@ -14,7 +14,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.databinding.DataBindingUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -42,7 +42,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.EducationFeeTracking;
 import app.analytics.EventLogger;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class UpcomingFeesController extends
     controller.setInstituteListener((selectedCity, school) -> onInstituteSelected(selectedCity, school));
     getViewState().r(binding.inputField.getEditTextContent().toString());
     DeviceUtils.hideKeyboard(getActivity());
-    getRouter().U(RouterTransaction.with(controller));
+    getRouter().pushController(RouterTransaction.with(controller));
   }
 
   private void setupInstitutionField() {
@@ -175,7 +175,7 @@ public class UpcomingFeesController extends
     controller.setListener((school) -> onInstituteChosen(school));
     getViewState().r(binding.inputField.getEditTextContent().toString());
     DeviceUtils.hideKeyboard(getActivity());
-    getRouter().U(RouterTransaction.with(controller));
+    getRouter().pushController(RouterTransaction.with(controller));
   }
 
   private Bundle buildCityArgs() {
@@ -201,7 +201,7 @@ public class UpcomingFeesController extends
     getViewState().n(institute.getCity());
     getViewState().q(institute.getName());
     getViewState().p(institute.getCode());
-    getRouter().M();
+    getRouter().popCurrentController();
 
     // analytics
     EducationFeeTracking.EducationFeeDetails.getInstance().city = city;
@@ -372,7 +372,7 @@ public class UpcomingFeesController extends
     FindStudentIdController controller = FindStudentIdController
         .newInstance(institute.getCode(), institute.getName());
     controller.setStudentProfileListener(student -> onStudentFound(student));
-    getRouter().U(RouterTransaction.with(controller));
+    getRouter().pushController(RouterTransaction.with(controller));
   }
 
   private void onInstituteChosen(Institute institute) {
@@ -389,7 +389,7 @@ public class UpcomingFeesController extends
     getViewState().n(truncateText(institute.getCity()));
     getViewState().q(truncateText(institute.getName()));
     getViewState().p(institute.getCode());
-    getRouter().M();
+    getRouter().popCurrentController();
 
     // analytics
     EducationFeeTracking.EducationFeeDetails.getInstance().city = city;
@@ -401,8 +401,8 @@ public class UpcomingFeesController extends
     consumerName = student.getConsumerName();
     getViewState().r(student.getConsumerId());
     getViewState().s(student.getConsumerName());
-    getRouter().M();
-    getRouter().M();
+    getRouter().popCurrentController();
+    getRouter().popCurrentController();
     showStudentName(student.getConsumerName());
     // Clears the invalid-ID error that openFeeDetails may have set earlier.
     binding.inputField.setError(null);
@@ -445,7 +445,7 @@ public class UpcomingFeesController extends
     // ID or name.
     PaymentHistoryController controller = PaymentHistoryController.newInstance(null, null, 0,
         0);
-    getRouter().U(RouterTransaction.with(controller));
+    getRouter().pushController(RouterTransaction.with(controller));
   }
 
   private void onFindStudentIdClicked(Object obj) throws Exception {
@@ -480,8 +480,8 @@ public class UpcomingFeesController extends
     } else {
       trackItemClicked("Back Button on Device");
     }
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
       if (getActivity() != null) {
         getActivity().finish();
       }
@@ -511,7 +511,7 @@ public class UpcomingFeesController extends
       // response shown here.
       bundle.putBoolean("disable_pay_cta", disablePayCta);
       FeeDetailController controller = new FeeDetailController(bundle);
-      getRouter().U(RouterTransaction.with(controller));
+      getRouter().pushController(RouterTransaction.with(controller));
     }
   }
 
@@ -599,7 +599,7 @@ public class UpcomingFeesController extends
     bundle.putString("institute_name", institute.getName());
     bundle.putBoolean("disable_pay_cta", disablePayCta);
     feeDetailController = new FeeDetailController(bundle);
-    getRouter().U(RouterTransaction.with(feeDetailController));
+    getRouter().pushController(RouterTransaction.with(feeDetailController));
   }
 
   /**
@@ -664,7 +664,7 @@ public class UpcomingFeesController extends
           .getInstituteName());
       bundle.putBoolean("disable_pay_cta", disablePayCta);
       feeDetailController = new FeeDetailController(bundle);
-      getRouter().U(RouterTransaction.with(feeDetailController));
+      getRouter().pushController(RouterTransaction.with(feeDetailController));
     }
   }
 
@@ -713,7 +713,7 @@ public class UpcomingFeesController extends
                   upcomingFeeData.getStudentName(),
                   0,
                   0);
-          getRouter().U(RouterTransaction.with(controller));
+          getRouter().pushController(RouterTransaction.with(controller));
           trackEllipsisClicked("Payment History");
           break;
         case "REMOVE":

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ClassDivisionBinding;
 
@@ -26,13 +26,13 @@ public class ClassDivisionAdapter extends RecyclerView.Adapter<ClassDivisionView
     private ClassDivisionFragment.ClassSelectListener listener;
 
     @Override
-    public void onBindViewHolder(@f0_2 ClassDivisionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ClassDivisionViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ClassDivisionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ClassDivisionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ClassDivisionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_class_divison, parent, false);
         return new ClassDivisionViewHolder(binding);

@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -101,13 +101,13 @@ public class ClassDivisionFragment extends BaseLceController<ClassDivisionContra
         return binding.noContentLayout.getRoot().getId();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ClassDivisionPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getAppComponent().getClassDivisionPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ClassDivisionViewState createViewState() {
         return new ClassDivisionViewState();
@@ -117,7 +117,7 @@ public class ClassDivisionFragment extends BaseLceController<ClassDivisionContra
         this.actionListener = actionListener;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ClassDivisionPresenterImpl getPresenter() {
         return (ClassDivisionPresenterImpl) super.getPresenter();
@@ -128,9 +128,9 @@ public class ClassDivisionFragment extends BaseLceController<ClassDivisionContra
         return (ClassDivisionViewState) super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.conductor_layout_search_base, container, false);
         init();
@@ -138,7 +138,7 @@ public class ClassDivisionFragment extends BaseLceController<ClassDivisionContra
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -171,11 +171,11 @@ public class ClassDivisionFragment extends BaseLceController<ClassDivisionContra
             ClassDivisionFragment classDivisionFragment = ClassDivisionFragment.newInstance("select-division",
                     instCode, instName);
             classDivisionFragment.setActionListener(actionListener);
-            getRouter().U(RouterTransaction.with(classDivisionFragment));
+            getRouter().pushController(RouterTransaction.with(classDivisionFragment));
         } else {
             actionListener.onActionSelected(className, action);
-            getRouter().M();
-            getRouter().M();
+            getRouter().popCurrentController();
+            getRouter().popCurrentController();
         }
     }
 

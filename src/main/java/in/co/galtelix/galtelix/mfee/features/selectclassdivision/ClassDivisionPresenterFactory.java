@@ -6,10 +6,10 @@ import services.ClassDivisionService;
  * Each get builds a new presenter around a service taken from the provider at that moment. No
  * presenter instance is reused.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class ClassDivisionPresenterFactory implements bo.h_2<ClassDivisionPresenterImpl> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ClassDivisionPresenterFactory implements dagger.internal.Factory<ClassDivisionPresenterImpl> {
   private final javax.inject.Provider<ClassDivisionService> provider;
 
   public ClassDivisionPresenterFactory(javax.inject.Provider<ClassDivisionService> provider) {

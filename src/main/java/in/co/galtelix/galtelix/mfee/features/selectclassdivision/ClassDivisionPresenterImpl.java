@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.mfee.features.selectclassdivision;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import services.ClassDivisionService;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ClassDivisionPresenterImpl extends ClassDivisionContract.ClassDivis
 
     private String instCode;
 
-    @a_2
+    @Inject
     public ClassDivisionPresenterImpl(ClassDivisionService service) {
         this.service = service;
     }
@@ -37,7 +37,7 @@ public class ClassDivisionPresenterImpl extends ClassDivisionContract.ClassDivis
 
 
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         if(action.equals("select-class")){
             return service.getStandards(instCode);
         }

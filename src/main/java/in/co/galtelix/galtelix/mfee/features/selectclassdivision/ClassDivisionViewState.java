@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class ClassDivisionViewState implements RestorableViewState<ClassDivision
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putString("institution_name", institutionName);
         out.putString("institution_id", institutionId);
         out.putParcelable("items", Parcels.wrap(items));

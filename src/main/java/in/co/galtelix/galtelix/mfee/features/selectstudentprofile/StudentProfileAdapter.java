@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.StudentProfileItemBinding;
 import in.co.galtelix.galtelix.mfee.models.studentprofile.StudentProfileResponse;
@@ -26,13 +26,13 @@ public class StudentProfileAdapter extends RecyclerView.Adapter<StudentProfileVi
     private in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileFragment.StudentSelectListener listener;
 
     @Override
-    public void onBindViewHolder(@f0_2 StudentProfileViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StudentProfileViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public StudentProfileViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public StudentProfileViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         StudentProfileItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_student_profile, parent, false);
         return new StudentProfileViewHolder(binding);

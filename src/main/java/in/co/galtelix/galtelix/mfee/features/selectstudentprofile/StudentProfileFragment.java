@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fedmobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -58,7 +58,7 @@ public class StudentProfileFragment extends BaseLceController<in.co.galtelix.gal
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupHelpAction() {
@@ -97,7 +97,7 @@ public class StudentProfileFragment extends BaseLceController<in.co.galtelix.gal
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
         setupHelpAction();
@@ -140,13 +140,13 @@ public class StudentProfileFragment extends BaseLceController<in.co.galtelix.gal
         this.listener = listener;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileViewState createViewState() {
         return new in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfilePresenterImpl getPresenter() {
         return (in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfilePresenterImpl) super.getPresenter();
@@ -177,9 +177,9 @@ public class StudentProfileFragment extends BaseLceController<in.co.galtelix.gal
         return binding.noContentLayout.getRoot().getId();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
         init();
         return binding.getRoot();
@@ -204,7 +204,7 @@ public class StudentProfileFragment extends BaseLceController<in.co.galtelix.gal
         getPresenter().loadData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfilePresenterImpl createPresenter() {
         return FederalApplication.getInstance().getAppComponent().getStudentProfilePresenter();

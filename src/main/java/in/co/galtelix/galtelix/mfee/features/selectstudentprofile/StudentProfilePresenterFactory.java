@@ -6,10 +6,10 @@ import services.StudentProfileService;
  * Each get builds a new presenter around a service taken from the provider at that moment. No
  * presenter instance is reused.
  */
-@bo.e_2
-@bo.r_2
-@bo.s_2
-public final class StudentProfilePresenterFactory implements bo.h_2<StudentProfilePresenterImpl> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class StudentProfilePresenterFactory implements dagger.internal.Factory<StudentProfilePresenterImpl> {
   private final javax.inject.Provider<StudentProfileService> provider;
 
   public StudentProfilePresenterFactory(javax.inject.Provider<StudentProfileService> provider) {

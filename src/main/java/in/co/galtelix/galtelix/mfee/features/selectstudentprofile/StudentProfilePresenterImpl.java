@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.mfee.features.selectstudentprofile;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import services.StudentProfileService;
 
 import in.co.galtelix.galtelix.mfee.models.studentprofile.StudentProfileResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * The fragment sets the filters before loadData. Any filter left unset is passed to the service as
@@ -27,7 +27,7 @@ public class StudentProfilePresenterImpl extends in.co.galtelix.galtelix.mfee.fe
 
     private String standard;
 
-    @a_2
+    @Inject
     public StudentProfilePresenterImpl(StudentProfileService service) {
         this.service = service;
     }
@@ -44,7 +44,7 @@ public class StudentProfilePresenterImpl extends in.co.galtelix.galtelix.mfee.fe
     }
 
     @Override
-    public b0_2<StudentProfileResponse> loadFromServer() {
+    public Observable<StudentProfileResponse> loadFromServer() {
         // The service takes instCode, division, standard, parentId, studentId in that order.
         // Swapping two of these strings still compiles.
         return service.fetchStudentProfile(instCode, division, standard, parentId, studentId);

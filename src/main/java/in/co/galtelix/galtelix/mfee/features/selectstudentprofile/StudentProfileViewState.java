@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Only the institution id and name survive a restore, under the same keys in save and restore. The
@@ -32,7 +32,7 @@ public class StudentProfileViewState implements RestorableViewState<StudentProfi
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putString("institution_name", institutionName);
         out.putString("institution_id", institutionId);
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Room row keyed by branch name, so items with the same name share one key.

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.investments.zalviza.model.SaveDisclaimerResponse;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFundTransferControlResponse;
@@ -20,7 +20,7 @@ public interface DisclaimerContract {
     /**
      * Both values may be null. The presenter passes null for errors that are not network errors.
      */
-    void showDialog(@h0_2 String title, @h0_2 String message);
+    void showDialog(@Nullable String title, @Nullable String message);
 
     void onDisclaimerSaved(SaveDisclaimerResponse response);
 

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the terms HTML, an optional icon and an accept button. Accepting runs the save, terms and
@@ -37,15 +37,15 @@ import wv.b_2;
  */
 public class DisclaimerController extends BaseFederalController<DisclaimerContract.View2, DisclaimerPresenter, DisclaimerViewState> implements DisclaimerContract.View2 {
   private DisclaimerBinding3 binding;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private String iconUrl;
   private String disclaimerText;
 
   @Override
-  @f0_2
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  @NonNull
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_disclaimer, container, false);
-    disposables= new b_2();
+    disposables= new CompositeDisposable();
     init();
     return binding.getRoot();
   }
@@ -109,7 +109,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
 
   private void bindAcceptClick() {
     // Errors from the click stream are only logged.
-    disposables.c(RxViewUtil.click(binding.actionButton).subscribe(this::onAcceptClicked, CrashlyticsLogger::logException));
+    disposables.add(RxViewUtil.click(binding.actionButton).subscribe(this::onAcceptClicked, CrashlyticsLogger::logException));
   }
 
   private void onAcceptClicked(Object o) throws Exception {
@@ -136,8 +136,8 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   }
 
   private void navigateBack() {
-    if(getRouter().t()) {
-      getRouter().M();
+    if(getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     if(getActivity() != null) {
       // The activity's back handling ignores the press while upiEnabled is set.
@@ -145,7 +145,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
   public DisclaimerViewState createViewState() {
     return new DisclaimerViewState();
@@ -155,13 +155,13 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   public void onNewViewStateInstance() {
   }
 
-  @f0_2
+  @NonNull
   @Override
   public DisclaimerPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().disclaimerPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public DisclaimerPresenter getPresenter() {
     return super.getPresenter();
@@ -179,7 +179,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   }
 
   @Override
-  public void showDialog(@h0_2 String messageTitle, @h0_2 String messageBody) {
+  public void showDialog(@Nullable String messageTitle, @Nullable String messageBody) {
     showProgress(false);
     super.showDialog(messageTitle, messageBody);
   }

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.errors.NetworkException;
 
@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs the chain: save the disclaimer, record terms acceptance, then fetch the transfer control
@@ -19,14 +19,14 @@ import wv.b_2;
  */
 public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerContract.Presenter {
   private in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerContract.View2 view;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private InvestmentRepository repository;
   private RxSchedulers schedulers;
-  @a_2
+  @Inject
   public DisclaimerPresenter(final InvestmentRepository repository, final RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
   }
 
   @Override
@@ -46,13 +46,13 @@ public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 
   @Override
   public void acceptDisclaimer() {
     // The view must be attached first. A method reference on a null view throws at once.
-    disposables.c(repository.getSavedDisclaimer()
+    disposables.add(repository.getSavedDisclaimer()
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(view::onDisclaimerSaved, view::showError));
   }
@@ -60,7 +60,7 @@ public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.
   @Override
   public void submitTermsAcceptance(String sessionId) {
     // "Mutual Fund" labels the terms source.
-    disposables.c(TermsAndConditionsHelper.requestTermsForSource(17, 17, "Mutual Fund")
+    disposables.add(TermsAndConditionsHelper.requestTermsForSource(17, 17, "Mutual Fund")
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(response -> onTermsResponse(sessionId, response), this::onTermsError));
   }
@@ -69,7 +69,7 @@ public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.
     if(response.success) {
       // Errors in this last step are only logged. The view gets no callback, so its progress stays
       // shown.
-      disposables.c(repository.getTransferControl(sessionId)
+      disposables.add(repository.getTransferControl(sessionId)
           .compose(schedulers.getIOToMainTransformer())
           .subscribe(view::onTransferControlLoaded, CrashlyticsLogger::logException));
     } else {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds a new DisclaimerPresenter on every get(). Both dependencies are taken from their
  * providers at that moment, so no instance is shared between calls.
  */
-@e_2
-@r_2
-@s_2
-public final class DisclaimerPresenterFactory implements h_2<DisclaimerPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
   private final Provider<InvestmentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Saves nothing and applies nothing, and restoreInstanceState returns null. No disclaimer state
@@ -17,7 +17,7 @@ public class DisclaimerViewState implements RestorableViewState<DisclaimerContra
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
 
   }
 

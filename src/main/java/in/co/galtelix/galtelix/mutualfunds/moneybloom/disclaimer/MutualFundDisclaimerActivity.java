@@ -51,7 +51,7 @@ public class MutualFundDisclaimerActivity extends BaseActivity2 {
 
   @Override
   public void refreshState() {
-    getSupportActionBar().w();
+    getSupportActionBar().hide();
   }
 
   @Override
@@ -61,8 +61,8 @@ public class MutualFundDisclaimerActivity extends BaseActivity2 {
       return;
     }
     DeviceUtils.hideKeyboard(this);
-    // The activity closes only when there is no router or router.r() returns false.
-    if (router == null || !router.r()) {
+    // The activity closes only when there is no router or router.handleBack() returns false.
+    if (router == null || !router.handleBack()) {
       super.onBackPressed();
     }
   }
@@ -79,11 +79,11 @@ public class MutualFundDisclaimerActivity extends BaseActivity2 {
   }
 
   private void loadDisclaimerFragment() {
-    // The controller is pushed only while router.t() is false.
-    if (!router.t()) {
+    // The controller is pushed only while router.hasRootController() is false.
+    if (!router.hasRootController()) {
       DisclaimerController screen = DisclaimerController.newInstance(getIntent().getExtras().getString(EXTRA_DISCLAIMER),
           getIntent().getExtras().getString("icon_url"));
-      router.h0(RouterTransaction.with(screen));
+      router.setRoot(RouterTransaction.with(screen));
     }
   }
 }

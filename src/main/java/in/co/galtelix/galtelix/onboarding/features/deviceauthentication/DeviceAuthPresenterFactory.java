@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.deviceauthentication;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.banking.repository.SmsVerificationApi;
 
 import app.repository2.FederalRepository;
 
-@e_2
-@r_2
-@s_2
-public final class DeviceAuthPresenterFactory implements h_2<DeviceAuthPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DeviceAuthPresenterFactory implements Factory<DeviceAuthPresenterImpl> {
   private final Provider<SmsVerificationApi> apiProvider;
 
   private final Provider<MpinQrRepository> repositoryProvider;

@@ -32,12 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.banking.repository.SmsVerificationApi;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.repository2.FederalRepository;
 
@@ -56,17 +56,17 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
   private SmsVerificationApi api;
   private MpinQrRepository repository;
   private RxSchedulers schedulers;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private int retryCount;
 
-  @a_2
+  @Inject
   public DeviceAuthPresenterImpl(SmsVerificationApi api,
                                  MpinQrRepository repository, FederalRepository federalRepository,
                                  RxSchedulers schedulers) {
     this.api = api;
     this.repository = repository;
     this.schedulers = schedulers;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
   }
 
   private void retrySmsTrack(String mobileNumber, boolean smsMPinVerification) {
@@ -89,7 +89,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     return api.validateCodeWithResponse(mobileNo, code).concatMap(response -> validateResponse(lastCall, response));
   }
 
-  private void onPollingSubscribed(c_2 d) throws Exception {
+  private void onPollingSubscribed(Disposable d) throws Exception {
     setProgress(true, true);
   }
 
@@ -178,9 +178,9 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<BaseResponse>() {
           @Override
-          public void onSubscribe(c_2 d) {
+          public void onSubscribe(Disposable d) {
             setProgress(true, false);
-            disposables.c(d);
+            disposables.add(d);
           }
 
           @Override
@@ -231,7 +231,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     // response. Only a valid result passes filter, so the timeout bounds the time from
     // subscription to success. If the waits plus response times exceed pollingTimeOut, polling
     // ends in onPollingError.
-    disposables.c(Observable.fromIterable(list)
+    disposables.add(Observable.fromIterable(list)
         .concatMap(integer -> scheduleValidation(mobileNo, code, integer))
         .map(result -> logPollingStatus(result))
         .takeUntil(result -> {
@@ -257,9 +257,9 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<BaseResponse>() {
           @Override
-          public void onSubscribe(c_2 d) {
+          public void onSubscribe(Disposable d) {
             setProgress(true, false);
-            disposables.c(d);
+            disposables.add(d);
           }
 
           @Override
@@ -383,8 +383,8 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<BaseResponse>() {
           @Override
-          public void onSubscribe(c_2 d) {
-            disposables.c(d);
+          public void onSubscribe(Disposable d) {
+            disposables.add(d);
           }
 
           @Override
@@ -412,7 +412,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 
   /**
@@ -455,9 +455,9 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     repository.getSimBindingNumber().compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<SimBindingNumberResponse>() {
           @Override
-          public void onSubscribe(c_2 d) {
+          public void onSubscribe(Disposable d) {
             setProgress(true, false);
-            disposables.c(d);
+            disposables.add(d);
           }
 
           @Override
@@ -508,7 +508,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     view.setProgressVisible(true, false);
     LogTermsAndConditionsRequest request = TermsAndConditionsHelper.buildTermsRequest(19,
         1, "Change app mode minor");
-    disposables.c(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
+    disposables.add(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(baseResponse -> onModeChangeResponse(baseResponse),
             throwable -> onModeChangeError(throwable)));

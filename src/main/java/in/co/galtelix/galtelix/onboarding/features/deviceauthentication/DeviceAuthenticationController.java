@@ -27,8 +27,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -73,18 +73,18 @@ import androidx.databinding.DataBindingUtil;
 
 import events.SmsStatusEvent;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsUserState;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -291,10 +291,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
                 @Override
                 public void onFinish() {
-                    b0_2.just(Boolean.TRUE)
+                    Observable.just(Boolean.TRUE)
                             .delay(500, TimeUnit.MILLISECONDS)
-                            .subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(aBoolean -> reshowButton())
                             .subscribe();
                 }
@@ -436,10 +436,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                         waitingForDelivery = false;
                         dismissQuietly(errorSheet);
                         awaitingSmsStatus = false;
-                        b0_2.just(Boolean.TRUE)
+                        Observable.just(Boolean.TRUE)
                                 .delay(500, TimeUnit.MILLISECONDS)
-                                .subscribeOn(IoSchedulers.io())
-                                .observeOn(MainThreadScheduler.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext(ignore -> onDeliveryTimeout(ignore))
                                 .subscribe();
                     }
@@ -545,10 +545,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void onSmsBindingSuccess(ValidationCodeData data) {
         successSheet.dismiss();
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> {
                     routeAfterValidation(data, ignore);
                 })
@@ -571,10 +571,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                         @Override
                         public void onCancelClicked() {
                             dismissQuietly(appSwitchSheet);
-                            b0_2.just(Boolean.TRUE)
+                            Observable.just(Boolean.TRUE)
                                     .delay(500, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(IoSchedulers.io())
-                                    .observeOn(MainThreadScheduler.mainThread())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext(ignore -> {
                                         // Try again re-runs the whole submit path through the
                                         // verify button, including a new transaction id and the
@@ -941,10 +941,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     public void showNoInternet() {
         dismissQuietly(errorSheet);
         dismissQuietly(simSheet);
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showNoInternetSheet)
                 .subscribe();
     }
@@ -1047,10 +1047,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     public void showAirplaneModeAlertDelayed() {
-        k0_2.q0(Boolean.TRUE)
-                .C(300, TimeUnit.MILLISECONDS)
-                .c1(IoSchedulers.io())
-                .H0(MainThreadScheduler.mainThread())
+        Single.just(Boolean.TRUE)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .P(this::showAeroplaneModeAlert)
                 .X0();
     }
@@ -1105,10 +1105,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     @Override
     public void showFailure(String message) {
         dismissQuietly(errorSheet);
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ignore -> showFetchNumberFailure(message, ignore))
                 .subscribe();
     }
@@ -1148,7 +1148,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         dismissQuietly(errorSheet);
         // delayedAction is disposed in onDetach, so the failure sheet is not shown once the view
         // is gone.
-        delayedAction = io.reactivex.c_2.U0(1, TimeUnit.SECONDS, MainThreadScheduler.mainThread()).G0(this::enableSubmit);
+        delayedAction = io.reactivex.Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(this::enableSubmit);
         CrashlyticsLogger.logException(new Throwable("showSmsSendFail: " + message));
     }
 
@@ -1162,10 +1162,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         if (editTextSheet == null || editTextSheet.isDestroyed()) {
             if (!alertShown) {
                 setProgressVisible(false, false);
-                b0_2.just(Boolean.TRUE)
+                Observable.just(Boolean.TRUE)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(ignore -> showResendFailure(isEnable, ignore))
                         .subscribe();
             }
@@ -1184,10 +1184,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                     @Override
                     public void onCancelClicked() {
                         dismissQuietly(errorSheet);
-                        b0_2.just(Boolean.TRUE)
+                        Observable.just(Boolean.TRUE)
                                 .delay(300, TimeUnit.MILLISECONDS)
-                                .subscribeOn(IoSchedulers.io())
-                                .observeOn(MainThreadScheduler.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext(ignore -> {
                                     retryAfterFailure(ignore);
                                 })
@@ -1209,7 +1209,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                             resendSmsWithLastNumber();
                             trackStatusShown("F", AppUtils.getStringFromBinding(binding, R.string.device_authentication_instruction_validate_code_api_failed) + refIdMessage(), phoneNumbers.get(0));
                         } else {
-                            getRouter().U(RouterTransaction.with(new SmsFailureController()));
+                            getRouter().pushController(RouterTransaction.with(new SmsFailureController()));
                         }
                     }
                 }
@@ -1259,10 +1259,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     @Override
     public void showSimError(String message) {
         dismissQuietly(errorSheet);
-        k0_2.q0(Boolean.TRUE)
-                .C(300, TimeUnit.MILLISECONDS)
-                .c1(IoSchedulers.io())
-                .H0(MainThreadScheduler.mainThread())
+        Single.just(Boolean.TRUE)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .P(() -> showSimBindingFailure(message))
                 .X0();
     }
@@ -1300,10 +1300,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             );
             // Shown 800 ms later so the error and code-entry sheets dismissed just above have
             // finished closing.
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(800, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((ignore) -> {
                         showEditTextSheet(ignore);
                     })
@@ -1366,14 +1366,14 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             routeToLogin(response);
             finishActivity();
         } else if (!AppUtils.isNullOrBlank(response.isSelfie) && "true".equalsIgnoreCase(response.isSelfie) && !TextUtils.isEmpty(response.isMpinSet) && response.isMpinSet.equalsIgnoreCase("false")) {
-            delayedAction = io.reactivex.c_2.U0(1, TimeUnit.MILLISECONDS,
-                    MainThreadScheduler.mainThread()).G0(() -> routeToSelfieMpin(response));
+            delayedAction = io.reactivex.Completable.timer(1, TimeUnit.MILLISECONDS,
+                    AndroidSchedulers.mainThread()).subscribe(() -> routeToSelfieMpin(response));
             // The activity is finished right away, without waiting for the delayed route to
             // SelfieMpinActivity.
             finishActivity();
         } else if (!AppUtils.isNullOrBlank(response.customerStatus) && (response.isOperativeView || "MOB".equalsIgnoreCase(response.customerStatus) || "NEW_FEDERAL".equalsIgnoreCase(response.customerStatus) || "BRANCH".equalsIgnoreCase(response.customerStatus))) {
-            delayedAction = io.reactivex.c_2.U0(1, TimeUnit.MILLISECONDS,
-                    MainThreadScheduler.mainThread()).G0(() -> onAccountStatusValidated(response));
+            delayedAction = io.reactivex.Completable.timer(1, TimeUnit.MILLISECONDS,
+                    AndroidSchedulers.mainThread()).subscribe(() -> onAccountStatusValidated(response));
         } else if (!AppUtils.isNullOrBlank(response.customerStatus) && "CREDIT_NEW".equalsIgnoreCase(response.customerStatus)) {
             openCreditCardFlow(false);
         } else if (!AppUtils.isNullOrBlank(response.customerStatus) && "CREDITCARD".equalsIgnoreCase(response.customerStatus)) {
@@ -1392,7 +1392,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void routeToNriBlocker() {
         AppUtils.savePref("isNriUser", "true");
-        getRouter().U(RouterTransaction.with(new NonResidentBlockerController()));
+        getRouter().pushController(RouterTransaction.with(new NonResidentBlockerController()));
     }
 
     private void routeToLogin(ValidationCodeData response) {
@@ -1443,10 +1443,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         // Opened with the "Ekyc Screen" type, the screen shows the session-expired sheet 300 ms
         // after the view is created.
         if (TextUtils.equals(argType, "Ekyc Screen")) {
-            b0_2.just(Boolean.TRUE)
+            Observable.just(Boolean.TRUE)
                     .delay(300, TimeUnit.MILLISECONDS)
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::showEkycSessionExpired)
                     .subscribe();
         }

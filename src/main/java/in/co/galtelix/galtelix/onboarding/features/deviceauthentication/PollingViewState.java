@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class PollingViewState<V extends MvpView> implements RestorableViewState<
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
     out.putIntegerArrayList("key_polling", pollingList);
     out.putInt("key_timeout", timeout);
   }

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -75,11 +75,11 @@ public class SmsSender {
     return deliveryEnabled;
   }
 
-  public void sendWithSender(@f0_2 Activity activity, int cardSlotNo, @f0_2 String message, @f0_2 String number) {
+  public void sendWithSender(@NonNull Activity activity, int cardSlotNo, @NonNull String message, @NonNull String number) {
     sendSms(activity, cardSlotNo, String.format("%s %s", AppUtils.isNullOrBlank(sender) ? "MOB" : sender, message), lastTenDigits(number), 0);
   }
 
-  public void sendToNumbers(@f0_2 Activity activity, int cardSlotNo, @f0_2 String message) {
+  public void sendToNumbers(@NonNull Activity activity, int cardSlotNo, @NonNull String message) {
     // The text becomes "<sender> <message>", with "MOB" when no sender is set. numbers must be
     // non-empty, and exactly two numbers still messages only the first.
     String finalMessage = String.format("%s %s", AppUtils.isNullOrBlank(sender) ? "MOB" : sender, message);

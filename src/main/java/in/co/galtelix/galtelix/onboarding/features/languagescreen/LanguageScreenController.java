@@ -10,7 +10,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Language picker shown during onboarding. The field opens a sheet of languages fetched by the
@@ -43,15 +43,15 @@ import wv.b_2;
 public class LanguageScreenController extends BaseFederalController<LanguageScreenContract.LanguageScreenView, LanguageScreenContract.LanguageScreenPresenter, LanguageScreenViewState> implements LanguageScreenContract.LanguageScreenView {
 
     private ControllerLanguageScreenBinding binding;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private LanguageBottomSheet languageSheet;
     private AlertDividerBottomSheet exitDialog;
     private List<LanguageData> languages;
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_language_screen, container, false);
         init();
         return binding.getRoot();
@@ -99,14 +99,14 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
     private void bindListeners() {
         // Submit taps go through RxViewUtil.click with a 3000 ms argument. Errors from that stream
         // are sent to Crashlytics instead of being thrown.
-        disposables.c(RxViewUtil.click(binding.submitButton, 3000L).subscribe(this::proceedToDeviceAuth, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.submitButton, 3000L).subscribe(this::proceedToDeviceAuth, CrashlyticsLogger::logException));
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.searchEditText.setOnEditTextClickListener(this::onEditTextClicked);
         binding.titleField.helpIcon.setOnClickListener(this::onHelpClicked);
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
     }
 
@@ -125,7 +125,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
     }
 
@@ -149,7 +149,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
 
     private void proceedToDeviceAuth(Object o) throws Exception {
         // The "Proceed" event is logged after the transaction is handed to the router.
-        getRouter().U(RouterTransaction.with(DeviceAuthenticationController.newInstance("")));
+        getRouter().pushController(RouterTransaction.with(DeviceAuthenticationController.newInstance("")));
         trackLanguageEvent("Proceed");
     }
 
@@ -160,7 +160,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
     }
 
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
     }
 
@@ -168,7 +168,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
     protected void onDestroy() {
         super.onDestroy();
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
     }
 
@@ -178,7 +178,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
         this.languages = languages;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public LanguageScreenContract.LanguageScreenPresenter createPresenter() {
         return FederalApplication.getInstance().getAppComponent().languageScreenPresenter();
@@ -219,7 +219,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public LanguageScreenViewState createViewState() {
         return new LanguageScreenViewState();

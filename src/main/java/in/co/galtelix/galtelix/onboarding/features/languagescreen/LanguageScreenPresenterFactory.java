@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.languagescreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import app.banking.repository.LanguageApi;
 /**
  * Builds a presenter from the repository and scheduler providers.
  */
-@e_2
-@r_2
-@s_2
-public final class LanguageScreenPresenterFactory implements h_2<LanguageScreenPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LanguageScreenPresenterFactory implements Factory<LanguageScreenPresenterImpl> {
   private final Provider<LanguageApi> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.banking.repository.LanguageApi;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads languages from LanguageApi and forwards loading state, errors and results to the attached
@@ -20,19 +20,19 @@ public class LanguageScreenPresenterImpl implements LanguageScreenContract.Langu
 
     private LanguageScreenContract.LanguageScreenView view;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private LanguageApi repository;
 
-    @a_2
+    @Inject
     public LanguageScreenPresenterImpl(LanguageApi repository, RxSchedulers schedulers) {
         this.schedulers = schedulers;
         this.repository = repository;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class LanguageScreenPresenterImpl implements LanguageScreenContract.Langu
 
         // Each call starts a new request, so repeated taps can open the sheet more than once.
         // Results arrive through the scheduler transformer.
-        disposables.c(repository.getLanguages()
+        disposables.add(repository.getLanguages()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onLanguagesLoaded, this::onLanguagesError));
     }

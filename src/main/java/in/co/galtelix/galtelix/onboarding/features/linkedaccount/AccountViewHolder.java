@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.databinding.SelectAccountCardAccountItemBinding;
 import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccount;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Row holder for AccountsAdapter.
@@ -15,7 +15,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
 
     SelectAccountCardAccountItemBinding binding;
 
-    public AccountViewHolder(@f0_2 SelectAccountCardAccountItemBinding binding) {
+    public AccountViewHolder(@NonNull SelectAccountCardAccountItemBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

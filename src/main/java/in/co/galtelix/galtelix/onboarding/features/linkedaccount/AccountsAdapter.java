@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccount;
 import java.util.ArrayList;
 import java.util.List;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Flat list of linked accounts, one row per account.
@@ -22,15 +22,15 @@ import h.f0_2;
 public class AccountsAdapter extends RecyclerView.Adapter<AccountViewHolder> {
 
     private List<MobileLinkedAccount> accounts = new ArrayList<>();
-    @f0_2
+    @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         SelectAccountCardAccountItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_select_account_card_account, parent, false);
         return new AccountViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 AccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AccountViewHolder holder, int position) {
         MobileLinkedAccount account = accounts.get(position);
         holder.bind(account);
     }

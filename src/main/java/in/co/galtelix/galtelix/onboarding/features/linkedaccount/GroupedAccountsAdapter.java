@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * One card per group key. Each card gets the accounts under that key, the shared listener and the
@@ -37,7 +37,7 @@ public class GroupedAccountsAdapter extends RecyclerView.Adapter<LinkedAccountVi
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 LinkedAccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LinkedAccountViewHolder holder, int position) {
         // Position i maps to keys[i], and keys follow HashMap iteration order, not the order of
         // the map passed in.
         List<MobileLinkedAccount> list = groupedAccounts.get(keys.get(position));
@@ -49,9 +49,9 @@ public class GroupedAccountsAdapter extends RecyclerView.Adapter<LinkedAccountVi
         return groupedAccounts.size();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public LinkedAccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public LinkedAccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LinkedAccountsCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_linked_accounts_card, parent, false);
         return new LinkedAccountViewHolder(binding);
     }

@@ -32,10 +32,10 @@ import in.co.galtelix.galtelix.PreferenceStore;
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
-import nullability.NonNull;
-import mainthread.MainThreadScheduler;
+import androidx.annotation.NonNull;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -159,8 +159,8 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
                     // closeScreen runs 100 ms later on the main thread, after the dismiss call has
                     // returned.
                     Observable.just(true)
-                            .delay(100, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io())
-                            .observeOn(MainThreadScheduler.mainThread()).doOnNext(this::closeAfterDelay).subscribe();
+                            .delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).doOnNext(this::closeAfterDelay).subscribe();
 
                 }
 

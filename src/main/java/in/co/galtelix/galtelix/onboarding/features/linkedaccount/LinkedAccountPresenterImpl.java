@@ -8,11 +8,11 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import app.banking.repository.AccountApi;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import injection.Inject;
-import mainthread.MainThreadScheduler;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class LinkedAccountPresenterImpl extends LinkedAccountContract.LinkedAccountPresenter {
 
@@ -62,8 +62,8 @@ public class LinkedAccountPresenterImpl extends LinkedAccountContract.LinkedAcco
             ifViewAttached(LinkedAccountPresenterImpl::setContentFromSession);
         } else {
             accountService.getLinkedAccountData(UpiSessionHelper.getMobileNumber())
-                    .subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<LinkedAccountData>() {
                         private static void clearContent(LinkedAccountContract.LinkedAccountView view) {
                             view.setContent(null);

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.linkedaccount;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.banking.repository.AccountApi;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class LinkedAccountPresenterImpl_Factory
     implements Factory<LinkedAccountPresenterImpl> {
   private final Provider<AccountApi> serviceProvider;

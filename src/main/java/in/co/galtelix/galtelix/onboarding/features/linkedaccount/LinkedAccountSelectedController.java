@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.Arrays;
 import java.util.List;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the accounts passed as "arg_accounts" and leads on to the approve screen.
@@ -35,9 +35,9 @@ public class LinkedAccountSelectedController extends Controller {
         super(args);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_linked_account_selected, container, false);
         // Must run before init(), which reads accounts through selectFirstAccount.
         extractData();
@@ -89,7 +89,7 @@ public class LinkedAccountSelectedController extends Controller {
     }
 
     private void openApproveScreen(View view) {
-        getRouter().U(RouterTransaction.with(ApproveController.newInstanceWithPayee(2, null)));
+        getRouter().pushController(RouterTransaction.with(ApproveController.newInstanceWithPayee(2, null)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Custom class for account list item.

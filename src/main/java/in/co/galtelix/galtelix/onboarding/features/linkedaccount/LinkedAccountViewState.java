@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import in.co.galtelix.galtelix.onboarding.models.LinkedAccountData;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 

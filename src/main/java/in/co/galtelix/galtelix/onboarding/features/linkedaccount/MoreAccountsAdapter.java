@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each account's masked number and type. Works on the caller's list without copying it.
@@ -27,16 +27,16 @@ public class MoreAccountsAdapter extends RecyclerView.Adapter<MoreAccountsAdapte
         this.accounts = accounts;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public MoreAccountsAdapter.MoreAccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public MoreAccountsAdapter.MoreAccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewMoreAccountBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_view_more_account, parent, false);
         parent.getContext();
         return new MoreAccountViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 MoreAccountsAdapter.MoreAccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MoreAccountsAdapter.MoreAccountViewHolder holder, int position) {
         MobileLinkedAccount account = accounts.get(position);
         // Bound holders are marked non-recyclable, so each row gets its own holder instead of a
         // reused one.

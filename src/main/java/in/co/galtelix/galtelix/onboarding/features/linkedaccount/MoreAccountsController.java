@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Full list of linked accounts. Back and the view-more button both leave through handleBack.
@@ -48,9 +48,9 @@ public class MoreAccountsController extends Controller {
         return new MoreAccountsController(args);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_view_more_account, container, false);
         init();
         return binding.getRoot();
@@ -81,6 +81,6 @@ public class MoreAccountsController extends Controller {
 
     @Override
     public boolean handleBack() {
-        return getRouter().M();
+        return getRouter().popCurrentController();
     }
 }

@@ -6,14 +6,14 @@ import in.co.galtelix.galtelix.onboarding.models.ClaimsResponse;
 import in.co.galtelix.galtelix.repositories.ClaimsRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 
 import app.banking.repository.SmsVerificationApi;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the claims request and reports each result to the view set by attachView.

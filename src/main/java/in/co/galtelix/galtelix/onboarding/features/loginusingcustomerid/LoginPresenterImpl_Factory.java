@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.loginusingcustomerid;
 
-import injection.Factory;
-import injection.GeneratedCode;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,9 +17,9 @@ import app.banking.repository.SmsVerificationApi;
  * Dependency-injection factory. Each get builds a new LoginPresenterImpl from the three providers,
  * and the factory itself caches no instance.
  */
-@GeneratedCode
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class LoginPresenterImpl_Factory implements Factory<LoginPresenterImpl> {
   private final Provider<SmsVerificationApi> serviceProvider;
 

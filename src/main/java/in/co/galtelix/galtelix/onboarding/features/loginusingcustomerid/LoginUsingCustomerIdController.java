@@ -14,7 +14,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiPreferences;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -35,11 +35,11 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor screen that collects the login fields and passes them to the shared login presenter.
@@ -113,7 +113,7 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
                 startActivity(new Intent(getActivity(), AccountAuthenticationActivity.class));
             } else {
                 if (AppUtils.isNriUser()) {
-                    getRouter().U(RouterTransaction.with(new NonResidentBlockerController()));
+                    getRouter().pushController(RouterTransaction.with(new NonResidentBlockerController()));
                 } else {
                     startActivity(new Intent(getActivity(), CreateAccountActivity.class));
                 }
@@ -154,13 +154,13 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
     }
 
     private void logoutInBackground() {
-        b0_2.just(logoutSdk())
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread()).subscribe();
+        Observable.just(logoutSdk())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     private void navigateToBlockerScreen() {
-        getRouter().U(RouterTransaction.with(new MobileNumberAuthenticationController()));
+        getRouter().pushController(RouterTransaction.with(new MobileNumberAuthenticationController()));
     }
 
     private void navigateToOnboarding() {
@@ -186,9 +186,9 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
         // Users with a card MPIN go to card-detail verification, and the rest go to physical card
         // verification.
         if (AppUtils.isMpinSetForCc()) {
-            getRouter().h0(RouterTransaction.with(VerifyCreditCardController.newInstance(16, "OnBoarding Screen")));
+            getRouter().setRoot(RouterTransaction.with(VerifyCreditCardController.newInstance(16, "OnBoarding Screen")));
         } else {
-            getRouter().U(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("OnBoarding Screen")));
+            getRouter().pushController(RouterTransaction.with(PhysicalCreditCardVerificationController.newInstance("OnBoarding Screen")));
         }
     }
 

@@ -39,7 +39,7 @@ public class MinorOnboardingActivity extends BaseFederalActivity {
 
     @Override
     public void onBackPressed() {
-        if (!router.r()) {
+        if (!router.handleBack()) {
             super.onBackPressed();
         }
     }
@@ -52,8 +52,8 @@ public class MinorOnboardingActivity extends BaseFederalActivity {
         readIntentExtras();
         CreateMpinBinding activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_create_mpin);
         router = Conductor.attachRouter(this, activityBinding.contentFrame, null);
-        if (!router.t()) {
-            router.h0(RouterTransaction.with(AppModeController.newInstance(isViewOnly, customerName)));
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(AppModeController.newInstance(isViewOnly, customerName)));
         }
     }
 }

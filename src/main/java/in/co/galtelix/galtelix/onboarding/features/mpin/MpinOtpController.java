@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -213,7 +213,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
     private void onOtpVerified() {
         clearOtpInput();
         stopTimer();
-        getRouter().U(RouterTransaction.k(MpinEntryController.newInstance(6, null)));
+        getRouter().pushController(RouterTransaction.k(MpinEntryController.newInstance(6, null)));
     }
 
     private void onNavigationClick(View view) {
@@ -476,8 +476,8 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
         // The timer is stopped first so no tick outlives the screen. Returning false lets the host
         // handle back.
         stopTimer();
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         } else {
             return false;
         }

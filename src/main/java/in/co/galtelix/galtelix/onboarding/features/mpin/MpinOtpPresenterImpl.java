@@ -10,9 +10,9 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * detachView leaves the view set, so callbacks reach the last attached view. attachView must run

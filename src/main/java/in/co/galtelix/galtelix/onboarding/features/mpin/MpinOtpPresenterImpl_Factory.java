@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.mpin;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import javax.inject.Provider;
 
-@QualifierAnnotation
-@Generated
-@ScopeAnnotation
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class MpinOtpPresenterImpl_Factory implements Factory<MpinOtpPresenterImpl> {
   private final Provider<MpinQrRepository> repositoryProvider;
 

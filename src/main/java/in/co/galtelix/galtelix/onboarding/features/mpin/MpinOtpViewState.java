@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 //Stub view state: nothing is applied, saved or restored
 public class MpinOtpViewState implements RestorableViewState<MpinOtpContract.MpinOtpView> {

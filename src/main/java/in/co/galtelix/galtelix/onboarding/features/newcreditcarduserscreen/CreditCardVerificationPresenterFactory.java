@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.banking.repository.CreditCardVerificationApi;
  * Provider-backed factory that keeps no instance. Each get builds a new presenter from fresh
  * values of both providers.
  */
-@e_2
-@r_2
-@s_2
-public final class CreditCardVerificationPresenterFactory implements h_2<CreditCardVerificationPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreditCardVerificationPresenterFactory implements Factory<CreditCardVerificationPresenterImpl> {
   private final Provider<CreditCardVerificationApi> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

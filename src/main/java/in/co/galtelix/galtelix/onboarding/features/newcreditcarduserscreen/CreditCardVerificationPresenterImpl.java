@@ -5,13 +5,13 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.onboarding.models.PhysicalCreditCardVerificationData;
 import in.co.galtelix.galtelix.onboarding.models.PhysicalCreditCardVerificationResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.banking.repository.CreditCardVerificationApi;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A response is usable only when it succeeded and its data holds exactly two tiles. Loading goes
@@ -20,11 +20,11 @@ import wv.b_2;
 public class CreditCardVerificationPresenterImpl extends CreditCardVerificationContract.CreditCardVerificationPresenter {
     private CreditCardVerificationApi repository;
 
-    @a_2
+    @Inject
     public CreditCardVerificationPresenterImpl(CreditCardVerificationApi repository,
                                                RxSchedulers rxSchedulers) {
         this.repository = repository;
-        new b_2();
+        new CompositeDisposable();
     }
 
 
@@ -58,7 +58,7 @@ public class CreditCardVerificationPresenterImpl extends CreditCardVerificationC
     }
 
     @Override
-    public b0_2<PhysicalCreditCardVerificationResponse> loadFromServer() {
+    public Observable<PhysicalCreditCardVerificationResponse> loadFromServer() {
         return repository.verifyPhysicalCreditCard();
     }
 

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -198,7 +198,7 @@ public class PhysicalCreditCardVerificationController extends BaseLceController<
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardVerificationPresenterImpl createPresenter() {
         // The presenter comes from the application-wide view model instead of being built here, so
@@ -206,7 +206,7 @@ public class PhysicalCreditCardVerificationController extends BaseLceController<
         return FederalApplication.getInstance().getViewModel().getCreditCardVerificationPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardVerificationViewState createViewState() {
         return new CreditCardVerificationViewState();
@@ -240,16 +240,16 @@ public class PhysicalCreditCardVerificationController extends BaseLceController<
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreditCardVerificationPresenterImpl getPresenter() {
         // The cast matches the type returned by createPresenter.
         return (CreditCardVerificationPresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.physical_credit_card_verfication_screen,
                 container, false);
         // RETAIN_DETACH keeps the view and binding alive while the controller is detached, for

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.progressbar;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter of the progress bar screen; it holds no logic

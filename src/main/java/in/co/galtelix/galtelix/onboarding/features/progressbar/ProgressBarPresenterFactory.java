@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.onboarding.features.progressbar;
 
-import daggerinternal.Factory;
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.QualifierAnnotation;
-import daggerinternal.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ProgressBarPresenterFactory implements Factory<ProgressBarPresenter> {
     /**
      * Each call builds a new presenter; only the factory itself is shared.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.onboarding.models.SimBindingNumberResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;

@@ -29,8 +29,8 @@ import com.google.android.gms.common.util.CollectionUtils;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -63,8 +63,8 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,11 +76,11 @@ import events.SmsStatusEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SmsVerificationController extends BaseFederalController<SmsVerificationContract.SmsVerificationView, SmsVerificationContract.SmsVerificationPresenter, SmsVerificationScreen> implements SmsVerificationContract.SmsVerificationView {
     private SimInfo selectedSim;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private List<String> numbers;
     private SmsStatusReceiver smsReceiver;
     private String sessionId;
@@ -244,9 +244,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
      */
     private void showErrorDialog(String message) {
         dismissDialog(errorDialog);
-        b0_2.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(flag -> showSmsDeliveryFailed(message, flag)).subscribe();
     }
 
@@ -311,9 +311,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     private void scheduleWifiOnAlert() {
-        b0_2.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(flag -> showWifiOnAlert(flag)).subscribe();
     }
 
@@ -386,9 +386,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     private void showSendSmsPermissionAlert(int s, String formattedMessage) {
-        b0_2.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(flag -> showSendSmsOverlayDialog(formattedMessage, s, flag)).subscribe();
     }
 
@@ -405,9 +405,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     private void showPhonePermissionAlert(int permissionState, String appSettings) {
-        b0_2.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(flag -> showPhoneStatePermissionDialog(appSettings, permissionState, flag)).subscribe();
     }
 
@@ -440,9 +440,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                         waitingForSms = false;
                         dismissDialog(errorDialog);
                         smsPending = false;
-                        b0_2.just(Boolean.TRUE).delay(500L, TimeUnit.MILLISECONDS)
-                                .subscribeOn(fw.b_2.d())
-                                .observeOn(uv.a_2.c())
+                        Observable.just(Boolean.TRUE).delay(500L, TimeUnit.MILLISECONDS)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .doOnNext(aBoolean -> resendOnTimeout(aBoolean)).subscribe();
                     }
                 }
@@ -474,9 +474,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                 dismissDialog(errorDialog);
                 // Try again re-runs the permission checks and the SIM list rather than resending
                 // directly.
-                b0_2.just(Boolean.TRUE).delay(100L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(fw.b_2.d())
-                        .observeOn(uv.a_2.c())
+                Observable.just(Boolean.TRUE).delay(100L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean1 -> this.retryPermissionCheck(aBoolean1)).subscribe();
             }
         });
@@ -560,8 +560,8 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
             filter.addAction("in.co.galtelix.galtelix.sms.DELIVERED");
             activity.registerReceiver(smsReceiver, filter);
         }
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -607,7 +607,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     private void unregisterSmsReceiver() {
         if (getActivity() != null)
             getActivity().unregisterReceiver(smsReceiver);
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void requestLocationPermission() {
@@ -748,9 +748,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
 
     @Override
     public void hideKeyboard() {
-        b0_2.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        Observable.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onDelayedCodeRequest(aBoolean)).subscribe();
     }
 
@@ -777,7 +777,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                     if (retryCount < 2)
                         resendSmsCode();
                     else {
-                        getRouter().a0(RouterTransaction.with(new SmsFailureController()));
+                        getRouter().replaceTopController(RouterTransaction.with(new SmsFailureController()));
                     }
                 }
 
@@ -788,9 +788,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                 @Override
                 public void onCancelClicked() {
                     dismissDialog(errorDialog);
-                    b0_2.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(fw.b_2.d())
-                            .observeOn(uv.a_2.c())
+                    Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .doOnNext(this::handleRetry).subscribe();
                 }
             });
@@ -838,7 +838,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
 
     }
@@ -857,9 +857,9 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
      */
     @Override
     public void navigateToNext() {
-        k0_2.q0(true).C(300L, TimeUnit.MILLISECONDS)
-                .c1(fw.b_2.d())
-                .H0(uv.a_2.c())
+        Single.just(true).delay(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .P(() -> showAeroplaneModeAlert()).X0();
     }
 
@@ -896,7 +896,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 9999 is the request code used when opening the app details settings.
         if (requestCode == 9999) {
@@ -909,12 +909,12 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before setupListeners and init use it, and disposable before any
         // location request receives it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_sms_verification, container, false);
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         setupListeners();
         registerScreenListener();
         init();
@@ -935,7 +935,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
     }
 
@@ -955,7 +955,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    @f0_2
+    @NonNull
     public SmsVerificationContract.SmsVerificationPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().smsVerificationPresenter();
     }
@@ -997,13 +997,13 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     }
 
     @Override
-    @f0_2
+    @NonNull
     public SmsVerificationScreen createViewState() {
         return new SmsVerificationScreen();
     }
 
     public void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     /**
@@ -1043,7 +1043,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
 
     public void unregisterEventBus() {
         try {
-            EventBus.getDefault().A(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
         }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.smsverification;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class SmsVerificationPresenterFactory implements Factory<SmsVerificationPresenterImpl> {
     private final Provider<SmsVerificationApi> repositoryProvider;
 

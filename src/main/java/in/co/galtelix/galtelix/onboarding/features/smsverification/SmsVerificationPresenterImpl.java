@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.UpiConfigHelper;
@@ -37,10 +37,10 @@ import app.errors.NetworkException;
 
 import app.banking.repository.SmsVerificationApi;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for SMS verification: resends the SMS, validates the code by polling, checks UPI

@@ -12,8 +12,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -55,7 +55,7 @@ public class ManageUpiAccountsActivity extends BaseActivity2 {
     @Override
     public void refreshState() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.w();
+        actionBar.hide();
     }
 
     /**
@@ -70,10 +70,10 @@ public class ManageUpiAccountsActivity extends BaseActivity2 {
         }
 
         if(controller != null){
-            // The controller is pushed only when router.t() returns false. The tag lets it be
+            // The controller is pushed only when router.hasRootController() returns false. The tag lets it be
             // found later by the name "ManageUpiAccountsController".
-            if (!router.t()) {
-                router.h0(
+            if (!router.hasRootController()) {
+                router.setRoot(
                         RouterTransaction.with(controller)
                                 .tag("ManageUpiAccountsController"));
                 setupRouter();
@@ -96,7 +96,7 @@ public class ManageUpiAccountsActivity extends BaseActivity2 {
         activity.startActivity(launchIntent);
     }
     /**
-     * While upiEnabled is set, back presses are ignored. Otherwise super runs only when router.r()
+     * While upiEnabled is set, back presses are ignored. Otherwise super runs only when router.handleBack()
      * returns false or there is no router.
      */
     @Override
@@ -109,7 +109,7 @@ public class ManageUpiAccountsActivity extends BaseActivity2 {
         }
         else {
             if (router != null) {
-                if (!router.r()) {
+                if (!router.handleBack()) {
                     super.onBackPressed();
                 }
             } else {

@@ -11,8 +11,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -52,7 +52,7 @@ public class ManageUpiIDsActivity extends BaseActivity2 {
     @Override
     public void refreshState() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.w();
+        actionBar.hide();
     }
 
     /**
@@ -68,9 +68,9 @@ public class ManageUpiIDsActivity extends BaseActivity2 {
         }
 
         if(controller != null){
-            // The controller is pushed only when router.t() returns false. It is pushed untagged.
-            if (!router.t()) {
-                router.h0(
+            // The controller is pushed only when router.hasRootController() returns false. It is pushed untagged.
+            if (!router.hasRootController()) {
+                router.setRoot(
                         RouterTransaction.with(controller));
                 setupRouter();
             }
@@ -81,7 +81,7 @@ public class ManageUpiIDsActivity extends BaseActivity2 {
     }
 
     /**
-     * While upiEnabled is set, back presses are ignored. Otherwise super runs only when router.r()
+     * While upiEnabled is set, back presses are ignored. Otherwise super runs only when router.handleBack()
      * returns false or there is no router.
      */
     @Override
@@ -94,7 +94,7 @@ public class ManageUpiIDsActivity extends BaseActivity2 {
         }
         else {
             if (router != null) {
-                if (!router.r()) {
+                if (!router.handleBack()) {
                     super.onBackPressed();
                 }
             } else {

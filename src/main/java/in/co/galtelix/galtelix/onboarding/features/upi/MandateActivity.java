@@ -12,8 +12,8 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -84,7 +84,7 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
     @Override
     public void refreshState() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.w();
+        actionBar.hide();
     }
 
     private void openDestination(@NonNull String navigateLink) {
@@ -141,14 +141,14 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
         // nudge callbacks.
         if (canNavigate()) {
             if (controller != null) {
-                if (!router.t()) {
+                if (!router.hasRootController()) {
                     // MandateNavigation is tagged with its TAG so the router can find it later.
                     if (controller instanceof MandateNavigation) {
-                        router.h0(
+                        router.setRoot(
                                 RouterTransaction.with(controller)
                                         .tag(MandateNavigation.TAG));
                     } else {
-                        router.h0(
+                        router.setRoot(
                                 RouterTransaction.with(controller));
                     }
                     setupRouter();
@@ -199,9 +199,9 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
             // router gets U instead.
             if (router == null) {
                 router = Conductor.attachRouter(this, binding.containerLayout, null);
-                router.h0(RouterTransaction.with(controller));
+                router.setRoot(RouterTransaction.with(controller));
             } else {
-                router.U(RouterTransaction.with(controller));
+                router.pushController(RouterTransaction.with(controller));
             }
         }
     }
@@ -231,7 +231,7 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
         // Any nudge failure closes the activity and shows the generic something_went_wrong toast.
         hideLoader();
         finish(); // close activity
-        ViewUtils2.showShortToast(router.g(),
+        ViewUtils2.showShortToast(router.getActivity(),
                 getResources().getString(R.string.something_went_wrong));
     }
 
@@ -249,7 +249,7 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
         }
         else {
             if (router != null) {
-                if (!router.r()) {
+                if (!router.handleBack()) {
                     super.onBackPressed();
                 }
             } else {

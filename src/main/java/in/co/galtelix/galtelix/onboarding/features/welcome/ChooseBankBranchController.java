@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -84,7 +84,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 		StateSearchController controller = StateSearchController.newInstance("fromChooseBranch");
 
 		controller.setOnStateSelectedListener((stateName, districtName) -> onStateSelected(stateName, districtName));
-		getRouter().U(RouterTransaction.with(controller).tag(TAG));
+		getRouter().pushController(RouterTransaction.with(controller).tag(TAG));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 
 	private void openSuggestedBranches() {
 		SuggestedBranchController controller = SuggestedBranchController.newInstance(accountDetails);
-		getRouter().U(RouterTransaction.with(controller));
+		getRouter().pushController(RouterTransaction.with(controller));
 		controller.setOnBranchSelectedListener((selectedBranch, state, district) -> onBranchSelected(selectedBranch, state, district));
 
 	}
@@ -202,8 +202,8 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	 * Returns false when the router check fails, so handleBack reports the press as unhandled.
 	 */
 	private boolean popBackStack() {
-		if (getRouter().t()) {
-			return getRouter().M();
+		if (getRouter().hasRootController()) {
+			return getRouter().popCurrentController();
 		}
 		return false;
 	}
@@ -301,7 +301,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	private void openBranchList() {
 		if (branchRequest != null) {
 			BranchSearchController controller = BranchSearchController.newInstance(branchRequest, flowType);
-			getRouter().U(RouterTransaction.with(controller));
+			getRouter().pushController(RouterTransaction.with(controller));
 
 			controller.setSelectionListener(result -> onBranchResult(result));
 		} else
@@ -352,11 +352,11 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 		accountDetails.flowType = flowType;
 
 		if ("selfie".equalsIgnoreCase(accountDetails.flowType))
-			getRouter().U(RouterTransaction.with(SelfieCaptureController.newInstance(flowType, accountDetails)));
+			getRouter().pushController(RouterTransaction.with(SelfieCaptureController.newInstance(flowType, accountDetails)));
 		else if ("selfieNonServiceArea".equalsIgnoreCase(flowType)) {
-			getRouter().U(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, accountDetails)));
+			getRouter().pushController(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, accountDetails)));
 		} else {
-			getRouter().U(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, accountDetails)));
+			getRouter().pushController(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, accountDetails)));
 
 		}
 

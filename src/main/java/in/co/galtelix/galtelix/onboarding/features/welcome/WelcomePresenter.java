@@ -15,10 +15,10 @@ import io.reactivex.Observer;
 import app.banking.repository.AccountApi;
 import app.banking.repository.BankingRepository;
 
-import lw.Inject;
+import javax.inject.Inject;
 
-import wv.CompositeDisposable;
-import wv.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class WelcomePresenter
 		implements WelcomeContract.Presenter {
@@ -36,7 +36,7 @@ public class WelcomePresenter
 
 	@Override
 	public void destroy() {
-		disposables.e();
+		disposables.clear();
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class WelcomePresenter
 				.subscribe(new Observer<PartialSavingAccountResponse>() {
 					@Override
 					public void onSubscribe(Disposable d) {
-						disposables.c(d);
+						disposables.add(d);
 					}
 
 					@Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.welcome;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 import app.banking.repository.AccountApi;
 import app.banking.repository.BankingRepository;
 
-@e_2
-@r_2
-@s_2
-public final class WelcomePresenterFactory implements h_2<WelcomePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WelcomePresenterFactory implements Factory<WelcomePresenter> {
   private final Provider<AccountApi> serviceProvider;
 
   private final Provider<BankingRepository> repositoryProvider;

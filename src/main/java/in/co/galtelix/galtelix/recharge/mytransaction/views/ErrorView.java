@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.fedmobile.R;
 
-import h.p0_2;
+import androidx.annotation.StringRes;
 
-import app.reactive.g_2;
+import io.reactivex.annotations.Nullable;
 
 /**
  * Error panel with a description and a try-again button, inflated from view_error into this
@@ -31,12 +31,12 @@ public class ErrorView extends LinearLayout  {
         initView(context);
     }
 
-    public ErrorView(Context context, @g_2 AttributeSet attrs) {
+    public ErrorView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public ErrorView(Context context, @g_2 AttributeSet attrs, int defStyleAttr) {
+    public ErrorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
@@ -63,7 +63,7 @@ public class ErrorView extends LinearLayout  {
     /**
      * Takes a string resource id, not text.
      */
-    public void setErrorMessage(@p0_2 int message){
+    public void setErrorMessage(@StringRes int message){
         descriptionView.setText(message);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
@@ -86,7 +86,7 @@ public class RecentDonationsAdapter extends BaseAdapter {
         // not seen before.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_recent_donations, null);
-            binding = (RecentDonationsBinding) l_2.a(convertView);
+            binding = (RecentDonationsBinding) DataBindingUtil.bind(convertView);
             convertView.setTag(binding);
         } else {
             binding = (RecentDonationsBinding) convertView.getTag();

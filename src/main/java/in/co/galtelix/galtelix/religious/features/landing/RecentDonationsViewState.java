@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.religious.models.RecentReligiousDonationsResponse;
 
@@ -65,7 +65,7 @@ public class RecentDonationsViewState
      * Parcelable.
      */
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable(ARG_RECENT_DONATIONS, Parcels.wrap(recentDonations));
         out.putParcelable(ARG_AMOUNTS, Parcels.wrap(amounts));
     }

@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -47,7 +47,7 @@ import java.util.List;
 import app.analytics.EventLogger;
 import analytics.ReligiousAnalytics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Home donation screen to enter amount remarks and list recent payments
@@ -125,7 +125,7 @@ public class ReligiousLandingController
      */
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -203,11 +203,11 @@ public class ReligiousLandingController
      */
     private void setupPayButton() {
         // A tap on the root layout resets the screen through onReset.
-        disposables.c(RxViewUtil.click(binding.rootLayout).subscribe(this::onPayClicked));
+        disposables.add(RxViewUtil.click(binding.rootLayout).subscribe(this::onPayClicked));
     }
 
     private void openPaymentHistory() {
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 2, 0)));
     }
 
@@ -259,9 +259,9 @@ public class ReligiousLandingController
 
     private void navigateBack(Activity activity, View view) {
         trackClick("Back Button on App");
-        // The host activity is finished only when getRouter().t() returns true and an activity was
+        // The host activity is finished only when getRouter().hasRootController() returns true and an activity was
         // captured in init.
-        if (getRouter().t() && activity != null) {
+        if (getRouter().hasRootController() && activity != null) {
             activity.finish();
         }
     }
@@ -371,14 +371,14 @@ public class ReligiousLandingController
             controller = new SearchInstitutionController();
         }
         controller.setListener(this::onInstitutionSelected);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void onInstitutionSelected(ReligiousInstitution selectedInstitution) {
         // Overwrites any merchant details taken earlier from a recent donation.
         institution = selectedInstitution;
         loadInstitutionDetails();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -463,7 +463,7 @@ public class ReligiousLandingController
         switch (option) {
             case "payment history":
                 bottomSheetFragment.dismissSheet();
-                getRouter().U(RouterTransaction.with(PaymentHistoryController.newInstance(recentDonation.getMerchantId(), recentDonation.getMerchantId(), 2, 0)));
+                getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstance(recentDonation.getMerchantId(), recentDonation.getMerchantId(), 2, 0)));
                 analyticsSource = "Payment History";
                 trackEllipsisClick();
                 break;
@@ -559,7 +559,7 @@ public class ReligiousLandingController
                 } else {
                     getPresenter().deleteDonation(recentDonation.getTransactionId());
                 }
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
 
@@ -593,7 +593,7 @@ public class ReligiousLandingController
         DeviceUtils.hideKeyboard(getActivity());
         // Passes the amount with formatting stripped, together with the merchant fields from the
         // last selection.
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(ReligiousDonationController.newInstance(AmountTextWatcher.stripFormatting(binding.searchInput.getEditTextContent().toString()).trim(),
                         merchantId,
                         merchantName,
@@ -604,8 +604,8 @@ public class ReligiousLandingController
 
     private void bindButtonClicks() {
         // Errors from either click handler go to the crash logger.
-        disposables.c(RxViewUtil.click(binding.primaryButton).subscribe(this::onDonateClicked, CrashlyticsLogger::logException));
-        disposables.c(RxViewUtil.click(binding.secondaryButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.primaryButton).subscribe(this::onDonateClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     /**

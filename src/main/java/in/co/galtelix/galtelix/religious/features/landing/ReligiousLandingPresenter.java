@@ -14,14 +14,14 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.util.List;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter to fetch recent donations and manage them
@@ -84,7 +84,7 @@ public class ReligiousLandingPresenter extends RecentDonationsContract.RecentDon
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Held in compositeDisposable with the presenter's other subscriptions.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -114,7 +114,7 @@ public class ReligiousLandingPresenter extends RecentDonationsContract.RecentDon
 
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override

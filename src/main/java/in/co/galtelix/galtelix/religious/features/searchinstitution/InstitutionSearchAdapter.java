@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -43,7 +43,7 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 InstitutionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull InstitutionViewHolder holder, int position) {
         // Switches on the holder's view type so the cast below matches how the row was inflated.
         // Only headerBinding is set for type 0 and only resultBinding for type 1.
         switch (holder.getItemViewType()) {
@@ -60,9 +60,9 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public InstitutionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public InstitutionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         switch (viewType) {

@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns the recents lookup into onRecentInstitutesLoaded calls on the view. Nothing is delivered
@@ -22,8 +22,8 @@ class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
-        loader.presenter.disposables.c(d);
+    public void onSubscribe(Disposable d) {
+        loader.presenter.disposables.add(d);
     }
 
     @Override
@@ -36,7 +36,7 @@ class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
         } else {
             loader.presenter.ifViewAttached(view1 -> showEmptyRecent(loader.showResults, view1));
         }
-        loader.presenter.disposables.e();
+        loader.presenter.disposables.clear();
     }
 
     private static void showMatchedInstitutes(Boolean showResults, List<RecentEntity> recentEntities, SearchInstitutionContract.SearchInstitutionView view1) {
@@ -58,7 +58,7 @@ class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
         // Errors are only logged. The view gets no callback, so its recents cache and mode keep
         // their previous values.
         CrashlyticsLogger.logDebug(e);
-        loader.presenter.disposables.e();
+        loader.presenter.disposables.clear();
     }
 
     @Override

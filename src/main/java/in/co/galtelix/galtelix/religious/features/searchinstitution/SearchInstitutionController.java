@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -161,9 +161,9 @@ public class SearchInstitutionController
         return (SearchInstitutionViewState) super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
         init();
         return binding.getRoot();
@@ -239,7 +239,7 @@ public class SearchInstitutionController
     }
 
     private void onNavigationClick(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setSearchEnabled(boolean requestFocus) {
@@ -268,13 +268,13 @@ public class SearchInstitutionController
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SearchInstitutionPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().getSearchInstitutionPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new SearchInstitutionViewState();
@@ -425,7 +425,7 @@ public class SearchInstitutionController
         void onInstitutionPicked(ReligiousInstitution institution);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SearchInstitutionPresenterImpl getPresenter() {
         return (SearchInstitutionPresenterImpl) super.getPresenter();

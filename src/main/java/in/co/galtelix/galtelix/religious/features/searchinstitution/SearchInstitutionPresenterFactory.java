@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.religious.features.searchinstitution;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 /**
  * Injection factory for SearchInstitutionPresenterImpl; every get call builds a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class SearchInstitutionPresenterFactory implements h_2<SearchInstitutionPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SearchInstitutionPresenterFactory implements Factory<SearchInstitutionPresenterImpl> {
   private final Provider<ReligiousRepository> serviceProvider;
 
   private final Provider<FeeRecordStore> repositoryProvider;

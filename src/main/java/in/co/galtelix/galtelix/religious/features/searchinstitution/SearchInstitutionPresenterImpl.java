@@ -17,8 +17,8 @@ import java.util.List;
 
 import services.FeeRecordStore;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for institution search. It fetches the full list from ReligiousRepository, filters it,
@@ -34,15 +34,15 @@ public class SearchInstitutionPresenterImpl
      * Holds the search and recents subscriptions; disposed in detachView so results no longer
      * reach a detached view.
      */
-    b_2 disposables;
+    CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public SearchInstitutionPresenterImpl(ReligiousRepository repository, FeeRecordStore store, RxSchedulers schedulers) {
         super();
         service = repository;
         this.repository = store;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -104,8 +104,8 @@ public class SearchInstitutionPresenterImpl
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<List<ReligiousInstitution>>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class SearchInstitutionPresenterImpl
                             ifViewAttached(
                                     e -> showSearchResults(results, e));
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     private static void setNoResultsHeader(SearchInstitutionContract.SearchInstitutionView v) {
@@ -135,7 +135,7 @@ public class SearchInstitutionPresenterImpl
                         // Setting the content to null makes the controller show its no-result
                         // empty state.
                         ifViewAttached(view -> clearContent(view));
-                        disposables.e();
+                        disposables.clear();
                         CrashlyticsLogger.logException(e);
                     }
 

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.TaltaZoPaymentController;
@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionAc
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -51,7 +51,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     private static final String ARG_TALTAZO = "arg_taltazo";
     private static final String ARG_SHOW_TOOLBAR = "arg_show_toolbar";
 
-    private e_2<Integer> approvalSubject = e_2.i();
+    private PublishSubject<Integer> approvalSubject = PublishSubject.create();
     private TaltazoDetailBinding binding;
     private Taltazo taltazo;
     private boolean showToolbar;
@@ -268,12 +268,12 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         // child's own; standalone uses getRouter(). The recharge screen opens with "500" preset
         // and this source tag.
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(
+            getParentController().getRouter().pushController(RouterTransaction.with(
                     TaltazoRechargeController.newInstanceWithShowAndAmount(taltazo,
                             true, "recharge cta on my taltazo", "500")
             ));
         } else {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     TaltazoRechargeController.newInstanceWithShowAndAmount(taltazo,
                             true, "recharge cta on my taltazo", "500")
             ));
@@ -285,7 +285,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
      * reachable only in toolbar mode.
      */
     private void openAccountHistory() {
-        getRouter().U(RouterTransaction.with(
+        getRouter().pushController(RouterTransaction.with(
                 TaltazoHistoryController.newInstanceWithAccount(taltazo.accountNumber, "taltazo_detail")
         ));
     }
@@ -298,9 +298,9 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
                 "activate_cta_on_my_taltazo");
         // Same parent-router rule as openRecharge.
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(activationController));
+            getParentController().getRouter().pushController(RouterTransaction.with(activationController));
         } else {
-            getRouter().U(RouterTransaction.with(activationController));
+            getRouter().pushController(RouterTransaction.with(activationController));
         }
     }
 
@@ -309,7 +309,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
      * first, then moves that pager to its first page.
      */
     private void onActivatedRechargeClicked(View view) {
-        EventBus.getDefault().q(new DetailRefreshEvent());
+        EventBus.getDefault().post(new DetailRefreshEvent());
         ((ViewPager) getParentController().getView().findViewById(R.id.approveViewPager)).setCurrentItem(0);
     }
 
@@ -349,11 +349,11 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         // screen.
         if (getParentController() != null) {
             getParentController().getRouter()
-                    .U(RouterTransaction.with(RaiseTicketFragment.newInstanceWithSource(
+                    .pushController(RouterTransaction.with(RaiseTicketFragment.newInstanceWithSource(
                             "taltazo", source)));
         } else {
             getRouter()
-                    .U(RouterTransaction.with(RaiseTicketFragment.newInstanceWithSource(
+                    .pushController(RouterTransaction.with(RaiseTicketFragment.newInstanceWithSource(
                             "taltazo", source)));
         }
     }
@@ -361,10 +361,10 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     private void openReissueScreen() {
         // Same parent-router rule as openRecharge.
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(
+            getParentController().getRouter().pushController(RouterTransaction.with(
                     TaltaZoReissueFragment.newInstance(taltazo)));
         } else {
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     TaltaZoReissueFragment.newInstance(taltazo)));
         }
     }
@@ -419,8 +419,8 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         // Returns true in every branch, so back is always reported as handled here, even when
         // neither branch acts. Embedded, the activity is finished only when t() holds.
         if (showToolbar) {
-            getRouter().M();
-        } else if (getRouter().t()) {
+            getRouter().popCurrentController();
+        } else if (getRouter().hasRootController()) {
             if (getActivity() != null) getActivity().finish();
         }
         return true;
@@ -431,14 +431,14 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         // Only the first vehicle type in the response is used, so the list must hold at least one
         // entry. Same parent-router rule as openRecharge.
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.with(
+            getParentController().getRouter().pushController(RouterTransaction.with(
                     TaltaZoPaymentController.newInstanceWithModule(taltazo.vehicleNumber,
                             response.data.vehicleTypes.get(0),
                             TaltazoRegistrationFragment.buildProfileAddressWithDistrict(),
                             taltazo.accountNumber, 15)));
         } else {
 
-            getRouter().U(RouterTransaction.with(
+            getRouter().pushController(RouterTransaction.with(
                     TaltaZoPaymentController.newInstanceWithModule(taltazo.vehicleNumber,
                             response.data.vehicleTypes.get(0),
                             TaltazoRegistrationFragment.buildProfileAddressWithDistrict(),
@@ -446,7 +446,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         }
     }
 
-    public e_2<Integer> getApprovalSubject() {
+    public PublishSubject<Integer> getApprovalSubject() {
         return approvalSubject;
     }
 

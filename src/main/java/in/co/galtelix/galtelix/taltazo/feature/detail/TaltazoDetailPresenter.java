@@ -5,14 +5,14 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.taltazo.model.vehicletype.VehicleTypeResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.i0_2;
+import io.reactivex.Observer;
 
 import app.taltazo.service.TaltazoApiService;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads vehicle types for the detail screen and hands the result to the attached view.
@@ -57,7 +57,7 @@ public class TaltazoDetailPresenter implements DetailContract.Presenter {
         // attachView must have run before this, since every callback below uses view.
         api.fetchVehicleTypes()
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(new i0_2<VehicleTypeResponse>() {
+                .subscribe(new Observer<VehicleTypeResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Added so that destroy() disposes a request still in flight.

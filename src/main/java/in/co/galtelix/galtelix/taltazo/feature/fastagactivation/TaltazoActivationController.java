@@ -80,7 +80,7 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
     }
 
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupBarcodeInput() {
@@ -111,7 +111,7 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
     private void subscribeSubmitClicks() {
         // The click subscription is disposed in onDestroy, so repeated view creation does not
         // leave old listeners firing.
-        disposables.c(RxViewUtil.click(binding.button)
+        disposables.add(RxViewUtil.click(binding.button)
                 .subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
     }
 
@@ -163,10 +163,10 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
     }
 
     private void navigateToLanding() {
-        getRouter().N();
+        getRouter().popToRoot();
         // The landing screen always gets this fixed source label, not the source this screen was
         // opened with.
-        getRouter().U(RouterTransaction.with(TaltazoLandingController.newInstanceWithSource(true, registrationNumber, "new taltazo cta on recharge overlay for non fed tags")));
+        getRouter().pushController(RouterTransaction.with(TaltazoLandingController.newInstanceWithSource(true, registrationNumber, "new taltazo cta on recharge overlay for non fed tags")));
     }
 
     private void setLoading(boolean loading) {
@@ -226,10 +226,10 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
                     getPresenter().activateTaltazo(getViewState().getBarcode(), vehicleIdNumber, registrationNumber);
                 }
 
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         });
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
         // This tracks the first step when the OTP screen opens, not when verification succeeds.
         trackFirstStep();
     }

@@ -20,7 +20,7 @@ public class TaltazoActivationPresenter implements TaltazoActivationContract.Pre
     private TaltazoActivationContract.View2 view;
     private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TaltazoActivationPresenter(TaltazoApiService repository) {
         this.repository = repository;
         disposables = new CompositeDisposable();
@@ -29,14 +29,14 @@ public class TaltazoActivationPresenter implements TaltazoActivationContract.Pre
     @Override
     public void activateTaltazo(String barcodeId, String vehicleIdNumber, String registrationNumber) {
         repository.activateTaltazo(new TaltazoActivationRequest(barcodeId, vehicleIdNumber, registrationNumber))
-                .observeOn(uv.a_2.c())
-                .subscribeOn(fw.b_2.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Observer<TaltazoActivationResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Each request's subscription joins one container, so several activations
                         // in a row are tracked together.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -75,7 +75,7 @@ public class TaltazoActivationPresenter implements TaltazoActivationContract.Pre
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -6,9 +6,9 @@ import app.taltazo.service.TaltazoApiService;
 
 import javax.inject.Provider;
 
-@bo.e_2
-@bo.r_2
-@bo.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class TaltazoActivationPresenter_Factory implements Factory<TaltazoActivationPresenter> {
   private final Provider<TaltazoApiService> repositoryProvider;
 

@@ -91,8 +91,8 @@ public class TaltazoHistoryController extends Controller {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
 
         // Returning false lets the parent handle the back press.

@@ -32,7 +32,7 @@ public class TaltazoHistoryPagerAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             PaymentHistoryController controller = null;
 
             switch (position) {
@@ -49,11 +49,11 @@ public class TaltazoHistoryPagerAdapter extends RouterPagerAdapter {
 
 
             if (controller != null) {
-                if (router.t()) {
-                    router.M();
+                if (router.hasRootController()) {
+                    router.popCurrentController();
                 }
 
-                router.h0(RouterTransaction.with(controller));
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }

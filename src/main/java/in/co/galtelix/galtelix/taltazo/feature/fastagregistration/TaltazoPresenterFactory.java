@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.taltazo.feature.fastagregistration;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.taltazo.service.TaltazoApiService;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class TaltazoPresenterFactory implements h_2<TaltazoRegistrationPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TaltazoPresenterFactory implements Factory<TaltazoRegistrationPresenterImpl> {
   private final Provider<TaltazoApiService> service;
 
   public TaltazoPresenterFactory(Provider<TaltazoApiService> service) {

@@ -34,8 +34,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.address.editaddress.EditAddressController;
@@ -69,7 +69,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -100,7 +100,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     public static final String ARG_DISTRICT = "arg_district";
     private static int minYear = 1930;
     private static int defaultDateValue;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     /**
      * Used for the app-settings screen and also checked in onRequestPermissionsResult. A result
      * with this code closes the open permission sheet.
@@ -109,7 +109,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     // 0: ID proof, 1: address proof, 2: vehicle front, 3: vehicle side
     private int photoTargetIndex;
     private SavedAddress savedAddress;
-    private io.reactivex.subjects.e_2<String> onBoardSubject;
+    private io.reactivex.subjects.PublishSubject<String> onBoardSubject;
     private ImagePicker imagePicker;
     private in.co.galtelix.galtelix.onboarding.bottomsheet.ChooseMediaBottomSheet onBoardSheet;
     private VehicleType vehicleType;
@@ -145,7 +145,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private String prefillDistrict;
     private boolean termsAccepted = false;
     private TaltazoRegistrationBinding binding;
-    protected wv.b_2 documentDisposables = new wv.b_2();
+    protected io.reactivex.disposables.CompositeDisposable documentDisposables = new io.reactivex.disposables.CompositeDisposable();
     private boolean editingEnabled = false;
 
     public TaltazoRegistrationFragment(Bundle args) {
@@ -173,10 +173,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * disposables is recreated with each view, and RETAIN_DETACH keeps the view across detach.
      */
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_taltazo_registration, container, false);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
         return binding.getRoot();
@@ -265,7 +265,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             binding.includeBanner.dobField.setEditTextContent(prefillDob);
             prefillDob = "";
         }
-        documentDisposables.c(RxViewUtil.click(binding.includeBanner.dobPickerButton).subscribe(this::onDobClicked, CrashlyticsLogger::reportError));
+        documentDisposables.add(RxViewUtil.click(binding.includeBanner.dobPickerButton).subscribe(this::onDobClicked, CrashlyticsLogger::reportError));
     }
 
     private void bindTermsToggle() {
@@ -285,11 +285,11 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void bindBackPress() {
-        disposables.c(RxViewUtil.click(binding.rootLayout).subscribe(this::onBackButtonClick));
+        disposables.add(RxViewUtil.click(binding.rootLayout).subscribe(this::onBackButtonClick));
     }
 
     private void bindSubmitClick() {
-        disposables.c(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitTapped));
+        disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitTapped));
     }
 
     private void bindIdProofClick() {
@@ -349,25 +349,25 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void bindProofCameraButtons() {
-        disposables.c(RxViewUtil.click(binding.includeBanner.addressCameraButton).subscribe(this::onSecondaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.c(RxViewUtil.click(binding.includeBanner.addressGalleryButton).subscribe(this::onSecondaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.addressCameraButton).subscribe(this::onSecondaryCameraClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.addressGalleryButton).subscribe(this::onSecondaryGalleryClick, CrashlyticsLogger::reportError));
     }
 
 
 
     private void bindEditClicks() {
-        disposables.c(RxViewUtil.click(binding.includeProgress.sideVehicleCameraButton).subscribe(this::onQuaternaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.c(RxViewUtil.click(binding.includeProgress.sideVehicleGalleryButton).subscribe(this::onQuaternaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.sideVehicleCameraButton).subscribe(this::onQuaternaryCameraClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.sideVehicleGalleryButton).subscribe(this::onQuaternaryGalleryClick, CrashlyticsLogger::reportError));
     }
 
     private void bindImagePickers() {
-        disposables.c(RxViewUtil.click(binding.includeProgress.frontVehicleCameraButton).subscribe(this::onTertiaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.c(RxViewUtil.click(binding.includeProgress.frontVehicleGalleryButton).subscribe(this::onTertiaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.frontVehicleCameraButton).subscribe(this::onTertiaryCameraClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.frontVehicleGalleryButton).subscribe(this::onTertiaryGalleryClick, CrashlyticsLogger::reportError));
     }
 
     private void bindBottomButtons() {
-        disposables.c(RxViewUtil.click(binding.includeBanner.panCameraButton).subscribe(this::onPrimaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.c(RxViewUtil.click(binding.includeBanner.panGalleryButton).subscribe(this::onPrimaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.panCameraButton).subscribe(this::onPrimaryCameraClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.panGalleryButton).subscribe(this::onPrimaryGalleryClick, CrashlyticsLogger::reportError));
     }
 
     /**
@@ -394,8 +394,8 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * the payment controller. The subject must exist before proceedToPayment runs.
      */
     private void setupRequestSubject() {
-        onBoardSubject = io.reactivex.subjects.e_2.i();
-        disposables.c(onBoardSubject.observeOn(uv.a_2.c())
+        onBoardSubject = io.reactivex.subjects.PublishSubject.create();
+        disposables.add(onBoardSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onBoardRequested, this::logError));
     }
 
@@ -1063,10 +1063,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     @Override
     public void showKycDocsError(Throwable error) {
         ViewUtils2.hideViews(binding.includeHeader.getRoot());
-        b0_2.just(Boolean.TRUE)
+        Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(isError -> showRetryDialog(error, isError))
                 .subscribe();
     }
@@ -1435,9 +1435,9 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         if (getActivity() != null)
             DeviceUtils.hideKeyboard(getActivity());
         saveApplicationDraft();
-        if (getRouter().t()) {
-            EventBus.getDefault().q(new TaltazoRequestHolder(draftRequest));
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            EventBus.getDefault().post(new TaltazoRequestHolder(draftRequest));
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -1489,7 +1489,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         }
 
         configureIdProofInput(getViewState().getSelectedKycDoc());
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void hideTermsNote() {
@@ -1537,7 +1537,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      */
     private void proceedToPayment() {
         TaltaZoPaymentController c = TaltaZoPaymentController.newInstanceWithModule(vehicleNumber, vehicleType, getViewState().getAddress(), applicationNumber, 15);
-        getRouter().U(RouterTransaction.with(c));
+        getRouter().pushController(RouterTransaction.with(c));
         c.bindStatusSubject(onBoardSubject);
         trackTaltazoDetails();
         TermsAndConditionsHelper.postTermsLogRequest(buildTermsRequest());
@@ -1648,13 +1648,13 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                 onImageCaptureCancelled();
             }
         });
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void openEditAddress(SavedAddress address) {
         Bundle args = new Bundle();
         args.putParcelable("arg_old_address", Parcels.wrap(address));
-        getRouter().U(RouterTransaction.with(new EditAddressController(args)));
+        getRouter().pushController(RouterTransaction.with(new EditAddressController(args)));
     }
 
     @Override
@@ -1682,7 +1682,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * closes the permission sheet on the next loop pass.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == settingsRequestCode) {
             new Handler().post(this::dismissPermissionSheetAfterResult);
@@ -1698,7 +1698,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @f0_2 String[] permissions, @f0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == settingsRequestCode) {
@@ -1720,7 +1720,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     @Override
-    @f0_2
+    @NonNull
     public TaltazoRegistrationPresenterImpl getPresenter() {
         return (TaltazoRegistrationPresenterImpl) super.getPresenter();
     }
@@ -1730,7 +1730,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * The address is rebuilt from stored user info on every attach.
      */
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         fetchProfileAddress();
         registerEventBus();
     }
@@ -1739,7 +1739,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * Rechecked on every resume, since returning from address editing can change the district.
      */
     @Override
-    protected void onActivityResumed(@f0_2 Activity activity) {
+    protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
         updateAddressView();
         updateSubmitButton();
@@ -1753,14 +1753,14 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -1791,15 +1791,15 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TaltazoRegistrationContract.TaltazoRegistrationPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().taltazoRegistrationPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new TaltazoRegistrationViewState();
     }
 
@@ -1827,7 +1827,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         ViewUtils2.hideViews(binding.includeHeader.getRoot());
         if (!AppUtils.isNullOrBlank(response.data.mobileNumber)) {
             ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.request_saved_successfully));
-            if (getRouter().t()) {
+            if (getRouter().hasRootController()) {
                 Activity activity = getActivity();
                 if (activity != null)
                     activity.finish();

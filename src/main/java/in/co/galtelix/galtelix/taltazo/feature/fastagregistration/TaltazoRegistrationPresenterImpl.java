@@ -13,13 +13,13 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.taltazo.service.TaltazoApiService;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Every callback reaches the view through ifViewAttached, so a result that arrives after the view
@@ -31,12 +31,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
     /**
      * Collects the handle of each request started here; destroy works through this container only.
      */
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public TaltazoRegistrationPresenterImpl(TaltazoApiService service) {
         this.service = service;
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
     }
 
     @Override
-    public b0_2<SavedAddress> loadFromServer() {
+    public Observable<SavedAddress> loadFromServer() {
         return null;
     }
 
@@ -55,12 +55,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
      */
     public void validateIdNumber(String idNumber) {
         service.deleteTaltazo(idNumber)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -90,12 +90,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
      */
     void onBoard(TaltazoOnBoardRequest request) {
         service.onboardTaltazo(request)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TaltaZoOnBoardResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -123,12 +123,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
 
     public void loadKycDocs() {
         service.fetchKycDocs()
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<KycDocResponse>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -153,12 +153,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
 
     public void checkKycDone() {
         service.fetchKycStatus()
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -184,12 +184,12 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
 
     public void loadDefaultAddress() {
         service.fetchSavedAddresses()
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SavedAddress>>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
-                        disposables.c(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -224,7 +224,7 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
     public void saveApplication(final TaltazoSaveApplicationRequest request) {
         // Unlike the other requests, threading comes from the RxSchedulers transformer, and the
         // handle kept is the one returned by subscribe.
-        disposables.c(service.saveApplication(request)
+        disposables.add(service.saveApplication(request)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(this::onSaveResponse, this::onSaveError));
     }
@@ -244,6 +244,6 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
     @Override
     public void destroy() {
         // Reaches the running requests only through the handles collected in disposables.
-        disposables.e();
+        disposables.clear();
     }
 }

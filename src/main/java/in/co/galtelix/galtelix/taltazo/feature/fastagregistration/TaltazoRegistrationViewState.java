@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.SavedAddress;
 import in.co.galtelix.galtelix.taltazo.model.kycregistration.KycDoc;
@@ -156,7 +156,7 @@ public class TaltazoRegistrationViewState implements RestorableViewState<Taltazo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // Each key must match its read in restoreInstanceState exactly, including the spelling
         // "arg_addres_image"; a mismatched key finds nothing on restore.
         out.putParcelable("arg_default_address", Parcels.wrap(defaultAddress));

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -44,7 +44,7 @@ import org.parceler.Parcels;
 
 import app.analytics.TaltaZoTracking;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissueContract.TaltaZoReissueView, TaltaZoReissueContract.TaltaZoReissuePresenter, TaltaZoReissueViewState> implements TaltaZoReissueContract.TaltaZoReissueView {
     private static final String TAG = "i";
@@ -152,12 +152,12 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
         // from taltazo here, so taltazo must be set before a reason is chosen.
         this.request.reasonCode = Integer.toString(code);
         this.request.vehicleNumber = this.taltazo.vehicleNumber;
-        this.getRouter().M();
+        this.getRouter().popCurrentController();
     }
 
     private void popScreen() {
-        if (!this.getRouter().r()) {
-            this.getRouter().M();
+        if (!this.getRouter().handleBack()) {
+            this.getRouter().popCurrentController();
         }
 
     }
@@ -181,7 +181,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
                 CrashlyticsLogger.logMessage(TaltaZoReissueFragment.TAG, "MPIN Validation failed.");
             }
         });
-        this.getRouter().U(RouterTransaction.with(mpinController));
+        this.getRouter().pushController(RouterTransaction.with(mpinController));
     }
 
     private void showAlertSheet(AlertBottomSheet alertSheet) {

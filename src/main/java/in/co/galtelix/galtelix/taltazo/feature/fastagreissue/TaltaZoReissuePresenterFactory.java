@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.taltazo.feature.fastagreissue;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.taltazo.service.TaltazoApiService;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TaltaZoReissuePresenterFactory implements Factory<TaltaZoReissuePresenterImpl> {
     private final Provider<TaltazoApiService> repositoryProvider;
     private final Provider<RxSchedulers> schedulersProvider;

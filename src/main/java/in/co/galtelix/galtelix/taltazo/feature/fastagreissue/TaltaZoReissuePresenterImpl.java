@@ -11,10 +11,10 @@ import io.reactivex.Observer;
 
 import app.taltazo.service.TaltazoApiService;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * All subscriptions go into one composite, which destroy() disposes. Only the no-argument

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.TaltaZoTracking;
 import app.analytics.LoanAnalytics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Ticket form with email, mobile and query fields. flowType is "loans" or "taltazo" and selects the
@@ -90,8 +90,8 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
      */
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         } else if (getActivity() != null) {
             getActivity().finish();
         }
@@ -150,7 +150,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void setupSubmit() {
-        disposables.c(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked));
+        disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked));
     }
 
     private void openLoansHelp() {
@@ -355,7 +355,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
      * Unlike handleBack, this never finishes the activity.
      */
     private void onNavigationBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
         if (flowType.equals("loans")) {
             trackClick("App Back", "NO");
         }
@@ -395,8 +395,8 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     private void scrollIfFocused() {
         if (binding.queryField.isFocused()) {
             Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(fw.b_2.d())
-                    .observeOn(uv.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(this::scrollToInput).subscribe();
         }
     }
@@ -431,7 +431,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
         return binding.getRoot();
     }
 
-    @c.a_2("ClickableViewAccessibility")
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
     private void setupTouch() {
         binding.queryField.setOnTouchListener((v, event) -> handleTextAreaTouch(v, event));
     }
@@ -527,8 +527,8 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void popBackStackTwice() {
-        getRouter().M();
-        getRouter().M();
+        getRouter().popCurrentController();
+        getRouter().popCurrentController();
     }
 
     @Override

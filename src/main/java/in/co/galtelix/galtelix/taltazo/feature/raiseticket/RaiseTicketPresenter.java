@@ -16,8 +16,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Validation results and network results are reported to the bound view. Every subscription is
@@ -30,7 +30,7 @@ public class RaiseTicketPresenter implements MvpPresenter {
     private RxSchedulers schedulers;
     private LoanRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     RaiseTicketPresenter(TaltazoApiService service, LoanRepository repository,
                          RxSchedulers schedulers) {
         this.service = service;
@@ -80,7 +80,7 @@ public class RaiseTicketPresenter implements MvpPresenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     public void bindView(RaiseTicketView view) {
@@ -97,7 +97,7 @@ public class RaiseTicketPresenter implements MvpPresenter {
                 .subscribe(new Observer<EmailMobileResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -139,7 +139,7 @@ public class RaiseTicketPresenter implements MvpPresenter {
                 .subscribe(new Observer<RaiseTicketResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         view.showLoading();
                     }
 
@@ -168,7 +168,7 @@ public class RaiseTicketPresenter implements MvpPresenter {
                 .subscribe(new Observer<RaiseTicketResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         view.showLoading();
                     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.taltazo.feature.raiseticket;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new presenter from freshly resolved providers.
  */
-@e_2
-@r_2
-@s_2
-public final class RaiseTicketPresenterFactory implements h_2<RaiseTicketPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RaiseTicketPresenterFactory implements Factory<RaiseTicketPresenter> {
     private final Provider<TaltazoApiService> serviceProvider;
 
     private final Provider<LoanRepository> repositoryProvider;

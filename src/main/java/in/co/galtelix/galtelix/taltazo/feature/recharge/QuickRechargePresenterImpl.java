@@ -40,7 +40,7 @@ public class QuickRechargePresenterImpl extends QuickRechargeContract.QuickRecha
 
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public QuickRechargePresenterImpl(TaltazoApiService service, RxSchedulers schedulers) {
         this.service = service;
         this.schedulers = schedulers;
@@ -58,7 +58,7 @@ public class QuickRechargePresenterImpl extends QuickRechargeContract.QuickRecha
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                compositeDisposable.c(disposable);
+                compositeDisposable.add(disposable);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class QuickRechargePresenterImpl extends QuickRechargeContract.QuickRecha
         service.deleteQuickRecharge(requestId).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<DeleteQuickRechargeResponse>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                compositeDisposable.c(disposable);
+                compositeDisposable.add(disposable);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class QuickRechargePresenterImpl extends QuickRechargeContract.QuickRecha
             service.fetchAmountSuggestions().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<TaltazoAmountSuggestionResponse>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
-                    compositeDisposable.c(disposable);
+                    compositeDisposable.add(disposable);
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public class QuickRechargePresenterImpl extends QuickRechargeContract.QuickRecha
             service.fetchMobileNumber().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<MobileNumberResponse>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
-                    compositeDisposable.c(disposable);
+                    compositeDisposable.add(disposable);
                 }
 
                 @Override

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.taltazo.feature.recharge;
 
-import bo.e_2;
-import bo.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,9 +14,9 @@ import app.taltazo.service.TaltazoApiService;
 /**
  * Dagger Factory for QuickRechargePresenterImpl.
  */
-@e_2
-@r_2
-@bo.s_2
+@DaggerGenerated
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class QuickRechargePresenterImpl_Factory implements Factory<QuickRechargePresenterImpl> {
   private final Provider<TaltazoApiService> apiServiceProvider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.taltazo.model.quickrecharge.RecentTransaction;
 
@@ -64,7 +64,7 @@ public class QuickRechargeViewState implements RestorableViewState<QuickRecharge
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
         // Each value is wrapped with Parceler so the list and the String can go into the Bundle as
         // Parcelables.
         bundle.putParcelable("amount_list", Parcels.wrap(amountList));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -69,7 +69,7 @@ public class VehicleTypeFragment extends BaseLceController<VehicleTypeContract.V
     }
 
     private void onNavigationClicked(View view){
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.taltazo.model.vehicletype.VehicleTypeResponse;
 
 import io.reactivex.Observable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads vehicle types from the Taltazo API service.

@@ -2,16 +2,16 @@ package in.co.galtelix.galtelix.taltazo.feature.selectvehicle;
 
 import app.taltazo.service.TaltazoApiService;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class VehicleTypePresenterFactory implements Factory<VehicleTypeListPresenter> {
   private final Provider<TaltazoApiService> repositoryProvider;
 

@@ -23,7 +23,7 @@ public class VehicleTypeViewHolder extends RecyclerView.ViewHolder {
     }
 
     private static void postSelectedEvent(VehicleType vehicleType, View view){
-        EventBus.getDefault().q(new VehicleTypeSelectedEvent(vehicleType));
+        EventBus.getDefault().post(new VehicleTypeSelectedEvent(vehicleType));
     }
 
     public void bind(VehicleType vehicleType){

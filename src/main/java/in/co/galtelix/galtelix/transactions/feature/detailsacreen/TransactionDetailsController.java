@@ -21,7 +21,7 @@ import com.fedmobile.R;
 
 import app.analytics.TransactionHistoryAnalytics;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.RemoteAccessDetector;
 import in.co.galtelix.galtelix.TimeConverter;
@@ -474,10 +474,10 @@ public class TransactionDetailsController extends TransactionSuccessController {
             new Handler().postDelayed(TransactionDetailsController::postRefreshEvent, TimeConverter.toMillis(1));
         }
 
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             if (getActivity() != null) {
-                if (getRouter().i() == 0) {
+                if (getRouter().getBackstackSize() == 0) {
                     getActivity().finish();
                 }
             }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import repository.TransactionRepository;
  * Each get() asks the provider for a repository at that moment and builds a new
  * TransactionHistoryPresenter around it.
  */
-@e_2
-@r_2
-@s_2
-public final class LandingPresenterFactory implements h_2<TransactionHistoryPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LandingPresenterFactory implements Factory<TransactionHistoryPresenter> {
   private final Provider<TransactionRepository> provider;
 
   public LandingPresenterFactory(Provider<TransactionRepository> provider) {

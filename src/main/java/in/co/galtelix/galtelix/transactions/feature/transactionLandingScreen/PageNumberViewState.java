@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -24,7 +24,7 @@ public class PageNumberViewState implements RestorableViewState<TransactionHisto
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle out) {
+  public void saveInstanceState(@NonNull Bundle out) {
     // Stored with Parceler under "page_number"; restoreInstanceState reads the same key back.
     out.putParcelable("page_number", Parcels.wrap(pageNumber));
   }

@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -76,13 +76,13 @@ public class TransactionHistoryActivity extends BaseActivity2 {
         if (bundle != null && bundle.getBoolean("is_UPI_screen_data")) {
             showFilterScreen(bundle);
         } else if (bundle != null && bundle.getBoolean("arg_open_detail_screen")) {
-            if (!router.t()) {
-                router.h0(RouterTransaction.with(UpiTransactionDetailController.newInstance(transactionDetails, transactionItem)));
+            if (!router.hasRootController()) {
+                router.setRoot(RouterTransaction.with(UpiTransactionDetailController.newInstance(transactionDetails, transactionItem)));
             }
         } else {
             TransactionFilterController transactionFilterController = TransactionFilterController.newInstance(categoriesList);
-            if (!router.t()) {
-                router.h0(RouterTransaction.with(transactionFilterController));
+            if (!router.hasRootController()) {
+                router.setRoot(RouterTransaction.with(transactionFilterController));
             }
         }
         // The router is attached here after the first screen is chosen, and again in onStart.
@@ -93,26 +93,26 @@ public class TransactionHistoryActivity extends BaseActivity2 {
         if (bundle != null) {
 
             UpiTransactionFilterController upiTransactionFilterController = UpiTransactionFilterController.newInstance(filterData);
-            if (!router.t()) {
-                router.h0(RouterTransaction.with(upiTransactionFilterController));
+            if (!router.hasRootController()) {
+                router.setRoot(RouterTransaction.with(upiTransactionFilterController));
             }
         }
     }
 
     @Override
     public void refreshState() {
-        getSupportActionBar().w();
+        getSupportActionBar().hide();
     }
 
 
     @Override
     public void onBackPressed() {
         // While upiEnabled is set, back presses are swallowed entirely. Otherwise the activity
-        // handles back only when there is no router or router.r() returns false.
+        // handles back only when there is no router or router.handleBack() returns false.
         if (FederalApplication.getInstance().upiEnabled){
             return;
         }else {
-            if (router == null || !router.r()) {
+            if (router == null || !router.handleBack()) {
                 super.onBackPressed();
             }
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import statement.TransactionSection;
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.viewstate.f_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import annotations.NotNull;
-import nullability.NonNull;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -291,11 +291,11 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
 
 
         // The details screen is pushed on the parent's router under the tag "history".
-        getParentController().getRouter().U(RouterTransaction.with(TransactionDetailsController
+        getParentController().getRouter().pushController(RouterTransaction.with(TransactionDetailsController
                 .newInstance(details))
                 .tag("history")
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void loadData() {
@@ -525,12 +525,12 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
     private void registerEventBus() {
         // Registration is guarded because this is called both from onAttach() and after opening
         // the filter screen.
-        if (!EventBus.getDefault().o(this))
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     private void unRegisterEventBus() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
 
     @NonNull
     @Override
-    public f_2 createViewState() {
+    public ViewState createViewState() {
         return new PageNumberViewState();
     }
 

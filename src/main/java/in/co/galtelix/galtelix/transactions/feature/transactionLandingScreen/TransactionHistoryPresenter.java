@@ -8,15 +8,15 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import repository.TransactionRepository;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * LCE presenter for the history screen. The controller must set the page and request before each
@@ -85,7 +85,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
             }
         };
 
-        repository.getTransactionHistory(request).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+        repository.getTransactionHistory(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
     }
 
     public void loadCategories(){
@@ -113,7 +113,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
             }
         };
 
-        repository.getCategories().subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+        repository.getCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
     }
 
     public void setPage(int page) {

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one checkbox row per category and reports the set of checked names to the listener on
@@ -45,9 +45,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
         this.selectedCategories = new HashSet<>();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public CategoryViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CategoriesItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.view_categories_item,
@@ -58,7 +58,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 CategoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
         ViewDataBinding binding = holder.binding;
         holder.bind((Categories) items.get(position));
         binding.executePendingBindings();

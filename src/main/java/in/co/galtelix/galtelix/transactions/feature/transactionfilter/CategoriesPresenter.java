@@ -2,13 +2,13 @@ package in.co.galtelix.galtelix.transactions.feature.transactionfilter;
 
 import in.co.galtelix.galtelix.transactions.request.Categories;
 
-import androidschedulers.MainThreadScheduler;
-import disposables.Disposable;
-import inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import app.banking.repository.BankingRepository;
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class CategoriesPresenter extends TransactionFilterContract.Presenter {
      */
     public void searchCategories(String query, List<Categories> categoriesList) {
         repository.filterCategories(query, categoriesList)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Categories>>() {
 
                     @Override

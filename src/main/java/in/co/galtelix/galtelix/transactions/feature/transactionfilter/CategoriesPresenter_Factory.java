@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.transactions.feature.transactionfilter;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import app.banking.repository.BankingRepository;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class CategoriesPresenter_Factory implements Factory<CategoriesPresenter> {
   private final Provider<BankingRepository> serviceProvider;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.BaseFederalController;
@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import app.transactions.CategoriesHolder;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -65,9 +65,9 @@ public class TransactionFilterController extends BaseFederalController<Categorie
         return controller;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_more_filter_layout, container, false);
         // Must run first: the steps below read categoriesList and initialDateRange.
         extractData();
@@ -128,14 +128,14 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public CategoriesContract.Presenter createPresenter() {
         return new TransactionFilterPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public TransactionFilterViewState createViewState() {
         return new TransactionFilterViewState();
     }
@@ -259,7 +259,7 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     }
 
     private void onBackPressed(View view) {
-        this.getRouter().M();
+        this.getRouter().popCurrentController();
     }
 
     private void onCloseClicked(View view) {
@@ -267,9 +267,9 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     }
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
-            if (getActivity() != null && getRouter().i() == 0) {
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 getActivity().finish();
             }
         }
@@ -281,9 +281,9 @@ public class TransactionFilterController extends BaseFederalController<Categorie
         // pushed.
         if (getViewState() != null && !getViewState().isCustomDateRangeSelected()) {
             getViewState().setCustomDateRangeSelected(true);
-            getRouter().U(RouterTransaction.with(new CustomDateRangeController(this))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(new CustomDateRangeController(this))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 
@@ -515,7 +515,7 @@ public class TransactionFilterController extends BaseFederalController<Categorie
         }
         // The edited list, wrapped in CategoriesHolder, is given to the default EventBus before
         // the screen closes.
-        EventBus.getDefault().q(new CategoriesHolder(categoriesList));
+        EventBus.getDefault().post(new CategoriesHolder(categoriesList));
         closeScreen();
     }
 
@@ -531,6 +531,6 @@ public class TransactionFilterController extends BaseFederalController<Categorie
      * Both the apply icon and the search text lead here, passing the current categoriesList.
      */
     private void openNextScreen() {
-        getRouter().U(RouterTransaction.with(ChooseCategoriesController.newInstance(categoriesList)));
+        getRouter().pushController(RouterTransaction.with(ChooseCategoriesController.newInstance(categoriesList)));
     }
 }

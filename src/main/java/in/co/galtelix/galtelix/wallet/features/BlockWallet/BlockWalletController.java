@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.helpsupport.ChatSupportHelper;
 
@@ -121,17 +121,17 @@ public class BlockWalletController extends BaseFederalController<BlockWalletCont
             requestCallPermission(getActivity());
         }
     }
-    @f0_2 @Override public BlockWalletContract.PresenterContract createPresenter()
+    @NonNull @Override public BlockWalletContract.PresenterContract createPresenter()
     {
         return new BlockWalletPresenter();
     }
 
-    @f0_2 @Override public BlockWalletViewState createViewState()
+    @NonNull @Override public BlockWalletViewState createViewState()
     {
         return new BlockWalletViewState();
     }
 
-    @f0_2 @Override protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container)
+    @NonNull @Override protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container)
     {
          binding= DataBindingUtil.inflate(inflater,R.layout.controller_block_wallet_layout,container,false);
         // initView must run after inflation because it reads views from the binding.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state. Nothing is saved or applied when the screen is recreated.
@@ -16,7 +16,7 @@ public class BlockWalletViewState  implements RestorableViewState<BlockWalletCon
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle outState) {
+    public void saveInstanceState(@NonNull Bundle outState) {
 
     }
 

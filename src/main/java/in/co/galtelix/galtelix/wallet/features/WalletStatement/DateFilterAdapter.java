@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.WalletDateFilterItemBinding;
 import in.co.galtelix.galtelix.wallet.models.DateFilter;
@@ -36,7 +36,7 @@ public class DateFilterAdapter extends RecyclerView.Adapter<DateFilterAdapter.Da
         this.selectedPosition = selectedDateFrom;
     }
 
-    @Override public void onBindViewHolder(@f0_2 DateFilterViewHolder holder, int position)
+    @Override public void onBindViewHolder(@NonNull DateFilterViewHolder holder, int position)
     {
         holder.bind(filters.get(position), position);
     }
@@ -46,7 +46,7 @@ public class DateFilterAdapter extends RecyclerView.Adapter<DateFilterAdapter.Da
         return filters.size();
     }
 
-    @f0_2 @Override public DateFilterViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType)
+    @NonNull @Override public DateFilterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         WalletDateFilterItemBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_wallet_date_filter_layout,
@@ -59,7 +59,7 @@ public class DateFilterAdapter extends RecyclerView.Adapter<DateFilterAdapter.Da
     {
         private WalletDateFilterItemBinding binding;
 
-        public DateFilterViewHolder(@f0_2 WalletDateFilterItemBinding itemView)
+        public DateFilterViewHolder(@NonNull WalletDateFilterItemBinding itemView)
         {
             super(itemView.getRoot());
             binding = itemView;

@@ -12,8 +12,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.SortFilterLayoutBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -105,7 +105,7 @@ public class DateFilterController extends BaseBottomSheet implements DateFilterL
         selectedDateFrom = getArgs().getInt("date_from_selected");
     }
 
-    @Override protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container)
+    @Override protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container)
     {
         binding = DataBindingUtil.inflate(inflater, R.layout.sort_filter_layout, container, false);
 

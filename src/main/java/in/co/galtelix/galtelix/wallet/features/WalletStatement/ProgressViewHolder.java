@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.wallet.features.WalletStatement;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ProgressBarLayoutBinding;
 
@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.databinding.ProgressBarLayoutBinding;
  */
 public class ProgressViewHolder extends RecyclerView.ViewHolder
 {
-    public ProgressViewHolder(@f0_2 ProgressBarLayoutBinding binding)
+    public ProgressViewHolder(@NonNull ProgressBarLayoutBinding binding)
     {
         super(binding.getRoot());
     }

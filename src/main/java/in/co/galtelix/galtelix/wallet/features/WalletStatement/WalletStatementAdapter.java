@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemWalletStatementTransactionsHeadingBinding;
 import in.co.galtelix.galtelix.databinding.ProgressBarLayoutBinding;
@@ -97,7 +97,7 @@ public class WalletStatementAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Footer rows (type 3) bind nothing.
      */
-    @Override public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position)
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
         if (holder.getItemViewType() == 1)
         {
@@ -115,8 +115,8 @@ public class WalletStatementAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return items.size();
     }
 
-    @f0_2 @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType)
+    @NonNull @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         if (viewType == 1)
         {

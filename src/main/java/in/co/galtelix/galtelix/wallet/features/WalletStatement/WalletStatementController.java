@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.viewstate.f_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.EndlessScrollListener;
@@ -154,9 +154,9 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
         getPresenter().loadData();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public f_2 createViewState() {
+    public ViewState createViewState() {
         return new WalletStatementViewState();
     }
 
@@ -218,23 +218,23 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     }
 
     @Override
-    @f0_2
+    @NonNull
     public WalletStatementPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().getWalletStatementPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public WalletStatementPresenterImpl getPresenter() {
         return (WalletStatementPresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup container) {
         // selectedFilters is reset to "ALL" each time the view is created, so any load that
         // follows has a value.
-        binding = DataBindingUtil.j(layoutInflater, R.layout.controller_wallet_statement_layout, container, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.controller_wallet_statement_layout, container, false);
 
         selectedFilters = new String[1];
         selectedFilters[0] = "ALL";
@@ -309,13 +309,13 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     private void goBack() {
         // getActivity() may return null, so finish() is called only when an activity is present.
-        if (getRouter().i() <= 1) {
+        if (getRouter().getBackstackSize() <= 1) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -343,7 +343,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     private void openMoreFilter() {
         // Passes the current selection so the filter screen opens with it.
-        getRouter().U(RouterTransaction.k(MoreFilterController.newInstance(this, selectedFilters, selectedFilterValue)).e(new d_2()).g(new d_2()));
+        getRouter().pushController(RouterTransaction.tag(MoreFilterController.newInstance(this, selectedFilters, selectedFilterValue)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -391,9 +391,9 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     private void openAddMoney() {
         // Passes null data when no wallet info has been saved.
         WalletInfoData walletInfoData = WalletInfo.getSavedWalletInfo() == null ? null : WalletInfo.getSavedWalletInfo().data;
-        getRouter().a0(RouterTransaction.k(AddMoneyWalletController.newInstance(walletInfoData,null))
-                .e(new d_2())
-                .g(new d_2()));
+        getRouter().replaceTopController(RouterTransaction.tag(AddMoneyWalletController.newInstance(walletInfoData,null))
+                .popChangeHandler(new HorizontalChangeHandler())
+                .pushChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void openHelpSection() {

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.wallet.features.WalletStatement;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemWalletStatementTransactionsHeadingBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -11,7 +11,7 @@ public class WalletStatementHeadingViewHolder extends RecyclerView.ViewHolder
 {
     private ItemWalletStatementTransactionsHeadingBinding binding;
 
-    public WalletStatementHeadingViewHolder(@f0_2 ItemWalletStatementTransactionsHeadingBinding itemView)
+    public WalletStatementHeadingViewHolder(@NonNull ItemWalletStatementTransactionsHeadingBinding itemView)
     {
         super(itemView.getRoot());
         binding = itemView;

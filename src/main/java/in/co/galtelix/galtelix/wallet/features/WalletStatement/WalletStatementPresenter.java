@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.wallet.features.WalletStatement;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import app.wallet.WalletApiClient;
 
@@ -13,11 +13,11 @@ import in.co.galtelix.galtelix.wallet.models.WalletStatement;
 import in.co.galtelix.galtelix.wallet.models.WalletStatementData;
 import in.co.galtelix.galtelix.wallet.models.WalletStatementResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for WalletStatement
@@ -26,7 +26,7 @@ public class WalletStatementPresenter extends WalletStatementContract.Presenter
 {
     private WalletApiClient api;
     private RxSchedulersAbstractBase schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     /**
      * Pages are 1-based. loadFromServer resets this to 1, and loadNextPage increments it before
      * fetching, so the first extra fetch asks for page 2.
@@ -49,12 +49,12 @@ public class WalletStatementPresenter extends WalletStatementContract.Presenter
      * @param api The WalletApiClient interface
      * @param schedulers the Rx Schedulers
      */
-    @a_2
+    @Inject
     public WalletStatementPresenter(WalletApiClient api, RxSchedulersAbstractBase schedulers)
     {
         this.api = api;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -133,7 +133,7 @@ public class WalletStatementPresenter extends WalletStatementContract.Presenter
     @Override
     public void fetchInitialData()
     {
-        disposables.c(api.getWalletInfo()
+        disposables.add(api.getWalletInfo()
                               .compose(schedulers.getIOToMainTransformer())
                               .subscribe(this::setWalletInfo, this::onWalletInfoError));
     }
@@ -154,7 +154,7 @@ public class WalletStatementPresenter extends WalletStatementContract.Presenter
      * means the next loadNextPage asks for page 2.
      */
     @Override
-    public b0_2<WalletStatementResponse> loadFromServer()
+    public Observable<WalletStatementResponse> loadFromServer()
     {
         page = 1;
         return api.getWalletStatement(fromDate, toDate, transactionTypes, 1);
@@ -170,7 +170,7 @@ public class WalletStatementPresenter extends WalletStatementContract.Presenter
             nextPage();
 
             // The subscription is added to disposables together with the wallet-info request.
-            disposables.c(api.getWalletStatement(fromDate, toDate, transactionTypes, page)
+            disposables.add(api.getWalletStatement(fromDate, toDate, transactionTypes, page)
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(this::onStatementLoaded, this::onStatementError));
         } else {

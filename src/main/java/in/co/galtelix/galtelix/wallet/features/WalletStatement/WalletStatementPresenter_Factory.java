@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.wallet.features.WalletStatement;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Injection factory. Each get() pulls a client and schedulers from the providers and returns a new
  * presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class WalletStatementPresenter_Factory implements h_2<WalletStatementPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WalletStatementPresenter_Factory implements Factory<WalletStatementPresenter> {
   private final Provider<WalletApiClient> apiProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.WalletStatementsItemBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -17,7 +17,7 @@ public class WalletStatementViewHolder extends RecyclerView.ViewHolder
 {
     private WalletStatementsItemBinding binding;
 
-    public WalletStatementViewHolder(@f0_2 WalletStatementsItemBinding itemView)
+    public WalletStatementViewHolder(@NonNull WalletStatementsItemBinding itemView)
     {
         super(itemView.getRoot());
         binding = itemView;

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.wallet.features.addmoney;
 
 import com.bluelinelabs.conductor.Router;
-import com.hannesdorfmann.mosby3.mvp.c_2;
-import com.hannesdorfmann.mosby3.mvp.g_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.wallet.features.walletdetail.BannerResponse;
@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.wallet.models.WalletLimit;
  */
 public interface AddMoneyContract {
 
-    interface AddMoneyView extends g_2 {
+    interface AddMoneyView extends MvpView {
 
         void showErrorMessage(String message);
 
@@ -40,7 +40,7 @@ public interface AddMoneyContract {
 
     }
 
-    abstract class AddMoneyPresenterBase extends c_2<AddMoneyView> {
+    abstract class AddMoneyPresenterBase extends MvpBasePresenter<AddMoneyView> {
 
         public abstract void loadAddMoneySuggestions();
 

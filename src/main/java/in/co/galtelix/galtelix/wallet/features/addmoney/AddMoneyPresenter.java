@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.wallet.models.AddMoneySuggestionResponse;
 import in.co.galtelix.galtelix.wallet.models.WalletInfo;
 import in.co.galtelix.galtelix.wallet.models.WalletLimitResponse;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each load method adds one subscription to the shared container. Results that arrive while no
@@ -28,13 +28,13 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     private final WalletApiClient api;
     private final RxSchedulersAbstractBase schedulers;
-    private b_2 subscriptions;
+    private CompositeDisposable subscriptions;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AddMoneyPresenter(WalletApiClient api, RxSchedulersAbstractBase schedulers) {
         this.api = api;
         this.schedulers = schedulers;
-        subscriptions=new b_2();
+        subscriptions=new CompositeDisposable();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     @Override
     public void destroy() {
-        subscriptions.e();
+        subscriptions.clear();
     }
 
     private void onBannerError(Throwable t) {
@@ -73,14 +73,14 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     @Override
     public void loadBanners() {
-        subscriptions.c(api.getWalletDetails()
+        subscriptions.add(api.getWalletDetails()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onBannersLoaded, this::onBannerError));
     }
 
     @Override
     public void loadAddMoneySuggestions() {
-        subscriptions.c(api.getAddMoneySuggestions()
+        subscriptions.add(api.getAddMoneySuggestions()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onSuggestionsLoaded, this::onBannersFailed));
     }
@@ -115,14 +115,14 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     @Override
     public void loadWalletInfo() {
-        subscriptions.c(api.getWalletInfo()
+        subscriptions.add(api.getWalletInfo()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onWalletInfoLoaded(response), this::onWalletInfoFailed));
     }
 
     @Override
     public void loadRechargeLimit() {
-        subscriptions.c(api.getWalletLimit()
+        subscriptions.add(api.getWalletLimit()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onRechargeLimitLoaded, this::onRechargeLimitFailed));
     }
@@ -131,10 +131,10 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
     public boolean isCalledFromWalletDetail(Router router) {
 
         // the entry below the current one on the backstack tells which screen opened this one
-        if (router.h().size() > 1) {
+        if (router.getBackstack().size() > 1) {
             // Matches when TAG appears anywhere in the string form of the entry below the top. A
             // stack of one entry or fewer gives false.
-            return router.h().get(router.h().size() - 2).a().toString().contains(WalletDetailController.TAG);
+            return router.getBackstack().get(router.getBackstack().size() - 2).controller().toString().contains(WalletDetailController.TAG);
         } else return false;
     }
 

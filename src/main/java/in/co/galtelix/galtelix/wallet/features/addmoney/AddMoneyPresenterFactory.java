@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.wallet.features.addmoney;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
 
 import app.wallet.WalletApiClient;
 
-@e_2
-@r_2
-@s_2
-public final class AddMoneyPresenterFactory implements h_2<AddMoneyPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddMoneyPresenterFactory implements Factory<AddMoneyPresenter> {
   private final Provider<WalletApiClient> apiProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

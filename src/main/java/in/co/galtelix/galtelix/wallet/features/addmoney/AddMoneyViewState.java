@@ -2,14 +2,14 @@ package in.co.galtelix.galtelix.wallet.features.addmoney;
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.e_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply does nothing and restoring returns null, so nothing is carried over.
  */
-public class AddMoneyViewState implements e_2<AddMoneyContract.AddMoneyView> {
+public class AddMoneyViewState implements RestorableViewState<AddMoneyContract.AddMoneyView> {
 
 
     @Override
@@ -18,12 +18,12 @@ public class AddMoneyViewState implements e_2<AddMoneyContract.AddMoneyView> {
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 
     @Override
-    public e_2<AddMoneyContract.AddMoneyView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<AddMoneyContract.AddMoneyView> restoreInstanceState(Bundle in) {
 
         return null;
     }

@@ -13,17 +13,17 @@ import android.widget.RadioGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import threading.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -124,10 +124,10 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
      * onCreateView has returned. This runs on every view creation.
      */
     private void showOverlayDelayed() {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(10, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showWalletExpiredOverlay(aBoolean))
                 .subscribe();
     }
@@ -230,10 +230,10 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
      * The failure sheet appears 500 ms later on the main thread, not at once.
      */
     private void showErrorSheetDelayed(final String message, final String positiveText, final String negativeText) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showPaymentFailedSheet(message, positiveText, negativeText, aBoolean))
                 .subscribe();
     }
@@ -369,12 +369,12 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
         openSettings();
         // When i() returns 1 the activity is finished and the back press counts as handled.
         // Otherwise the result of M() is returned.
-        if(getRouter().i() == 1) {
+        if(getRouter().getBackstackSize() == 1) {
             final Activity activity = getActivity();
             if(activity != null) activity.finish();
             return true;
         } else {
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
     }
 
@@ -382,11 +382,11 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
         // When opened from the wallet detail screen, M() is used on the router instead of pushing
         // a second WalletDetailController.
         if (getPresenter().isCalledFromWalletDetail(getRouter())) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
-            getRouter().U(RouterTransaction.with(WalletDetailController.newInstance(info))
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(WalletDetailController.newInstance(info))
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.MaximumLimitReachOverlayBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -191,8 +191,8 @@ public class MaxLimitReachedBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
-        binding = DataBindingUtil.j(inflater, R.layout.maximum_limit_reach_overlay, container, false);
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.maximum_limit_reach_overlay, container, false);
         // Arguments must be read before initView, which depends on the fields.
         readArguments();
         initView();

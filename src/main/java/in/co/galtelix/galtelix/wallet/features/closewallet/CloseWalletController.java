@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import ioscheduler.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,7 +35,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import mainscheduler.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Flow: confirmation sheet, then MPIN entry, then the presenter call, then either a success sheet
@@ -78,11 +78,11 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
     }
 
     private void navigateBackAfterDelay(Boolean aBoolean) {
-        getRouter().N();
+        getRouter().popToRoot();
     }
 
     private void goBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -91,8 +91,8 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
      */
     private void closeAfterDelay() {
         Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::navigateBackAfterDelay)
                 .subscribe();
     }
@@ -106,8 +106,8 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
      */
     private void showFailureSheet(String titleMessage, String positiveString, String negative) {
         Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showFailureDialog(titleMessage, positiveString, negative, aBoolean))
                 .subscribe();
     }
@@ -129,10 +129,10 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
 
             @Override
             public void onMpinChanged(String mpin) {
-            getRouter().M();
+            getRouter().popCurrentController();
             }
         });
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
     }
 
     private void onNavigationClick(View view) {
@@ -148,9 +148,9 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
     public void onNewViewStateInstance() {
 
     }
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_close_wallet_layout, container, false);
         initView();
         setClickListener();
@@ -175,20 +175,20 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public WalletCloseContract.WalletClosePresenter createPresenter() {
         // The presenter comes from the application-wide graph, not from this controller.
         return FederalApplication.getInstance().getViewModel().getWalletClosePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CloseWalletViewState createViewState() {
         return new CloseWalletViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public WalletCloseContract.WalletClosePresenter getPresenter() {
         return super.getPresenter();

@@ -2,19 +2,18 @@ package in.co.galtelix.galtelix.wallet.features.closewallet;
 
 import app.wallet.WalletApiClient;
 
-import bo.h_2;
-import bo.r_2;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@r_2
-@QualifierAnnotation
-public final class CloseWalletPresenterFactory implements h_2<CloseWalletPresenterImpl> {
+@QualifierMetadata
+@QualifierMetadata
+@ScopeMetadata
+public final class CloseWalletPresenterFactory implements Factory<CloseWalletPresenterImpl> {
     private final Provider<RxSchedulersAbstractBase> schedulersProvider;
 
     private final Provider<WalletApiClient> walletServiceProvider;

@@ -4,13 +4,13 @@ import app.wallet.WalletApiClient;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.wallet.models.CloseWalletResponse;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * view is null before attachView and after destroy. Every callback checks it before use.
@@ -21,17 +21,17 @@ public class CloseWalletPresenterImpl implements WalletCloseContract.WalletClose
     private WalletApiClient service;
     private WalletCloseContract.WalletCloseView view;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public CloseWalletPresenterImpl(WalletApiClient service, RxSchedulersAbstractBase schedulers) {
         this.service = service;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
-    public void attachView(@f0_2 WalletCloseContract.WalletCloseView view) {
+    public void attachView(@NonNull WalletCloseContract.WalletCloseView view) {
         this.view = view;
     }
 
@@ -79,7 +79,7 @@ public class CloseWalletPresenterImpl implements WalletCloseContract.WalletClose
     @Override
     public void destroy() {
         view = null;
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -91,7 +91,7 @@ public class CloseWalletPresenterImpl implements WalletCloseContract.WalletClose
         if(view != null) {
             view.showProgress(true);
         }
-        disposables.c(service.closeWallet(mPin).compose(schedulers.getIOToMainTransformer())
+        disposables.add(service.closeWallet(mPin).compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onCloseResponse, this::onCloseError));
     }
 }

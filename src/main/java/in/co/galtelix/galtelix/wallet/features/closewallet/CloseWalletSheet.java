@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.CloseWalletOverlayLayoutBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -127,7 +127,7 @@ public class CloseWalletSheet extends BaseBottomSheet {
 
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         // readArguments and initView both use binding, so inflation has to come first.
         binding = DataBindingUtil.inflate(inflater, R.layout.close_wallet_overlay_layout, container, false);
         readArguments();

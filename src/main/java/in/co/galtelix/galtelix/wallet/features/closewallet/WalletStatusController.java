@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ControllerWalletStatusBinding;
 
@@ -74,13 +74,13 @@ public class WalletStatusController extends Controller {
     }
 
     private void goBack() {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_wallet_status, container, false);
         initView();
         return binding.getRoot();

@@ -28,13 +28,13 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
         return controller;
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public LegacyCreateWalletContract.LegacyCreateWalletPresenter createPresenter() {
         return new EmptyLegacyCreateWalletPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public LegacyCreateWalletViewState createViewState() {
         return new LegacyCreateWalletViewState();
@@ -45,9 +45,9 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
 
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_create_wallet_layout,
                 container, false);
         initView();
@@ -61,7 +61,7 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
     }
 
     private void openIdProofList() {
-        getRouter().a0(RouterTransaction.with(IdProofListController.newInstance()));
+        getRouter().replaceTopController(RouterTransaction.with(IdProofListController.newInstance()));
     }
 
     private void initView() {
@@ -90,7 +90,7 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             // The activity can be null once the controller is detached from it.
             Activity activity = getActivity();
             if (activity != null) {

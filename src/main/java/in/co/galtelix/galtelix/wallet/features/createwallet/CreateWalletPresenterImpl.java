@@ -32,7 +32,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
     private String dashedDatePattern = "dd-MM-yyyy";
     private String slashedDatePattern = "dd/MM/yyyy";
 
-    @lw.a_2
+    @javax.inject.Inject
     public CreateWalletPresenterImpl(WalletApiClient walletRest, RxSchedulers schedulers) {
         this.api = walletRest;
         this.schedulers = schedulers;
@@ -41,7 +41,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
     @Override
     public void createWallet(String idType, String idNumber, String name, String dateOfBirth,
                              String otherDetail) {
-        wv.b_2 disposables = new wv.b_2();
+        io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
         // User info is read once and captured by the callbacks. When it is null, a null user type
         // is sent and the user-type update on success is skipped.
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
@@ -50,11 +50,11 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new io.reactivex.Observer<CreateWalletResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         // Progress is shown before any result can arrive; the result and error
                         // paths both hide it again.
                         showCreateProgress(true);
-                        disposables.c(disposable);
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -68,19 +68,19 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
                                 UpiSessionHelper.saveUserInfo(userInfo);
                             }
                             // The event is posted whether or not a view is attached.
-                            EventBus.getDefault().q(new BoolHolderA(true));
+                            EventBus.getDefault().post(new BoolHolderA(true));
                             ifViewAttached(view -> view.showCreateSuccess(response));
 
                         } else {
                             ifViewAttached(view -> view.showCreateFailure(response));
 
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        disposables.e();
+                        disposables.clear();
                         showCreateProgress(false);
                         // A failed request is shown as a failure with an empty response, so the
                         // view handles rejections and errors through one method.
@@ -133,7 +133,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new io.reactivex.Observer<FetchNameForIdProofResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         showNameProgress(true);
                     }
 

@@ -20,7 +20,7 @@ public class CreateWalletViewState implements RestorableViewState<CreateWalletCo
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle bundle) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle bundle) {
 
     }
 }

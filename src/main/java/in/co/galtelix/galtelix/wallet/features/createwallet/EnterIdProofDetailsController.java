@@ -19,10 +19,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.Observable;
-import io.reactivex.observers.e_2;
+import io.reactivex.observers.DisposableObserver;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -53,13 +53,13 @@ import app.analytics.WalletTracking;
 
 import org.parceler.Parcels;
 
-import viewevents.CheckBoxEvents;
-import viewevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
-import uischedulers.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen that collects an ID proof number, the name, an email and, for a driving licence only, a
@@ -145,26 +145,26 @@ public class EnterIdProofDetailsController
         // is skipped. skip(n) drops the first n text emissions, so with PAN (10) the check and its
         // error first run on the eleventh emission.
         Observable<Boolean> docNumberObservable =
-                EditTextEvents.textChanges(binding.thirdInput.editText)
+                RxTextView.textChanges(binding.thirdInput.editText)
                         .skip(skipCount)
                         .map(text -> validateDocNumber(text));
 
         Observable<Boolean> dlPairConstraint = null;
 
         Observable<Boolean> nameObservable =
-                EditTextEvents.textChanges(binding.fourthInput.editText)
+                RxTextView.textChanges(binding.fourthInput.editText)
                         .skip(1)
                         .map(text -> validateName(text));
 
         Observable<Boolean> emailObservable =
-                EditTextEvents.textChanges(binding.secondInput.editText)
+                RxTextView.textChanges(binding.secondInput.editText)
                         .skip(1)
                         .map(text -> validateEmail(text));
 
         // The date field is limited to 10 characters, the length of "dd/MM/yyyy", for example
         // "31/12/1990", and its first 10 emissions are dropped.
         Observable<Boolean> dobObservable =
-                EditTextEvents.textChanges(binding.firstInput.editText)
+                RxTextView.textChanges(binding.firstInput.editText)
                         .skip(10)
                         .map(text -> validateDob(text));
 
@@ -176,7 +176,7 @@ public class EnterIdProofDetailsController
                 docNumberObservable,
                 nameObservable,
                 emailObservable,
-                CheckBoxEvents.checkedChanges(binding.consentCheckBox).map(EnterIdProofDetailsController::identity),
+                RxCompoundButton.checkedChanges(binding.consentCheckBox).map(EnterIdProofDetailsController::identity),
                 EnterIdProofDetailsController::andQuad);
 
         if ("DL".equalsIgnoreCase(idProofOption.docName)) {
@@ -186,7 +186,7 @@ public class EnterIdProofDetailsController
                             dobObservable,
                             nameObservable,
                             emailObservable,
-                            CheckBoxEvents.checkedChanges(binding.consentCheckBox).map(EnterIdProofDetailsController::identity),
+                            RxCompoundButton.checkedChanges(binding.consentCheckBox).map(EnterIdProofDetailsController::identity),
                             EnterIdProofDetailsController::andFive);
 
             // For a driving licence the name lookup needs both the number and the date of birth
@@ -196,7 +196,7 @@ public class EnterIdProofDetailsController
 
         }
 
-        panValidationObservable.subscribe(new e_2<Boolean>() {
+        panValidationObservable.subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 setProceedEnabled(aBoolean);
@@ -214,7 +214,7 @@ public class EnterIdProofDetailsController
         });
 
         if (dlPairConstraint != null) {
-            dlPairConstraint.subscribe(new e_2<Boolean>() {
+            dlPairConstraint.subscribe(new DisposableObserver<Boolean>() {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     if (aBoolean) {
@@ -357,8 +357,8 @@ public class EnterIdProofDetailsController
         Observable.just(Boolean.TRUE)
                 .delay(1,
                         TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showAlertSheet(error, aBoolean))
                 .subscribe();
 
@@ -540,7 +540,7 @@ public class EnterIdProofDetailsController
                 @Override
                 public void onCancelClicked() {
                     alertSheet.dismissSheet();
-                    getRouter().M();
+                    getRouter().popCurrentController();
                 }
 
                 @Override
@@ -571,7 +571,7 @@ public class EnterIdProofDetailsController
             }
         });
 
-        getRouter().U(RouterTransaction.with(mpinController));
+        getRouter().pushController(RouterTransaction.with(mpinController));
 
     }
 
@@ -712,8 +712,8 @@ public class EnterIdProofDetailsController
 
     private void popIfNotRoot() {
 
-        if (!getRouter().r()) {
-            getRouter().M();
+        if (!getRouter().handleBack()) {
+            getRouter().popCurrentController();
         }
 
     }
@@ -821,11 +821,11 @@ public class EnterIdProofDetailsController
 
     private void finishFlow() {
 
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
 
-            getRouter().N();
+            getRouter().popToRoot();
 
-            if (getActivity() != null && getRouter().i() == 1) {
+            if (getActivity() != null && getRouter().getBackstackSize() == 1) {
                 getActivity().finish();
             }
 

@@ -29,14 +29,14 @@ public class IdProofAdapter extends RecyclerView.Adapter<IdProofViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@h.f0_2 IdProofViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull IdProofViewHolder holder, int position) {
         IdProofOption item = items.get(position);
         holder.bind(item, listener);
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    public IdProofViewHolder onCreateViewHolder(@h.f0_2 ViewGroup parent, int viewType) {
+    public IdProofViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         SelectIdProofBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.item_select_id_proof, parent, false);

@@ -37,9 +37,9 @@ public class IdProofListController extends BaseLceController<IdProofListContract
         return controller;
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_select_id_proof,
                 container, false);
         // The view is kept while detached, so returning from the details screen keeps the bound
@@ -72,7 +72,7 @@ public class IdProofListController extends BaseLceController<IdProofListContract
         }
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public IdProofListContract.IdProofListPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getIdProofListPresenter();
@@ -83,7 +83,7 @@ public class IdProofListController extends BaseLceController<IdProofListContract
         return (IdProofListViewState) super.getViewState();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public ViewState createViewState() {
         return new IdProofListViewState();
@@ -98,7 +98,7 @@ public class IdProofListController extends BaseLceController<IdProofListContract
     }
 
     private void navigateBack() {
-        if (getRouter().i() == 1) {
+        if (getRouter().getBackstackSize() == 1) {
             getActivity().onBackPressed();
         }
     }
@@ -109,7 +109,7 @@ public class IdProofListController extends BaseLceController<IdProofListContract
     }
 
     private void openIdProof(IdProofOption option) {
-        getRouter().U(RouterTransaction.with(EnterIdProofDetailsController.newInstance(option)));
+        getRouter().pushController(RouterTransaction.with(EnterIdProofDetailsController.newInstance(option)));
     }
 
     private void setupRecycler() {

@@ -16,7 +16,7 @@ public class IdProofListPresenterImpl extends IdProofListContract.IdProofListPre
 
     private WalletApiClient api;
 
-    @lw.a_2
+    @javax.inject.Inject
     public IdProofListPresenterImpl(WalletApiClient walletApiClient, RxSchedulers schedulers) {
         this.api = walletApiClient;
     }
@@ -28,7 +28,7 @@ public class IdProofListPresenterImpl extends IdProofListContract.IdProofListPre
     }
 
     @Override
-    public io.reactivex.b0_2<List<IdProofOption>> loadFromServer() {
+    public io.reactivex.Observable<List<IdProofOption>> loadFromServer() {
         return api.getIdProofOptions();
     }
 

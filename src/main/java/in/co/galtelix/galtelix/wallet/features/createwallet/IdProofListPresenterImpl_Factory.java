@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.wallet.features.createwallet;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import app.wallet.WalletApiClient;
  * Fetches the API client and schedulers from their providers on each get and builds a presenter
  * from them.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class IdProofListPresenterImpl_Factory implements bo.h_2<IdProofListPresenterImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IdProofListPresenterImpl_Factory implements dagger.internal.Factory<IdProofListPresenterImpl> {
   private final Provider<WalletApiClient> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -33,7 +33,7 @@ class IdProofListViewState implements RestorableViewState<IdProofListContract.Id
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle out) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle out) {
         // Options are written under arg_options; the list must be non-null here.
         out.putParcelableArray("arg_options", DeviceUtils.wrapParcelableArray(options.toArray()));
     }

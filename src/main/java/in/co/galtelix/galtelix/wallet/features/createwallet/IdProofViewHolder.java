@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.wallet.models.IdProofOption;
 public class IdProofViewHolder extends RecyclerView.ViewHolder {
     private SelectIdProofBinding binding;
 
-    public IdProofViewHolder(@h.f0_2 SelectIdProofBinding itemView) {
+    public IdProofViewHolder(@androidx.annotation.NonNull SelectIdProofBinding itemView) {
         super(itemView.getRoot());
         binding = itemView;
     }

@@ -20,7 +20,7 @@ public class LegacyCreateWalletViewState implements RestorableViewState<LegacyCr
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle bundle) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle bundle) {
 
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorExpiredWalletBinding;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -38,8 +38,8 @@ public class ExpiredWalletController extends Controller {
   }
 
   private void navigateBack() {
-    if (!getRouter().r()) {
-      getRouter().M();
+    if (!getRouter().handleBack()) {
+      getRouter().popCurrentController();
     }
   }
 

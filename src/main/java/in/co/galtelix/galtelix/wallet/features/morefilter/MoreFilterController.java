@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.WalletMoreFilterLayoutBinding;
@@ -132,7 +132,7 @@ public class MoreFilterController
     }
 
     private void onNavigateUpClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -159,7 +159,7 @@ public class MoreFilterController
 
         // The target must implement ResultListener or this cast throws ClassCastException. It
         // receives this controller's own list.
-        getRouter().M();
+        getRouter().popCurrentController();
         ((ResultListener) targetController).onItemsLoaded(selectedDateFilter, selectedFilters);
     }
 

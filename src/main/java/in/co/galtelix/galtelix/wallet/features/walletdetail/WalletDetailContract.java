@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.wallet.features.walletdetail;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
@@ -31,6 +31,6 @@ public interface WalletDetailContract {
         void loadTransactions();
         void loadWalletInfo();
 
-        boolean handleBackPress(k_2 router);
+        boolean handleBackPress(Router router);
     }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.wallet.models.WalletInfoData;
 
 import app.analytics.WalletTracking;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class WalletDetailController extends BaseFederalController<WalletDetailContract.View, WalletDetailContract.Presenter, WalletDetailViewState> implements WalletDetailContract.View {
 
@@ -65,7 +65,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     }
 
     private void openTransactionHistory() {
-        getRouter().U(RouterTransaction.with(WalletStatementController.newInstance()).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(WalletStatementController.newInstance()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void onAddMoneyClick(View view) {
@@ -196,7 +196,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         WalletInfo dataForWalletExpire = new WalletInfo();
         dataForWalletExpire.data = walletInfoData;
         if (WalletInfoData.isWalletExpired(dataForWalletExpire)) {
-            getRouter().U(RouterTransaction.with(ExpiredWalletController.newInstance()).g(new d_2()).e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(ExpiredWalletController.newInstance()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             return true;
 
         }
@@ -217,7 +217,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
 
     private void openAccountPayeeScreen() {
         getRouter()
-                .U(
+                .pushController(
                         RouterTransaction.with(
                                 AccountPayeeController.newInstanceWithTarget(
                                         this,
@@ -225,8 +225,8 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
                                         walletInfoData.walletBal
                                 )
                         )
-                                .e(new d_2())
-                                .g(new d_2()));
+                                .popChangeHandler(new HorizontalChangeHandler())
+                                .pushChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void extractData() {
@@ -243,10 +243,10 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     private void addMoney() {
         if (!checkWalletExpired()) {
             if (getPresenter().hasAddMoneyInBackStack(getRouter())) {
-                getRouter().M();
+                getRouter().popCurrentController();
             } else {
                 AddMoneyWalletController controller = AddMoneyWalletController.newInstance(walletInfoData, customMoneyData);
-                getRouter().U(RouterTransaction.with(controller).g(new d_2()).e(new d_2()));
+                getRouter().pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
 
             }
         }
@@ -312,8 +312,8 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     public boolean handleBack() {
         if (binding != null)
             binding.mediaView.clearResource();
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             return true;
         } else {
             return super.handleBack();
@@ -389,7 +389,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
             //if customer is not on min kyc then check the balance before closing the wallet
             if (getPresenter().isNotMinKyc()) {
                 if (AppUtils.isNullOrBlank(walletInfoData.walletBal) || !(Float.parseFloat(walletInfoData.walletBal) > 0.0f)) {
-                    getRouter().U(RouterTransaction.with(CloseWalletController.newInstance()).g(new d_2()).e(new d_2()));
+                    getRouter().pushController(RouterTransaction.with(CloseWalletController.newInstance()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 } else {
                     showCloseWalletOverlay(AppUtils.getStringFromBinding(binding, R.string.close_wallet_overlay_wallet_balance_title));
                 }
@@ -445,12 +445,12 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         bottomSheet.dismissSheet();
         switch (deepLink) {
             case "closeWallet":
-                io.reactivex.b0_2.just(true).delay(10, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread()).doOnNext(value -> closeWalletFlow(value)).subscribe();
+                io.reactivex.Observable.just(true).delay(10, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> closeWalletFlow(value)).subscribe();
                 break;
             case "withdrawMoney":
-                io.reactivex.b0_2.just(true).delay(10, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread()).doOnNext(value -> withdrawFlow(value)).subscribe();
+                io.reactivex.Observable.just(true).delay(10, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> withdrawFlow(value)).subscribe();
                 break;
             case "walletTransaction":
                 openTransactionHistory();

@@ -4,7 +4,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.wallet.models.AddMoneySuggestionResponse;
@@ -19,13 +19,13 @@ import java.util.concurrent.TimeUnit;
 
 import events.WalletInfoUpdatedEvent;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads wallet details, banners, wallet info and add-money suggestions. Transactions and banners
@@ -67,7 +67,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
                     if (view != null) {
                         result.saveWalletInfo(result);
                         view.updateWalletData(result.getData());
-                        EventBus.getDefault().q(new WalletInfoUpdatedEvent());
+                        EventBus.getDefault().post(new WalletInfoUpdatedEvent());
                     }
                 }
             }
@@ -81,8 +81,8 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
     private void onWalletDetailError(Throwable t) {
         if (retryCount < 2) {
             retryCount++;
-            io.reactivex.b0_2.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io())
-                    .observeOn(MainThreadScheduler.mainThread()).doOnNext(value -> retryFetch(value)).subscribe();
+            io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> retryFetch(value)).subscribe();
         } else {
             retryCount = 0;
             if (view != null) {
@@ -186,27 +186,27 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     public void loadWalletDetails() {
         if (view != null) {
             view.setOverlayVisible(true);
         }
-        compositeDisposable.c(repository.getWalletDetails().compose(schedulers.getIOToMainTransformer())
+        compositeDisposable.add(repository.getWalletDetails().compose(schedulers.getIOToMainTransformer())
                 .subscribe(result -> WalletDetailPresenter.this.onWalletDetailLoaded(result), t -> WalletDetailPresenter.this.onWalletDetailError(t)));
     }
 
     @Override
     public void loadAddMoneySuggestion() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 repository.getAddMoneySuggestion().compose(schedulers.getIOToMainTransformer())
                         .subscribe(result -> WalletDetailPresenter.this.onAddMoneySuggestionLoaded(result), t -> WalletDetailPresenter.this.onAddMoneySuggestionError(t))
         );
     }
 
     public void loadBanners() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 repository.getBanners().compose(schedulers.getIOToMainTransformer())
                         .subscribe(result -> WalletDetailPresenter.this.onBannersLoaded(result), t -> WalletDetailPresenter.this.onBannerError(t))
         );
@@ -214,7 +214,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
 
     @Override
     public void loadWalletInfo() {
-        compositeDisposable.c(repository.getWalletInfo().compose(schedulers.getIOToMainTransformer())
+        compositeDisposable.add(repository.getWalletInfo().compose(schedulers.getIOToMainTransformer())
                 .subscribe(result -> WalletDetailPresenter.this.onWalletInfoLoaded(result), t -> WalletDetailPresenter.this.logError(t)));
     }
 
@@ -228,10 +228,10 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
      */
     @Override
     public boolean hasAddMoneyInBackStack(Router router) {
-        if (router.h().size() > 1) {
-            RouterTransaction transaction = router.h().get(router.h().size() - 2);
+        if (router.getBackstack().size() > 1) {
+            RouterTransaction transaction = router.getBackstack().get(router.getBackstack().size() - 2);
 
-            if (transaction.a().toString().contains(AddMoneyWalletController.TAG)) {
+            if (transaction.controller().toString().contains(AddMoneyWalletController.TAG)) {
                 return true;
             }
         }

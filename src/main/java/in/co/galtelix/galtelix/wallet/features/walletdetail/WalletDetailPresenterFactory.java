@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.wallet.features.walletdetail;
 
-import bo.Factory;
-import bo.Generated;
-import bo.QualifierAnnotation;
-import bo.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import app.wallet.WalletApiClient;
 
@@ -11,9 +11,9 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class WalletDetailPresenterFactory implements Factory<WalletDetailPresenter> {
     private final Provider<WalletApiClient> repositoryProvider;
 

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for changing app mode. It shows one customer's account and keeps proceed disabled until
@@ -62,7 +62,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     private static final String ARG_SELECTED_ACCOUNT = "arg_selected_account";
     private static final String ARG_CUST_ID = "arg_cust_id";
     private ConductorChangeAppModeBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     String bankLogoUrl;
     private CustomerDetails customerDetails;
@@ -73,8 +73,8 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     private String selectedAccountNumber;
 
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -114,7 +114,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * Click errors are logged to Crashlytics instead of being thrown on the click stream.
      */
     private void subscribeProceedButton() {
-        disposables.c(RxViewUtil.click(binding.amountDisplay.proceedButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.amountDisplay.proceedButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
     private void setupTermsText() {
@@ -169,7 +169,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     }
 
     private void subscribeAccountSelection(List<LinkedAccount> allAccounts) {
-        disposables.c(RxViewUtil.click(binding.amountDisplay.changeAccountButton).subscribe(unused -> onAccountSelectClicked(allAccounts, unused),
+        disposables.add(RxViewUtil.click(binding.amountDisplay.changeAccountButton).subscribe(unused -> onAccountSelectClicked(allAccounts, unused),
                 CrashlyticsLogger::logException));
     }
 
@@ -334,8 +334,8 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
                     alertSheet.dismissSheet();
                     // The terms log is posted before routing to approval.
                     TermsAndConditionsHelper.postTermsLog(18, 2, "Change app mode");
-                    getRouter().U(RouterTransaction.with(ApproveController.newInstanceWithPayee(3, payee))
-                            .g(new d_2()).e(new d_2()));
+                    getRouter().pushController(RouterTransaction.with(ApproveController.newInstanceWithPayee(3, payee))
+                            .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                     trackOverlayClick("proceed");
                 }
             });
@@ -412,13 +412,13 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * The presenter comes from the application's view model, not from the constructor.
      */
     @Override
-    @f0_2
+    @NonNull
     public AppModeChangeContract.AppModeChangeBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getAppModeChangePresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public AppModeChangeViewState createViewState() {
         return new AppModeChangeViewState();
     }
@@ -442,13 +442,13 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // RETAIN_DETACH keeps this view when the controller detaches.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_change_app_mode, container, false);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // Recreated on each inflation and must exist before any click subscription is added to it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -466,7 +466,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * reach fetchLinkedAccounts.
      */
     @Override
-    @f0_2
+    @NonNull
     public AppModeChangePresenter getPresenter() {
         return (AppModeChangePresenter) super.getPresenter();
     }

@@ -13,11 +13,11 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the mobile-linked accounts and passes each result to exactly one view method.
@@ -27,7 +27,7 @@ public class AppModeChangePresenter extends AppModeChangeContract.AppModeChangeB
     private AccountRepository api;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AppModeChangePresenter(AccountRepository api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
@@ -63,10 +63,10 @@ public class AppModeChangePresenter extends AppModeChangeContract.AppModeChangeB
         api.fetchMobileLinkedAccount(mobileLinkedAccountRequest).compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<MobileLinkedAccountResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Held in compositeDisposable so the call can be disposed with the
                         // presenter.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     // Null data shows the error view and an empty operative list shows no
@@ -113,7 +113,7 @@ public class AppModeChangePresenter extends AppModeChangeContract.AppModeChangeB
 
 
     @Override
-    public b0_2<GetSingleDefaulrAccountResponse> loadFromServer() {
+    public Observable<GetSingleDefaulrAccountResponse> loadFromServer() {
       return null;
     }
 

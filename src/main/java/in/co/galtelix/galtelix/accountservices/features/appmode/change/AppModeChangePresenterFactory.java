@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.accountservices.features.appmode.change;
 
 import app.repository.AccountRepository;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Injection factory: each get() builds a new presenter from the current provider values, and
  * nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class AppModeChangePresenterFactory implements h_2<AppModeChangePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AppModeChangePresenterFactory implements Factory<AppModeChangePresenter> {
     private final Provider<AccountRepository> apiProvider;
 
     private final Provider<RxSchedulers> schedulersProvider;

@@ -21,7 +21,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -54,7 +54,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewToggleUtils;
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 // Manage limits controller
 public class ManageLimitsController
@@ -74,7 +74,7 @@ public class ManageLimitsController
     public static final String ARG_MANAGE_LIMIT_TYPE = "arg_manage_limit_type";
     public static final String ARG_MANAGE_LIMIT_DETAILS = "arg_manage_limit_details";
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Amounts are whole rupees. Slider progress is always the amount minus minLimit.
@@ -107,37 +107,37 @@ public class ManageLimitsController
 
     public static ManageLimitsController newInstance(ManageLimitCombinedResponse details, String limitType) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(ARG_MANAGE_LIMIT_DETAILS, Parcels.c(details));
+        bundle.putParcelable(ARG_MANAGE_LIMIT_DETAILS, Parcels.wrap(details));
         bundle.putString(ARG_MANAGE_LIMIT_TYPE, limitType);
         return new ManageLimitsController(bundle);
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ManageLimitsViewStateApplier createViewState() {
         return new ManageLimitsViewStateApplier();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ManageLimitsPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().manageLimitsPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ManageLimitsPresenterImpl getPresenter() {
         return (ManageLimitsPresenterImpl) super.getPresenter();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
-        binding = DataBindingUtil.j(inflater, R.layout.conductor_manage_limits, container, false);
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_manage_limits, container, false);
         // RETAIN_DETACH keeps the view across detach, so init and its listeners run once per
         // created view.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -247,7 +247,7 @@ public class ManageLimitsController
     private void readArguments() {
         Bundle bundle = getArgs();
         limitType = bundle.getString(ARG_MANAGE_LIMIT_TYPE);
-        combinedResponse = (ManageLimitCombinedResponse) Parcels.a(bundle.getParcelable(ARG_MANAGE_LIMIT_DETAILS));
+        combinedResponse = (ManageLimitCombinedResponse) Parcels.unwrap(bundle.getParcelable(ARG_MANAGE_LIMIT_DETAILS));
         // The bundle must carry both nested responses, because init dereferences them directly.
         userLimitResponse = combinedResponse.manageUserLimitResponse;
         checkAccessResponse = combinedResponse.checkUserLimitAccessResponse;
@@ -521,14 +521,14 @@ public class ManageLimitsController
     private void setupSubmitClick() {
         // cancelButton is the button that starts the confirm flow; its errors go to the crash
         // logger.
-        disposables.c(RxViewUtil.click(binding.cancelButton, 1000L)
+        disposables.add(RxViewUtil.click(binding.cancelButton, 1000L)
                 .subscribe(this::onConfirmClicked, CrashlyticsLogger::logException));
     }
 
     private void setupConfirmClick() {
         // saveButton only resets the slider to the current limit, which in turn rewrites the
         // amount field.
-        disposables.c(RxViewUtil.click(binding.saveButton, 1000L)
+        disposables.add(RxViewUtil.click(binding.saveButton, 1000L)
                 .subscribe(this::onSubmitClicked));
     }
 
@@ -637,8 +637,8 @@ public class ManageLimitsController
 
     private void navigateBack() {
         // Does nothing without a parent controller.
-        if ((getParentController() != null) && (getRouter().t())) {
-            getParentController().getRouter().M();
+        if ((getParentController() != null) && (getRouter().hasRootController())) {
+            getParentController().getRouter().popCurrentController();
         }
     }
 
@@ -822,7 +822,7 @@ public class ManageLimitsController
         if (!limitIncreasing) {
             saveLimitLocally(binding.actions.inputLimit.getEditableText().toString().trim());
         }
-        b0_2.just(true).delay(300L, TimeUnit.MILLISECONDS).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c()).doOnNext(aBoolean -> {
+        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
             showSuccessSheet(response, aBoolean);
         }).subscribe();
     }
@@ -985,16 +985,16 @@ public class ManageLimitsController
      * Paired with unregisterEventBus in onDestroy.
      */
     private void registerEventBus() {
-        EventBus bus = EventBus.f();
-        if (!bus.o(this)) {
-            bus.v(this);
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(this)) {
+            bus.register(this);
         }
     }
 
     private void unregisterEventBus() {
-        EventBus bus = EventBus.f();
-        if (bus.o(this)) {
-            bus.A(this);
+        EventBus bus = EventBus.getDefault();
+        if (bus.isRegistered(this)) {
+            bus.unregister(this);
         }
     }
 
@@ -1083,7 +1083,7 @@ public class ManageLimitsController
         });
         mPinController.setBackListener(new ManageLimitsBackListener(this));
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.k(mPinController));
+            getParentController().getRouter().pushController(RouterTransaction.tag(mPinController));
         }
     }
 
@@ -1091,7 +1091,7 @@ public class ManageLimitsController
         // Without a parent controller the approval screen is not opened.
         ApproveController approvalController = ApproveController.newInstance(4);
         if (getParentController() != null) {
-            getParentController().getRouter().U(RouterTransaction.k(approvalController));
+            getParentController().getRouter().pushController(RouterTransaction.tag(approvalController));
         }
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.appsettings.managelimits;
 
-import factory.Factory;
-import factory.Generated;
-import factory.QualifierAnnotation;
-import factory.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ManageLimitsPresenterFactory implements Factory<ManageLimitsPresenterImpl> {
   private final Provider<RxSchedulers> rxSchedulersProvider;
 

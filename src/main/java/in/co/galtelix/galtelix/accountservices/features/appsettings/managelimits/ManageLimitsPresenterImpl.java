@@ -2,16 +2,16 @@ package in.co.galtelix.galtelix.accountservices.features.appsettings.managelimit
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.repository.AccountRepository;
 
 import in.co.galtelix.galtelix.accountservices.model.managelimits.ManageLimitsRequest;
 import in.co.galtelix.galtelix.accountservices.model.managelimits.ManageLimitsResponse;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the limits screen. Each loadLimits call adds one subscription, and destroy

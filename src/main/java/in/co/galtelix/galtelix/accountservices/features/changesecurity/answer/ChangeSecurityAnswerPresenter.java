@@ -6,11 +6,11 @@ import in.co.galtelix.galtelix.accountservices.model.securityquestions.SecurityQ
 import in.co.galtelix.galtelix.models.BaseResponse;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository.AccountRepository;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the security-question change and routes the outcome to the attached view.
@@ -20,14 +20,14 @@ public class ChangeSecurityAnswerPresenter extends SecurityAnswerContract.Securi
     private RxSchedulers schedulers;
     private AccountRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public ChangeSecurityAnswerPresenter(RxSchedulers schedulers, AccountRepository repository) {
         this.schedulers = schedulers;
         this.repository = repository;
     }
 
     @Override
-    public b0_2<BaseResponse> loadFromServer() {
+    public Observable<BaseResponse> loadFromServer() {
         return null;
     }
 
@@ -45,8 +45,8 @@ public class ChangeSecurityAnswerPresenter extends SecurityAnswerContract.Securi
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.accountservices.features.changesecurity.answer;
 
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 
 import app.repository.AccountRepository;
 
-@bo.e_2
-@r_2
-@s_2
-public final class ChangeSecurityAnswerPresenterFactory implements h_2<ChangeSecurityAnswerPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChangeSecurityAnswerPresenterFactory implements Factory<ChangeSecurityAnswerPresenter> {
   /**
    * Dependencies are fetched through the providers at get() time, not at construction.
    */

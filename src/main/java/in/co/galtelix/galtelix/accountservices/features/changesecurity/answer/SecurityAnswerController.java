@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Takes an answer to one chosen question and either submits it with the MPIN or hands it to the
@@ -126,9 +126,9 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
 
             // The request goes out only after the MPIN screen reports a submit; leaving it without
             // submitting sends nothing.
-            getRouter().U(RouterTransaction.with(mpinEntryController)
-                    .g(new d_2())
-                    .e(new d_2()));
+            getRouter().pushController(RouterTransaction.with(mpinEntryController)
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
         } else {
 
             // The login flow receives the answer inside the request; nothing is sent from this
@@ -227,8 +227,8 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
     }
 
     private void navigateBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
     }
 
     private void setupToolbar() {
@@ -314,13 +314,13 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         sheet.show(getRouter());
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter<SecurityAnswerContract.SecurityAnswerView> createPresenter() {
         return FederalApplication.getInstance().getViewModel().getChangeSecurityAnswerPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState<SecurityAnswerContract.SecurityAnswerView> createViewState() {
         return new SecurityAnswerViewState();
@@ -336,18 +336,18 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
      * Casts the presenter from createPresenter; anything other than ChangeSecurityAnswerPresenter
      * throws ClassCastException.
      */
-    @f0_2
+    @NonNull
     @Override
     public ChangeSecurityAnswerPresenter getPresenter() {
         return (ChangeSecurityAnswerPresenter) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_security_question_answer,
                 container, false);
-        new b_2();
+        new CompositeDisposable();
         init();
         return binding.getRoot();
     }

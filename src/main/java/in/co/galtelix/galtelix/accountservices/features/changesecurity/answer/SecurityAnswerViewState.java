@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.accountservices.features.changesecurity.answer;
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -17,7 +17,7 @@ public class SecurityAnswerViewState implements RestorableViewState<SecurityAnsw
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.features.balanceconfirmationcertificate.BalanceConfirmationCertificateController;
 import in.co.galtelix.galtelix.accountservices.features.depositcertificate.DepositInterestCertificateController;
@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.analytics.AccountServicesAnalytics;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Certificates menu that opens the TDS, balance confirmation, deposit interest and loan interest
@@ -33,13 +33,13 @@ import wv.b_2;
  */
 public class CertificatesController extends Controller {
     private ConductorCertificatesBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
 
     private void onTdsClicked(Object o) throws Exception {
-        getRouter().U(RouterTransaction.with(TdsCertificateController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(TdsCertificateController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackClick("tds");
     }
 
@@ -47,8 +47,8 @@ public class CertificatesController extends Controller {
      * Shared by the toolbar back and device back paths.
      */
     private void closeIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -57,7 +57,7 @@ public class CertificatesController extends Controller {
      * rows.
      */
     private void setupBalanceConfirmationClick() {
-        disposables.c(RxViewUtil.click(binding.headerLayout)
+        disposables.add(RxViewUtil.click(binding.headerLayout)
                 .subscribe(this::onBalanceConfirmationClicked,
                         CrashlyticsLogger::logException));
     }
@@ -73,7 +73,7 @@ public class CertificatesController extends Controller {
     }
 
     private void setupDepositClick() {
-        disposables.c(RxViewUtil.click(binding.footerLayout)
+        disposables.add(RxViewUtil.click(binding.footerLayout)
                 .subscribe(this::onDepositClicked,
                         CrashlyticsLogger::logException));
     }
@@ -89,7 +89,7 @@ public class CertificatesController extends Controller {
     }
 
     private void setupLoanClick() {
-        disposables.c(RxViewUtil.click(binding.rowLayout)
+        disposables.add(RxViewUtil.click(binding.rowLayout)
                 .subscribe(this::onLoanClicked,
                         CrashlyticsLogger::logException));
     }
@@ -99,7 +99,7 @@ public class CertificatesController extends Controller {
     }
 
     private void setupTdsClick() {
-        disposables.c(RxViewUtil.click(binding.bottomLayout)
+        disposables.add(RxViewUtil.click(binding.bottomLayout)
                 .subscribe(this::onTdsClicked,
                         CrashlyticsLogger::logException));
     }
@@ -122,23 +122,23 @@ public class CertificatesController extends Controller {
     }
 
     private void onBalanceConfirmationClicked(Object o) throws Exception {
-        getRouter().U(RouterTransaction.with(BalanceConfirmationCertificateController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(BalanceConfirmationCertificateController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackClick("balance confirmation");
     }
 
     private void onDepositClicked(Object o) throws Exception {
-        getRouter().U(RouterTransaction.with(DepositInterestCertificateController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(DepositInterestCertificateController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackClick("deposit");
     }
 
     private void onLoanClicked(Object o) throws Exception {
-        getRouter().U(RouterTransaction.with(LoanInterestCertificateController.newInstance())
-                .g(new d_2())
-                .e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(LoanInterestCertificateController.newInstance())
+                .pushChangeHandler(new HorizontalChangeHandler())
+                .popChangeHandler(new HorizontalChangeHandler()));
         trackClick("loan");
     }
 
@@ -149,12 +149,12 @@ public class CertificatesController extends Controller {
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_certificates, container, false);
         // Created per view so init has a fresh container for this view's click subscriptions.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -164,8 +164,8 @@ public class CertificatesController extends Controller {
      * Click subscriptions end with the view; the next onCreateView creates a new container.
      */
     @Override
-    protected void onDestroyView(@f0_2 View view) {
+    protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
-        disposables.e();
+        disposables.clear();
     }
 }

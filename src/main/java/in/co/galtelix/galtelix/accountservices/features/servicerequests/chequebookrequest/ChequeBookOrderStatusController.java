@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -47,8 +47,8 @@ public class ChequeBookOrderStatusController extends Controller {
 
     @Override
     public boolean handleBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         // Always returns true, so back is consumed even when the router does not pop.
         return true;

@@ -44,7 +44,7 @@ import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
 
 import io.reactivex.Observable;
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class ChequeBookRequestController
   private ChequeBookRequestsBinding binding;
   private LinkedAccount selectedAccount;
   private List<LinkedAccount> accounts;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private List<String> leafOptions;
   private List<SpannableString> leafSpans;
   private String deliveryPoint;
@@ -128,7 +128,7 @@ public class ChequeBookRequestController
     binding.includedDetails.leavesInput.getEditText().setCursorVisible(false);
     binding.includedDetails.leavesInput.getEditText().setFocusable(false);
     binding.includedDetails.leavesInput.getEditText().setFocusableInTouchMode(false);
-    disposables.c(RxViewUtil.click(binding.includedDetails.leavesInput.getEditText()).subscribe(this::onLeavesFieldClicked, CrashlyticsLogger::logException));
+    disposables.add(RxViewUtil.click(binding.includedDetails.leavesInput.getEditText()).subscribe(this::onLeavesFieldClicked, CrashlyticsLogger::logException));
   }
 
   /**
@@ -138,7 +138,7 @@ public class ChequeBookRequestController
   private void updateSubmitState() {
     if (Integer.parseInt(leaveCount) > 0) {
       binding.submitButton.setEnabled(true);
-      disposables.c(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
+      disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
     }
   }
 
@@ -309,14 +309,14 @@ public class ChequeBookRequestController
 
       }
     });
-    getRouter().U(RouterTransaction.with(mpinController));
+    getRouter().pushController(RouterTransaction.with(mpinController));
   }
 
   private void openStatusScreen(GetAllAppliedChequeBookRequestsResponseData statusCode) {
     trackItemClicked("View Status");
-    getRouter().U(RouterTransaction.with(ChequeBookOrderStatusController.newInstance(statusCode))
-        .g(new com.bluelinelabs.conductor.changehandler.d_2())
-        .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+    getRouter().pushController(RouterTransaction.with(ChequeBookOrderStatusController.newInstance(statusCode))
+        .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+        .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
   }
 
   @NonNull
@@ -327,7 +327,7 @@ public class ChequeBookRequestController
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_cheque_book_requests, container, false);
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
     accounts = new ArrayList<>();
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     handler = new Handler();
     init();
     return binding.getRoot();
@@ -401,8 +401,8 @@ public class ChequeBookRequestController
       trackItemClicked("Back Button on App");
     else
       trackItemClicked("Back Button on Device");
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
     return true;
   }
@@ -469,7 +469,7 @@ public class ChequeBookRequestController
   public void showMessage(String message, String allowServiceRequest) {
 
     // Shows the failure sheet after a short delay, on the main thread.
-    Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(fw.b_2.d()).observeOn(uv.a_2.c())
+    Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .doOnNext(ignored -> showPaymentFailedDialog(allowServiceRequest, message, ignored)).subscribe();
 
   }

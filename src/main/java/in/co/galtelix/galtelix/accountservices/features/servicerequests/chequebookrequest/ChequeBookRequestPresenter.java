@@ -68,7 +68,7 @@ public class ChequeBookRequestPresenter extends ChequeBookRequestContract.Cheque
      * user. False hands any response to the view and ignores errors.
      */
     void loadLeaves(boolean isNumberOfLeaves){
-        disposables.c(service
+        disposables.add(service
                 .getChequeBookLeaves()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
@@ -98,7 +98,7 @@ public class ChequeBookRequestPresenter extends ChequeBookRequestContract.Cheque
                 .subscribe(new Observer<ChequeBookApplyResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         ifViewAttached(view -> view.setLoading(true));
                     }
 
@@ -180,14 +180,14 @@ public class ChequeBookRequestPresenter extends ChequeBookRequestContract.Cheque
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     void loadAppliedRequests() {
         service.getAppliedChequeBooks().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<GetAllAppliedChequeBookRequestsResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.accountservices.features.servicerequests.chequebookrequest;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -18,9 +18,9 @@ import service.ChequeBookService;
  * Dagger factory for ChequeBookRequestPresenter. Each get() builds a new presenter from the
  * providers' current values.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ChequeBookRequestPresenterFactory implements Factory<ChequeBookRequestPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -86,9 +86,9 @@ public class UpiInternationalBaseController extends
         getPresenter().loadInitialData();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_upi_international_base_screen, container, false);
         // Read before setupTabs because the adapter takes sourceScreen in its constructor.
@@ -104,14 +104,14 @@ public class UpiInternationalBaseController extends
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -245,14 +245,14 @@ public class UpiInternationalBaseController extends
     }
 
     private void goBack() {
-        if (getRouter().i() > 1) {
-            getRouter().M();
+        if (getRouter().getBackstackSize() > 1) {
+            getRouter().popCurrentController();
         } else if (getActivity() != null) {
             getActivity().finish();
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new UpiInternationalBaseViewState();
@@ -262,13 +262,13 @@ public class UpiInternationalBaseController extends
     public void onViewStateInstanceRestored(boolean restored) {
     }
 
-    @f0_2
+    @NonNull
     @Override
     public UpiInternationalBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getUpiInternationalBasePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public UpiInternationalBasePresenter getPresenter() {
         return (UpiInternationalBasePresenter) super.getPresenter();
@@ -319,7 +319,7 @@ public class UpiInternationalBaseController extends
             onTabSelected(currentPage);
             
             // Publish the VPA status along with whether any account is active
-            EventBus.f().q(new BoolPairHolder(true, hasActiveAccounts()));
+            EventBus.getDefault().post(new BoolPairHolder(true, hasActiveAccounts()));
         } else {
             noContentView.getRootView().setVisibility(View.VISIBLE);
         }

@@ -12,20 +12,20 @@ import app.dto.StaticDataResponse;
 
 import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.BasePresenter {
 
     private final UpiRepository repository;
     private final RxSchedulers schedulers;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public UpiInternationalBasePresenter(UpiRepository repository,
                                        RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     public void loadInitialData() {
@@ -40,7 +40,7 @@ public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.
             // goes to onLoadError.
             Observable<StaticDataEnvelope> envelopObservable = Observable.zip(upiIdsObservable, staticDataObservable,
                     UpiInternationalBasePresenter::combineResults);
-            disposables.c(envelopObservable.compose(schedulers.getIOToMainTransformer())
+            disposables.add(envelopObservable.compose(schedulers.getIOToMainTransformer())
                     .subscribe(this::onLoadResult, this::onLoadError));
         } else {
             // At least one is cached, handle accordingly
@@ -78,7 +78,7 @@ public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.
     }
 
     private void subscribeStaticData() {
-        compositeDisposable.c(repository.fetchUpiStaticData()
+        compositeDisposable.add(repository.fetchUpiStaticData()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(UpiInternationalBasePresenter::cacheStaticData, this::onLoadError));
     }
@@ -120,7 +120,7 @@ public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     /**

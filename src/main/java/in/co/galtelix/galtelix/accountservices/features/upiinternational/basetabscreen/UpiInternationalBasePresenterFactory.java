@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.upiinternational.basetabscreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Each get() resolves both providers at that moment and builds a new presenter, so no presenter
  * instance is shared between calls.
  */
-@e_2
-@r_2
-@s_2
-public final class UpiInternationalBasePresenterFactory implements h_2<UpiInternationalBasePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UpiInternationalBasePresenterFactory implements Factory<UpiInternationalBasePresenter> {
   private final Provider<UpiRepository> repositoryProvider;
   private final Provider<RxSchedulers> schedulersProvider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.features.upiinternational.model.UPIStaticData;
 
@@ -42,7 +42,7 @@ public class UpiInternationalBaseViewState implements RestorableViewState<UpiInt
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // Static data is the only value saved here. The id list is not saved and is reloaded
         // through the presenter.
         out.putParcelable("upi_static_data", Parcels.wrap(staticData));

@@ -5,8 +5,8 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.features.upiinternational.landingscreen.UpiInternationalLandingController;
 import in.co.galtelix.galtelix.accountservices.features.upiinternational.model.UPIStaticData;
@@ -43,8 +43,8 @@ public class UpiInternationalTabsAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(@f0_2 Router router, int position) {
-        if (!router.t()) {
+    public void configureRouter(@NonNull Router router, int position) {
+        if (!router.hasRootController()) {
             Controller controller = null;
             List<UpiId> filteredIds;
             
@@ -68,7 +68,7 @@ public class UpiInternationalTabsAdapter extends RouterPagerAdapter {
             }
 
             if (controller != null) {
-                router.h0(RouterTransaction.with(controller));
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }
@@ -80,7 +80,7 @@ public class UpiInternationalTabsAdapter extends RouterPagerAdapter {
         return titles.length;
     }
 
-    @h0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         // position must be below titles.length.
@@ -88,7 +88,7 @@ public class UpiInternationalTabsAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public int getItemPosition(@f0_2 Object object) {
+    public int getItemPosition(@NonNull Object object) {
         return POSITION_NONE;
     }
 }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.accountservices.features.upiinternational.landingscreen;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Builds a new LandingPresenterImpl on every get(), pulling each dependency from its provider at
  * that moment. Nothing is cached between calls.
  */
-@e_2
-@r_2
-@s_2
-public final class LandingPresenterFactory implements h_2<LandingPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LandingPresenterFactory implements Factory<LandingPresenterImpl> {
   /**
    * Despite its name, this provider supplies the BalanceRepository passed as the presenter's
    * interactor.

@@ -22,11 +22,11 @@ import io.UpiAction;
 
 import java.util.Date;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the UPI International landing screen. Rx subscriptions are added to disposables
@@ -43,7 +43,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
 
     private ActionRequest transferRequest;
     private PendingAction pendingAction;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Index of the next entry in retryDelays. It is reset to 0 only when an activate, deactivate
@@ -61,12 +61,12 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
      */
     private final Handler handler = new Handler();
 
-    @a_2
+    @Inject
     public LandingPresenterImpl(BalanceRepository interactor, UpiRepository repository, RxSchedulers schedulers) {
         this.interactor = interactor;
         this.repository = repository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
 
@@ -84,7 +84,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
      */
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
         request.apiName = UpiSessionHelper.getUpiInternationalEndpoint(action);
         // Falls back to an empty URL while no static data is cached.
         request.url = UpiSessionHelper.getUpiInternationalStaticData() != null ? UpiSessionHelper.getUpiInternationalStaticData().tncDeeplink : "";
-        disposables.c(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
+        disposables.add(TermsAndConditionsHelper.requestTermsWithRetry(request, 1)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onTermsResponse, this::onTermsError)
         );
@@ -158,7 +158,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
             view.showProgressBar();
         }
 
-        disposables.c(
+        disposables.add(
                 repository.getUpiIds()
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onUpiIdsResponse, this::onLkError)
@@ -183,7 +183,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
             view.showProgressBar();
         }
 
-        disposables.c(
+        disposables.add(
                 repository.setDefaultAccount(upiId.accRefNo, upiId.userIfsc, upiId.virtualId)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onWfResponse, this::onWfError)
@@ -201,7 +201,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
         // accountNumber.
         setTransferRequest(requestPayload);
 
-        disposables.c(
+        disposables.add(
                 interactor.cancelRequest(requestPayload)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onXhResponse, this::onXhError)
@@ -217,7 +217,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
 
         setTransferRequest(requestPayload);
 
-        disposables.c(
+        disposables.add(
                 interactor.getRequestStatus(requestPayload)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onDaResponse, this::onDaError)
@@ -233,7 +233,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
 
         setTransferRequest(requestPayload);
 
-        disposables.c(
+        disposables.add(
                 interactor.submitRequest(requestPayload)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onI8Response, this::onRequestError)
@@ -429,7 +429,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
         if (startTime == 0)
             startTime = new Date().getTime();
 
-        disposables.c(
+        disposables.add(
                 interactor.submitMandateRequest(transferRequest)
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onPollResponse, this::onPollError)

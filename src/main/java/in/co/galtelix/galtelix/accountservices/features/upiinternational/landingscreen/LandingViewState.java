@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: nothing is saved, restore returns null, and apply leaves the view unchanged.
@@ -12,7 +12,7 @@ import h.f0_2;
 public class LandingViewState implements RestorableViewState<UpiInternationalLandingContract.View2> {
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -34,14 +34,14 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 
 import actions.UpiAction;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import events.EmptyHolderV;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import listeners.UpiAccountActionListener;
 
@@ -51,7 +51,7 @@ import org.parceler.Parcels;
 import upi.international.UpiInternationalAdapter;
 import upi.util.UpiIdUtils;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class UpiInternationalLandingController extends
         BaseFederalController<UpiInternationalLandingContract.View,
@@ -204,7 +204,7 @@ public class UpiInternationalLandingController extends
         SetUpiPinController setController = SetUpiPinController
                 .newInstance(UpiId.convertToUpiBank(upiId), UpiId.convertToPreRegisterAccount(upiId), 1);
         (getParentController() != null ? getParentController().getRouter() : getRouter())
-                .U(RouterTransaction.with(setController));
+                .pushController(RouterTransaction.with(setController));
         setController.setListener(new SetUpiPinController.Listener() {
             @Override
             public void onSuccess(String s) {
@@ -305,7 +305,7 @@ public class UpiInternationalLandingController extends
     @Override
     public void openQrScanner() {
         (getParentController() != null ? getParentController().getRouter() : getRouter())
-                .a0(RouterTransaction.with(QrScannerController.newInstance(0, sourceScreen)));
+                .replaceTopController(RouterTransaction.with(QrScannerController.newInstance(0, sourceScreen)));
     }
 
     @Override
@@ -370,10 +370,10 @@ public class UpiInternationalLandingController extends
             public void onPrimaryClicked() {
                 // The deactivate dialog opens 300 ms later on the main thread. By then this sheet
                 // has already been dismissed by the next line.
-                b0_2.just(true)
+                Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(val -> showDeactivateDialog(upiId)).subscribe();
                 // The sheet is dismissed immediately, while the deactivate dialog is still waiting
                 // out its delay.
@@ -456,7 +456,7 @@ public class UpiInternationalLandingController extends
     }
 
     private void postRefreshEvent() {
-        EventBus.getDefault().q(new EmptyHolderV());
+        EventBus.getDefault().post(new EmptyHolderV());
     }
 
     @Override
@@ -539,7 +539,7 @@ public class UpiInternationalLandingController extends
         });
 
         (getParentController() != null ? getParentController().getRouter() : getRouter())
-                .U(RouterTransaction.with(controller));
+                .pushController(RouterTransaction.with(controller));
     }
 
     private void confirmAction(String mpin, String txnId, UpiAction action, UpiId upiId) {

@@ -21,8 +21,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.AddAddressRequest;
@@ -40,7 +40,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.HashMap;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 // Controller for the add address screen.
 public class AddAddressController extends MvpController<AddAddressContract.AddAddressView
@@ -54,7 +54,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
      * Holds the click subscriptions added in setupContactPicker and setupMobileField; onDestroy
      * releases them.
      */
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private String addressLabel;
     /**
      * Set when the contact picker starts, so a second launch is blocked. Each click on the contact
@@ -78,7 +78,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
         return super.handleBack();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AddAddressContract.AddAddressPresenter createPresenter() {
         return FederalApplication.getInstance()
@@ -96,7 +96,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 9898 must match the request code in launchContactPicker. Any other result, including a
         // cancelled pick, shows the cannot-pick toast.
         if (resultCode == Activity.RESULT_OK && requestCode == 9898) {
@@ -125,13 +125,13 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         /*Inflate and bind our layout.*/
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_add_address, container, false);
         // Must exist before init(), which adds click subscriptions to it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -159,7 +159,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
     }
 
     private void setupContactPicker() {
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.closeButton)
                         .subscribe(this::onContactPickerClicked, CrashlyticsLogger::logException)
         );
@@ -181,7 +181,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
                 this.getActivity(),
                 binding.getRoot().getContext().getString(R.string.address_saved_label)
         );
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     // Update Fields with textWatcher changes.
@@ -303,7 +303,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
             }
         });
 
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.backIcon)
                         .subscribe(this::onClearMobileClicked, CrashlyticsLogger::logException)
         );
@@ -371,7 +371,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
 
     // Triggered when user clicks on back.
     private void onNavigateBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     // Triggered when user clicks the submit button.
@@ -633,7 +633,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
             }
         });
 
-        getRouter().U(RouterTransaction.with(mpinFragment));
+        getRouter().pushController(RouterTransaction.with(mpinFragment));
     }
 
     // Show Loading Bar.

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.common.features.address.addaddress;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import repository.ApiRepository;
  * Builds a new AddAddressPresenterImpl on each get(), taking the ApiRepository from the provider
  * at that moment; nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class AddAddressPresenterFactory implements h_2<AddAddressPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddAddressPresenterFactory implements Factory<AddAddressPresenterImpl> {
    private final Provider<ApiRepository> provider;
 
    public AddAddressPresenterFactory(Provider<ApiRepository> provider) {

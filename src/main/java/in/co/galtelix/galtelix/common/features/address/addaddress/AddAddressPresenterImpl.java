@@ -8,8 +8,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import repository.ApiRepository;
 
@@ -19,14 +19,14 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
     /**
      * Holds the subscriptions from fetchCityState and submitAddress; destroy() releases them.
      */
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private AddAddressContract.AddAddressView view;
     private ApiRepository service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AddAddressPresenterImpl(ApiRepository service) {
         this.service = service;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -94,12 +94,12 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
 
     public void fetchCityState(String pinCode) {
         // The subscription is added to disposables so destroy() can release a pending lookup.
-        service.fetchCityAndState(pinCode).subscribeOn(fw.b_2.d()).
-                observeOn(uv.a_2.c()).
+        service.fetchCityAndState(pinCode).subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe(new Observer<CityAndStateResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -129,16 +129,16 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
     /*@Inherited*/
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     public void submitAddress(AddAddressRequest addAddressRequest) {
-        service.addAddress(addAddressRequest).subscribeOn(fw.b_2.d()).
-                observeOn(uv.a_2.c()).
+        service.addAddress(addAddressRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

@@ -23,8 +23,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Edit-address screen. Bindings are used by the data they carry, not by their names: pinCodeField
@@ -63,7 +63,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
 
     private AddAddressBinding binding;
     private SavedAddress newAddress;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private SavedAddress oldAddress;
     private boolean contactPickerLaunched;
     private boolean pincodeValid;
@@ -184,7 +184,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -211,7 +211,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 showMpinAndSubmit();
             }
 
@@ -462,7 +462,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
                 newAddress.mpin = mpin;
                 hideLoader();
                 getPresenter().updateAddress(newAddress);
-                EventBus.getDefault().q(new StringPair(newAddress.lastName, newAddress.getDistrict()));
+                EventBus.getDefault().post(new StringPair(newAddress.lastName, newAddress.getDistrict()));
 
             }
 
@@ -471,7 +471,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
 
             }
         });
-        getRouter().U(RouterTransaction.with(mpinEntryController));
+        getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     private void setupToolbar() {
@@ -500,7 +500,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
      * closeButton opens the contact picker. Errors from the click stream are logged, not rethrown.
      */
     private void setupSubmitClick() {
-        disposables.c(RxViewUtil.click(binding.closeButton)
+        disposables.add(RxViewUtil.click(binding.closeButton)
                 .subscribe(o -> onContactPickClicked(o),
                         CrashlyticsLogger::logError));
     }
@@ -535,7 +535,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             }
         });
 
-        disposables.c(RxViewUtil.click(binding.backIcon)
+        disposables.add(RxViewUtil.click(binding.backIcon)
                 .subscribe(o -> clearMobileField(o),
                         CrashlyticsLogger::logError));
     }
@@ -557,8 +557,8 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
                     binding.getRoot().getContext().getString(R.string.address_updated_label));
             UpiSessionHelper.saveAddress(newAddress);
             UpiSessionHelper.saveDistrict(newAddress.getDistrict());
-            getRouter().M();
-            EventBus.getDefault().q(new StringPair(newAddress.lastName,
+            getRouter().popCurrentController();
+            EventBus.getDefault().post(new StringPair(newAddress.lastName,
                     newAddress.getDistrict()));
 
         } else {
@@ -568,17 +568,17 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
 
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_add_address, container, false);
         // Created before init, which subscribes click streams into it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -592,14 +592,14 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         super.onDestroy();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public EditAddressPresenterImpl createPresenter() {
         return FederalApplication.getInstance().getViewModel().editAddressPresenter();
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public EditAddressPresenterImpl getPresenter() {
         return (EditAddressPresenterImpl) super.getPresenter();
@@ -655,7 +655,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         hideProgressView();
         ViewUtils2.showToast(getActivity(), binding.getRoot().getContext().getString(R.string.address_updated_label));
         UpiSessionHelper.saveAddress(address);
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override
@@ -692,7 +692,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any other outcome, including a cancelled pick or a different request code, shows the
         // cannot-pick toast.
         if (resultCode == Activity.RESULT_OK && requestCode == 9898) {

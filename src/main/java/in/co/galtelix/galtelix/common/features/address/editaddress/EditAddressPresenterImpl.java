@@ -8,8 +8,8 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import io.reactivex.Observer;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.repository2.FederalRepository;
 
@@ -21,12 +21,12 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
 
     private EditAddressContract.EditAddressView view;
     private FederalRepository repository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public EditAddressPresenterImpl(FederalRepository repository) {
         this.repository = repository;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
     }
 
     public void fetchCityState(String pincode) {
-        repository.getCityAndState(pincode).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        repository.getCityAndState(pincode).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CityAndStateResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -125,13 +125,13 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
     }
 
     public void updateAddress(SavedAddress newAddress) {
-        repository.updateAddress(newAddress).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+        repository.updateAddress(newAddress).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UpdatedAddressResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

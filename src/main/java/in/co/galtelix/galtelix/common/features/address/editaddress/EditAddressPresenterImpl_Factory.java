@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.common.features.address.editaddress;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import app.repository2.FederalRepository;
  * Builds presenters from the injected repository provider. No instance is cached, so every get()
  * returns a new EditAddressPresenterImpl.
  */
-@e_2
-@r_2
-@s_2
-public final class EditAddressPresenterImpl_Factory implements h_2<EditAddressPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EditAddressPresenterImpl_Factory implements Factory<EditAddressPresenterImpl> {
   private final Provider<FederalRepository> repositoryProvider;
 
   public EditAddressPresenterImpl_Factory(Provider<FederalRepository> repositoryProvider) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.SavedAddress;
 import in.co.galtelix.galtelix.databinding.SavedAddressItemBinding;
@@ -31,13 +31,13 @@ public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapte
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 SavedAddressViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull SavedAddressViewHolder viewHolder, int position) {
         viewHolder.bind(addresses.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public SavedAddressViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public SavedAddressViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         SavedAddressItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_saved_address, parent, false);
         return new SavedAddressViewHolder(itemBinding);

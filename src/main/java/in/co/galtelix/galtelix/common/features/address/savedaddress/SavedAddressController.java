@@ -14,7 +14,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,9 +43,9 @@ public class SavedAddressController extends BaseLceController<SavedAddressContra
 
     private SavedAddressListener listener;
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_saved_addresses, container, false);
         // Runs after binding is assigned, because every setup step reads views from it.
         init();
@@ -86,11 +86,11 @@ public class SavedAddressController extends BaseLceController<SavedAddressContra
     }
 
     private void onNavigateBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onAddClick(View view) {
-        getRouter().U(RouterTransaction.with(new AddAddressController()));
+        getRouter().pushController(RouterTransaction.with(new AddAddressController()));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class SavedAddressController extends BaseLceController<SavedAddressContra
         return R.id.noContentView;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SavedAddressPresenterImpl getPresenter() {
         return (SavedAddressPresenterImpl) super.getPresenter();
@@ -184,7 +184,7 @@ public class SavedAddressController extends BaseLceController<SavedAddressContra
         Bundle extras = new Bundle();
         // The address is wrapped with Parceler and passed under "arg_old_address".
         extras.putParcelable("arg_old_address", Parcels.wrap(oldAddress));
-        getRouter().U(RouterTransaction.with(new EditAddressController(extras)));
+        getRouter().pushController(RouterTransaction.with(new EditAddressController(extras)));
     }
 
     private void confirmDelete(SavedAddress address) {
@@ -236,14 +236,14 @@ public class SavedAddressController extends BaseLceController<SavedAddressContra
         getPresenter().loadData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         // The presenter comes from the application-wide graph rather than being built here.
         return FederalApplication.getInstance().getViewModel().savedAddressPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new SavedAddressViewState();

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.common.features.address.savedaddress;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import repository.DataRepository;
  * Builds SavedAddressPresenterImpl from a repository provider. Each get() asks the provider again
  * and creates a new presenter, so instances are not shared.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class SavedAddressPresenterFactory implements bo.h_2<SavedAddressPresenterImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SavedAddressPresenterFactory implements dagger.internal.Factory<SavedAddressPresenterImpl> {
   private final Provider<DataRepository> repositoryProvider;
 
   public SavedAddressPresenterFactory(Provider<DataRepository> repositoryProvider) {

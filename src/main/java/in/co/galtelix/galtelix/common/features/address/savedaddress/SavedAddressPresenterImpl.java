@@ -11,8 +11,8 @@ import java.util.List;
 
 import repository.DataRepository;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads saved addresses through the repository and sends delete requests. Each delete subscription
@@ -21,16 +21,16 @@ import wv.c_2;
 public class SavedAddressPresenterImpl extends SavedAddressContract.SavedAddressPresenter {
 
     private DataRepository repository;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
-    @lw.a_2
+    @javax.inject.Inject
     public SavedAddressPresenterImpl(DataRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -46,12 +46,12 @@ public class SavedAddressPresenterImpl extends SavedAddressContract.SavedAddress
     }
 
     public void deleteAddress(String id) {
-        repository.fetchBaseResponse(id).subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c()).subscribe(new Observer<BaseResponse>() {
+        repository.fetchBaseResponse(id).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 // Hands each delete subscription to disposables, which detachView also uses.
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override

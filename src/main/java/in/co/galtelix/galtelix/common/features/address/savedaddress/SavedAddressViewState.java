@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.common.features.address.savedaddress;
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.common.models.SavedAddress;
 
@@ -30,7 +30,7 @@ public class SavedAddressViewState implements RestorableViewState<SavedAddressCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("arg_saved_address", Parcels.wrap(addresses));
     }
 

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,14 +31,14 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import uv.a_2;
-import wv.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for the lifestyle common questions: nine free-text cards, three two-field summary groups
@@ -47,7 +47,7 @@ import wv.b_2;
 public class CommonQuestionsController extends BaseLceController<CommonQuestionsContract.View2, CommonQuestionsContract.Presenter, CommonQuestionsViewState, CommonQuestionsResponse> implements CommonQuestionsContract.View2, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
     private Bundle args;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ConductorCommonQuestionBinding binding;
 
 
@@ -63,7 +63,7 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
 
         // Also created in onCreateView. Creating it here means the field is never null before a
         // view exists.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         if (bundle == null) {
             this.args = new Bundle();
@@ -88,7 +88,7 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
     }
 
     private void handleBackClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -318,7 +318,7 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
             @Override
             public void onClick(View view) {
 
-                getRouter().U(RouterTransaction.with(new ThyroidDisorderController(null)));
+                getRouter().pushController(RouterTransaction.with(new ThyroidDisorderController(null)));
             }
         });
 
@@ -557,9 +557,9 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
      */
     private void bindFirstGroup() {
 
-        disposables.c(b0_2.f(binding.layout1).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> showFirstEditLayout(o), throwable -> handleMenuError(throwable)));
+        disposables.add(RxView.clicks(binding.layout1).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> showFirstEditLayout(o), throwable -> handleMenuError(throwable)));
 
-        disposables.c(b0_2.f(binding.cardView1).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> refreshFirstSummary(o), throwable -> handleFirstGroupError(throwable)));
+        disposables.add(RxView.clicks(binding.cardView1).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> refreshFirstSummary(o), throwable -> handleFirstGroupError(throwable)));
     }
 
     private void showFirstEditLayout(Object o) throws Exception {
@@ -576,9 +576,9 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
      */
     private void bindSecondGroup() {
 
-        disposables.c(b0_2.f(binding.layout2).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> showSecondEditLayout(o), throwable -> handleSecondLabelError(throwable)));
+        disposables.add(RxView.clicks(binding.layout2).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> showSecondEditLayout(o), throwable -> handleSecondLabelError(throwable)));
 
-        disposables.c(b0_2.f(binding.cardView2).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> refreshSecondSummary(o), throwable -> handleSecondGroupError(throwable)));
+        disposables.add(RxView.clicks(binding.cardView2).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> refreshSecondSummary(o), throwable -> handleSecondGroupError(throwable)));
     }
 
     private void showSecondEditLayout(Object o) throws Exception {
@@ -616,9 +616,9 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
      */
     private void bindThirdGroup() {
 
-        disposables.c(b0_2.f(binding.layout3).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> showThirdEditLayout(o), throwable -> handleThirdEditError(throwable)));
+        disposables.add(RxView.clicks(binding.layout3).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> showThirdEditLayout(o), throwable -> handleThirdEditError(throwable)));
 
-        disposables.c(b0_2.f(binding.cardView3).throttleFirst(1, TimeUnit.SECONDS).observeOn(a_2.c()).subscribe(o -> refreshThirdSummary(o), throwable -> handleThirdGroupError(throwable)));
+        disposables.add(RxView.clicks(binding.cardView3).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> refreshThirdSummary(o), throwable -> handleThirdGroupError(throwable)));
     }
 
     private static void handleThirdGroupError(Throwable throwable) throws Exception {
@@ -638,24 +638,24 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
     public void onViewStateInstanceRestored(boolean b) {
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // The binding must exist before initViews wires listeners. A fresh container holds this
         // view's click subscriptions.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_common_question, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         initViews();
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CommonQuestionsViewState createViewState() {
         return new CommonQuestionsViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CommonQuestionsContract.Presenter createPresenter() {
         // The presenter comes from the application's shared view model.
@@ -666,7 +666,7 @@ public class CommonQuestionsController extends BaseLceController<CommonQuestions
      * Narrows the type so the package-private submitAnswers can be called. This throws
      * ClassCastException if createPresenter returns any other Presenter subclass.
      */
-    @f0_2
+    @NonNull
     @Override
     public CommonQuestionsPresenter getPresenter() {
         return (CommonQuestionsPresenter) super.getPresenter();

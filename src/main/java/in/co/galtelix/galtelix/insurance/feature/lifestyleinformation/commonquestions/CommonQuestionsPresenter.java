@@ -23,7 +23,7 @@ public class CommonQuestionsPresenter extends CommonQuestionsContract.Presenter 
     private CommonQuestionsApi repository;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CommonQuestionsPresenter(CommonQuestionsApi repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -41,7 +41,7 @@ public class CommonQuestionsPresenter extends CommonQuestionsContract.Presenter 
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
 
@@ -56,7 +56,7 @@ public class CommonQuestionsPresenter extends CommonQuestionsContract.Presenter 
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept in compositeDisposable, the same container that destroy acts on.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.commonquestions;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new presenter and reads both providers at that moment, not
  * at construction.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CommonQuestionsPresenter_Factory implements Factory<CommonQuestionsPresenter> {
   private final Provider<CommonQuestionsApi> repositoryProvider;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no screen state: apply does nothing and saveInstanceState writes nothing to the bundle.
@@ -22,7 +22,7 @@ public class CommonQuestionsViewState implements RestorableViewState<CommonQuest
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

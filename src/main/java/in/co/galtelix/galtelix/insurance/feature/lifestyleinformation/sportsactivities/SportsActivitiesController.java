@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -27,9 +27,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -131,52 +131,52 @@ public class SportsActivitiesController extends BaseFederalController<SportsActi
      * non-fatal and ends that view's stream, so the view stops reacting to clicks.
      */
     private void bindClicks() {
-        disposables.c(RxViewClicks.clicks(binding.referenceText)
+        disposables.add(RxView.clicks(binding.referenceText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onMountaineeringToggled, SportsActivitiesController::logMountaineeringError)
         );
 
-        disposables.c(RxViewClicks.clicks(binding.footerText)
+        disposables.add(RxView.clicks(binding.footerText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onParachutingToggled, SportsActivitiesController::logParachutingError)
         );
-        disposables.c(RxViewClicks.clicks(binding.amountText)
+        disposables.add(RxView.clicks(binding.amountText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCarRacingToggled, SportsActivitiesController::logCarRacingError)
         );
-        disposables.c(RxViewClicks.clicks(binding.dateText)
+        disposables.add(RxView.clicks(binding.dateText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onScubaDivingToggled, SportsActivitiesController::logScubaDivingError)
         );
-        disposables.c(RxViewClicks.clicks(binding.statusText)
+        disposables.add(RxView.clicks(binding.statusText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFlyingToggled, SportsActivitiesController::logFlyingError)
         );
-        disposables.c(RxViewClicks.clicks(binding.noteText)
+        disposables.add(RxView.clicks(binding.noteText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onOtherAdventureToggled, SportsActivitiesController::logOtherAdventureError)
         );
-        disposables.c(RxViewClicks.clicks(binding.detailText)
+        disposables.add(RxView.clicks(binding.detailText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCommonQuestionsToggled, SportsActivitiesController::logCommonQuestionsError)
         );
 
-        disposables.c(RxViewClicks.clicks(binding.confirmButton)
+        disposables.add(RxView.clicks(binding.confirmButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSubmitClicked, SportsActivitiesController::logSubmitError)
         );
 
-        disposables.c(RxViewClicks.clicks(binding.actionButton)
+        disposables.add(RxView.clicks(binding.actionButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SportsActivitiesController::onEmptyClick, SportsActivitiesController::logEmptyClickError)
         );
 
@@ -191,7 +191,7 @@ public class SportsActivitiesController extends BaseFederalController<SportsActi
     }
 
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onMountaineeringToggled(Object o) throws Exception {
@@ -233,19 +233,19 @@ public class SportsActivitiesController extends BaseFederalController<SportsActi
             // Matching uses the current label text. If two rows share the same text, the earlier
             // branch wins, and a first entry that matches no label opens nothing.
             if (selected.equals(binding.referenceText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(args)));
+                getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(args)));
             } else if (selected.equals(binding.footerText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new ParachutingController(args)));
+                getRouter().pushController(RouterTransaction.with(new ParachutingController(args)));
             } else if (selected.equals(binding.amountText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new CarRacingQuestionController(args)));
+                getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(args)));
             } else if (selected.equals(binding.dateText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new ScubaDivingController(args)));
+                getRouter().pushController(RouterTransaction.with(new ScubaDivingController(args)));
             } else if (selected.equals(binding.statusText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new FlyingQuestionsController(args)));
+                getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(args)));
             } else if (selected.equals(binding.noteText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new OtherAdventureController(args)));
+                getRouter().pushController(RouterTransaction.with(new OtherAdventureController(args)));
             } else if (selected.equals(binding.detailText.getText().toString())) {
-                getRouter().U(RouterTransaction.with(new CommonQuestionsController(args)));
+                getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(args)));
             }
         }
     }

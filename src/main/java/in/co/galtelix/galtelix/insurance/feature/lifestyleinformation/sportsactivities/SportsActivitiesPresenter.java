@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.sportsactivities;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Also implements the View contract, which declares no methods. It keeps the attached view, and
@@ -35,7 +35,7 @@ public class SportsActivitiesPresenter implements SportsActivitiesContract.Prese
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
 }

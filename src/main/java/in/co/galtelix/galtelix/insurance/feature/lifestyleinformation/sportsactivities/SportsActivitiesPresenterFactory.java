@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.sportsactivities;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SportsActivitiesPresenterFactory implements Factory<SportsActivitiesPresenter> {
 
     private static final class SingletonHolder {

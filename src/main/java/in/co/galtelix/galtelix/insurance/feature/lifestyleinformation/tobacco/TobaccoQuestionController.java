@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.WelcomeActivity;
@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 
 import java.util.concurrent.TimeUnit;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen of collapsible question sections. Each section swaps a collapsed row (a constraintLayout)
@@ -32,19 +32,19 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     private TobaccoQuestionBinding binding;
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     public static TobaccoQuestionController newInstance() {
         return new TobaccoQuestionController();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TobaccoContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getTobaccoQuestionPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public TobaccoQuestionViewState createViewState() {
         return new TobaccoQuestionViewState();
@@ -58,13 +58,13 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     public void onViewStateInstanceRestored(boolean viewStateRetained) {
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_tobacco_question, container, false);
         // This is created before initViews because every setup method registers its subscriptions
         // on it. With the order reversed, the field would still be null there.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         initViews();
         return binding.getRoot();
     }
@@ -269,16 +269,16 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     private void setupFirstSection() {
         // throttleFirst lets one tap through per second and drops the rest, so a quick double tap
         // runs the handler once.
-        disposables.c(oi.b0_2.f(binding.constraintLayout1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout1)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                     showFirstPrompt(view);
                 }, throwable -> handleFirstPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView1)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                     showFirstExtras(view);
                 }, throwable -> handleFirstExtrasError(throwable)));
@@ -356,17 +356,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * constraintLayout8.
      */
     private void setupThirdSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout9)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout9)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showThirdPrompt(view);
                         }
                         , throwable -> handleThirdPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView2)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView2)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applyThirdEntryState(view);
                         }
@@ -461,17 +461,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * section.
      */
     private void setupFourthSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout12)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout12)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showFourthPrompt(view);
                         }
                         , throwable -> handleFourthPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView3)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView3)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applySixthEntryState(view);
                         }
@@ -517,17 +517,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * is also the trigger row of setupFifthSection.
      */
     private void setupSecondSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout34)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout34)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showSecondPrompt(view);
                         }
                         , throwable -> handleSecondPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView4)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView4)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applyFirstEntryState(view);
                         }
@@ -566,17 +566,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * itself stays visible.
      */
     private void setupFifthSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout15)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout15)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showFifthPrompt(view);
                         }
                         , throwable -> handleFifthPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView5)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView5)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applySecondEntryState(view);
                         }
@@ -618,17 +618,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * cardView6 and restores constraintLayout21.
      */
     private void setupSixthSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout21)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout21)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showSixthPrompt(view);
                         }
                         , throwable -> handleSixthPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView6)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView6)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applyFifthEntryState(view);
                         }
@@ -656,17 +656,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * constraintLayout24.
      */
     private void setupEighthSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout24)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout24)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showEighthPrompt(view);
                         }
                         , throwable -> handleEighthPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.cardView7)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView7)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applyFourthEntryState(view);
                         }
@@ -726,17 +726,17 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * cardView8 itself has no tap binding.
      */
     private void setupSeventhSection() {
-        disposables.c(oi.b0_2.f(binding.constraintLayout1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout1)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             showSeventhPrompt(view);
                         }
                         , throwable -> handleSeventhPromptError(throwable)));
 
-        disposables.c(oi.b0_2.f(binding.constraintLayout1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout1)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
                             applySeventhEntryState(view);
                         }
@@ -799,7 +799,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     }
     private void navigateBack(View view)
     {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onToolbarCancel(View view)

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.tobacco;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements both View2 and Presenter.
@@ -9,9 +9,9 @@ public class TobaccoQuestionPresenterImpl implements TobaccoContract.View2, Toba
 
     private TobaccoContract.View2 view;
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
-    @lw.a_2
+    @javax.inject.Inject
     public TobaccoQuestionPresenterImpl() {
     }
 
@@ -34,6 +34,6 @@ public class TobaccoQuestionPresenterImpl implements TobaccoContract.View2, Toba
     @Override
     public void destroy() {
         // The only place disposables is used.
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. apply and saveInstanceState do nothing and restoreInstanceState returns null, so
@@ -17,7 +17,7 @@ public class TobaccoQuestionViewState implements RestorableViewState<TobaccoCont
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
     }
 
     @Override

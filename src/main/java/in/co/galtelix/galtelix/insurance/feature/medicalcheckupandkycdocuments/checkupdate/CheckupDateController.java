@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.Calendar;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Checkup date form with two cards, the first holding a DD/MM/YYYY date field. The Next button
@@ -48,7 +48,7 @@ public class CheckupDateController extends BaseFederalController<CheckupDateView
         // RETAIN_DETACH keeps the inflated view across detach, so onCreateView (and with it
         // setupViews) is not rerun on each reattach.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-        b_2 compositeDisposable = new b_2();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         args = (args != null) ? args : new Bundle();
     }
 
@@ -62,7 +62,7 @@ public class CheckupDateController extends BaseFederalController<CheckupDateView
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_checkup_date, container, false);
-        b_2 compositeDisposable = new b_2();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         setupViews();
         return binding.getRoot();
     }
@@ -110,7 +110,7 @@ public class CheckupDateController extends BaseFederalController<CheckupDateView
 binding.submitButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-        getRouter().U(RouterTransaction.with(new KycDocumentsController()));
+        getRouter().pushController(RouterTransaction.with(new KycDocumentsController()));
     }
 });
     }
@@ -147,7 +147,7 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbarBack() {

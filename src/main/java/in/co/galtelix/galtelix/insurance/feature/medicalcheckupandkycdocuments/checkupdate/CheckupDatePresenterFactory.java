@@ -1,12 +1,12 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@bo.e_2
-@s_2
-@r_2
-public final class CheckupDatePresenterFactory implements bo.h_2<in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate.CheckupDatePresenterImpl> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class CheckupDatePresenterFactory implements dagger.internal.Factory<in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate.CheckupDatePresenterImpl> {
   /**
    * Single factory from the holder class, created once on first use by JVM class initialisation.
    */

@@ -3,9 +3,9 @@ package in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.
 import in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate.CheckupDateContract.CheckupDatePresenter;
 import in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.checkupdate.CheckupDateContract.CheckupDateView;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the checkup date screen. It also implements the view interface, which has no
@@ -14,9 +14,9 @@ import wv.b_2;
 public class CheckupDatePresenterImpl implements CheckupDatePresenter, CheckupDateView {
 
     private CheckupDateView view;
-    private b_2 compositeDisposable = new b_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    @a_2
+    @Inject
     public CheckupDatePresenterImpl() {
     }
 
@@ -38,6 +38,6 @@ public class CheckupDatePresenterImpl implements CheckupDatePresenter, CheckupDa
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.insurance.models.DocumentProofResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists document proofs. Choosing one opens contact details with the chosen name as an argument.
@@ -56,7 +56,7 @@ public class DocumentProofController extends BaseLceController<DocumentProofCont
         Bundle arg = new Bundle();
         // The selected name is passed under the key "AddressProof".
         arg.putString("AddressProof", address);
-        getRouter().U(RouterTransaction.with(new ContactDetailsController(arg)));
+        getRouter().pushController(RouterTransaction.with(new ContactDetailsController(arg)));
     }
 
     public void init() {
@@ -96,7 +96,7 @@ public class DocumentProofController extends BaseLceController<DocumentProofCont
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_document_proof, container, false);
-        b_2 compositeDisposable = new b_2();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -10,9 +10,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches document proofs through DocumentProofApi and passes them to the attached view.
@@ -21,7 +21,7 @@ public class DocumentProofPresenter extends DocumentProofContract.BaseDocumentPr
     private DocumentProofApi service;
     private RxSchedulers schedulers;
 
-    @a_2
+    @Inject
     public DocumentProofPresenter(DocumentProofApi service, RxSchedulers rxSchedulers) {
         this.service = service;
         this.schedulers = rxSchedulers;
@@ -29,7 +29,7 @@ public class DocumentProofPresenter extends DocumentProofContract.BaseDocumentPr
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class DocumentProofPresenter extends DocumentProofContract.BaseDocumentPr
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<DocumentProofResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

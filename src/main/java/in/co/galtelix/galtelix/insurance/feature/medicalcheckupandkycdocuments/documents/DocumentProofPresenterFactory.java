@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.documents;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds DocumentProofPresenter from a service provider and a schedulers provider.
  */
-@bo.e_2
-@s_2
-@r_2
-public final class DocumentProofPresenterFactory implements bo.h_2<in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.documents.DocumentProofPresenter> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class DocumentProofPresenterFactory implements dagger.internal.Factory<in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.documents.DocumentProofPresenter> {
   private final Provider<insurance.DocumentProofApi> serviceProvider;
 
   private final Provider<com.ralnotec.rx.RxSchedulers> schedulersProvider;

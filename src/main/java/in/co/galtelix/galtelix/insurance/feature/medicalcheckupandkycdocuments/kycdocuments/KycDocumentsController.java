@@ -18,7 +18,7 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -42,7 +42,7 @@ import os.ImagePicker;
 import os.IntentHandler;
 import os.ImagePickerListener;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor screen for choosing a KYC document type and capturing its image. It is the image
@@ -81,7 +81,7 @@ public class KycDocumentsController extends BaseFederalController<KycDocumentsCo
 			@Override
 			public boolean onLongClick(View v) {
 				DeviceUtils.hideKeyboard(getActivity());
-				getRouter().U(RouterTransaction.with(DocumentProofController.newInstance()));
+				getRouter().pushController(RouterTransaction.with(DocumentProofController.newInstance()));
 				return true;
 			}
 		});
@@ -101,7 +101,7 @@ public class KycDocumentsController extends BaseFederalController<KycDocumentsCo
 
 	private void onSelectDocumentClicked(View v) {
 		DeviceUtils.hideKeyboard(getActivity());
-		getRouter().U(RouterTransaction.with(DocumentProofController.newInstance()));
+		getRouter().pushController(RouterTransaction.with(DocumentProofController.newInstance()));
 	}
 
 
@@ -236,7 +236,7 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 	}
 
 	private void onBackClicked(View view) {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	private void setupNextButton() {
@@ -256,24 +256,24 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 
 	}
 
-	@Override @f0_2
+	@Override @NonNull
 	public KycDocumentsContract.KycDocumentsPresenter createPresenter() {
 		// The presenter comes from the application's shared view model rather than being built
 		// here.
 		return FederalApplication.getInstance().getViewModel().kycDocumentsPresenter();
 	}
 
-	@Override @f0_2
+	@Override @NonNull
 	public KycDocumentsViewState createViewState() {
 		return new KycDocumentsViewState();
 	}
 
-	@Override @f0_2
-	protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+	@Override @NonNull
+	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.conductor_kyc_document,
 				container, false);
 
-		new b_2();
+		new CompositeDisposable();
 		initViews();
 
 		return binding.getRoot();
@@ -350,8 +350,8 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 	}
 
 	@Override
-	public void onRequestPermissionsResult(int requestCode, @f0_2 String[] permissions,
-										   @f0_2 int[] grantResults) {
+	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+										   @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		mediaPicker.onRequestPermissionsResult(requestCode, grantResults);
 	}
@@ -399,7 +399,7 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 		// Picked images go to the PAN card preview screen, run in its DOCUMENT flow.
 		PanCardImagePickerController previewController = PanCardImagePickerController.newInstance(uri);
 		previewController.setFlowType("DOCUMENT");
-		getRouter().U(RouterTransaction.with(previewController));
+		getRouter().pushController(RouterTransaction.with(previewController));
 	}
 
 	@Override

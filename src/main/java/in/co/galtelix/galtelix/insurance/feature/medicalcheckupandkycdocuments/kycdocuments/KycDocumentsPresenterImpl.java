@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.kycdocuments;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the attached view. destroy clears the disposables field, and detaching leaves the stored
@@ -12,9 +12,9 @@ public class KycDocumentsPresenterImpl implements KycDocumentsContract
 		.KycDocumentsPresenter, KycDocumentsContract.KycDocumentsView {
 
 	private KycDocumentsContract.KycDocumentsView view;
-	private b_2 disposables = new b_2();
+	private CompositeDisposable disposables = new CompositeDisposable();
 
-	@a_2
+	@Inject
 	public KycDocumentsPresenterImpl() {
 
 	}
@@ -24,7 +24,7 @@ public class KycDocumentsPresenterImpl implements KycDocumentsContract
 	}
 
 	@Override public void destroy() {
-		disposables.e();
+		disposables.clear();
 	}
 
 	@Override public void detachView() {

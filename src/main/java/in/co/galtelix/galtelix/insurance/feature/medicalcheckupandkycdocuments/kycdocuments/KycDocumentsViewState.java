@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state: saving writes nothing to the bundle, and restoreInstanceState returns null.
@@ -21,7 +21,7 @@ public class KycDocumentsViewState implements RestorableViewState<KycDocumentsCo
 		return null;
 	}
 
-	@Override public void saveInstanceState(@f0_2 Bundle out) {
+	@Override public void saveInstanceState(@NonNull Bundle out) {
 
 	}
 }

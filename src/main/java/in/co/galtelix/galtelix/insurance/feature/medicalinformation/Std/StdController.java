@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -65,7 +65,7 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 	}
 
 	private void onBackClicked(View view) {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	private void setupFamilyHistoryButton() {
@@ -73,7 +73,7 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 	}
 
 	private void onFamilyHistoryClicked(View view) {
-		getRouter().U(RouterTransaction.with(new FamilyHistoryController(null)));
+		getRouter().pushController(RouterTransaction.with(new FamilyHistoryController(null)));
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 		binding.optionsView.setOnOptionSelectedInterface(this);
 	}
 
-	@Override @f0_2
+	@Override @NonNull
 	public StdContract.StdPresenter createPresenter() {
 		return FederalApplication.getInstance().getViewModel().stdPresenter();
 	}
 
-	@Override @f0_2
+	@Override @NonNull
 	public StdViewState createViewState() {
 		return new StdViewState();
 	}
@@ -109,8 +109,8 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 	public void onNewViewStateInstance() {
 	}
 
-	@Override @f0_2
-	protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+	@Override @NonNull
+	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.conductor_std,
 				container, false);
 		init();
@@ -120,7 +120,7 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 	/**
 	 * createPresenter must yield a StdPresenterImpl, or this cast throws ClassCastException.
 	 */
-	@Override @f0_2
+	@Override @NonNull
 	public StdPresenterImpl getPresenter() {
 		return (StdPresenterImpl) super.getPresenter();
 	}

@@ -1,15 +1,15 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.Std;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StdPresenterFactory
-		implements h_2<StdPresenterImpl> {
+		implements Factory<StdPresenterImpl> {
 	public static StdPresenterFactory getInstance() {
 		return InstanceHolder.INSTANCE;
 	}

@@ -2,22 +2,22 @@ package in.co.galtelix.galtelix.insurance.feature.medicalinformation.Std;
 
 import in.co.galtelix.galtelix.insurance.models.STDResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * loadFromServer returns null and no response counts as empty; destroy clears the disposables.
  */
 public class StdPresenterImpl extends StdContract.StdPresenter {
 
-	private b_2 disposables = new b_2();
+	private CompositeDisposable disposables = new CompositeDisposable();
 
-	@a_2
+	@Inject
 	public StdPresenterImpl() {
 
 	}
@@ -31,11 +31,11 @@ public class StdPresenterImpl extends StdContract.StdPresenter {
 	}
 
 	@Override
-	public b0_2<STDResponse> loadFromServer() {
+	public Observable<STDResponse> loadFromServer() {
 		return null;
 	}
 
 	@Override public void destroy() {
-		disposables.e();
+		disposables.clear();
 	}
 }

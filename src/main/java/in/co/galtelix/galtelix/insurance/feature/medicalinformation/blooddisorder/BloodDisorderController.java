@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -59,9 +59,9 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
      * The view is inflated with attachToRoot false, because the router attaches it. init() runs on
      * every inflation, so all listeners are bound again to the new binding.
      */
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_blood_disorder_controller, container, false);
         init();
         return binding.getRoot();
@@ -224,7 +224,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
 
     /**
      * The order matters. setupToolbar runs after setupAppBar and replaces the navigation listener,
-     * so the last one set wins. Both handlers call getRouter().M().
+     * so the last one set wins. Both handlers call getRouter().popCurrentController().
      */
     private void init(){
         setupAppBar();
@@ -293,11 +293,11 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
     }
 
     private void onBackNavigationClicked(View view){
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onToolbarBackClicked(View view){
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -336,7 +336,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
         binding.payButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getRouter().U(RouterTransaction.with(new BoneDisorderController(null)));
+                getRouter().pushController(RouterTransaction.with(new BoneDisorderController(null)));
             }
         });
     }
@@ -371,7 +371,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
     }
 
     @Override
-    @f0_2
+    @NonNull
     public BloodDisorderPresenterImpl getPresenter() {
         return (BloodDisorderPresenterImpl) super.getPresenter();
     }
@@ -381,13 +381,13 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
         return 0;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BloodDisorderBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getBloodDisorderPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public BloodDisorderViewState createViewState() {
         return new BloodDisorderViewState();

@@ -11,11 +11,11 @@ import insurance.BloodDisorderApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads and submits blood-disorder details through BloodDisorderApi. Results are delivered on the
@@ -27,7 +27,7 @@ public class BloodDisorderPresenterImpl extends BloodDisorderContract.BloodDisor
     private RxSchedulers schedulers;
 
 
-    @a_2
+    @Inject
     public BloodDisorderPresenterImpl(BloodDisorderApi bloodDisorderService, RxSchedulers schedulers) {
         this.service = bloodDisorderService;
         this.schedulers = schedulers;
@@ -43,7 +43,7 @@ public class BloodDisorderPresenterImpl extends BloodDisorderContract.BloodDisor
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
 
     }
 
@@ -67,8 +67,8 @@ public class BloodDisorderPresenterImpl extends BloodDisorderContract.BloodDisor
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BloodDisorderResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

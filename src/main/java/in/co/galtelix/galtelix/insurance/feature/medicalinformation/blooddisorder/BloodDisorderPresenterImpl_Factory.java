@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.blooddisorder;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,10 +11,10 @@ import insurance.BloodDisorderApi;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class BloodDisorderPresenterImpl_Factory implements h_2<BloodDisorderPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BloodDisorderPresenterImpl_Factory implements Factory<BloodDisorderPresenterImpl> {
   private final Provider<BloodDisorderApi> serviceProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.medicalinformation.blooddisord
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -19,7 +19,7 @@ public class BloodDisorderViewState implements RestorableViewState<BloodDisorder
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle bundle) {
+    public void saveInstanceState(@NonNull Bundle bundle) {
 
     }
 

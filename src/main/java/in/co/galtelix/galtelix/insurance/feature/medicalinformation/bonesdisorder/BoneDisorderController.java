@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -278,7 +278,7 @@ public class BoneDisorderController extends BaseLceController<BoneDisorderContra
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupBackNavigation() {
@@ -296,7 +296,7 @@ public class BoneDisorderController extends BaseLceController<BoneDisorderContra
         setupSubmitButton();
         setupDiagnosisDateInput();
         // Sets the app bar navigation listener again after setupToolbar; both handlers call
-        // getRouter().M().
+        // getRouter().popCurrentController().
         setupBackNavigation();
         setupOptionListener();
     }
@@ -344,7 +344,7 @@ public class BoneDisorderController extends BaseLceController<BoneDisorderContra
     }
 
     private void onToolbarBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -415,7 +415,7 @@ public class BoneDisorderController extends BaseLceController<BoneDisorderContra
 
     private void openCancerDetails(View view) {
         // Pushes the cancer screen with null args on top of this one.
-        getRouter().U(RouterTransaction.with(new CancerDisorderController(null)));
+        getRouter().pushController(RouterTransaction.with(new CancerDisorderController(null)));
     }
 
     @Override

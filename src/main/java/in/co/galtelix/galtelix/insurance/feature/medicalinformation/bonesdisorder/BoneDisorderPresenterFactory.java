@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.bonesdisorder;
 
-import factory.Generated;
-import factory.Factory;
-import factory.ScopeAnnotation;
-import factory.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import insurance.BoneDisorderApi;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class BoneDisorderPresenterFactory implements Factory<BoneDisorderPresenterImpl> {
   private final Provider<BoneDisorderApi> apiProvider;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import insurance.BoneDisorderApi;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Sends the bone-disorder form through BoneDisorderApi, with results delivered through the
@@ -33,7 +33,7 @@ public class BoneDisorderPresenterImpl extends BoneDisorderContract.BoneDisorder
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class BoneDisorderPresenterImpl extends BoneDisorderContract.BoneDisorder
                    @Override
                    public void onSubscribe(Disposable d) {
                        // The subscription goes into compositeDisposable, which destroy() acts on.
-                       compositeDisposable.c(d);
+                       compositeDisposable.add(d);
                    }
 
                    @Override

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller.RetainViewMode;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -52,13 +52,13 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CancerDisorderContract.CancerDisorderPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCancerDisorderPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CancerDisorderViewState createViewState() {
         return new CancerDisorderViewState();
@@ -69,9 +69,9 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_cancer_controller, container, false);
         init();
         return binding.getRoot();
@@ -91,7 +91,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
      * This cast assumes the application view model hands out a CancerDisorderPresenterImpl. Any
      * other presenter type throws ClassCastException here.
      */
-    @f0_2
+    @NonNull
     @Override
     public CancerDisorderPresenterImpl getPresenter() {
         return (CancerDisorderPresenterImpl) super.getPresenter();
@@ -212,11 +212,11 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
     }
 
     private void popScreenFromToolbar(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void popScreenOnEntry(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setClickListener() {
@@ -240,7 +240,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
         binding.primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new StdController(null)));
+                getRouter().pushController(RouterTransaction.with(new StdController(null)));
             }
         });
     }

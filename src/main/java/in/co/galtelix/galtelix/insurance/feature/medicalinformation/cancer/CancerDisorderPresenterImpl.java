@@ -13,7 +13,7 @@ import io.reactivex.Observer;
 
 import org.json.JSONObject;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads with a null body and submits with a JSON body, both through fetchCancerDisorder.
@@ -22,7 +22,7 @@ public class CancerDisorderPresenterImpl extends CancerDisorderContract.CancerDi
     private final CancerDisorderApi api;
     private final RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CancerDisorderPresenterImpl(CancerDisorderApi api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
@@ -30,7 +30,7 @@ public class CancerDisorderPresenterImpl extends CancerDisorderContract.CancerDi
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -50,10 +50,10 @@ public class CancerDisorderPresenterImpl extends CancerDisorderContract.CancerDi
     void submitDisorder(JSONObject jsonObject){
         api.fetchCancerDisorder(jsonObject).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<CancerDisorderResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 // The subscription is handed to compositeDisposable, which destroy acts on. That
                 // ties the request to the presenter's lifetime.
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override

@@ -2,10 +2,10 @@ package in.co.galtelix.galtelix.insurance.feature.medicalinformation.cancer;
 
 import insurance.CancerDisorderApi;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 /**
  * Builds CancerDisorderPresenterImpl from two providers of its constructor arguments.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CancerDisorderPresenterImpl_Factory
-    implements h_2<CancerDisorderPresenterImpl> {
+    implements Factory<CancerDisorderPresenterImpl> {
   private final Provider<CancerDisorderApi> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

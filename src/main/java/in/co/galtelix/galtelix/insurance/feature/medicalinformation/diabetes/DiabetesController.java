@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -52,21 +52,21 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
     }
 
 
-    @f0_2
+    @NonNull
     @Override
     public DiabetesContract.DiabetesPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().diabetesPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public DiabetesViewState createViewState() {
         return new DiabetesViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_diabetes, container, false);
         init();
         return binding.getRoot();
@@ -93,7 +93,7 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
      */
     private void onNextClicked(View view) {
         Bundle bundle = new Bundle();
-        getRouter().U(RouterTransaction.with(new ContactDetailsController(bundle)));
+        getRouter().pushController(RouterTransaction.with(new ContactDetailsController(bundle)));
     }
 
 
@@ -123,7 +123,7 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void watchField(DiabetesLastReadingBloodSugar field) {

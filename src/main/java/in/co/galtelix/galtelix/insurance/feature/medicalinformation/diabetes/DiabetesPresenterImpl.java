@@ -15,14 +15,14 @@ import io.reactivex.Observable;
 public class DiabetesPresenterImpl extends DiabetesContract.DiabetesPresenter {
     private DiabetesApi service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public DiabetesPresenterImpl(DiabetesApi service, RxSchedulers schedulers) {
         this.service = service;
     }
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -33,7 +33,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Heart disorder form with three text cards, two option cards and a hospitalization card. Save
@@ -54,7 +54,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
         super();
         setHasOptionsMenu(true);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        new b_2();
+        new CompositeDisposable();
     }
 
 
@@ -64,7 +64,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void attachFocusListeners() {
@@ -154,7 +154,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
             @Override
             public void onClick(View v) {
                 // Opens LungDisorderController with a null Bundle.
-                getRouter().U(RouterTransaction.with(new LungDisorderController(null)));
+                getRouter().pushController(RouterTransaction.with(new LungDisorderController(null)));
 
             }
         });
@@ -457,28 +457,28 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HeartDisorderContract.HeartDisorderPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().heartDisorderPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HeartDisorderViewState createViewState() {
         return new HeartDisorderViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public HeartDisorderPresenterImpl getPresenter() {
         return (HeartDisorderPresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_heart_disorder, container, false);
         init();
 
@@ -491,7 +491,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
     }
 
     private void onHeaderBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupHeaderNavigation() {

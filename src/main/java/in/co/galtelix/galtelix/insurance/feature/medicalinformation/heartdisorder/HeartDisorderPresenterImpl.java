@@ -13,7 +13,7 @@ import io.reactivex.Observer;
 
 import org.json.JSONObject;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * loadFromServer passes null to fetchHeartDisorder, while submitDisorder passes the form JSON to
@@ -22,7 +22,7 @@ import wv.c_2;
 public class HeartDisorderPresenterImpl extends HeartDisorderContract.HeartDisorderPresenter {
     private HeartDisorderApi service;
     private RxSchedulers schedulers;
-    @lw.a_2
+    @javax.inject.Inject
     public HeartDisorderPresenterImpl(HeartDisorderApi service, RxSchedulers schedulers) {
         this.service = service;
         this.schedulers = schedulers;
@@ -30,7 +30,7 @@ public class HeartDisorderPresenterImpl extends HeartDisorderContract.HeartDisor
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -53,8 +53,8 @@ public class HeartDisorderPresenterImpl extends HeartDisorderContract.HeartDisor
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<HeartDisorderResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override

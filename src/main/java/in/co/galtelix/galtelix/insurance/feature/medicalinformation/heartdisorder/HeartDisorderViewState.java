@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.heartdisorder.HeartDisorderContract.HeartDisorderView;
 
@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.insurance.feature.medicalinformation.heartdisorde
 public class HeartDisorderViewState
     implements RestorableViewState<HeartDisorderView> {
 
-  @Override public void saveInstanceState(@f0_2 Bundle out) {
+  @Override public void saveInstanceState(@NonNull Bundle out) {
 
   }
 

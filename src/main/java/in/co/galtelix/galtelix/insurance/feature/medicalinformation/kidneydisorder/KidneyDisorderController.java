@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -55,7 +55,7 @@ public class KidneyDisorderController
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
   }
 
-  @f0_2 @Override public KidneyDisorderViewState createViewState() {
+  @NonNull @Override public KidneyDisorderViewState createViewState() {
     return new KidneyDisorderViewState();
   }
 
@@ -63,7 +63,7 @@ public class KidneyDisorderController
 
   }
 
-  @f0_2 @Override public KidneyDisorderPresenterImpl getPresenter() {
+  @NonNull @Override public KidneyDisorderPresenterImpl getPresenter() {
     return (KidneyDisorderPresenterImpl) super.getPresenter();
   }
 
@@ -289,11 +289,11 @@ public class KidneyDisorderController
   }
 
   private void onToolbarBack(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void onNavigationBack(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   /**
@@ -326,8 +326,8 @@ public class KidneyDisorderController
     return jsonObject;
   }
 
-  @f0_2 @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  @NonNull @Override
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_kidney_disorder, container,
         false);
     init();
@@ -409,7 +409,7 @@ public class KidneyDisorderController
    * The presenter comes from the application-wide view model, not from a new instance per
    * controller.
    */
-  @f0_2 @Override public KidneyDisorderPresenter createPresenter() {
+  @NonNull @Override public KidneyDisorderPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().getKidneyDisorderPresenter();
   }
 
@@ -420,7 +420,7 @@ public class KidneyDisorderController
   private void setupNextButton() {
     binding.submitButton.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
-        getRouter().U(
+        getRouter().pushController(
             RouterTransaction.with(
                 new LiverAbdomenController(null)));
       }

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.kidneydisorder;
 
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import insurance.KidneyDisorderApi;
  * Builds a KidneyDisorderPresenterImpl from two providers. Each get() asks both providers again,
  * so every presenter gets whatever instances they return at that moment.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class KidneyDisorderPresenterFactory implements bo.h_2<KidneyDisorderPresenterImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class KidneyDisorderPresenterFactory implements dagger.internal.Factory<KidneyDisorderPresenterImpl> {
   private final Provider<KidneyDisorderApi> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

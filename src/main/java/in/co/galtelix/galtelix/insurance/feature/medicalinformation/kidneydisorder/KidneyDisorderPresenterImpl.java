@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import insurance.KidneyDisorderApi;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class KidneyDisorderPresenterImpl extends KidneyDisorderPresenter {
 
@@ -23,7 +23,7 @@ public class KidneyDisorderPresenterImpl extends KidneyDisorderPresenter {
 
   private RxSchedulers schedulers;
 
-  @lw.a_2 public KidneyDisorderPresenterImpl(KidneyDisorderApi repository,
+  @javax.inject.Inject public KidneyDisorderPresenterImpl(KidneyDisorderApi repository,
       RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;
@@ -41,7 +41,7 @@ public class KidneyDisorderPresenterImpl extends KidneyDisorderPresenter {
   }
 
   @Override public void destroy() {
-    this.compositeDisposable.e();
+    this.compositeDisposable.clear();
   }
 
   /**
@@ -52,8 +52,8 @@ public class KidneyDisorderPresenterImpl extends KidneyDisorderPresenter {
     repository.fetchKidneyDisorder(requestJson)
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<KidneyDisorderResponse>() {
-          @Override public void onSubscribe(c_2 d) {
-            compositeDisposable.c(d);
+          @Override public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
           }
 
           @Override public void onNext(KidneyDisorderResponse value) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -31,7 +31,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Liver and abdomen form screen with three text cards, two option cards and a hospitalisation
@@ -104,7 +104,7 @@ public class LiverAbdomenController
     binding.saveButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        getRouter().U(RouterTransaction.with(new BloodDisorderController(null)));
+        getRouter().pushController(RouterTransaction.with(new BloodDisorderController(null)));
       }
     });
   }
@@ -159,7 +159,7 @@ public class LiverAbdomenController
   }
 
   private void onNavigationClick(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void setupDefaults() {
@@ -365,7 +365,7 @@ public class LiverAbdomenController
   }
 
   private void onBackClicked(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void onHospitalizationOptionSelected(String option) {

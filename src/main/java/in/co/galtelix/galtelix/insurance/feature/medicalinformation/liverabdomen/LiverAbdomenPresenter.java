@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import insurance.LiverDisorderApi;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Submits liver disorder details through fetchLiverDisorder, and loadFromServer calls the same

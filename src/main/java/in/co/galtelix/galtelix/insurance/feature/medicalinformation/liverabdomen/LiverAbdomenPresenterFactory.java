@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.liverabdomen;
 
-import dependencies.Factory;
-import dependencies.Generated;
-import dependencies.QualifierAnnotation;
-import dependencies.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import insurance.LiverDisorderApi;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class LiverAbdomenPresenterFactory implements Factory<LiverAbdomenPresenter> {
 
   private final Provider<LiverDisorderApi> repositoryProvider;

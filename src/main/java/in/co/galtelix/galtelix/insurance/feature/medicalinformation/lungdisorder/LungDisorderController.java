@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,7 +31,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -50,12 +50,12 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
         // RETAIN_DETACH keeps the view when the controller is detached, so entered text and picker
         // choices survive a push to the next screen.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        new b_2();
+        new CompositeDisposable();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // binding must be assigned before init(), because every setup step reads it.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_lung_disorder, container, false);
         init();
@@ -184,7 +184,7 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
     }
 
     private void onToolbarBack(View view1) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupPlaceholder() {
@@ -235,7 +235,7 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
             public void onClick(View v) {
 
                 getRouter()
-                        .U(
+                        .pushController(
                                 RouterTransaction.with(
                                         new KidneyDisorderController(null)
                                 )
@@ -249,19 +249,19 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
     }
 
     @Override
-    @f0_2
+    @NonNull
     public LungDisorderViewState createViewState() {
         return new LungDisorderViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public LungDisorderPresenter getPresenter() {
         return (LungDisorderPresenter) super.getPresenter();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public LungDisorderContract.LungDisorderBasePresenter createPresenter() {
         // The presenter comes from the application-wide graph, not from this controller's
         // arguments.
@@ -468,7 +468,7 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
     }
 
     private void onToolbarBackInit(View view1) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**

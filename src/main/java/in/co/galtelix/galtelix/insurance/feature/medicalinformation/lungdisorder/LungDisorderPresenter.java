@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import insurance.LungDisorderApi;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 /**
  * Sends the lung-disorder form through LungDisorderApi and passes successful responses to the
@@ -25,7 +25,7 @@ public class LungDisorderPresenter  extends LungDisorderContract.LungDisorderBas
     private LungDisorderApi repository;
     private RxSchedulers schedulers;
 
-    @a_2
+    @Inject
     public LungDisorderPresenter(LungDisorderApi repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
@@ -33,7 +33,7 @@ public class LungDisorderPresenter  extends LungDisorderContract.LungDisorderBas
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class LungDisorderPresenter  extends LungDisorderContract.LungDisorderBas
             @Override
             public void onSubscribe(Disposable d) {
                 // Each subscription is handed to compositeDisposable, which destroy() also uses.
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override

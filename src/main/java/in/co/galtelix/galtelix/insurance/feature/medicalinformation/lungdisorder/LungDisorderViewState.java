@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.medicalinformation.lungdisorde
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -21,7 +21,7 @@ public class LungDisorderViewState implements RestorableViewState<LungDisorderCo
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 }

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,9 +31,9 @@ import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
-import rxview.RxViewClicks;
-import uv.MainThreadScheduler;
-import wv.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -477,54 +477,54 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     private void bindClickStreams() {
         // Every stream has an error handler that does nothing. An error ends that one stream
         // without further notice, and later taps on that view no longer respond.
-        disposables.c(RxViewClicks.clicks(binding.firstReadingEditButton)
+        disposables.add(RxView.clicks(binding.firstReadingEditButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFirstReadingInput, ThyroidDisorderController::ignoreFirstInputError));
 
-        disposables.c(RxViewClicks.clicks(binding.firstReadingInputLayout)
+        disposables.add(RxView.clicks(binding.firstReadingInputLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateFirstReadingSummary, ThyroidDisorderController::ignoreFirstSummaryError));
 
-        disposables.c(RxViewClicks.clicks(binding.secondReadingEditButton)
+        disposables.add(RxView.clicks(binding.secondReadingEditButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showSecondReadingInput, ThyroidDisorderController::ignoreSecondInputError));
 
-        disposables.c(RxViewClicks.clicks(binding.secondReadingInputLayout)
+        disposables.add(RxView.clicks(binding.secondReadingInputLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateSecondReadingSummary, ThyroidDisorderController::ignoreSecondSummaryError));
 
-        disposables.c(RxViewClicks.clicks(binding.thirdReadingEditButton)
+        disposables.add(RxView.clicks(binding.thirdReadingEditButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showThirdReadingInput, ThyroidDisorderController::ignoreThirdInputError));
 
-        disposables.c(RxViewClicks.clicks(binding.thirdReadingInputLayout)
+        disposables.add(RxView.clicks(binding.thirdReadingInputLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateThirdReadingSummary, ThyroidDisorderController::ignoreThirdSummaryError));
 
-        disposables.c(RxViewClicks.clicks(binding.fourthReadingEditButton)
+        disposables.add(RxView.clicks(binding.fourthReadingEditButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFourthReadingInput, ThyroidDisorderController::ignoreFourthInputError));
 
-        disposables.c(RxViewClicks.clicks(binding.fourthReadingInputLayout)
+        disposables.add(RxView.clicks(binding.fourthReadingInputLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateFourthReadingSummary, ThyroidDisorderController::ignoreFourthSummaryError));
 
-        disposables.c(RxViewClicks.clicks(binding.fifthReadingEditButton)
+        disposables.add(RxView.clicks(binding.fifthReadingEditButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFifthReadingInput, ThyroidDisorderController::ignoreFifthInputError));
 
-        disposables.c(RxViewClicks.clicks(binding.fifthReadingInputLayout)
+        disposables.add(RxView.clicks(binding.fifthReadingInputLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateFifthReadingSummary, ThyroidDisorderController::ignoreFifthSummaryError));
 
 
@@ -589,7 +589,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
 
     private void onBackClicked(View view) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void showThirdReadingInput(Object o) throws Exception {
@@ -690,7 +690,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new HospitalizationController(null)));
+                getRouter().pushController(RouterTransaction.with(new HospitalizationController(null)));
             }
         });
     }

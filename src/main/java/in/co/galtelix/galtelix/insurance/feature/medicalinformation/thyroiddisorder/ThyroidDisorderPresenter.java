@@ -11,11 +11,11 @@ import insurance.ThyroidDisorderApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads thyroid disorder details two ways: through the LCE base via loadFromServer, or with a JSON
@@ -35,7 +35,7 @@ public class ThyroidDisorderPresenter extends ThyroidDisorderContract.ThyroidDis
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
 
@@ -54,7 +54,7 @@ public class ThyroidDisorderPresenter extends ThyroidDisorderContract.ThyroidDis
                 .subscribe(new Observer<ThyroidDisorderResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

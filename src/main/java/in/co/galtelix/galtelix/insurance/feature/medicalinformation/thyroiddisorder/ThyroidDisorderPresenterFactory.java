@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.medicalinformation.thyroiddisorder;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import insurance.ThyroidDisorderApi;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ThyroidDisorderPresenterFactory implements Factory<ThyroidDisorderPresenter> {
   private final Provider<ThyroidDisorderApi> apiProvider;
 

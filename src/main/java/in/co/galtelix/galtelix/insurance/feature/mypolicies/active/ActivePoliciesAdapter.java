@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lint.SuppressLint;
+import android.annotation.SuppressLint;
 
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AdapterMyPoliciesBinding;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists active policies, one card per entry. Both a row click and a deep-link match hand that
@@ -115,7 +115,7 @@ public class ActivePoliciesAdapter extends RecyclerView.Adapter<ActivePoliciesAd
             if (isDeepLinkFlow && !AppUtils.isNullOrBlank(deepLinkPolicyNumber) && policies.get(position).policyNumber.equals(deepLinkPolicyNumber)) {
                 // Waits 300 ms off the main thread, then opens the policy on it. Each bind of the
                 // matching row starts a new timer.
-                Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.main()).
+                Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                         doOnNext(d -> openDeepLinkedPolicy(position, d)).subscribe();
             }
         }

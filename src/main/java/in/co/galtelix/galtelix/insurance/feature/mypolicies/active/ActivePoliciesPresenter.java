@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies.active;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the attached view and a disposable bag. After destroy, anything added to the bag is

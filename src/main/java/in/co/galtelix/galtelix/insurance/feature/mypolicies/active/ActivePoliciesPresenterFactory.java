@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies.active;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ActivePoliciesPresenterFactory implements Factory<ActivePoliciesPresenter> {
     @Override
     public ActivePoliciesPresenter get() {

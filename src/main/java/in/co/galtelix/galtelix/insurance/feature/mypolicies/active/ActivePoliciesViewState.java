@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.mypolicies.active;
 
 import android.os.Bundle;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 

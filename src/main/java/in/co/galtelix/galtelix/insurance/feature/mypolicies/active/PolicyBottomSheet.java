@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewMyPoliciesBottomSheetBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies.saved;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SavedPoliciesPresenterFactory implements Factory<SavedPoliciesPresenter> {
     @Override
     public SavedPoliciesPresenter get() {

@@ -11,7 +11,7 @@ import app.analytics.InsuranceAnalytics;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.AdapterMyPoliciesBinding;
 import in.co.galtelix.galtelix.insurance.feature.mypolicies.MyPoliciesNavigator;
@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists terminated policies in the shared my-policies row layout and relabels its fields. Detail
@@ -77,7 +77,7 @@ public class TerminatedPoliciesAdapter extends RecyclerView.Adapter<TerminatedPo
         public PolicyViewHolder(@NonNull AdapterMyPoliciesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            new b_2();
+            new CompositeDisposable();
         }
 
         /**

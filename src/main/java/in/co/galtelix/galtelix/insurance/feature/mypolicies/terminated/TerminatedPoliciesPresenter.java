@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies.terminated;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Stores the attached view on attach. Neither detachView overload clears it, and destroy calls e()
@@ -10,9 +10,9 @@ import wv.b_2;
  */
 public class TerminatedPoliciesPresenter implements TerminatedPoliciesContract.Presenter {
     private TerminatedPoliciesContract.View view;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
-    @a_2
+    @Inject
     public TerminatedPoliciesPresenter() {
     }
 
@@ -23,7 +23,7 @@ public class TerminatedPoliciesPresenter implements TerminatedPoliciesContract.P
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.insurance.feature.mypolicies.terminated;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Every get() builds a new presenter. Only the factory itself is a single instance.
  */
-@e_2
-@r_2
-@s_2
-public final class TerminatedPresenterFactory implements h_2<TerminatedPoliciesPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TerminatedPresenterFactory implements Factory<TerminatedPoliciesPresenter> {
     public static TerminatedPresenterFactory getInstance() {
         return TerminatedPresenterFactory.InstanceHolder.instance;
     }

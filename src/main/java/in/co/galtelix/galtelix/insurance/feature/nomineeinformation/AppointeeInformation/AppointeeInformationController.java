@@ -19,7 +19,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -36,9 +36,9 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.b0_2;
-import uv.a_2;
-import wv.b_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Collects a free-text field (secondary card, at most 25 characters) and a 10-digit numeric field
@@ -49,7 +49,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
 
     private static final String TAG = "n";
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private   AppointeeInformationBinding binding;
     private Bundle args;
     private String relationship = "";
@@ -72,7 +72,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
         // RETAIN_DETACH keeps the view while the controller is detached. onCreateView, and so
         // init, runs only when a view is built anew.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
 
@@ -135,7 +135,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
     }
 
     private void onNavigateBackToolbar(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void clearCardFocus(PersonalDetailsCustomViewCard card) {
@@ -188,7 +188,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
         binding.title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new TravelBasicQuestionsController(null)) );
+                getRouter().pushController(RouterTransaction.with(new TravelBasicQuestionsController(null)) );
 
             }
         });
@@ -298,11 +298,11 @@ public class AppointeeInformationController extends BaseFederalController <  App
     }
 
     private void onNavigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onNextClicked(Object ignored) throws Exception {
-        getRouter().a0(RouterTransaction.with(new RelationshipFragment(args)));
+        getRouter().replaceTopController(RouterTransaction.with(new RelationshipFragment(args)));
     }
 
 
@@ -352,7 +352,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
     }
 
     private void onAlternateClicked(Object ignored) throws Exception {
-        getRouter().a0(RouterTransaction.with(new RelationshipFragment(args)));
+        getRouter().replaceTopController(RouterTransaction.with(new RelationshipFragment(args)));
     }
 
     private void enableContinue() {
@@ -366,27 +366,27 @@ public class AppointeeInformationController extends BaseFederalController <  App
      * two screens.
      */
     private void subscribeClicks() {
-        disposables.c(b0_2.f(binding.title)
+        disposables.add(RxView.clicks(binding.title)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onNextClicked, AppointeeInformationController::logEeError));
 
 
-        disposables.c(b0_2.f(binding.label4)
+        disposables.add(RxView.clicks(binding.label4)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAlternateClicked, AppointeeInformationController::logLeError));
 
-        disposables.c(b0_2.f(binding.thirdSection)
+        disposables.add(RxView.clicks(binding.thirdSection)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onHeaderClicked, AppointeeInformationController::logSeError));
 
 
 
-        disposables.c(b0_2.f(binding.editText)
+        disposables.add(RxView.clicks(binding.editText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onContinueClicked, AppointeeInformationController::logZeError));
     }
 
@@ -466,7 +466,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
         else {
             args.putString("isFrom", "AppointeeInformationController");
         }
-        getRouter().a0(RouterTransaction.with(new RelationshipFragment(args)));
+        getRouter().replaceTopController(RouterTransaction.with(new RelationshipFragment(args)));
 
     }
 

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.AppointeeInformation;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements both contract interfaces but only stores the attached view. The detachView overloads
@@ -11,17 +11,17 @@ import wv.b_2;
 public class AppointeeInformationPresenter implements   AppointeeInformationContract.Presenter,    AppointeeInformationContract.View {
 
     private   AppointeeInformationContract.View view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public AppointeeInformationPresenter() {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.AppointeeInformation;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Every get() returns a new presenter, while getInstance always returns the one holder-created
  * factory.
  */
-@e_2
-@r_2
-@s_2
-public final class AppointeeInformationPresenterFactory implements h_2<AppointeeInformationPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AppointeeInformationPresenterFactory implements Factory<AppointeeInformationPresenter> {
     public static AppointeeInformationPresenterFactory getInstance() {
         return InstanceHolder.instance;
     }

@@ -19,7 +19,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -40,13 +40,13 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import rxview.b0_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import org.parceler.Parcels;
 
-import scheduling.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller for the nominee's basic details form. Every text change in its four cards
@@ -60,7 +60,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
 
     private Bundle arguments;
     private ConductorNomineeInformationBasicBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Arguments may be null. openRelationshipScreen creates a bundle on demand, while the other
@@ -71,7 +71,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
         arguments = arg;
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -185,11 +185,11 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      */
     private void subscribeToClicks() {
         NomineeInformationBasicController controller = this;
-        disposables.c(b0_2.f(binding.addressSection).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe(controller::openRelationshipScreen, controller::logNomineeError));
+        disposables.add(RxView.clicks(binding.addressSection).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipScreen, controller::logNomineeError));
 
-        disposables.c(b0_2.f(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe(controller::openRelationshipDirect, controller::logRelationshipError));
+        disposables.add(RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipDirect, controller::logRelationshipError));
 
-        disposables.c(b0_2.f(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe(controller::openAppointeeScreen, controller::logAppointeeError));
+        disposables.add(RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openAppointeeScreen, controller::logAppointeeError));
     }
 
     /**
@@ -231,7 +231,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
 
 
     private void openAppointeeScreen(Object o) throws Exception {
-        getRouter().a0(RouterTransaction.with(new AppointeeInformationController(arguments)));
+        getRouter().replaceTopController(RouterTransaction.with(new AppointeeInformationController(arguments)));
     }
 
 
@@ -249,7 +249,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
         }
 
         RelationshipFragment fragment = new RelationshipFragment(arguments);
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
         // The chosen relationship comes back through this callback into showSelectedOption.
         fragment.setCallback(selectedOption -> showSelectedOption(selectedOption));
     }
@@ -340,7 +340,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
             @Override
             public void onClick(View v) {
 
-                getRouter().U(RouterTransaction.with(new AppointeeInformationController(null)));
+                getRouter().pushController(RouterTransaction.with(new AppointeeInformationController(null)));
             }
         });
     }
@@ -351,7 +351,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     private void goBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void bindToolbarBackAlt() {
@@ -360,7 +360,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     private void goBackAlt(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
 
@@ -445,9 +445,9 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
 
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater layoutInflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup container) {
 
         // attachToParent is false because Conductor adds the returned root to the container
         // itself.
@@ -458,14 +458,14 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ContractPresenter createPresenter() {
         // The presenter is taken from the application-wide holder rather than being created here.
         return FederalApplication.getInstance().getViewModel().getNomineeInformationBasicPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public NomineeInformationBasicViewState createViewState() {
         return new NomineeInformationBasicViewState();
@@ -477,7 +477,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     @Override
-    protected void onRestoreInstanceState(@f0_2 Bundle savedInstanceState) {
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
         String example = Parcels.unwrap(savedInstanceState.getParcelable("example"));
@@ -485,12 +485,12 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     @Override
-    protected void onRestoreViewState(@f0_2 View view, @f0_2 Bundle savedViewState) {
+    protected void onRestoreViewState(@NonNull View view, @NonNull Bundle savedViewState) {
         super.onRestoreViewState(view, savedViewState);
     }
 
     @Override
-    protected void onSaveInstanceState(@f0_2 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
         outState.putParcelable("example", Parcels.wrap("1234"));
@@ -523,7 +523,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      * routed through showSelectedOption.
      */
     private void openRelationshipDirect(Object o) throws Exception {
-        getRouter().a0(RouterTransaction.with(new RelationshipFragment(arguments)));
+        getRouter().replaceTopController(RouterTransaction.with(new RelationshipFragment(arguments)));
     }
 
     /**

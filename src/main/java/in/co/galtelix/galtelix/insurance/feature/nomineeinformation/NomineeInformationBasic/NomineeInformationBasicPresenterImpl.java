@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationBasic;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Basic Presenter Implementation
@@ -8,10 +8,10 @@ import wv.b_2;
 public class NomineeInformationBasicPresenterImpl
         implements NomineeInformationBasicContract.ContractPresenter, NomineeInformationBasicContract.ContractView {
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private NomineeInformationBasicContract.ContractView view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public NomineeInformationBasicPresenterImpl() {
     }
 
@@ -32,6 +32,6 @@ public class NomineeInformationBasicPresenterImpl
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no fields, so no form state survives through it, and restoreInstanceState always returns
@@ -19,7 +19,7 @@ public class NomineeInformationBasicViewState
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) { }
+    public void saveInstanceState(@NonNull Bundle out) { }
 
     @Override
     public RestorableViewState<NomineeInformationBasicContract.ContractView> restoreInstanceState(Bundle in) {

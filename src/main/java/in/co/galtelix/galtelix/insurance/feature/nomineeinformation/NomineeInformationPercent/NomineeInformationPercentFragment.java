@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller for the nominee percentage list. binding exists only from onCreateView on,
@@ -48,15 +48,15 @@ public class NomineeInformationPercentFragment extends BaseFederalController<Nom
     }
 
     private void navigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void observeNextClick() {
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // reaches onNextClick once.
-        disposables.add(RxViewClicks.clicks(binding.titleText)
+        disposables.add(RxView.clicks(binding.titleText)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> onNextClick(v),
                         error -> onObserveError(error)

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationPercent;
 
-import inject.Inject;
-import disposables.CompositeDisposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * attachView stores the view, and both detachView overloads leave it in place. destroy disposes

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemNomineeNamePercentBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one row per map in the list. The list is kept by reference, not copied, and no notify

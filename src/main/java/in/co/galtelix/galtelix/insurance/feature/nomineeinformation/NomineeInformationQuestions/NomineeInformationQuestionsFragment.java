@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -22,9 +22,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller for the nominee questions form. It also receives picks from
@@ -57,7 +57,7 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
     }
 
     private void navigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private static void onNextClick(Object v) throws Exception {
@@ -224,25 +224,25 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
     private void subscribeToClicks(){
         // Every stream keeps the first tap per second and delivers on the main thread, where the
         // handlers change visibility and backgrounds.
-        disposables.add(RxViewClicks.clicks(binding.headerText)
+        disposables.add(RxView.clicks(binding.headerText)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> onNextClick(v),
                         error -> onNextClickError(error)
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.layoutTwo)
+        disposables.add(RxView.clicks(binding.layoutTwo)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> showPanelHideField(v),
                         error -> onShowPanelError(error)
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.noteText)
+        disposables.add(RxView.clicks(binding.noteText)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> showSecondaryPanel(v),
                         error -> onShowSecondaryPanelError(error)
@@ -250,33 +250,33 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
         );
         // Each question view has its own handler: questionThree to E, questionFour to F,
         // questionTwo to D, questionOne to C. Renaming a view means updating this mapping.
-        disposables.add(RxViewClicks.clicks(binding.questionThree)
+        disposables.add(RxView.clicks(binding.questionThree)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> selectOptionE(v),
                         error -> onSelectOptionEError(error)
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.questionFour)
+        disposables.add(RxView.clicks(binding.questionFour)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> selectOptionF(v),
                         error -> onSelectOptionFError(error)
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.questionTwo)
+        disposables.add(RxView.clicks(binding.questionTwo)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> selectOptionD(v),
                         error -> onSelectOptionDError(error)
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.questionOne)
+        disposables.add(RxView.clicks(binding.questionOne)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         v -> selectOptionC(v),
                         error -> onSelectOptionCError(error)

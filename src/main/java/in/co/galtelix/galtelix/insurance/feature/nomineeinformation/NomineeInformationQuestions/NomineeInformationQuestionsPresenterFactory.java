@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationQuestions;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class NomineeInformationQuestionsPresenterFactory implements Factory<NomineeInformationQuestionsPresenter> {
     public static NomineeInformationQuestionsPresenterFactory getInstance() {
         return NomineeInformationQuestionsPresenterFactory.SingletonHolder.INSTANCE;

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -70,10 +70,10 @@ public class RelationshipFragment
     }
 
     private void popBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
     private void pushNomineeBasic(View view) {
-        getRouter().a0(RouterTransaction.with(new NomineeInformationBasicController(arguments)));
+        getRouter().replaceTopController(RouterTransaction.with(new NomineeInformationBasicController(arguments)));
 
     }
     private void setupBackNavigation() {
@@ -124,7 +124,7 @@ public class RelationshipFragment
         // setCallback must be called before a selection in the nominee flow.
         if (arguments.getString("isFrom") != null) {
             if(arguments.get("isFrom").equals("AppointeeInformationController")) {
-                getRouter().a0(RouterTransaction.with(new AppointeeInformationController(arguments)));
+                getRouter().replaceTopController(RouterTransaction.with(new AppointeeInformationController(arguments)));
 
             }else if(arguments.get("isFrom").equals("NomineeInformationBasicController")) {
               callback.onItemClick(selectedString);
@@ -173,8 +173,8 @@ public class RelationshipFragment
      * Returns false without popping when the router's t() check fails.
      */
     public boolean popIfPossible() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
 
         return false;

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.insurance.feature.nomineeinformation.RelationshipToNominee;
 
-import injection.Inject;
-import disposables.CompositeDisposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the attached view and a disposable container. Detaching does not clear the view reference.
@@ -38,6 +38,6 @@ public class RelationshipPresenter
     @Override
     public void destroy() {
         // Disposables are released only on destroy, not on detach.
-        disposables.e();
+        disposables.clear();
     }
 }

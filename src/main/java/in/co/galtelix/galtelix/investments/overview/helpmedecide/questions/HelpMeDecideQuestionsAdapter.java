@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.HelpMeDecideQuestionsBinding;
 import in.co.galtelix.galtelix.investments.overview.helpmedecide.questions.bottomsheet.RadioListBottomSheet;
@@ -152,9 +152,9 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
         private void pushOptionsController(ArrayList<String> options, String question, int position) {
             // The list controller reports the chosen name back through applyAnswer for the
             // position captured here.
-            router.U(RouterTransaction.with(PurposeListController.newInstance(options, question, name -> applyAnswer(position, name)))
-                    .e(new d_2())
-                    .g(new d_2()));
+            router.pushController(RouterTransaction.with(PurposeListController.newInstance(options, question, name -> applyAnswer(position, name)))
+                    .popChangeHandler(new HorizontalChangeHandler())
+                    .pushChangeHandler(new HorizontalChangeHandler()));
         }
 
         private void onDisplayClicked(int position, View view) {
@@ -422,7 +422,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
         @Override
         public void onEditTextFocused(EditText editText) {
             //hide the keyboard
-            DeviceUtils.hideKeyboard(router.g());
+            DeviceUtils.hideKeyboard(router.getActivity());
         }
 
         @Override

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
@@ -43,7 +43,7 @@ import events.BoolHolderE;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -253,8 +253,8 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     private void navigateToSuggestions(GetSuggestionsRequest request) {
         // resetAndRefresh is handed to the options screen as a callback so this screen can be
         // rebuilt with a new adapter and reloaded questions.
-        getRouter().U(RouterTransaction.with(InvestmentOptionsController.newInstance(request,
-                () -> resetAndRefresh())).g(new d_2()).e(new d_2()));
+        getRouter().pushController(RouterTransaction.with(InvestmentOptionsController.newInstance(request,
+                () -> resetAndRefresh())).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupToolbar() {
@@ -703,8 +703,8 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     }
 
     private void registerEventBus() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -714,7 +714,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     }
 
     private void unregisterEventBus() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void expandToolbar() {

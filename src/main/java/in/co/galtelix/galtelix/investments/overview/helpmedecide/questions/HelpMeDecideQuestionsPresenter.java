@@ -3,9 +3,9 @@ package in.co.galtelix.galtelix.investments.overview.helpmedecide.questions;
 import in.co.galtelix.galtelix.models.investments.HelpMeDecideQuestionsResponse;
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 public class HelpMeDecideQuestionsPresenter extends HelpMeDecideQuestionsContract.HelpMeDecideQuestionsPresenter {
 
@@ -26,7 +26,7 @@ public class HelpMeDecideQuestionsPresenter extends HelpMeDecideQuestionsContrac
     }
 
     @Override
-    public b0_2<HelpMeDecideQuestionsResponse> loadFromServer() {
+    public Observable<HelpMeDecideQuestionsResponse> loadFromServer() {
         return repository.getHelpMeDecideQuestions();
     }
 }

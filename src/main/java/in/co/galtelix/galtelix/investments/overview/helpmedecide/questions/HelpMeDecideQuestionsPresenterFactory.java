@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.investments.overview.helpmedecide.questions;
 
-import codegen.Factory;
-import codegen.Generated;
-import codegen.QualifierAnnotation;
-import codegen.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class HelpMeDecideQuestionsPresenterFactory implements Factory<HelpMeDecideQuestionsPresenter> {
 
     private final Provider<InvestmentRepository> provider;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ClosedLoanAccountDetailBinding;
 
@@ -23,8 +23,8 @@ public class LoanAccountDetailController extends Controller {
     private ClosedLoanAccountDetailBinding binding;
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.conductor_closed_loan_account_detail, container, false);
         init();
@@ -53,8 +53,8 @@ public class LoanAccountDetailController extends Controller {
     }
 
     private void popControllerIfPossible() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

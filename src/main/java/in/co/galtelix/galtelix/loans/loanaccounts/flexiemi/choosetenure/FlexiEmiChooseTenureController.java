@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 import in.co.galtelix.galtelix.databinding.ConductorFlexiEmiChooseTenureBinding;
@@ -42,7 +42,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lets the user lower the amount and pick a tenure. The argument amount is the eligible cap.
@@ -56,7 +56,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     private static final String ARG_ARRAYS = "arg_arrays";
     private static final int FLEXI_HELP = 9;
 
-    private b_2 subscriptions;
+    private CompositeDisposable subscriptions;
     private ConductorFlexiEmiChooseTenureBinding binding;
     private TenureAdapter adapter;
     private FederalTextView selectedView;
@@ -77,7 +77,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     @NonNull
     protected View onCreateView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_flexi_emi_choose_tenure, container, false);
-        subscriptions = new b_2();
+        subscriptions = new CompositeDisposable();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
         return binding.getRoot();
@@ -129,7 +129,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     }
 
     private void subscribeProceedClick() {
-        subscriptions.c(RxViewUtil.click(binding.continueButton)
+        subscriptions.add(RxViewUtil.click(binding.continueButton)
                 .subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
@@ -140,8 +140,8 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -351,9 +351,9 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
         if(binding.continueButton.isEnabled()) {
 
             // Passes currentAmount, the last non-blank typed amount, not the eligible amount.
-            getRouter().U(RouterTransaction.with(FlexiEmiReviewController.newInstance(data, currentAmount, selectedTenure, applyRequest))
-                    .e(new d_2())
-                    .g(new d_2()));
+            getRouter().pushController(RouterTransaction.with(FlexiEmiReviewController.newInstance(data, currentAmount, selectedTenure, applyRequest))
+                    .popChangeHandler(new HorizontalChangeHandler())
+                    .pushChangeHandler(new HorizontalChangeHandler()));
 
             trackEvent("Proceed");
         }
@@ -365,7 +365,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
 
         // The view is destroyed, so the reference to one of its options is dropped.
         selectedView = null;
-        subscriptions.e();
+        subscriptions.clear();
     }
 
     public static FlexiEmiChooseTenureController newInstance(FlexiEmiData data, float enteredAmount,

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -37,7 +37,7 @@ import app.analytics.LoanAnalytics;
 
 import org.parceler.Parcels;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Review step of the flexi EMI flow. It sends the amount, rate and tenure from its arguments for
@@ -270,10 +270,10 @@ public class FlexiEmiReviewController extends BaseLceController<FlexiEmiReviewCo
         // Percentages go as strings of the double value, so 1.5 becomes "1.5".
         request.gstPcnt = String.valueOf(emiData.getGstPercentage());
         request.processingfeePercent = String.valueOf(processingFeePercent);
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(TermsAndConditionsController.newInstance(request))
-                        .g(new d_2())
-                        .e(new d_2()));
+                        .pushChangeHandler(new HorizontalChangeHandler())
+                        .popChangeHandler(new HorizontalChangeHandler()));
         // Tracked after navigation starts. It reads the labels still held by this screen's
         // binding.
         trackEvent("Confirm");
@@ -303,7 +303,7 @@ public class FlexiEmiReviewController extends BaseLceController<FlexiEmiReviewCo
 
     private void bindSubmitClick() {
         // The click subscription is held in disposables.
-        disposables.c(RxViewUtil.click(binding.buttonContinue).subscribe(this::submitApplication));
+        disposables.add(RxViewUtil.click(binding.buttonContinue).subscribe(this::submitApplication));
     }
 
     /**
@@ -363,8 +363,8 @@ public class FlexiEmiReviewController extends BaseLceController<FlexiEmiReviewCo
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.review;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@QualifierAnnotation
-@ScopeAnnotation
-@Generated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class FlexiEmiReviewPresenterFactory implements Factory<FlexiEmiReviewPresenterImpl> {
   private final Provider<LoanRepository> repositoryProvider;
 

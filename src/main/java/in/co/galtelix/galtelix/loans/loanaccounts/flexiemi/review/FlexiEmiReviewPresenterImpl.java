@@ -6,9 +6,9 @@ import in.co.galtelix.galtelix.models.loans.FlexiEmiReviewRequest;
 import in.co.galtelix.galtelix.models.loans.FlexiEmiReviewResponse;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads the review for the request last passed to setRequest. Call setRequest before loadData, or
@@ -30,7 +30,7 @@ public class FlexiEmiReviewPresenterImpl extends FlexiEmiReviewContract.FlexiEmi
     }
 
     @Override
-    public b0_2<FlexiEmiReviewResponse> loadFromServer() {
+    public Observable<FlexiEmiReviewResponse> loadFromServer() {
         return repository.reviewFlexiEmi(request);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -105,7 +105,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
 
     private void bindApplyButton() {
         // The subscription is held in disposables, which are disposed in onDestroy.
-        disposables.c(RxViewUtil.click(binding.acceptButton).subscribe(o -> onApplyClick(o)));
+        disposables.add(RxViewUtil.click(binding.acceptButton).subscribe(o -> onApplyClick(o)));
     }
 
     private void onNavigationClick(View view) {
@@ -123,8 +123,8 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -173,9 +173,9 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                 alertBottomSheet.show(getRouter());
             }
         });
-        getRouter().U(RouterTransaction.with(controller)
-                .e(new d_2())
-                .g(new d_2()));
+        getRouter().pushController(RouterTransaction.with(controller)
+                .popChangeHandler(new HorizontalChangeHandler())
+                .pushChangeHandler(new HorizontalChangeHandler()));
 
     }
 
@@ -241,13 +241,13 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
              @Override
              public void onDismissed() {
                  finishHostActivity();
-                 EventBus.f().q(new TransactionEntry("myLoans", true));
+                 EventBus.getDefault().post(new TransactionEntry("myLoans", true));
              }
 
              @Override
              public void onBackBlocked() {
                  finishHostActivity();
-                 EventBus.f().q(new TransactionEntry("myLoans", true));
+                 EventBus.getDefault().post(new TransactionEntry("myLoans", true));
              }
          });
          alertBottomSheet.pushWithTransitions(getRouter(),getActivity());
@@ -334,7 +334,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     protected void onDestroy() {
         super.onDestroy();
         // Disposes the accept-button click subscriptions made in bindApplyButton.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

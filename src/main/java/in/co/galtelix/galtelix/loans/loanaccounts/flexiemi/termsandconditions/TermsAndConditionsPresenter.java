@@ -47,7 +47,7 @@ public class TermsAndConditionsPresenter extends TermsAndConditionsContract.Term
                 .subscribe(new Observer<FlexiEmiApplyResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

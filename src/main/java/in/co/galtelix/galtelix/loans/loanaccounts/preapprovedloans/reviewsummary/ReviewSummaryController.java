@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -37,7 +37,7 @@ import app.analytics.LoanAnalytics;
 
 import java.util.Locale;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the review for the amount and tenure chosen earlier. On submit it builds the loan request
@@ -62,8 +62,8 @@ public class ReviewSummaryController
    * to one.
    */
   private void navigateBack() {
-    if (getRouter().t()) {
-      getRouter().M();
+    if (getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     } else {
       if (getActivity() != null) {
         getActivity().finish();
@@ -88,9 +88,9 @@ public class ReviewSummaryController
   }
 
   private void openBrokenInterestScreen() {
-    getRouter().U(RouterTransaction.with(new BrokenPeriodInterestController())
-        .e(new d_2())
-        .g(new d_2()));
+    getRouter().pushController(RouterTransaction.with(new BrokenPeriodInterestController())
+        .popChangeHandler(new HorizontalChangeHandler())
+        .pushChangeHandler(new HorizontalChangeHandler()));
   }
 
   private void onBrokenInterestClicked(View view) {
@@ -196,13 +196,13 @@ public class ReviewSummaryController
     loanRequest.loanAmount = enteredAmount;
     loanRequest.processingFee = Double.valueOf(reviewData.getProcessingFee());
     loanRequest.tenurePeriod = tenure;
-    getRouter().U(RouterTransaction
+    getRouter().pushController(RouterTransaction
         .with(TermsAndConditionsController
             .newInstance(loanRequest,
                 Double.valueOf(reviewData.getNetCreditAmount()),
                 "preApproved"))
-        .g(new d_2())
-        .e(new d_2()));
+        .pushChangeHandler(new HorizontalChangeHandler())
+        .popChangeHandler(new HorizontalChangeHandler()));
     // Tracked after the navigation has been pushed.
     trackEvent("submit");
   }

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReviewSummaryPresenterFactory implements Factory<ReviewSummaryPresenterImpl> {
   private final Provider<LoanRepository> repositoryProvider;
 

@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.models.loans.PreApprovedLoanReviewRequest;
 import in.co.galtelix.galtelix.models.loans.PreApprovedLoanReviewResponse;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 

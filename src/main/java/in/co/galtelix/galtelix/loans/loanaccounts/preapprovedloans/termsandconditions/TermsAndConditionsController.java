@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.gson.Gson;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -130,8 +130,8 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         } else {
             getActivity().onBackPressed();
         }
@@ -141,19 +141,19 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
      * Returns true when the activity was finished; otherwise it returns the router's own result.
      */
     private boolean popOrFinish() {
-        if (getRouter().i() == 1) {
+        if (getRouter().getBackstackSize() == 1) {
             final Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
             return true;
         } else
-            return getRouter().M();
+            return getRouter().popCurrentController();
     }
 
     private void navigateBackToHome() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
         if (getActivity() != null) {
             getActivity().onBackPressed();
@@ -168,7 +168,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     private void onAgreedAndFinish() {
         binding.acceptButton.setEnabled(false);
         popOrFinish();
-        EventBus.getDefault().q(new ComponentHolder(Boolean.TRUE));
+        EventBus.getDefault().post(new ComponentHolder(Boolean.TRUE));
     }
 
     /**
@@ -197,8 +197,8 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
      * and registration lasts until onDestroy.
      */
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -293,10 +293,10 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                 sheet.show(getRouter());
             }
         });
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(mpinController)
-                .g(new com.bluelinelabs.conductor.changehandler.d_2())
-                .e(new com.bluelinelabs.conductor.changehandler.d_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     private void onNavigationBackClicked(View view) {
@@ -349,8 +349,8 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -398,13 +398,13 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                 @Override
                 public void onDismissed() {
                     finishActivity();
-                    EventBus.getDefault().q(new TransactionEntry("myLoans", true));
+                    EventBus.getDefault().post(new TransactionEntry("myLoans", true));
                 }
 
                 @Override
                 public void onBackBlocked() {
                     finishActivity();
-                    EventBus.getDefault().q(new TransactionEntry("myLoans", true));
+                    EventBus.getDefault().post(new TransactionEntry("myLoans", true));
                 }
             });
             alertSheet.setCloseClickListener(this::onSuccessClosed);
@@ -437,13 +437,13 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.f_2 createPresenter() {
+    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getTermsAndConditionsPresenter();
     }
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new TermsAndConditionsViewState();
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class TermsAndConditionsPresenter
         extends TermsAndConditionsContract.TermsAndConditionsPresenter {
@@ -56,7 +56,7 @@ public class TermsAndConditionsPresenter
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        compositeDisposable.c(disposable);
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override

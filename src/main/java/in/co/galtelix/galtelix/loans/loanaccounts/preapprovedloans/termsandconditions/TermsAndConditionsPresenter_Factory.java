@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions;
 
-import di.Generated;
-import di.Factory;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class TermsAndConditionsPresenter_Factory implements Factory<TermsAndConditionsPresenter> {
     private final Provider<LoanRepository> repositoryProvider;
 

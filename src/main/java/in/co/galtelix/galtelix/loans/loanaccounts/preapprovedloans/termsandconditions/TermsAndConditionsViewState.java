@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandcond
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.e_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.loans.GetTermsAndConditionsResponse;
 
@@ -14,7 +14,7 @@ import org.parceler.Parcels;
  * Holds the last terms response so that it can be reapplied to a recreated view and saved in the
  * bundle.
  */
-public class TermsAndConditionsViewState implements e_2<TermsAndConditionsContract.TermsAndConditionsView> {
+public class TermsAndConditionsViewState implements RestorableViewState<TermsAndConditionsContract.TermsAndConditionsView> {
 
 
     private GetTermsAndConditionsResponse response;
@@ -35,7 +35,7 @@ public class TermsAndConditionsViewState implements e_2<TermsAndConditionsContra
     }
 
     @Override
-    public e_2<TermsAndConditionsContract.TermsAndConditionsView> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<TermsAndConditionsContract.TermsAndConditionsView> restoreInstanceState(Bundle bundle) {
         setResponse((GetTermsAndConditionsResponse) Parcels.unwrap(
                 bundle.getParcelable("arg_response")));
         return null;

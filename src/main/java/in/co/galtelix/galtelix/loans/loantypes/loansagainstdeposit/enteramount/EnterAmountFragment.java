@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
@@ -100,8 +100,8 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
     }
 
     private void navigateBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
     }
 
     private void setDefaultTitle() {
@@ -137,12 +137,12 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
 
 
     private void goToAadForm() {
-        getRouter().U(RouterTransaction.with(SelectCreditAccountController.newInstance(loanModel, depositAccount, binding.amountInput.getText().toString())));
+        getRouter().pushController(RouterTransaction.with(SelectCreditAccountController.newInstance(loanModel, depositAccount, binding.amountInput.getText().toString())));
 
     }
 
     private void goToStandardForm() {
-        getRouter().U(RouterTransaction.with(LoanAgainstDepositReviewController.newInstance(loanModel, depositAccount, binding.amountInput.getText().toString(), "0")));
+        getRouter().pushController(RouterTransaction.with(LoanAgainstDepositReviewController.newInstance(loanModel, depositAccount, binding.amountInput.getText().toString(), "0")));
     }
 
 

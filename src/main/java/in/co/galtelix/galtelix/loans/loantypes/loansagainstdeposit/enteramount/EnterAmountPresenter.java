@@ -4,12 +4,12 @@ import in.co.galtelix.galtelix.models.LoanDepositAccounts;
 import in.co.galtelix.galtelix.models.loans.GetLoanDepositAccountsRequest;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observer;
-import inject.Inject;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class EnterAmountPresenter implements EnterAmountContract.PresenterContra
         request.setDepositAccountCategory(category);
 
         repository.getLoanDepositAccounts(request)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<LoanDepositAccounts>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.loans.loantypes.loansagainstdeposit.enteramount;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EnterAmountPresenterFactory implements Factory<EnterAmountPresenter> {
   private final Provider<LoanRepository> providerRepository;
 

@@ -7,7 +7,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,7 +37,7 @@ public class AccountAuthenticationActivity extends BaseFederalActivity {
         // stays open.
         if(federalApp.upiEnabled)
             return;
-        if(router == null || !router.r())
+        if(router == null || !router.handleBack())
             super.onBackPressed();
     }
     @Override
@@ -58,10 +58,10 @@ public class AccountAuthenticationActivity extends BaseFederalActivity {
             if(AppUtils.isNullOrBlank(prefUserValue))
                 prefUserValue = getIntent().getExtras().getString(EXTRA_USER_TYPE);
 
-            if (!router.t()) {
+            if (!router.hasRootController()) {
                 RouterTransaction accountNumberRoot =
                         RouterTransaction.with(AccountNumberController.newInstance(prefUserValue,preAccount));
-                router.h0(accountNumberRoot);
+                router.setRoot(accountNumberRoot);
 
             }
         }

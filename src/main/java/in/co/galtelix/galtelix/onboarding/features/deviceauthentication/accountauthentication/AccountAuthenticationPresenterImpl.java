@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.model.profile.DefaultAccountRequest;
 import in.co.galtelix.galtelix.accountservices.model.profile.KycStatusResponse;
@@ -25,9 +25,9 @@ import java.util.Set;
 import app.banking.repository.AccountApi;
 import app.repository.AccountRepository;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Account checks read the cached SIM-validation response from UpiSessionHelper. Only
@@ -218,7 +218,7 @@ public class AccountAuthenticationPresenterImpl implements AccountAuthentication
         defaultAccountRequest.customerId = validateCodeResponse.getData().customerId;
         // A response with a non-empty url other than "0" shows the blocked screen, and so does any
         // error. Everything else shows minor onboarding.
-        disposables.c(apiService.getKycStatus(defaultAccountRequest, false)
+        disposables.add(apiService.getKycStatus(defaultAccountRequest, false)
                 .compose(schedulers.getIOToMainTransformer())
                 .doOnError(throwable -> onSetDefaultError(throwable))
                 .subscribe(registerMobileNumberResponse -> onDefaultAccountResponse(accNo, registerMobileNumberResponse)));

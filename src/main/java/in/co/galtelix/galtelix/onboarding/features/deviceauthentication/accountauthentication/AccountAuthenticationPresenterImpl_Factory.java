@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accountauthentication;
 
-import codegen.Generated;
-import codegen.Factory;
-import codegen.ScopeAnnotation;
-import codegen.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 import app.banking.repository.AccountApi;
 import app.repository.AccountRepository;
 
-@ScopeAnnotation
-@Generated
-@QualifierAnnotation
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class AccountAuthenticationPresenterImpl_Factory implements Factory<AccountAuthenticationPresenterImpl> {
   private final Provider<AccountApi> dependencyProvider;
 

@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.PreferenceStore;
 
 import app.analytics.EventLogger;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -78,7 +78,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
             minorScreenIntent.putExtra("arg_customer_name", getPresenter().getCustomerName(accNo));
             activity.startActivity(minorScreenIntent);
         } else
-            getRouter().U(RouterTransaction.with(MinorBlockerNoticeController
+            getRouter().pushController(RouterTransaction.with(MinorBlockerNoticeController
                     .newInstance()));
         // Submit was disabled in saveAccountAndContinue, so both branches re-enable it.
         hideLoading();
@@ -252,7 +252,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
         binding.appBar.setNavigationOnClickListener(v -> onBackNavigationClicked(v));
         // Errors in the submit click chain are passed to the exception logger instead of being
         // rethrown.
-        disposables.c(RxViewUtil.click(binding.submitButton, 3000)
+        disposables.add(RxViewUtil.click(binding.submitButton, 3000)
                 .subscribe(v -> onContinueClicked(v), CrashlyticsLogger::logException));
     }
 
@@ -271,7 +271,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
         // After that, only a federal flag of "true" in any case opens login, and null or empty
         // opens mPIN creation.
         if ("BRANCH".equalsIgnoreCase(userType))
-            getRouter().U(RouterTransaction.with(ApproveController
+            getRouter().pushController(RouterTransaction.with(ApproveController
                     .newInstanceWithPayee(2, new Payee())));
         else if(!TextUtils.isEmpty(isFederalAccount) && isFederalAccount.equalsIgnoreCase("true")) {
             storeAccountAndOpenLogin();
@@ -340,7 +340,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
     public void showBlockedScreen() {
         // Re-enables submit because saveAccountAndContinue disabled it before the request.
         binding.submitButton.setEnabled(true);
-        getRouter().U(RouterTransaction.with(MinorBlockerController.newInstance()));
+        getRouter().pushController(RouterTransaction.with(MinorBlockerController.newInstance()));
     }
 
     public void setupHelpToolbar() {

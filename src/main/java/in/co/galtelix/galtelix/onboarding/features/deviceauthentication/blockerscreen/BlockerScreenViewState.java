@@ -23,7 +23,7 @@ public class BlockerScreenViewState implements RestorableViewState<BlockerScreen
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 final Bundle out)
+    public void saveInstanceState(@androidx.annotation.NonNull final Bundle out)
     {
 
     }

@@ -22,7 +22,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -53,9 +53,9 @@ public class MobileNumberAuthenticationController
     private AlertDividerBottomSheet permissionDialog;
     private Handler                                 handler;
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 final LayoutInflater inflater, @h.f0_2 final ViewGroup container)
+    protected View onCreateView(@androidx.annotation.NonNull final LayoutInflater inflater, @androidx.annotation.NonNull final ViewGroup container)
     {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_mobile_number_authentication_screen,
             container, false);
@@ -261,7 +261,7 @@ public class MobileNumberAuthenticationController
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @h0_2 final Intent data)
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the app settings screen
@@ -296,14 +296,14 @@ public class MobileNumberAuthenticationController
     }
 
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public BlockerScreenContract.Presenter createPresenter()
     {
         return new BlockerScreenPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public BlockerScreenViewState createViewState()
     {

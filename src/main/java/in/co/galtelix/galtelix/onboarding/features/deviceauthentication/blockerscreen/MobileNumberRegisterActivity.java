@@ -9,7 +9,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,14 +25,14 @@ public class MobileNumberRegisterActivity extends BaseActivity2
     private Router      router2;
 
     @Override
-    protected void onCreate(@h0_2 final Bundle savedInstanceState)
+    protected void onCreate(@Nullable final Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         router2 = Conductor.attachRouter(this, binding.container, savedInstanceState);
-        if (!router2.t())
+        if (!router2.hasRootController())
         {
-            router2.h0(RouterTransaction.with(new MobileNumberAuthenticationController()));
+            router2.setRoot(RouterTransaction.with(new MobileNumberAuthenticationController()));
         }
         attachRouter();
     }
@@ -76,6 +76,6 @@ public class MobileNumberRegisterActivity extends BaseActivity2
             return;
         }
 
-        router2.r();
+        router2.handleBack();
     }
 }

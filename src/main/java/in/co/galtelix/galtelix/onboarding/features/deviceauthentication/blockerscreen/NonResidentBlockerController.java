@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.databinding.ControllerNonResidentUserAccountOpeningScreenBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -37,7 +37,7 @@ import analytics.AnalyticsTracker;
 
 import app.helpsupport.ChatSupportHelper;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * NRI blocker screen controller.
@@ -176,8 +176,8 @@ public class NonResidentBlockerController extends Controller implements CreateAc
                 // away first.
                 Observable.just(true)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(this::closeScreenAfterDelay)
                         .subscribe();
             }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import fw.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -57,9 +57,9 @@ public class SmsFailureController
     private ControllerSmsFailureScreenBinding binding;
     private AlertDividerBottomSheet exitDialog;
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 final LayoutInflater inflater, @h.f0_2 final ViewGroup container)
+    protected View onCreateView(@androidx.annotation.NonNull final LayoutInflater inflater, @androidx.annotation.NonNull final ViewGroup container)
     {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_sms_failure_screen, container, false);
         // RETAIN_DETACH keeps the inflated view while the controller is detached. onCreateView,
@@ -194,7 +194,7 @@ public class SmsFailureController
             new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ChatSupportHelper.getSupportPhoneNumber())));
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public SmsAuthContract.Presenter createPresenter()
     {
@@ -202,7 +202,7 @@ public class SmsFailureController
         return FederalApplication.getInstance().getViewModel().getSmsAuthPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public SmsFailureViewState createViewState()
     {
@@ -259,8 +259,8 @@ public class SmsFailureController
     {
         // The success sheet is shown 100 ms after the response, on the scheduler given to
         // observeOn.
-        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(b_2.d())
-            .observeOn(uv.a_2.c()).doOnNext(aBoolean -> {
+        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
             showSuccessSheet(response, aBoolean);
         }).subscribe();
     }
@@ -338,8 +338,8 @@ public class SmsFailureController
                 exitDialog.dismissSheet();
                 // Finishing waits 100 ms after the sheet is dismissed. The event is logged only
                 // when the user confirms the exit.
-                Observable.just(true).delay(100L, TimeUnit.MILLISECONDS).subscribeOn(b_2.d())
-                    .observeOn(uv.a_2.c()).doOnNext(aBoolean -> {
+                Observable.just(true).delay(100L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
                     finishController();
                     logAnalyticsEvent("Back Button on Device");
                 }).subscribe();
@@ -375,7 +375,7 @@ public class SmsFailureController
 
     private void popToHome()
     {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private boolean validateEmail()

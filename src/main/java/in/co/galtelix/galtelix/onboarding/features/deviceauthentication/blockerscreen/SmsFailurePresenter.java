@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.onboarding.models.OnboardSmsAuthenticationFailedR
 
 import app.banking.repository.SmsVerificationApi;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for SmsFailureController: sends the failure report and routes the result to the view.
@@ -16,22 +16,22 @@ public class SmsFailurePresenter implements SmsAuthContract.Presenter
 {
     private SmsAuthContract.View2 view;
     private SmsVerificationApi    authRepository;
-    private b_2                   disposables;
+    private CompositeDisposable                   disposables;
     private RxSchedulers          schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public SmsFailurePresenter(final SmsVerificationApi authRepository, final RxSchedulers schedulers)
     {
         this.authRepository = authRepository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void destroy()
     {
         // Called from destroy, so the subscriptions collected in disposables are handled here.
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SmsFailurePresenter implements SmsAuthContract.Presenter
             view.showProgress(true);
         }
 
-        disposables.c(
+        disposables.add(
             authRepository.reportSmsAuthFailure(request).compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleResponse, this::handleError));
     }

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.deviceauthentication.blockerscreen;
 
-import bo.e_2;
-import bo.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import app.banking.repository.SmsVerificationApi;
  * Builds a new SmsFailurePresenter on every get(), resolving both providers each time; nothing is
  * cached here.
  */
-@e_2
-@bo.r_2
-@bo.s_2
-public final class SmsFailurePresenterFactory implements h_2<SmsFailurePresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SmsFailurePresenterFactory implements Factory<SmsFailurePresenter> {
     private final Provider<SmsVerificationApi> repositoryProvider;
 
     private final Provider<RxSchedulers> schedulersProvider;

@@ -24,7 +24,7 @@ public class SmsFailureViewState implements RestorableViewState<SmsAuthContract.
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 final Bundle out)
+    public void saveInstanceState(@androidx.annotation.NonNull final Bundle out)
     {
 
     }

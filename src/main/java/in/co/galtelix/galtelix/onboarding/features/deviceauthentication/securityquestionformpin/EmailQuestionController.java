@@ -137,7 +137,7 @@ public class EmailQuestionController extends Controller {
 
     private void openChangeSecurityScreen() {
         // Forwards the same name and action to the security question screen.
-        getRouter().U(
+        getRouter().pushController(
                 RouterTransaction.with(SecurityQuestionListController.newInstance(name, action)));
     }
 
@@ -165,8 +165,8 @@ public class EmailQuestionController extends Controller {
     }
 
     private boolean popRouterIfPossible() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -14,9 +14,9 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,7 +43,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.OnboardingAnalytics;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen that collects security-question answers and submits them as a non-operative forgot-MPIN
@@ -161,17 +161,17 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     }
 
     private void openEnterMpin() {
-        getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(6, null)));
+        getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(6, null)));
     }
 
     @Override
     public void showErrorMessage(String message) {
         // The sheet opens after 500 ms and is observed on the main thread because it touches
         // views.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showPaymentFailedSheet(message, val))
                 .subscribe();
     }
@@ -191,12 +191,12 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
 
 
     /**
-     * Returns false without popping when getRouter().t() is false, which reports the back press as
+     * Returns false without popping when getRouter().hasRootController() is false, which reports the back press as
      * not handled by this screen.
      */
     private boolean popBackIfPossible() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -239,20 +239,20 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     public void onMpinResetSuccess(NonOperativeForgotMpinResponse response) {
         // The success sheet appears after 1000 ms. showSuccessSheet then waits
         // TimeConverter.toMillis(1) more before pushing the MPIN entry screen.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showSuccessSheet(response, val))
                 .subscribe();
     }
 
     @Override
     public void onMpinResetFailure(NonOperativeForgotMpinResponse response) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showFailureSheet(response, val))
                 .subscribe();
     }

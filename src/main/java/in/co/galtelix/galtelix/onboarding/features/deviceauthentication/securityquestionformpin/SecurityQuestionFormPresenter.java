@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.onboarding.features.deviceauthentication.securit
 
 import com.ralnotec.rx.RxSchedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.models.MpinSecurityQuestionResponse;
 import in.co.galtelix.galtelix.models.mpin.NonOperativeForgotMpinRequest;

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.deviceauthentication.securityquestionformpin;
 
-import injection.Factory;
-import injection.Generated;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SecurityQuestionFormPresenterFactory
     implements Factory<SecurityQuestionFormPresenter> {
   private final Provider<MpinQrRepository> repositoryProvider;

@@ -32,8 +32,8 @@ public class SelfieMpinActivity extends BaseActivity2 {
         router = Conductor.attachRouter(this, binding.toolbarContainer, null);
         // The initial controller is pushed only when the extras carry a non-empty ARG_TYPE_KEY.
         // Its value is otherwise not read.
-        if (!router.t() && getIntent().getExtras() != null && !AppUtils2.isNullOrEmpty(getIntent().getExtras().getString(ARG_TYPE_KEY))) {
-            router.h0(RouterTransaction.with(UpiPersonalDetailsController.newInstance("selfie", "home", false)));
+        if (!router.hasRootController() && getIntent().getExtras() != null && !AppUtils2.isNullOrEmpty(getIntent().getExtras().getString(ARG_TYPE_KEY))) {
+            router.setRoot(RouterTransaction.with(UpiPersonalDetailsController.newInstance("selfie", "home", false)));
         }
         setupRouter();
     }
@@ -83,7 +83,7 @@ public class SelfieMpinActivity extends BaseActivity2 {
         }
 
         // If the router has conductor controller to pop, pop the conductor else go back native back
-        if (router == null || !router.r()) {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }

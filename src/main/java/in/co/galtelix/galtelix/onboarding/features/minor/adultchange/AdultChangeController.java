@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.databinding.ConductorMinorChangeToAdultBinding;

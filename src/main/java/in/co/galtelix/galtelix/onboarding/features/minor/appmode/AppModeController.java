@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorMinorAppModeBinding;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -41,10 +41,10 @@ public class AppModeController extends Controller {
         if (userChoiceDifferentFromInitial) {
             //Switch to transaction mode
             TermsAndConditionsHelper.postTermsLog(18, 2, "Change app mode");
-            getRouter().U(RouterTransaction.k(ApproveController.newMinorOnboardingInstance(2, new Payee())));
+            getRouter().pushController(RouterTransaction.tag(ApproveController.newMinorOnboardingInstance(2, new Payee())));
         } else {
             //Navigate to email verification screen
-            getRouter().U(RouterTransaction.k(EmailQuestionController.newInstance(customerName, 13)));
+            getRouter().pushController(RouterTransaction.tag(EmailQuestionController.newInstance(customerName, 13)));
         }
     }
 

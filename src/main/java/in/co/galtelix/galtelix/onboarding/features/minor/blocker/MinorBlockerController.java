@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.MinorKycExpiredBinding;
 
@@ -22,7 +22,7 @@ public class MinorBlockerController extends Controller {
     }
 
     private void onCloseClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     public static MinorBlockerController newInstance() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorMinorNonSbAccountBlockerBinding;
 
@@ -23,7 +23,7 @@ public class MinorBlockerNoticeController extends Controller  {
 	}
 
 	private void onCloseClick(View view) {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	public static MinorBlockerNoticeController newInstance() {

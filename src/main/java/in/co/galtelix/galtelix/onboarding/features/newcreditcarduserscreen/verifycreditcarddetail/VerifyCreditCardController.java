@@ -19,7 +19,7 @@ import com.fedmobile.R;
 import com.google.common.base.Splitter;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 
@@ -52,10 +52,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import disposal.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen that collects card number, expiry, CVV and date of birth. Submit is enabled only while
@@ -254,10 +254,10 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
                     SetMPINRequestForCreditCardUser request = new SetMPINRequestForCreditCardUser();
                     request.authmode = "CREDITCARD";
                     if (18 == actionType) {
-                        getRouter().a0(RouterTransaction.with(MpinEntryController.
+                        getRouter().replaceTopController(RouterTransaction.with(MpinEntryController.
                                 newInstance(actionType, Parcels.wrap(request))));
                     } else {
-                        getRouter().U(RouterTransaction.with(MpinEntryController.
+                        getRouter().pushController(RouterTransaction.with(MpinEntryController.
                                 newInstance(actionType, Parcels.wrap(request))));
                     }
                 }
@@ -539,7 +539,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
         if (isOnboardingFlow()) {
             showExitConfirmation();
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
         return super.handleBack();
     }
@@ -569,8 +569,8 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
         // Dismissal waits 100 ms on the main thread. The result sheets wait 300 ms, so the
         // progress sheet closes before they appear.
         Observable.just(true).delay(100, TimeUnit.MILLISECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 doOnNext(aLong -> dismissProgressDialog(aLong)).subscribe();
         updateSubmitState();
     }
@@ -580,8 +580,8 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
         // The same 300 ms as onValidationSuccess keeps the failure sheet after the progress
         // sheet's 100 ms dismissal.
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 doOnNext(aLong -> showFailureDialog(message, aLong)).subscribe();
 
     }
@@ -589,8 +589,8 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
     @Override
     public void onValidationSuccess() {
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 doOnNext(aLong -> showSuccessDialog(aLong)).subscribe();
     }
 

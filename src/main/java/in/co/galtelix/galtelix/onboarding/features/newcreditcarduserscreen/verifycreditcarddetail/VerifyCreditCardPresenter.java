@@ -7,9 +7,9 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.onboarding.models.CreditCardValidationRequest;
 import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposal.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the card check to the repository and reports progress and result to the attached view.

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 /**
  * MVP contract: View2 lists what the presenter may call on the screen, and Presenter lists what
@@ -23,7 +23,7 @@ public class AadharContract2 {
 
         void hideLoadingDialog();
 
-        void showDialog(@h0_2 String message, @h0_2 String message1);
+        void showDialog(@Nullable String message, @Nullable String message1);
 
         void setInputHint();
 

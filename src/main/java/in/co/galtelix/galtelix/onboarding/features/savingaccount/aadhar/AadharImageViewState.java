@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Carries the scanned image across view recreation. It is saved and restored under the "imageData"
@@ -41,7 +41,7 @@ public class AadharImageViewState implements RestorableViewState<AadharVerifyCon
 
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("imageData", imageData);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Saves and applies nothing. restoreInstanceState returns null, so no screen state survives
@@ -17,7 +17,7 @@ public class AadharNoOpViewState implements RestorableViewState<AadharContract.V
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

@@ -17,10 +17,10 @@ import app.banking.repository.BranchApi;
 
 import io.reactivex.Observer;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for typing an Aadhaar number. A terms request must succeed before the verify request
@@ -30,18 +30,18 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
 
     private RxSchedulers schedulers;
     private AadharVerifyContract.View2 view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private AccountApi termsRepository;
     private BranchApi aadharRepository;
 
-    @a_2
+    @Inject
     public AadharNumberPresenter(final RxSchedulers schedulers,
                                  AccountApi termsRepository,
                                  BranchApi aadharRepository) {
         this.schedulers = schedulers;
         this.termsRepository = termsRepository;
         this.aadharRepository = aadharRepository;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -49,7 +49,7 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
      * It is held in disposables so destroy() cancels it.
      */
     private void sendVerifyRequest(AadharVerifyRequest aadharVerifyRequest) {
-        disposables.c(aadharRepository.verifyAadhar(aadharVerifyRequest)
+        disposables.add(aadharRepository.verifyAadhar(aadharVerifyRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(r -> onVerifyResponse(r),
                         e -> onVerifyError(e)));
@@ -116,7 +116,7 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
             view.showProgressBar();
         }
         // The Aadhaar number is verified only once this call succeeds
-        disposables.c(TermsAndConditionsHelper.requestTermsForSource(19, 4, "Enter Aadhar")
+        disposables.add(TermsAndConditionsHelper.requestTermsForSource(19, 4, "Enter Aadhar")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(r -> onValidateResponse(aadharVerifyRequest,r),
                         e -> onValidateError(e)));
@@ -147,7 +147,7 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
         termsRepository.getTermsAndConditions()
                 .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<TermsAndConditionsResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

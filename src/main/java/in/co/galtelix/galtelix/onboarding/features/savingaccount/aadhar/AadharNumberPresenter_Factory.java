@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import app.banking.repository.BranchApi;
  * Each get() reads the three providers at that moment and builds a new presenter. Nothing is
  * cached, so every call gives a separate instance with its own disposables.
  */
-@e_2
-@r_2
-@s_2
-public final class AadharNumberPresenter_Factory implements h_2<AadharNumberPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AadharNumberPresenter_Factory implements Factory<AadharNumberPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 
   private final Provider<AccountApi> termsRepositoryProvider;

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -144,7 +144,7 @@ public class AadharOtpFragment
      */
     private void openEkycFlow() {
         flowType = "ekyc";
-        getRouter().a0(RouterTransaction.with(
+        getRouter().replaceTopController(RouterTransaction.with(
                 PersonalDetailsController2.newInstance(flowType, account)));
     }
 
@@ -224,7 +224,7 @@ public class AadharOtpFragment
     }
 
     private void openFaceMatch() {
-        getRouter().a0(RouterTransaction.with(FaceMatchIntroController.newInstanceWithProfile(account))
+        getRouter().replaceTopController(RouterTransaction.with(FaceMatchIntroController.newInstanceWithProfile(account))
                 .tag("face_match_screen"));
     }
 
@@ -253,7 +253,7 @@ public class AadharOtpFragment
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();
-                getRouter().a0(RouterTransaction.with(AccountFeatureController.newInstance("selfie", account)));
+                getRouter().replaceTopController(RouterTransaction.with(AccountFeatureController.newInstance("selfie", account)));
             }
         });
         alertBottomSheet.setCloseClickListener(this::onOtpAlertCancelClicked);
@@ -266,12 +266,12 @@ public class AadharOtpFragment
     }
 
     /**
-     * Returns getRouter().M() only when getRouter().t() is true; otherwise false, leaving the back
+     * Returns getRouter().popCurrentController() only when getRouter().hasRootController() is true; otherwise false, leaving the back
      * press unhandled.
      */
     private boolean handleBackPress() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -8,9 +8,9 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
 import app.errors.NetworkException;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the scan screen. It sends the scan terms request and, on success, asks the view to
@@ -19,13 +19,13 @@ import wv.b_2;
 public class AadharScanPresenter implements AadharContract2.Presenter {
 
     private final RxSchedulers schedulers;
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
     private AadharContract2.View2 view;
 
-    @a_2
+    @Inject
     public AadharScanPresenter(final RxSchedulers schedulers) {
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -63,7 +63,7 @@ public class AadharScanPresenter implements AadharContract2.Presenter {
         if (view != null) {
             view.clearErrors();
         }
-        disposables.c(TermsAndConditionsHelper.requestTermsForSource(19, 6, "Scan Aadhar")
+        disposables.add(TermsAndConditionsHelper.requestTermsForSource(19, 6, "Scan Aadhar")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(r -> onScanResponse(r),
                         e -> onScanError(e)));
@@ -71,7 +71,7 @@ public class AadharScanPresenter implements AadharContract2.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class AadharScanPresenter_Factory implements h_2<AadharScanPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AadharScanPresenter_Factory implements Factory<AadharScanPresenter> {
   private final Provider<RxSchedulers> schedulersProvider;
 
   public AadharScanPresenter_Factory(Provider<RxSchedulers> schedulersProvider) {

@@ -29,8 +29,8 @@ import com.google.common.base.Splitter;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.analytics.EventLogger;
 
@@ -140,13 +140,13 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
      * Permission and activity results go to the picker, which is created only in saveImageState.
      */
     @Override
-    public void onRequestPermissionsResult(int requestCode, @f0_2 String[] permissions, @f0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         imagePicker.handlePermissionResult(requestCode, grantResults);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         imagePicker.handleActivityResult(resultCode, requestCode, data);
     }
@@ -204,7 +204,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     @Override
     public void showVerifyData(AadharVerifyData verifyData) {
         setSubmitEnabled(true);
-        getRouter().U(RouterTransaction.with(AadharOtpFragment.newInstance(flowType, account, verifyData)).tag("profile_detail"));
+        getRouter().pushController(RouterTransaction.with(AadharOtpFragment.newInstance(flowType, account, verifyData)).tag("profile_detail"));
     }
 
     /**
@@ -402,21 +402,21 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_aadhar_card_verification, container, false);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AadharVerifyContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().aadharVerifyPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AadharImageViewState createViewState() {
         return new AadharImageViewState();
@@ -524,7 +524,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
             }
         });
-        getRouter().U(RouterTransaction.with(newScreen));
+        getRouter().pushController(RouterTransaction.with(newScreen));
 
     }
 
@@ -657,12 +657,12 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     private void navigateToProfile() {
-        getRouter().U(RouterTransaction.with(AadharVerificationController2.newInstance(flowType, account)).tag("profile_detail"));
+        getRouter().pushController(RouterTransaction.with(AadharVerificationController2.newInstance(flowType, account)).tag("profile_detail"));
     }
 
     private boolean popBackStackIfAny() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

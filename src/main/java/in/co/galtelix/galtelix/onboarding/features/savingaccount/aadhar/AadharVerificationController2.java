@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -56,7 +56,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
 
     private ConductorAadharScannerVerificationBinding binding;
 
-    @f0_2
+    @NonNull
     @Override
     public AadharContract2.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().aadharScanPresenter();
@@ -74,7 +74,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
         // on top of this screen.
         QrScannerController qrScannerScreen;
         qrScannerScreen = QrScannerController.newInstance(2, "ekyc");
-        getRouter().U(RouterTransaction.with(qrScannerScreen));
+        getRouter().pushController(RouterTransaction.with(qrScannerScreen));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
         ViewUtils2.setViewVisibility(binding.secondaryButton, View.GONE);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AadharVerificationViewState createViewState() {
         return new AadharVerificationViewState();
@@ -141,8 +141,8 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
     }
 
     private boolean handleRouterBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -160,9 +160,9 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
         HelpSectionActivity.start(getActivity(), 12);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_aadhar_scnner_verification, container, false);
         // RETAIN_DETACH keeps the view and binding while another controller, such as the QR
         // scanner, sits on top. Returning to this screen then does not rebuild the view.

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyData;
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyRequest;

@@ -9,7 +9,7 @@ import in.co.galtelix.galtelix.onboarding.models.AadharResponse;
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyRequest;
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyResponse;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs the Aadhaar verify and OTP request calls on BranchApi, delivering results on the main
@@ -20,12 +20,12 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
     private RxSchedulers schedulers;
     private BranchApi api;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AadharVerifyPresenter(BranchApi api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
         // Holds every subscription. destroy disposes them so pending calls stop reaching the view.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
     }
 
     private AadharContract.View2 view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     @Override
     public void attachView(AadharContract.View2 view) {
@@ -56,7 +56,7 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
             // Requires attachView to have been called, since view is used here without a null
             // check.
             view.showProgressBar();
-        disposables.c(api.verifyAadhar(request)
+        disposables.add(api.verifyAadhar(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> handleVerifyResponse(response),
@@ -90,7 +90,7 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
     @Override
     public void requestOtp(final AadharRequestData data) {
         view.showProgressBar();
-        disposables.c(api.requestAadharVerification(data)
+        disposables.add(api.requestAadharVerification(data)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> onAadharResponse(data, response),

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.banking.repository.BranchApi;
  * Each get() creates a new presenter, reading both providers at that moment instead of at
  * construction.
  */
-@e_2
-@r_2
-@s_2
-public final class AadharVerifyPresenterFactory implements h_2<AadharVerifyPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AadharVerifyPresenterFactory implements Factory<AadharVerifyPresenter> {
     private final Provider<BranchApi> providerApi;
 
     private final Provider<RxSchedulers> providerSchedulers;

@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -221,7 +221,7 @@ public class AgeVerificationController extends Controller {
         flowType = "withOtpServiceArea";
       }
       selfAccount.dob = dobInput;
-      getRouter().U(RouterTransaction.with(
+      getRouter().pushController(RouterTransaction.with(
           ChooseBankBranchController.newInstance(flowType, selfAccount)));
       proceeded = true;
     } else {
@@ -237,7 +237,7 @@ public class AgeVerificationController extends Controller {
   }
 
   private void onBackNavigationClicked(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void onToolbarBackClicked(View view) {
@@ -285,9 +285,9 @@ public class AgeVerificationController extends Controller {
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_age_verification, container, false);
     // The inflated view is kept while the controller is detached, so the typed date and the
     // watcher survive.

@@ -4,7 +4,7 @@ import app.banking.repository.BankingRepository;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchesRequest;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
@@ -17,16 +17,16 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import services.FeeRecordStore;
 
 import data.paymentrequest.RecentEntity;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableBag;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the branch screen. Stored entries are read and written under key 10 through the
@@ -39,13 +39,13 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
     /**
      * Holds every subscription so detachView can cancel loads and searches still in flight.
      */
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
 
     @Inject
     public BranchDetailsPresenter(BankingRepository dataManager, FeeRecordStore branchInteractor) {
         this.dataManager = dataManager;
         this.branchInteractor = branchInteractor;
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         request = null;
     }
 
@@ -187,8 +187,8 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
         // Filtering runs on the IO scheduler and results arrive on the main thread. A null result
         // is ignored. Otherwise sort order 3 is set before the results are shown.
         dataManager.filterBranches(query, branches)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<BranchByCityResult>>() {
 
                     @Override

@@ -2,18 +2,18 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.branchdetails;
 
 import app.banking.repository.BankingRepository;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import services.FeeRecordStore;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class BranchDetailsPresenterFactory implements Factory<BranchDetailsPresenter> {
   private final Provider<BankingRepository> dataManagerProvider;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -37,7 +37,7 @@ public class BranchResultAdapter extends RecyclerView.Adapter<BranchResultAdapte
   }
 
   @Override
-  public void onBindViewHolder(@f0_2 final BranchViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull final BranchViewHolder holder, int position) {
     switch (holder.getItemViewType()) {
       case 0:
         holder.bindHeader((int) items.get(position));
@@ -50,9 +50,9 @@ public class BranchResultAdapter extends RecyclerView.Adapter<BranchResultAdapte
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
-  public BranchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+  public BranchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     switch (viewType) {
       case 1: {

@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -49,7 +49,7 @@ public class BranchSearchController
   private static int sortOrder;
   private LayoutSearchBaseBinding binding;
   private BranchResultAdapter adapter;
-  private wv.b_2 disposables;
+  private io.reactivex.disposables.CompositeDisposable disposables;
   private List<BranchByCityResult> recentBranches = new ArrayList<>();
   private RecentEntity cachedBranchesResponse;
   private SuggestedBranchListener suggestedBranchHandler;
@@ -110,7 +110,7 @@ public class BranchSearchController
   }
 
   private void onBackClicked(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   private void setupToolbar() {
@@ -252,8 +252,8 @@ public class BranchSearchController
   }
 
   public boolean navigateBackIfPossible() {
-    if (getRouter().t()) {
-      return getRouter().M();
+    if (getRouter().hasRootController()) {
+      return getRouter().popCurrentController();
     }
 
     return false;
@@ -273,13 +273,13 @@ public class BranchSearchController
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
   public MvpPresenter createPresenter() {
     return FederalApplication.getInstance().getAppComponent().getBranchDetailsPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public ViewState createViewState() {
     return new BranchDetailsViewState();
@@ -341,12 +341,12 @@ public class BranchSearchController
     return R.id.noContentView;
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
     // A new container is made each time the view is created, and it is disposed in onDestroy.
-    disposables = new wv.b_2();
+    disposables = new io.reactivex.disposables.CompositeDisposable();
     init();
     return binding.getRoot();
   }
@@ -367,7 +367,7 @@ public class BranchSearchController
     getPresenter().loadData();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public BranchDetailsPresenter getPresenter() {
     return (BranchDetailsPresenter) super.getPresenter();

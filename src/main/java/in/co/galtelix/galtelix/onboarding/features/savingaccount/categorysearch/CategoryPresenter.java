@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 public class CategoryPresenter extends CategorySearchContract.Presenter {
 

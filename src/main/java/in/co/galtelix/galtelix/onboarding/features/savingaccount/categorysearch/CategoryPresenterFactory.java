@@ -2,16 +2,16 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.categorysearch
 
 import app.banking.repository.BankingRepository;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class CategoryPresenterFactory implements Factory<CategoryPresenter> {
   private final Provider<BankingRepository> serviceProvider;
 

@@ -21,9 +21,9 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists categories. A tap reports the chosen text to the parent listener and leaves the screen.
@@ -31,7 +31,7 @@ import disposables.DisposableBag;
 public class CategorySearchFragment extends BaseLceController<CategorySearchContract.View2, CategorySearchContract.Presenter, CategoryViewState, List<String>> implements CategorySearchContract.View2 {
 
     private LayoutBaseBinding binding;
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
 
     private CategoryAdapter adapter;
     private OnReligionSelectedListener parentListener;
@@ -88,7 +88,7 @@ public class CategorySearchFragment extends BaseLceController<CategorySearchCont
         // The binding must exist before init runs, because setup reads its views. A new bag is
         // created for each view.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_base, container, false);
-        disposables = new DisposableBag();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

@@ -9,7 +9,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 

@@ -17,7 +17,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import data.paymentrequest.RecentEntity;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public class CitySearchFragment extends BaseMvpController<CitySearchContract.View2, CitySearchContract.Presenter, CitySearchViewState, List<String>> implements CitySearchContract.View2{
     private LayoutSearchBaseBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CitySearchAdapter adapter;
     private OnBranchSelectedListener callback;
     private String selectedState;
@@ -91,7 +91,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -239,7 +239,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
         binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onBranchSelected(BranchByCityResult branchData, String accountType, String entityCode) {
@@ -365,7 +365,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
         if (!AppUtils.isNullOrBlank(item) && !AppUtils.isNullOrBlank(selectedState)) {
             IFSCGetBranchesRequest branch5 = new IFSCGetBranchesRequest("Federal BANK", item, selectedState);
             BranchSearchController branchSearchController = BranchSearchController.newInstance(branch5, flowType);
-            getRouter().a0(RouterTransaction.with(branchSearchController));
+            getRouter().replaceTopController(RouterTransaction.with(branchSearchController));
             branchSearchController.setSuggestedBranchHandler((country, accountType, accountNumber) -> {
                 onBranchSelected(country, accountType, accountNumber);
             });
@@ -400,8 +400,8 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     }
 
     public boolean popIfPossible() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.citysearch;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
@@ -13,10 +13,10 @@ import app.banking.repository.BankingRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class CitySearchPresenterFactory implements h_2<CitySearchPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CitySearchPresenterFactory implements Factory<CitySearchPresenterImpl> {
   private final Provider<BankingRepository> interactorProvider;
 
   private final Provider<FeeRecordStore> repositoryProvider;

@@ -15,8 +15,8 @@ import in.co.galtelix.galtelix.onboarding.models.StateData;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.b0_2;
-import io.reactivex.i0_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.List;
 
@@ -30,18 +30,18 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
 
     private BankingRepository interactor;
     private FeeRecordStore repository;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private StateData stateData;
     private String flowType;
     private String billerCategory;
     private BillPaymentRepository dataSource;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CitySearchPresenterImpl(BankingRepository interactor, FeeRecordStore repository, BillPaymentService dataSource) {
         this.interactor = interactor;
         this.repository = repository;
         this.dataSource = new BillPaymentRepository(dataSource);
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         stateData = null;
     }
 
@@ -65,10 +65,10 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
     private void loadCities(final Boolean showRecent) {
         repository.getByAccount(8)
                 .compose(new RxSchedulers().getIOToMainTransformer())
-                .subscribe(new i0_2<List<RecentEntity>>() {
+                .subscribe(new Observer<List<RecentEntity>>() {
                 @Override
-                public void onSubscribe(wv.c_2 d) {
-                    disposables.c(d);
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                    disposables.add(d);
                 }
 
                 @Override
@@ -78,13 +78,13 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
                     } else {
                         ifViewAttached(view -> showEmptyBranches(showRecent, view));
                     }
-                    disposables.e();
+                    disposables.clear();
                 }
 
                 @Override
                 public void onError(Throwable throwable) {
                     CrashlyticsLogger.logDebug(throwable);
-                    disposables.e();
+                    disposables.clear();
                 }
 
                 @Override
@@ -158,12 +158,12 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
 
     public void searchCities(String query, List<String> content) {
         interactor.filterNamesByPrefix(query, content)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
-                .subscribe(new i0_2<List<String>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<String>>() {
                     @Override
-                    public void onSubscribe(wv.c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -175,14 +175,14 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
                             ifViewAttached(CitySearchPresenterImpl::setSearchHeader);
                             ifViewAttached(v -> showResults(results, v));
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         // A failed search replaces the view content with null.
                         ifViewAttached(CitySearchPresenterImpl::clearContent);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -217,7 +217,7 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
     }
 
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         // Header type 1 is set before the fetch starts.
         ifViewAttached(CitySearchPresenterImpl::showLoading);
         // The bill payment flow fetches cities by biller category and state; every other flow

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -114,8 +114,8 @@ public class CountrySearchFragment2 extends BaseLceController<CountrySearchContr
     }
 
     public boolean navigateBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class CountrySearchFragment2 extends BaseLceController<CountrySearchContr
     }
 
     private void onNavigateUp(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupSearchFocus() {

@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.banking.repository.BankingRepository;
 
-import androidschedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import disposables.Disposable;
-import inject.Inject;
-import schedulers.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One CompositeDisposable holds both the name-map subscription and the search subscriptions.
@@ -37,7 +37,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -59,12 +59,12 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
      */
     public void loadCountryNames() {
         repository.fetchCountryNameMap()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HashMap<String, String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -92,12 +92,12 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
      */
     public void searchCountries(String query, List<String> allCountries) {
         repository.filterNamesByPrefix(query, allCountries)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
                             ifViewAttached(view -> deliverSearchResults(countries, view));
 
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
                         // On error the view receives null content. The fragment's setContent
                         // stores that null as the full list and shows the empty state.
                         ifViewAttached(CountrySearchPresenter::clearContent);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemAccountFeatureBinding;
 import in.co.galtelix.galtelix.databinding.ItemInfoGenericBinding;
@@ -42,7 +42,7 @@ public class AccountFeatureAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         AccountFeature accountFeature = featureData.accountFeatureList.get(position);
         if (holder instanceof FeatureDetailsViewHolder) {
             ((FeatureDetailsViewHolder) holder).bindDetails(accountFeature);
@@ -51,9 +51,9 @@ public class AccountFeatureAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Type 1 gets the generic info layout in FeatureDetailsViewHolder and type 0 the feature
         // layout in FeatureAlertViewHolder; onBindViewHolder picks the bind call by holder class,

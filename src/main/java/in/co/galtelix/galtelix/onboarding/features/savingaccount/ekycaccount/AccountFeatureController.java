@@ -16,7 +16,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import analytics.AnalyticsTracker;
 import in.co.galtelix.galtelix.BaseActivity2;
@@ -73,12 +73,12 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             // With more than one entry in h(), M() is called; with exactly one, the activity
             // finishes; otherwise nothing happens.
-            if (getRouter().h().size() > 1) {
-                getRouter().M();
-            } else if (getRouter().h().size() == 1) {
+            if (getRouter().getBackstack().size() > 1) {
+                getRouter().popCurrentController();
+            } else if (getRouter().getBackstack().size() == 1) {
                 getActivity().finish();
             }
         }
@@ -157,16 +157,16 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
             // flowType becomes "selfie" from then on.
             openSelfAccount.flowType = flowType;
             if ("selfie".equalsIgnoreCase(flowType)) {
-                getRouter().U(RouterTransaction.with(
+                getRouter().pushController(RouterTransaction.with(
                         AadharVerificationController2.newInstance(flowType, openSelfAccount)
                 ));
             } else if ("selfieNonServiceArea".equals(flowType)) {
                 flowType = "selfie";
-                getRouter().U(RouterTransaction.with(
+                getRouter().pushController(RouterTransaction.with(
                         ChooseBankBranchController.newInstance(flowType, openSelfAccount)
                 ));
             } else {
-                getRouter().U(RouterTransaction.with(
+                getRouter().pushController(RouterTransaction.with(
                         AadharVerificationController.newInstance(flowType, openSelfAccount)
                 ));
             }
@@ -252,7 +252,7 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
                 openSelfAccount.flowType = flowType;
                 binding.optionGroup.clearCheck();
                 sheet.dismissSheet();
-                getRouter().U(RouterTransaction.with(
+                getRouter().pushController(RouterTransaction.with(
                         AccountFeatureController.newInstance(flowType, openSelfAccount)
                 ));
                 trackClick("OB_SA_Switch_To_Selfie_Overlay_Item_Clicked", accountSelection);
@@ -269,14 +269,14 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
         binding.optionGroup.setVisibility(View.GONE);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         // Must return an AccountFeaturePresenterImpl, or the cast in getPresenter fails.
         return FederalApplication.getInstance().getViewModel().accountFeaturePresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new AccountFeatureViewState();
@@ -294,9 +294,9 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
         return true;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // Network mode is deactivated only when the host is a BaseActivity2.
         if (getActivity() instanceof BaseActivity2) {
             ((BaseActivity2) getActivity()).setNetworkMode(SessionManager2.SessionState.DEACTIVATED);
@@ -358,7 +358,7 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public AccountFeaturePresenterImpl getPresenter() {
         return (AccountFeaturePresenterImpl) super.getPresenter();

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import app.banking.repository.BankingRepository;
  * Creates AccountFeaturePresenterImpl from two providers. Nothing is cached, so each get() builds
  * a new presenter with dependencies requested again from the providers.
  */
-@e_2
-@r_2
-@s_2
-public final class AccountFeaturePresenterFactory implements h_2<AccountFeaturePresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountFeaturePresenterFactory implements Factory<AccountFeaturePresenterImpl> {
   private final Provider<BankingRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

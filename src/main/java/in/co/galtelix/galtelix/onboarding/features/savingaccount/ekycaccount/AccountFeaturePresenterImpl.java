@@ -5,7 +5,7 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.onboarding.models.AccountFeatureResponse;
 import in.co.galtelix.galtelix.onboarding.models.AccountType;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.banking.repository.BankingRepository;
 
@@ -17,7 +17,7 @@ public class AccountFeaturePresenterImpl extends AccountFeatureContract.AccountF
     private BankingRepository repository;
     private AccountType accountType;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AccountFeaturePresenterImpl(BankingRepository repository, RxSchedulers rxSchedulers) {
         this.repository = repository;
     }
@@ -37,7 +37,7 @@ public class AccountFeaturePresenterImpl extends AccountFeatureContract.AccountF
     }
 
     @Override
-    public b0_2<AccountFeatureResponse> loadFromServer() {
+    public Observable<AccountFeatureResponse> loadFromServer() {
         return repository.fetchAccountFeatures(accountType);
     }
 }

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -166,22 +166,22 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             // In the alnolor flow this screen sits inside a parent controller, so every
             // transaction here goes to the parent's router.
             if(isAlnolorFlow) {
-                getParentController().getRouter().U(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
+                getParentController().getRouter().pushController(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
             }else {
-                getRouter().a0(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
+                getRouter().replaceTopController(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
             }
         } else if (accountDetails != null) {
             if(isAlnolorFlow) {
-                getParentController().getRouter().U(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
+                getParentController().getRouter().pushController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
             }else{
-                getRouter().a0(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
+                getRouter().replaceTopController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
             }
         } else {
             if(isAlnolorFlow){
-                getParentController().getRouter().U(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
+                getParentController().getRouter().pushController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
 
             }else {
-                getRouter().a0(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
+                getRouter().replaceTopController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
             }
         }
         trackEvent("Proceed");
@@ -335,16 +335,16 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             OnboardingAnalytics.trackDeleteApplicationShown("Successful", null, accountDetails.flowType, SavingAccountProgressController.class.getName());
         ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.selfie_account_application_has_been_deleted_successfully_text));
         PreferenceStore.getInstance().removeKey("saving_account_token");
-        EventBus.getDefault().q(new BoolHolderS(true));
+        EventBus.getDefault().post(new BoolHolderS(true));
 
         if (isAlnolorFlow) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
             handleBack();
             // Checked after handleBack, so the deletion event is posted only once this screen has
             // been left, and only when it was opened from the welcome screen.
             if ("Welcome to Federal Bank".equalsIgnoreCase(sourceScreen)) {
-                EventBus.getDefault().q(new AccountApplicationDeletedEvent());
+                EventBus.getDefault().post(new AccountApplicationDeletedEvent());
             }
         }
 
@@ -374,15 +374,15 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
     }
 
     /**
-     * When getRouter().i() returns 1, the activity is finished after M(). Otherwise only M() runs.
+     * When getRouter().getBackstackSize() returns 1, the activity is finished after M(). Otherwise only M() runs.
      * Back is always reported as handled.
      */
     private boolean navigateBack() {
-        if (getActivity() != null && getRouter().i() == 1) {
-            getRouter().M();
+        if (getActivity() != null && getRouter().getBackstackSize() == 1) {
+            getRouter().popCurrentController();
             getActivity().finish();
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
         return true;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -189,15 +189,15 @@ public class SavingAccountSuccessController extends BaseFederalController<Saving
         });
 
 
-        getRouter().a0(RouterTransaction.with(mpinEntryController));
+        getRouter().replaceTopController(RouterTransaction.with(mpinEntryController));
     }
 
     @Override
     public boolean handleBack() {
         CreateAccountActivity.setDeviceAuthController(null);
-        // Pops only when getRouter().t() is true. Back is reported as handled either way.
-        if (getRouter().t()) {
-            return getRouter().M();
+        // Pops only when getRouter().hasRootController() is true. Back is reported as handled either way.
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return true;
     }

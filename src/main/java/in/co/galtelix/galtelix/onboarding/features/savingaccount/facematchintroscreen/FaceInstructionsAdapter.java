@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.FaceInstructionsItemBinding;
 
@@ -30,14 +30,14 @@ public class FaceInstructionsAdapter extends RecyclerView.Adapter<FaceInstructio
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 FaceInstructionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FaceInstructionViewHolder holder, int position) {
         FaceInstructionsItemBinding binding = holder.binding;
         holder.bind(items.get(position));
     }
 
     @Override
-    @f0_2
-    public FaceInstructionViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int i) {
+    @NonNull
+    public FaceInstructionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // attachToParent is false because RecyclerView adds the row view itself. The cast assumes
         // that this layout's generated binding is FaceInstructionsItemBinding.
         ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_face_instructions_item,

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
@@ -93,7 +93,7 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
             selfAccount = new OpenSelfAccount(flowType);
         }
 
-        getRouter().U(RouterTransaction.with(VideoVerificationController2.newInstance(selfAccount
+        getRouter().pushController(RouterTransaction.with(VideoVerificationController2.newInstance(selfAccount
                 , disclaimerData)));
     }
 
@@ -116,7 +116,7 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
      * Returns true so that handleBack reports the back press as consumed.
      */
     private boolean navigateBackToCreditCard() {
-        getRouter().M();
+        getRouter().popCurrentController();
         return true;
     }
 
@@ -200,7 +200,7 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
             @Override
             public void onPositiveClick() {
                 dialog.dismissSheet();
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override
@@ -286,7 +286,7 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
                 @Override
                 public void onNegativeClick() {
                     dialog.dismissSheet();
-                    getRouter().a0(RouterTransaction.with(AccountFeatureController
+                    getRouter().replaceTopController(RouterTransaction.with(AccountFeatureController
                             .newInstance("selfie", selfAccount)));
                 }
             });
@@ -307,14 +307,14 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FaceMatchIntroContract.FaceMatchIntroPresenter createPresenter() {
         // The presenter is supplied by the application's view model rather than constructed here.
         return FederalApplication.getInstance().getViewModel().getFaceMatchIntroPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FaceMatchIntroViewState createViewState() {
         return new FaceMatchIntroViewState();
@@ -390,9 +390,9 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
         showConditions(response.data.getConditions());
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.conductor_face_match_intro_screen,

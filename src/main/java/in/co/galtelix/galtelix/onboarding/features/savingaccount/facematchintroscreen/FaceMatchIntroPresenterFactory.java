@@ -4,9 +4,9 @@ import app.banking.repository.BranchApi;
 import app.banking.repository.VideoApiAlternate;
 import app.banking.repository.VideoApiDefault;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Builds a new presenter on every get() from values drawn fresh from the four providers. Nothing
  * is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class FaceMatchIntroPresenterFactory implements bo.h_2<FaceMatchIntroPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FaceMatchIntroPresenterFactory implements dagger.internal.Factory<FaceMatchIntroPresenterImpl> {
     private final Provider<RxSchedulers> schedulersProvider;
 
     private final Provider<BranchApi> disclaimerRepositoryProvider;

@@ -21,10 +21,10 @@ public class FaceMatchIntroPresenterImpl implements FaceMatchIntroContract.FaceM
     private final VideoApiAlternate selfieLimitationsRepository;
     private final BranchApi disclaimerRepository;
     private final RxSchedulers schedulers;
-    private final wv.b_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private FaceMatchIntroContract.FaceMatchIntroView view;
 
-    @lw.a_2
+    @javax.inject.Inject
     public FaceMatchIntroPresenterImpl(RxSchedulers schedulers
             , BranchApi disclaimerRepository, VideoApiDefault videoLimitationsRepository
             , VideoApiAlternate selfieLimitationsRepository) {
@@ -32,12 +32,12 @@ public class FaceMatchIntroPresenterImpl implements FaceMatchIntroContract.FaceM
         this.disclaimerRepository = disclaimerRepository;
         this.videoLimitationsRepository = videoLimitationsRepository;
         this.selfieLimitationsRepository = selfieLimitationsRepository;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FaceMatchIntroPresenterImpl implements FaceMatchIntroContract.FaceM
         if (view != null) {
             view.setLoading(true);
         }
-        disposables.c(selfieLimitationsRepository.postVideoLimitations(request)
+        disposables.add(selfieLimitationsRepository.postVideoLimitations(request)
                 .compose(schedulers.getIOToMainTransformer()).
                         subscribe(this::handleVideoLimitationsResponse
                                 , this::handleVideoLimitationsError));
@@ -76,7 +76,7 @@ public class FaceMatchIntroPresenterImpl implements FaceMatchIntroContract.FaceM
         if (view != null) {
             view.setLoading(true);
         }
-        disposables.c(disclaimerRepository.getFaceMatchDisclaimer(request)
+        disposables.add(disclaimerRepository.getFaceMatchDisclaimer(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleDisclaimerResponse, this::handleDisclaimerError));
     }
@@ -90,7 +90,7 @@ public class FaceMatchIntroPresenterImpl implements FaceMatchIntroContract.FaceM
         if (view != null) {
             view.setLoading(true);
         }
-        disposables.c(videoLimitationsRepository.postVideoLimitations(request)
+        disposables.add(videoLimitationsRepository.postVideoLimitations(request)
                 .compose(schedulers.getIOToMainTransformer()).
                         subscribe(this::handleVideoLimitationsRetryResponse
                                 , this::handleVideoLimitationsRetryError));

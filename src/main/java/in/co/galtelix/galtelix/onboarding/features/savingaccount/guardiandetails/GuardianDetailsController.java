@@ -19,7 +19,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -57,10 +57,10 @@ import app.analytics.OnboardingAnalytics;
 
 import org.parceler.Parcels;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import reactive.IoSchedulers;
-import reactiveandroid.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Guardian details step of saving-account onboarding. Proceed writes
@@ -116,8 +116,8 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
     }
 
     private boolean handleRouterBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -390,7 +390,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
     private void openCitySearch() {
         CitySearchFragment citySearchFragment = CitySearchFragment.newInstance(stateName, "fromGuardianDetails");
         citySearchFragment.setBranchListener(this::setCity);
-        getRouter().U(RouterTransaction.with(citySearchFragment));
+        getRouter().pushController(RouterTransaction.with(citySearchFragment));
     }
 
     private void onStateFieldClick(View view) {
@@ -400,7 +400,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
     private void openStateSearch() {
         StateSearchController citySearchFragment = StateSearchController.newInstance("fromGuardianDetails");
         citySearchFragment.setStateListener(this::setState);
-        getRouter().U(RouterTransaction.with(citySearchFragment));
+        getRouter().pushController(RouterTransaction.with(citySearchFragment));
     }
 
 
@@ -669,7 +669,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
 
         // On success, opens the success screen with the same flow type and account, then logs
         // "Successful".
-        getRouter().a0(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, openSelfieData, openSelfAccount)));
+        getRouter().replaceTopController(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, openSelfieData, openSelfAccount)));
 
         OnboardingAnalytics.trackAccountStatusClick(null, "Successful", null, openSelfAccount, false, openSelfieData);
 
@@ -680,8 +680,8 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
         // The failure sheet is shown after a 3 ms delay, observed on the main thread.
         Observable.just(true).
                 delay(3L, TimeUnit.MILLISECONDS).
-                subscribeOn(IoSchedulers.io()).
-                observeOn(MainThreadScheduler.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 doOnNext(visible -> showFailureAfterDelay(message, visible)).subscribe();
 
     }

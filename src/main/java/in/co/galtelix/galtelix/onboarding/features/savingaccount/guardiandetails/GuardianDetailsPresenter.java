@@ -11,11 +11,11 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import app.banking.repository.AccountApi;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Uploads the account and reports the outcome to the attached view. The detach methods never clear

@@ -11,7 +11,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -20,23 +20,23 @@ import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.ItemClickListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
 public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.View2, IncomeRangeContract.Presenter, IncomeRangeViewState, List<String>> implements IncomeRangeContract.View2{
 
     private LayoutBaseBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private SearchResultAdapter2 adapter;
     private ItemClickListener listener;
     private String selectedItem;
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // disposables must exist before init runs, and onDestroy disposes them unconditionally.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_base, container,false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -51,7 +51,7 @@ public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.V
         binding.searchView.setVisibility(View.GONE);
     }
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onItemSelected(String item) {
@@ -111,7 +111,7 @@ public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.V
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public IncomeRangePresenter getPresenter() {
         // This cast holds only while createPresenter returns an IncomeRangePresenter.
@@ -124,7 +124,7 @@ public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.V
         return (IncomeRangeViewState) super.getViewState();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().incomeRangePresenter();
@@ -145,7 +145,7 @@ public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.V
         return R.id.errorView;
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new IncomeRangeViewState();
@@ -158,8 +158,8 @@ public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.V
 
     }
     public boolean navigateBack() {
-        if(getRouter().t()) {
-            return getRouter().M();
+        if(getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

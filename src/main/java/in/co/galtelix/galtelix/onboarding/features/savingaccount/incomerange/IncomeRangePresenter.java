@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.incomerange;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ public class IncomeRangePresenter extends IncomeRangeContract.Presenter {
 
     private BankingRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public IncomeRangePresenter(BankingRepository repository) {
         this.repository = repository;
     }
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         return repository.fetchIncomeRanges("");
     }
 

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.incomerange;
 
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import app.banking.repository.BankingRepository;
 /**
  * Each get() builds a new IncomeRangePresenter and takes a repository from the provider each time.
  */
-@bo.e_2
-@r_2
-@s_2
-public final class IncomeRangePresenterFactory implements h_2<IncomeRangePresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IncomeRangePresenterFactory implements Factory<IncomeRangePresenter> {
   private final Provider<BankingRepository> repositoryProvider;
 
   public IncomeRangePresenterFactory(Provider<BankingRepository> repositoryProvider) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -49,7 +49,7 @@ public class IncomeRangeViewState implements RestorableViewState<IncomeRangeCont
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
         // These keys must match the ones read in restoreInstanceState.
         out.putParcelable("state_items", Parcels.wrap(items));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
@@ -36,16 +36,16 @@ public class SearchResultAdapter2 extends RecyclerView.Adapter<SearchResultAdapt
 
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ResultViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_result_item, parent, false);
         return new ResultViewHolder((ViewResultItemBinding) binding);
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ResultViewHolder holder, int position) {
         ViewDataBinding binding = holder.binding;
         // Only update fills items, and it adds Strings only, so the cast below holds.
         final Object result = items.get(position);

@@ -18,18 +18,18 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.parceler.Parcels;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -61,7 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class NomineeDetailsController extends BaseFederalController<NomineeDetailsContract.ViewState,
         NomineeDetailsContract.View2, NomineeDetailsViewState>
@@ -162,8 +162,8 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
      * unhandled.
      */
     private boolean handleRouterBack() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -389,7 +389,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
         // The city search gets the current stateName, which is null until a state has been picked.
         CitySearchFragment citySearchFragment = CitySearchFragment.newInstance(stateName, "fromNomineeDetails");
         citySearchFragment.setBranchListener(this::setCity);
-        getRouter().U(RouterTransaction.with(citySearchFragment));
+        getRouter().pushController(RouterTransaction.with(citySearchFragment));
     }
 
     private void showDatePicker(final SmartEditText editText) {
@@ -454,7 +454,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
             // the account first so both calls carry it.
             if (age < 18) {
                 getPresenter().showAccountOpened(openSelfAccount);
-                getRouter().U(RouterTransaction.with(GuardianDetailsController.newInstance(flowType, openSelfAccount)));
+                getRouter().pushController(RouterTransaction.with(GuardianDetailsController.newInstance(flowType, openSelfAccount)));
             } else {
                 getPresenter().showAccountDetails(openSelfAccount);
             }
@@ -494,13 +494,13 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
     private void openRelationTypeSearch() {
         RelationTypeFragment fragment = new RelationTypeFragment();
         fragment.setRelationListener(this::setRelationType);
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
     }
 
     private void openStateSearch() {
         StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
         stateSearchController.setStateListener(this::onStateSelected);
-        getRouter().U(RouterTransaction.with(stateSearchController));
+        getRouter().pushController(RouterTransaction.with(stateSearchController));
     }
 
     /**
@@ -571,7 +571,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
 
     @Override
     public void showSelfieData(OpenSelfieData openSelfieData) {
-        getRouter().a0(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, openSelfieData, openSelfAccount)));
+        getRouter().replaceTopController(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, openSelfieData, openSelfAccount)));
         OnboardingAnalytics.trackAccountStatusClick(null, "Successful", null, openSelfAccount, false, openSelfieData);
     }
 
@@ -620,8 +620,8 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
         // pushed outside the presenter callback that reported the failure.
         Observable.just(Boolean.TRUE)
                 .delay(3L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showFailureDialog(errorMessage, aBoolean))
                 .subscribe();
     }

@@ -13,9 +13,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import app.banking.repository.AccountApi;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * view is set only by attachView and is never cleared. attachView must run before

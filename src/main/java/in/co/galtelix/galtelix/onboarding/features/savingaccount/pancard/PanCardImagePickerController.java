@@ -18,7 +18,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.loader.content.CursorLoader;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,8 +33,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.io.File;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Screen that shows a picked image and lets the user crop, delete or confirm it. Which button does
@@ -181,7 +181,7 @@ public class PanCardImagePickerController
                 ImageLoader.with(getApplicationContext())
                         .load(imageFile)
                         .skipMemoryCache(true)
-                        .diskCacheStrategy(l5.j_2.b)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                         .into(binding.pickCameraIcon);
 
             } else if (imageUri != null) {
@@ -189,7 +189,7 @@ public class PanCardImagePickerController
                 ImageLoader.with(getApplicationContext())
                         .load(Uri.fromFile(new File(imageUri.getPath())))
                         .skipMemoryCache(true)
-                        .diskCacheStrategy(l5.j_2.b)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
                         .into(binding.pickCameraIcon);
             } else {
                 // Reached only when imageUri is null and there is no usable file.
@@ -222,7 +222,7 @@ public class PanCardImagePickerController
 
     private void bindClickListeners() {
         // The gallery icon goes back without confirming the image.
-        disposables.c(RxViewUtil.click(binding.pickGalleryIcon)
+        disposables.add(RxViewUtil.click(binding.pickGalleryIcon)
                 .subscribe(o -> {
                     handleBack();
                     listener.onBackPressed();
@@ -305,9 +305,9 @@ public class PanCardImagePickerController
 
     @Override
     public boolean handleBack() {
-        // Returns false, and pops nothing, when getRouter().t() is false.
-        if (getRouter().t()) {
-            return getRouter().M();
+        // Returns false, and pops nothing, when getRouter().hasRootController() is false.
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.models.ImageData;
@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.onboarding.models.UploadImageResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ImageUtils2;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,9 +12,9 @@ import app.banking.repository.ImageUploadApi;
 /**
  * Builds PanCardImagePresenter with its ImageUploadApi. Each get() makes a new presenter.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PanCardImagePresenterFactory implements Factory<PanCardImagePresenter> {
   private final Provider<ImageUploadApi> imageRepositoryProvider;
 

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 import in.co.galtelix.galtelix.onboarding.models.ImageData;
@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ImageUtils2;
 import in.co.galtelix.galtelix.wallet.models.FetchNameForIdProofResponse;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observer;
 
@@ -90,7 +90,7 @@ public class PanCardPresenter implements SavingAccountContract.Presenter {
             view.showProgressBar();
         // The source is fixed to "ONBOARDING" for this flow. The work runs on the IO scheduler and
         // results arrive on the main thread.
-        disposables.c(panRepository.fetchNameForIdProof(idType, idNumber, "ONBOARDING")
+        disposables.add(panRepository.fetchNameForIdProof(idType, idNumber, "ONBOARDING")
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleNameResponse(response),
                         throwable -> handleNameError(throwable)));
@@ -98,7 +98,7 @@ public class PanCardPresenter implements SavingAccountContract.Presenter {
 
     @Override
     public void uploadImage(ImageData imageData) {
-        disposables.c(imageRepository.uploadImage(imageData)
+        disposables.add(imageRepository.uploadImage(imageData)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(view::onImageUploaded,
                         throwable -> handleUploadError(throwable)));
@@ -117,7 +117,7 @@ public class PanCardPresenter implements SavingAccountContract.Presenter {
             @Override
             public void onSubscribe(Disposable d) {
                 // The subscription goes into the same disposables as the other requests.
-                disposables.c(d);
+                disposables.add(d);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class PanCardPresenter implements SavingAccountContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard;
 
-import bo.Factory;
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,9 +17,9 @@ import app.wallet.WalletApiClient;
 /**
  * Builds PanCardPresenter from injected providers. Every get() makes a new presenter.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PanCardPresenterFactory implements Factory<PanCardPresenter> {
   /**
    * Holds the WalletApiClient, which is passed first and which the presenter uses for the name

@@ -22,8 +22,8 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.analytics.EventLogger;
 
@@ -127,9 +127,9 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
      */
     private void navigateToProfileDetails() {
         if(flowType.equals("selfie"))
-            getRouter().U(RouterTransaction.with(ProfileDetailsController.newInstance(flowType, profileDetail)));
+            getRouter().pushController(RouterTransaction.with(ProfileDetailsController.newInstance(flowType, profileDetail)));
         else
-            getRouter().U(RouterTransaction.with(ProfileDetailsController.newInstance("withOtpServiceArea", profileDetail)));
+            getRouter().pushController(RouterTransaction.with(ProfileDetailsController.newInstance("withOtpServiceArea", profileDetail)));
     }
 
     private void validateAndSubmit() {
@@ -163,8 +163,8 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
      * itself.
      */
     private boolean handleBackPress() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -461,7 +461,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
 
             }
         });
-        getRouter().U(RouterTransaction.with(imageFragment));
+        getRouter().pushController(RouterTransaction.with(imageFragment));
     }
 
 

@@ -21,7 +21,7 @@ public class EmptyViewState implements RestorableViewState<PersonalDetailsContra
   }
 
   @Override
-  public void saveInstanceState(@h.f0_2 Bundle out) {
+  public void saveInstanceState(@androidx.annotation.NonNull Bundle out) {
 
   }
 }

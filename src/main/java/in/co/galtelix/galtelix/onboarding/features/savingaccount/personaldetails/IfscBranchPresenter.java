@@ -18,8 +18,8 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for branch lookups by pin code or IFSC, and for image upload. The branch callbacks
@@ -27,19 +27,19 @@ import wv.c_2;
  */
 public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDetailsPresenter {
 
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private RxSchedulers schedulers;
   private ImageUploadApi uploadService;
   private BranchApi apiService;
   private PersonalDetailsContract.PersonalDetailsView view;
 
-  @lw.a_2
+  @javax.inject.Inject
   public IfscBranchPresenter(BranchApi api, ImageUploadApi uploadService,
       RxSchedulers schedulers) {
     this.apiService = api;
     this.uploadService = uploadService;
     this.schedulers = schedulers;
-    this.disposables = new b_2();
+    this.disposables = new CompositeDisposable();
   }
 
   private void onBranchError(Throwable error) {
@@ -78,14 +78,14 @@ public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDeta
     if (view != null) {
       view.showProgress();
     }
-    disposables.c(apiService.getBranchesByDistrict(pinCode)
+    disposables.add(apiService.getBranchesByDistrict(pinCode)
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(this::onBranchesLoaded, this::onBranchError));
   }
 
   @Override
   public void destroy() {
-    disposables.e();
+    disposables.clear();
   }
 
   @Override
@@ -94,7 +94,7 @@ public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDeta
       view.showProgress();
     }
     // The response is not handed to the view. It only decides the loaded flag.
-    disposables.c(apiService.getBranchesByIfsc(getBranchesRequest)
+    disposables.add(apiService.getBranchesByIfsc(getBranchesRequest)
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(this::onBranchesByCityLoaded, this::onBranchError));
   }
@@ -128,7 +128,7 @@ public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDeta
         .compose(new RxSchedulers().getIOToMainTransformer())
         .subscribe(new Observer<UploadImageResponse>() {
           @Override
-          public void onSubscribe(c_2 d) {
+          public void onSubscribe(Disposable d) {
           }
 
           @Override

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.banking.repository.BranchApi;
 import app.banking.repository.ImageUploadApi;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds IfscBranchPresenter from three providers. Each get() pulls fresh dependencies and returns
  * a new presenter.
  */
-@e_2
-@r_2
-@s_2
-public final class IfscBranchPresenterFactory implements bo.h_2<IfscBranchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IfscBranchPresenterFactory implements dagger.internal.Factory<IfscBranchPresenter> {
   private final Provider<BranchApi> apiProvider;
 
   private final Provider<ImageUploadApi> uploadProvider;

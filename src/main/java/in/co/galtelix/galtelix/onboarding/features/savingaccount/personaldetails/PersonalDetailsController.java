@@ -46,9 +46,9 @@ import app.analytics.OnboardingAnalytics;
 
 import org.parceler.Parcels;
 
-import uv.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binding fields map as follows: nameEditText holds category, panEditText religion, phoneEditText
@@ -59,8 +59,8 @@ public class PersonalDetailsController
         extends BaseFederalController<SelfAccountContract.SelfAccountView,
         SelfAccountContract.SelfAccountPresenter, PersonalDetailsViewState> implements
         SelfAccountContract.SelfAccountView {
-    protected b_2 proceedClickDisposable = new b_2();
-    protected b_2 skipClickDisposable = new b_2();
+    protected CompositeDisposable proceedClickDisposable = new CompositeDisposable();
+    protected CompositeDisposable skipClickDisposable = new CompositeDisposable();
 
     /**
      * These four are set only by the picker callbacks. saveDetails copies them, so text shown by
@@ -157,13 +157,13 @@ public class PersonalDetailsController
     private void openProfessionSearch() {
         ProfessionSearchView professionSearchView = new ProfessionSearchView();
         professionSearchView.setSelectionCallback(selection -> setProfession(selection));
-        getRouter().U(RouterTransaction.with(professionSearchView));
+        getRouter().pushController(RouterTransaction.with(professionSearchView));
     }
 
     private void openQualificationSearch() {
         QualificationSearchController qualificationSearchController = new QualificationSearchController();
         qualificationSearchController.setListener(selection -> setQualification(selection));
-        getRouter().U(RouterTransaction.with(qualificationSearchController));
+        getRouter().pushController(RouterTransaction.with(qualificationSearchController));
     }
 
     /**
@@ -180,7 +180,7 @@ public class PersonalDetailsController
     private void openReligionSearch() {
         ReligionFragment religionFragment = new ReligionFragment();
         religionFragment.setSelectionCallback(selection -> setReligion(selection));
-        getRouter().U(RouterTransaction.with(religionFragment));
+        getRouter().pushController(RouterTransaction.with(religionFragment));
     }
 
     /**
@@ -316,7 +316,7 @@ public class PersonalDetailsController
     @Override
     public void showSelfieData(OpenSelfieData details) {
         // Analytics is sent after the navigation call, carrying the success data.
-        getRouter().a0(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, details, openSelfAccount)));
+        getRouter().replaceTopController(RouterTransaction.with(SavingAccountSuccessController.newInstance(flowType, details, openSelfAccount)));
         OnboardingAnalytics.trackAccountStatusClick(null, "Successful", null, openSelfAccount, false, details);
     }
 
@@ -357,10 +357,10 @@ public class PersonalDetailsController
         // The interval argument is 3 * 1000 = 3000. An exception thrown in the handler goes to
         // logException and, as with any RxJava error, ends this subscription, so later taps are
         // not handled.
-        proceedClickDisposable.c(RxViewUtil.click(binding.cancelButton, 3 * 1000)
+        proceedClickDisposable.add(RxViewUtil.click(binding.cancelButton, 3 * 1000)
                 .subscribe(click -> onProceedClicked(click), CrashlyticsLogger::logException));
 
-        skipClickDisposable.c(RxViewUtil.click(binding.confirmButton, 3 * 1000)
+        skipClickDisposable.add(RxViewUtil.click(binding.confirmButton, 3 * 1000)
                 .subscribe(click -> onSkipClicked(click), CrashlyticsLogger::logException));
     }
 
@@ -403,11 +403,11 @@ public class PersonalDetailsController
     private void openCategorySearch() {
         CategorySearchFragment categorySearchFragment = new CategorySearchFragment();
         categorySearchFragment.setParentListener(selection -> setCategory(selection));
-        getRouter().U(RouterTransaction.with(categorySearchFragment));
+        getRouter().pushController(RouterTransaction.with(categorySearchFragment));
     }
 
     private boolean popRouterIfPossible() {
-        return getRouter().t() ? getRouter().M() : false;
+        return getRouter().hasRootController() ? getRouter().popCurrentController() : false;
     }
 
     /**
@@ -424,30 +424,30 @@ public class PersonalDetailsController
     }
 
     private void openNomineeDetails(OpenSelfAccount selfAccount) {
-        getRouter().U(RouterTransaction.with(NomineeDetailsController.newInstance(flowType, selfAccount)));
+        getRouter().pushController(RouterTransaction.with(NomineeDetailsController.newInstance(flowType, selfAccount)));
     }
 
     @Override
-    protected void onDetach(@h.f0_2 View view) {
+    protected void onDetach(@androidx.annotation.NonNull View view) {
         super.onDetach(view);
     }
 
     @Override
     public void onFailure(String message) {
-        // Defers the failure sheet by 3 ms and observes on a_2.c(). The emitted value is always
+        // Defers the failure sheet by 3 ms and observes on AndroidSchedulers.mainThread(). The emitted value is always
         // TRUE.
         Observable.just(Boolean.TRUE)
                 .delay(3, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(start -> onFailureDelayed(message, start))
                 .subscribe();
 
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_personal_detail, container, false);
         // RETAIN_DETACH keeps the view across detach. init runs each time a view is inflated here
         // and binds listeners to that view.
@@ -502,7 +502,7 @@ public class PersonalDetailsController
         addTextWatcher(binding.panEditText);
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public SelfAccountContract.SelfAccountPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getSelfAccountPresenter();
@@ -518,7 +518,7 @@ public class PersonalDetailsController
 
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public PersonalDetailsViewState createViewState() {
         return new PersonalDetailsViewState();

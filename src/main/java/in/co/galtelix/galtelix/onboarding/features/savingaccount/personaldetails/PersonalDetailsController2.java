@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import analytics.AnalyticsTracker;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 
@@ -150,7 +150,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
       navigateToAgeVerification();
     } else {
       getRouter()
-          .U(RouterTransaction.with(ChooseBankBranchController.newInstance(flowType, openAccount)));
+          .pushController(RouterTransaction.with(ChooseBankBranchController.newInstance(flowType, openAccount)));
     }
   }
 
@@ -161,7 +161,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
   private void proceedWithOtp() {
     if (binding.rowFourText.getText().length() > 0) {
       getRouter()
-          .U(
+          .pushController(
               RouterTransaction.with(
                   ChooseBankBranchController.newInstance("withOtpServiceArea", openAccount)));
     } else {
@@ -212,7 +212,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
     // Nothing in this class resets the flag once set, so later events keep reporting true.
     ageVerificationPending = true;
     getRouter()
-        .U(RouterTransaction.with(AgeVerificationController.newInstance(flowType, openAccount)));
+        .pushController(RouterTransaction.with(AgeVerificationController.newInstance(flowType, openAccount)));
   }
 
   private void showPaymentFailedDialog(String failureReason) {
@@ -234,7 +234,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
           @Override
           public void onCancelClicked() {
             alertBottomSheet.dismissSheet();
-            getRouter().M();
+            getRouter().popCurrentController();
             handleBack();
           }
         });
@@ -274,7 +274,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
 
   private void dismissDialogAndPop(AlertBottomSheet alertBottomSheet, View view) {
     alertBottomSheet.dismissSheet();
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   /**
@@ -338,7 +338,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
 
   private void dismissAndHandleBack(AlertBottomSheet alertBottomSheet, View view) {
     alertBottomSheet.dismissSheet();
-    getRouter().M();
+    getRouter().popCurrentController();
     handleBack();
   }
 
@@ -388,7 +388,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
           public void onCancelClicked() {
             alertBottomSheet.dismissSheet();
             getRouter()
-                .a0(
+                .replaceTopController(
                     RouterTransaction.with(
                         AccountFeatureController.newInstance(
                             "selfieNonServiceArea", openAccount)));
@@ -429,7 +429,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
           public void onCancelClicked() {
             alertBottomSheet.dismissSheet();
             getRouter()
-                .a0(
+                .replaceTopController(
                     RouterTransaction.with(
                         AccountFeatureController.newInstance(
                             "selfieNonServiceArea", openAccount)));
@@ -575,8 +575,8 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
   public boolean handleBack() {
     trackClick("Back Button on Device");
     Router router = getRouter();
-    if (router.t()) {
-      return router.M();
+    if (router.hasRootController()) {
+      return router.popCurrentController();
     }
     return false;
   }

@@ -15,10 +15,10 @@ import app.banking.repository.AccountApi;
 
 import io.reactivex.Observer;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the account to AccountApi and reports outcomes to the view. view is set only by attachView
@@ -28,13 +28,13 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
     private AccountApi api;
     private RxSchedulers schedulers;
     private SelfAccountContract.SelfAccountView view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
-    @a_2
+    @Inject
     public PersonalDetailsPresenter(AccountApi api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -42,7 +42,7 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
      */
     @Override
     public void destroy() {
-       disposables.e();
+       disposables.clear();
     }
 
     @Override
@@ -70,8 +70,8 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
         api.openPartialSavingAccount(openSelfAccount).compose(schedulers.<PartialSavingAccountResponse>getIOToMainTransformer())
                 .subscribe(new Observer<PartialSavingAccountResponse>() {
                     @Override
-                    public void onSubscribe(final c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(final Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -101,8 +101,8 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
         api.uploadOpenSelfie(newAccount).compose(schedulers.<OpenSelfieResponse>getIOToMainTransformer())
                 .subscribe(new Observer<OpenSelfieResponse>() {
                     @Override
-                    public void onSubscribe(final c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(final Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

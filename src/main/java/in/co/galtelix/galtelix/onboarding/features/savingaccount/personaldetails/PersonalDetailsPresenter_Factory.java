@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Each get() pulls fresh values from both providers and builds a new PersonalDetailsPresenter;
  * nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class PersonalDetailsPresenter_Factory implements h_2<PersonalDetailsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PersonalDetailsPresenter_Factory implements Factory<PersonalDetailsPresenter> {
   private final Provider<AccountApi> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

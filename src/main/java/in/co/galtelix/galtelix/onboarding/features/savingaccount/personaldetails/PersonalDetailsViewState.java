@@ -20,7 +20,7 @@ public class PersonalDetailsViewState implements RestorableViewState<SelfAccount
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 final Bundle out) {
+    public void saveInstanceState(@androidx.annotation.NonNull final Bundle out) {
 
     }
 }

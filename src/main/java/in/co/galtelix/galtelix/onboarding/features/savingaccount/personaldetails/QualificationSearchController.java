@@ -41,7 +41,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
    * reset from the saved view state.
    */
   private static int headerType;
-  private wv.b_2 disposables;
+  private io.reactivex.disposables.CompositeDisposable disposables;
   private LayoutSearchBaseBinding binding;
   private String selectedCity;
   private ItemClickListener listener;
@@ -53,13 +53,13 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   private RecentEntity cityModel;
 
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   @Override
-  protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+  protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
     // The binding and disposables must exist before init(), because every setup step reads the
     // binding.
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
-    disposables = new wv.b_2();
+    disposables = new io.reactivex.disposables.CompositeDisposable();
     init();
     return binding.getRoot();
   }
@@ -71,7 +71,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   }
 
   private void onNavigationIconClicked(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   /**
@@ -112,7 +112,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
     return (QualificationSearchViewState) super.getViewState();
   }
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   @Override
   public QualificationSearchPresenter getPresenter() {
     return (QualificationSearchPresenter) super.getPresenter();
@@ -320,8 +320,8 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   }
 
   public boolean navigateBackIfPossible() {
-    if (getRouter().t()) {
-      return getRouter().M();
+    if (getRouter().hasRootController()) {
+      return getRouter().popCurrentController();
     }
     return false;
   }
@@ -339,13 +339,13 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
     binding.tabSection.emptyMessage.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
   }
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   @Override
   public MvpPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().qualificationSearchPresenter();
   }
 
-  @h.f0_2
+  @androidx.annotation.NonNull
   @Override
   public ViewState createViewState() {
     return new QualificationSearchViewState();

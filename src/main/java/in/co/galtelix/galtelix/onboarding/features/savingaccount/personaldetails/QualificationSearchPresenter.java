@@ -17,8 +17,8 @@ import java.util.List;
 
 import services.FeeRecordStore;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the qualification list, filters it by prefix, and reads or writes the recent-picks record
@@ -27,15 +27,15 @@ import wv.c_2;
 public class QualificationSearchPresenter extends ListContract.ListPresenter {
 
   private BankingRepository repository;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private FeeRecordStore cityRepository;
 
-  @lw.a_2
+  @javax.inject.Inject
   public QualificationSearchPresenter(BankingRepository repository,
       FeeRecordStore cityRepository) {
     this.repository = repository;
     this.cityRepository = cityRepository;
-    this.disposables = new b_2();
+    this.disposables = new CompositeDisposable();
   }
 
   @Override
@@ -46,7 +46,7 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
 
   @Override
   public void destroy() {
-    this.disposables.e();
+    this.disposables.clear();
   }
 
   @Override
@@ -67,8 +67,8 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
     this.cityRepository.getByAccount(4).compose(new RxSchedulers().getIOToMainTransformer())
         .subscribe(new Observer<List<RecentEntity>>() {
           @Override
-          public void onSubscribe(c_2 d) {
-            disposables.c(d);
+          public void onSubscribe(Disposable d) {
+            disposables.add(d);
           }
 
           @Override
@@ -129,12 +129,12 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
 
   public void searchQualifications(String query, List<String> cities) {
     repository.filterNamesByPrefix(query, cities)
-        .subscribeOn(fw.b_2.d())
-        .observeOn(uv.a_2.c())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new Observer<List<String>>() {
           @Override
-          public void onSubscribe(c_2 d) {
-            disposables.c(d);
+          public void onSubscribe(Disposable d) {
+            disposables.add(d);
           }
 
           @Override

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.banking.repository.BankingRepository;
 
@@ -14,10 +14,10 @@ import services.FeeRecordStore;
  * Builds QualificationSearchPresenter from two providers. Each get() returns a new presenter with
  * freshly provided dependencies.
  */
-@e_2
-@r_2
-@s_2
-public final class QualificationSearchPresenterFactory implements bo.h_2<QualificationSearchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class QualificationSearchPresenterFactory implements dagger.internal.Factory<QualificationSearchPresenter> {
   private final Provider<BankingRepository> repositoryProvider;
 
   private final Provider<FeeRecordStore> cityRepositoryProvider;

@@ -70,7 +70,7 @@ public class QualificationSearchViewState implements RestorableViewState<ListCon
   }
 
   @Override
-  public void saveInstanceState(@h.f0_2 Bundle out) {
+  public void saveInstanceState(@androidx.annotation.NonNull Bundle out) {
     out.putParcelable("header_type", Parcels.wrap(headerType));
     out.putParcelable("city_items", Parcels.wrap(cityItems));
     out.putParcelable("qualification_all", Parcels.wrap(qualificationAll));

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -66,9 +66,9 @@ public class PersonalDetailsOneController
         this.flowType = bundle.getString("flowType");
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_personal_detail_one, container, false);
         // RETAIN_DETACH keeps the view while the controller is detached, for example while the
         // income range picker sits on top. This keeps the entered text.
@@ -77,14 +77,14 @@ public class PersonalDetailsOneController
         return binding.getRoot();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PersonalDetailsPresenterImpl createPresenter() {
         // The presenter comes from the application-wide holder rather than being built here.
         return FederalApplication.getInstance().getViewModel().getPersonalDetailsPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public PersonalDetailsViewState createViewState() {
         return new PersonalDetailsViewState();
@@ -239,14 +239,14 @@ public class PersonalDetailsOneController
     }
 
     private void navigateToNext(OpenSelfAccount openSelfAccount) {
-        getRouter().U(RouterTransaction.with(PersonalDetailsController.newInstance(openSelfAccount, flowType)));
+        getRouter().pushController(RouterTransaction.with(PersonalDetailsController.newInstance(openSelfAccount, flowType)));
     }
 
     private void openIncomeRangePicker() {
         IncomeRangeFragment fragment = new IncomeRangeFragment();
         // The listener is attached after the push. The callback fires only later, when the user
         // picks a range.
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
         fragment.setListener(incomeRange -> onIncomeRangeSelected(incomeRange));
     }
 
@@ -255,8 +255,8 @@ public class PersonalDetailsOneController
     }
 
     private boolean popRouterIfPossible() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
 
         return false;

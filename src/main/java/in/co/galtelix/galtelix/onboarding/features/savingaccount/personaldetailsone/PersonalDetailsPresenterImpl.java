@@ -10,7 +10,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import io.reactivex.Observer;
 
 import app.banking.repository.AccountApi;
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the partly filled account to the server. The view is never called back, so the result only
@@ -22,7 +22,7 @@ public class PersonalDetailsPresenterImpl implements PersonalDetailsContract.Per
     private AccountApi service;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public PersonalDetailsPresenterImpl(AccountApi service, RxSchedulers schedulers) {
         this.service = service;
         this.schedulers = schedulers;
@@ -37,7 +37,7 @@ public class PersonalDetailsPresenterImpl implements PersonalDetailsContract.Per
                 .subscribe(new Observer<PartialSavingAccountResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

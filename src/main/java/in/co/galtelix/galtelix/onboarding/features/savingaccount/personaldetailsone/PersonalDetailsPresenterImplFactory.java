@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetailsone;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,10 +13,10 @@ import app.banking.repository.AccountApi;
  * Provider-based factory. Each get() builds a new presenter and takes a fresh instance from both
  * providers.
  */
-@e_2
-@r_2
-@s_2
-public final class PersonalDetailsPresenterImplFactory implements h_2<PersonalDetailsPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PersonalDetailsPresenterImplFactory implements Factory<PersonalDetailsPresenterImpl> {
   private final javax.inject.Provider<AccountApi> serviceProvider;
 
   private final javax.inject.Provider<RxSchedulers> schedulersProvider;

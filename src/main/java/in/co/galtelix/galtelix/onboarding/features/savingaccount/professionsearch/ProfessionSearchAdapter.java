@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -42,7 +42,7 @@ public class ProfessionSearchAdapter extends RecyclerView.Adapter<ProfessionSear
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 ProfessionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ProfessionViewHolder holder, int position) {
         ViewDataBinding binding = null;
         switch (holder.getItemViewType()) {
             case 0:
@@ -60,9 +60,9 @@ public class ProfessionSearchAdapter extends RecyclerView.Adapter<ProfessionSear
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public ProfessionViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int position) {
+    public ProfessionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         ViewDataBinding binding;
         // The parameter is the view type from getItemViewType, 0 for a header and 1 for a result,

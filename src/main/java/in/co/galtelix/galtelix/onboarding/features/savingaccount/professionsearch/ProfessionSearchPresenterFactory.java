@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.professionsearch;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import services.FeeRecordStore;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import app.banking.repository.BankingRepository;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ProfessionSearchPresenterFactory implements Factory<ProfessionSearchPresenter> {
   private final Provider<BankingRepository> repositoryProvider;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
@@ -35,16 +35,16 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Ci
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 CitySearchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CitySearchViewHolder holder, int position) {
         ViewResultItemBinding binding = holder.binding;
         // items is only filled from the String list passed to update, so the cast holds.
         holder.bind((String) items.get(position));
         binding.executePendingBindings();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public CitySearchViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public CitySearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewResultItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.view_result_item,

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
-import com.hannesdorfmann.mosby3.mvp.f_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Picker listing titles from CitySearchPresenter; a choice is passed to the ItemClickListener and
@@ -33,7 +33,7 @@ import wv.b_2;
 public class CitySearchController extends BaseLceController<CitySearchView, BaseCitySearchPresenter, CitySearchViewState, List<String>> implements CitySearchView {
 
     private CitySearchAdapter adapter;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private LayoutBaseBinding binding;
     private String selectedCity;
     private ItemClickListener listener;
@@ -54,7 +54,7 @@ public class CitySearchController extends BaseLceController<CitySearchView, Base
     }
 
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -73,7 +73,7 @@ public class CitySearchController extends BaseLceController<CitySearchView, Base
     }
 
     public boolean popIfPossible() {
-        if (getRouter().t()) return getRouter().M();
+        if (getRouter().hasRootController()) return getRouter().popCurrentController();
         return false;
     }
 
@@ -105,7 +105,7 @@ public class CitySearchController extends BaseLceController<CitySearchView, Base
     }
 
     @Override
-    @f0_2
+    @NonNull
     public CitySearchPresenter getPresenter() {
         return (CitySearchPresenter) super.getPresenter();
     }
@@ -129,22 +129,22 @@ public class CitySearchController extends BaseLceController<CitySearchView, Base
     }
 
     @Override
-    @f0_2
-    public f_2 createPresenter() {
+    @NonNull
+    public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCitySearchPresenter();
     }
 
     @Override
-    @f0_2
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    @NonNull
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new CitySearchViewState();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_base, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }

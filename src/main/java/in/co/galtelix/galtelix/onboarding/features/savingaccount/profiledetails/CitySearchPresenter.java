@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ public class CitySearchPresenter extends BaseCitySearchPresenter {
 
     private BankingRepository repository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CitySearchPresenter(BankingRepository repository) {
         this.repository = repository;
     }
 
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         return repository.fetchTitles("");
     }
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
 
-import bo.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,10 +10,10 @@ import app.banking.repository.BankingRepository;
  * Injection factory: each get() asks the provider for a repository and builds a new presenter, so
  * this class shares no presenter instance.
  */
-@e_2
-@bo.r_2
-@bo.s_2
-public final class CitySearchPresenter_Factory implements bo.h_2<CitySearchPresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CitySearchPresenter_Factory implements dagger.internal.Factory<CitySearchPresenter> {
   private final Provider<BankingRepository> provider;
 
   public CitySearchPresenter_Factory(Provider<BankingRepository> provider) {

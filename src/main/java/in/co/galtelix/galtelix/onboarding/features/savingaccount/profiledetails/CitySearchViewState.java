@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.e_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.CitySearchContract.CitySearchView;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -18,7 +18,7 @@ import java.util.List;
  * Keeps the loaded lists and a header type across instance saving, wrapped with Parceler under
  * fixed keys.
  */
-public class CitySearchViewState implements e_2<CitySearchView> {
+public class CitySearchViewState implements RestorableViewState<CitySearchView> {
 
     private int headerType;
     private List<String> cityItems;
@@ -52,7 +52,7 @@ public class CitySearchViewState implements e_2<CitySearchView> {
      * Keys must match those written in saveInstanceState.
      */
     @Override
-    public e_2<CitySearchView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CitySearchView> restoreInstanceState(Bundle in) {
         cityItems = Parcels.unwrap(in.getParcelable("city_items"));
         qualificationItems = Parcels.unwrap(in.getParcelable("qualification_all"));
         headerType = Parcels.unwrap(in.getParcelable("header_type"));
@@ -60,7 +60,7 @@ public class CitySearchViewState implements e_2<CitySearchView> {
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("header_type", Parcels.wrap(headerType));
         out.putParcelable("city_items", Parcels.wrap(cityItems));
         out.putParcelable("qualification_all", Parcels.wrap(qualificationItems));

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
 
-import com.hannesdorfmann.mosby3.mvp.f_2;
-import com.hannesdorfmann.mosby3.mvp.g_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 
@@ -10,7 +10,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
  */
 public class ProfileDetailsContract {
 
-    public interface ProfileDetailsView extends g_2 {
+    public interface ProfileDetailsView extends MvpView {
 
         void showInfoPanel();
 
@@ -29,7 +29,7 @@ public class ProfileDetailsContract {
         void showHelpPrompt();
     }
 
-    public interface ProfileDetailsPresenter extends f_2<ProfileDetailsView> {
+    public interface ProfileDetailsPresenter extends MvpPresenter<ProfileDetailsView> {
 
         /**
          * Sends the form data as a partially opened saving account; nothing is reported back to

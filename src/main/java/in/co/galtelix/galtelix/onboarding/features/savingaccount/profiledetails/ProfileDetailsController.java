@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -116,9 +116,9 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
         requestOther.authType = "OTHER";
         RouterTransaction transaction = RouterTransaction
                 .k(MpinEntryController.newInstance(4, Parcels.wrap(requestOther), null))
-                .e(new com.bluelinelabs.conductor.changehandler.i_2())
-                .g(new com.bluelinelabs.conductor.changehandler.i_2());
-        getRouter().U(transaction);
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler());
+        getRouter().pushController(transaction);
     }
 
     /**
@@ -174,8 +174,8 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     }
 
     private boolean handleBackNavigation3() {
-        if (getRouter().t())
-            return getRouter().M();
+        if (getRouter().hasRootController())
+            return getRouter().popCurrentController();
         return false;
     }
 
@@ -256,8 +256,8 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
             return;
         }
         RouterTransaction transaction = RouterTransaction
-                .k(PersonalDetailsOneController.newInstance(flowType, openSelfAccount));
-        getRouter().U(transaction);
+                .tag(PersonalDetailsOneController.newInstance(flowType, openSelfAccount));
+        getRouter().pushController(transaction);
     }
 
     private boolean isTitleValid() {
@@ -276,7 +276,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     private void openTitleSelector() {
         CitySearchController titleController = new CitySearchController();
         titleController.setListener(this::onTitleSelected);
-        getRouter().U(RouterTransaction.k(titleController));
+        getRouter().pushController(RouterTransaction.tag(titleController));
     }
 
     @Override
@@ -352,7 +352,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ProfileDetailsPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getProfileDetailsPresenter();
     }
@@ -364,14 +364,14 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ProfileDetailsViewState createViewState() {
         return new ProfileDetailsViewState();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_profile_details, container, false);
         // RETAIN_DETACH keeps the view and its binding across detach, so init runs once per
         // created view.

@@ -9,12 +9,12 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import io.reactivex.i0_2;
+import io.reactivex.Observer;
 
 import app.banking.repository.AccountApi;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends partial saving account data and stores the returned token; the attached view is kept but
@@ -24,15 +24,15 @@ public class ProfileDetailsPresenterImpl implements ProfileDetailsPresenter {
 
     private AccountApi apiService;
     private RxSchedulers schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ProfileDetailsView view;
 
 
-    @lw.a_2
+    @javax.inject.Inject
     public ProfileDetailsPresenterImpl(AccountApi apiService, RxSchedulers schedulers) {
         this.apiService = apiService;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -40,12 +40,12 @@ public class ProfileDetailsPresenterImpl implements ProfileDetailsPresenter {
         apiService
                 .openPartialSavingAccount(openSelfAccount)
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(new i0_2<PartialSavingAccountResponse>() {
+                .subscribe(new Observer<PartialSavingAccountResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Each subscription is added to the shared container so they can be
                         // disposed together.
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails;
 
-import bo.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,10 +12,10 @@ import app.banking.repository.AccountApi;
  * Injection factory: each get() builds a new presenter from the current api and scheduler
  * providers, so this class shares no presenter instance.
  */
-@e_2
-@bo.r_2
-@bo.s_2
-public final class ProfileDetailsPresenterImpl_Factory implements bo.h_2<ProfileDetailsPresenterImpl> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProfileDetailsPresenterImpl_Factory implements dagger.internal.Factory<ProfileDetailsPresenterImpl> {
   private final Provider<AccountApi> apiServiceProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -2,24 +2,24 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.e_2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsContract.ProfileDetailsView;
 
 /**
  * Holds no state: nothing is saved, restore returns null and apply changes nothing.
  */
-public class ProfileDetailsViewState implements e_2<ProfileDetailsView> {
+public class ProfileDetailsViewState implements RestorableViewState<ProfileDetailsView> {
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 
     @Override
-    public e_2<ProfileDetailsView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<ProfileDetailsView> restoreInstanceState(Bundle in) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen listing relation types. A tap hands the choice to itemClickListener and then leaves the
@@ -60,7 +60,7 @@ public class RelationTypeFragment extends BaseLceController<RelationTypeContract
     }
 
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -147,11 +147,11 @@ public class RelationTypeFragment extends BaseLceController<RelationTypeContract
     }
 
     /**
-     * Pops only when getRouter().t() is true; otherwise returns false and nothing changes.
+     * Pops only when getRouter().hasRootController() is true; otherwise returns false and nothing changes.
      */
     public boolean popRouter() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen listing religions. A tap hands the choice to OnReligionSelectedListener and then leaves
@@ -58,7 +58,7 @@ public class ReligionFragment extends BaseLceController<ReligionContract.Religio
     }
 
     private void onNavigationClick(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -145,11 +145,11 @@ public class ReligionFragment extends BaseLceController<ReligionContract.Religio
     }
 
     /**
-     * Pops only when getRouter().t() is true; otherwise returns false and nothing changes.
+     * Pops only when getRouter().hasRootController() is true; otherwise returns false and nothing changes.
      */
     public boolean popRouter() {
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.religion;
 
-import di.Factory;
-import di.Generated;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import app.banking.repository.BankingRepository;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReligionPresenterFactory implements Factory<ReligionPresenterImpl> {
   private final Provider<BankingRepository> repositoryProvider;
 

@@ -1,11 +1,11 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.religion;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.banking.repository.BankingRepository;
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads religion names from BankingRepository.
@@ -21,7 +21,7 @@ public class ReligionPresenterImpl extends ReligionContract.ReligionPresenter {
 
 
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         return repository.fetchReligions("");
     }
 

@@ -20,8 +20,8 @@ import com.google.android.gms.vision.face.FaceDetector;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.ConductorTakeSelfieBinding;
@@ -214,7 +214,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
             }
         });
-        getRouter().U(RouterTransaction.with(pancardFlow));
+        getRouter().pushController(RouterTransaction.with(pancardFlow));
     }
 
     @Override
@@ -289,10 +289,10 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     private boolean navigateBack() {
         // Back is not handled while the processing overlay is visible, so navigation cannot leave
         // mid-detection.
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             if (binding.coordinatorLayout2.getVisibility() == View.VISIBLE)
                 return false;
-            return getRouter().M();
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -345,7 +345,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
             pancardFlow.finishFlow(19);
         }
 
-        getRouter().U(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, account)));
+        getRouter().pushController(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, account)));
     }
 
     private void checkCameraPermission() {

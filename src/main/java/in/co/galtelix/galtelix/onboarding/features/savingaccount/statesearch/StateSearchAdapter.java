@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
 import in.co.galtelix.galtelix.databinding.ViewResultItemBinding;
@@ -40,7 +40,7 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 StateViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StateViewHolder holder, int position) {
         // The view type comes from getItemViewType, which checks the element's runtime class, so
         // the casts below always match the stored element.
         int viewType = holder.getItemViewType();
@@ -63,9 +63,9 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public StateViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public StateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = null;
 

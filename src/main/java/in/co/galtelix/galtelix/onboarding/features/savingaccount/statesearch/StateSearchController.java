@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import data.paymentrequest.RecentEntity;
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
 public class StateSearchController extends BaseMvpController<StateSearchContract.View2, StateSearchContract.Presenter, StateSearchViewState, List<String>> implements StateSearchContract.View2 {
 
     private String selectedState;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private LayoutSearchBaseBinding binding;
     private StateSearchAdapter adapter;
     /**
@@ -76,7 +76,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         fragment.setCallback((BranchByCityResult, branchCity, state1) -> {
             onBranchSelected(BranchByCityResult, branchCity, state1);
         });
-        getRouter().a0(RouterTransaction.with(fragment));
+        getRouter().replaceTopController(RouterTransaction.with(fragment));
     }
 
     private void openCitySearchWithExtra(String state, String extraData) {
@@ -84,7 +84,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         fragment.setBranchListener((state1) -> {
             onCityChosenForBillPayment(state, state1);
         });
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
     }
 
     /**
@@ -101,7 +101,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     }
 
     private void onNavigationClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onCityChosenForBranch(String state, String city) {
@@ -109,7 +109,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         // A null city or a missing listener leaves this screen open.
         if (city != null && locationListener != null) {
             locationListener.onLocationSelected(state, selectedCity);
-            getRouter().P("ChooseBankBranchController");
+            getRouter().popToTag("ChooseBankBranchController");
         }
     }
 
@@ -163,7 +163,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         selectedCity = city;
         if (city != null && locationListener != null) {
             locationListener.onLocationSelected(state, selectedCity);
-            getRouter().P(BillerSelectionController.ROUTER_TAG);
+            getRouter().popToTag(BillerSelectionController.ROUTER_TAG);
         }
     }
 
@@ -277,7 +277,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         fragment.setBranchListener((branchCity) -> {
             onCityChosenForBranch(state, branchCity);
         });
-        getRouter().U(RouterTransaction.with(fragment));
+        getRouter().pushController(RouterTransaction.with(fragment));
     }
 
     /**
@@ -308,7 +308,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     }
 
-    @f0_2
+    @NonNull
     @Override
     public StateSearchPresenter getPresenter() {
         return (StateSearchPresenter) super.getPresenter();
@@ -321,8 +321,8 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     public boolean popBackIfPossible() {
         // Returns false without popping when the router check fails.
-        if (getRouter().t()) {
-            return getRouter().M();
+        if (getRouter().hasRootController()) {
+            return getRouter().popCurrentController();
         }
         return false;
     }
@@ -340,13 +340,13 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public StateSearchContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getAppComponent().getStateSearchPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public StateSearchViewState createViewState() {
         return new StateSearchViewState();
@@ -396,11 +396,11 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     }
 
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = (LayoutSearchBaseBinding) DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         // The view is kept across detach, so init runs only when the view is created.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();

@@ -12,15 +12,15 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 import data.paymentrequest.RecentEntity;
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads and filters state names, and reads and writes recent entries under record category 7.
@@ -29,19 +29,19 @@ import wv.c_2;
 public class StateSearchPresenter extends StateSearchContract.Presenter {
 
     private BankingRepository bankingRepository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private FeeRecordStore feeRecordStore;
     private BillPaymentRepository billPaymentRepository;
     private String flowType;
 
 
-    @a_2
+    @Inject
     public StateSearchPresenter(BankingRepository bankingRepository, FeeRecordStore feeRecordStore, BillPaymentService billPaymentService) {
         this.bankingRepository = bankingRepository;
         this.feeRecordStore = feeRecordStore;
         // Built here from the service rather than injected.
         this.billPaymentRepository = new BillPaymentRepository(billPaymentService);
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private void removeRecentByAccount(int accountType) {
@@ -61,12 +61,12 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
      */
     public void filterStates(String searchText, List<String> allStates) {
         bankingRepository.filterNamesByPrefix(searchText, allStates)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<String>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -77,13 +77,13 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                             ifViewAttached(StateSearchPresenter::showSearchHeader);
                             ifViewAttached(view -> showResults(filteredStates, view));
                         }
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ifViewAttached(StateSearchPresenter::clearContent);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
@@ -129,7 +129,7 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
 
     @Override
     public void detachView() {
-        disposables.e();
+        disposables.clear();
         super.detachView();
     }
 
@@ -143,7 +143,7 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
     }
 
     @Override
-    public b0_2<List<String>> loadFromServer() {
+    public Observable<List<String>> loadFromServer() {
         // Header kind 1 is set on every load. The bill payment flow reads states from the bill
         // payment repository; any other flow fetches with an empty prefix.
         ifViewAttached(StateSearchPresenter::showAllStatesHeader);
@@ -167,8 +167,8 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<List<RecentEntity>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -177,13 +177,13 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                             ifViewAttached(view -> applyRecentCities(result, recentEntities, view));
                         else
                             ifViewAttached(view -> showEmptyRecent(result, view));
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        disposables.e();
+                        disposables.clear();
                     }
 
                     @Override

@@ -4,10 +4,10 @@ import app.banking.repository.BankingRepository;
 import services.FeeRecordStore;
 import support.BillPaymentService;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Provider-based factory for StateSearchPresenter. Each get() builds a new presenter from the
  * providers' current values and caches nothing.
  */
-@e_2
-@r_2
-@s_2
-public final class StateSearchPresenter_Factory implements h_2<StateSearchPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StateSearchPresenter_Factory implements Factory<StateSearchPresenter> {
   private final Provider<BankingRepository> bankingRepositoryProvider;
 
   private final Provider<FeeRecordStore> feeRecordStoreProvider;

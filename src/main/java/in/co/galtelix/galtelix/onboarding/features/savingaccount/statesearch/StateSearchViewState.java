@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -62,7 +62,7 @@ public class StateSearchViewState implements RestorableViewState<StateSearchCont
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         out.putParcelable("header_type", Parcels.wrap(headerType));
         out.putParcelable("state_items", Parcels.wrap(items));
         out.putParcelable("state_all", Parcels.wrap(allStates));

@@ -15,8 +15,8 @@ import java.util.List;
 import app.banking.repository.AccountApi;
 import app.banking.repository.BankingRepository;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the account status for the screen and, on demand, the linked-account balances.
@@ -26,10 +26,10 @@ public class StatusOfAccountPresenter extends
 {
 
     private BankingRepository repository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private RxSchedulers schedulers;
 
-    @lw.a_2
+    @javax.inject.Inject
     public StatusOfAccountPresenter(BankingRepository repository,
         AccountApi dataSource,
         RxSchedulers schedulers)
@@ -37,14 +37,14 @@ public class StatusOfAccountPresenter extends
 
         this.repository = repository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
     }
 
     @Override
     public void destroy()
     {
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -68,11 +68,11 @@ public class StatusOfAccountPresenter extends
             .subscribe(new Observer<List<LinkedAccount>>()
             {
                 @Override
-                public void onSubscribe(c_2 d)
+                public void onSubscribe(Disposable d)
                 {
                     // Registers the subscription in disposables before anything else, so destroy()
                     // can reach it even while the request is still running.
-                    disposables.c(d);
+                    disposables.add(d);
                     ifViewAttached(StatusOfSelfieAccountContract.StatusOfAccountView::showProgressBar);
                 }
 

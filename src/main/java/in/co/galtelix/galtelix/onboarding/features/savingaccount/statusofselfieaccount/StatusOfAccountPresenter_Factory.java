@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.statusofselfieaccount;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 import app.banking.repository.AccountApi;
 import app.banking.repository.BankingRepository;
 
-@e_2
-@r_2
-@s_2
-public final class StatusOfAccountPresenter_Factory implements h_2<StatusOfAccountPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StatusOfAccountPresenter_Factory implements Factory<StatusOfAccountPresenter> {
     private final Provider<BankingRepository> repositoryProvider;
 
     private final Provider<AccountApi> dataSourceProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.models.StatusOfAccountData;
 
@@ -35,7 +35,7 @@ public class StatusOfAccountViewState implements RestorableViewState<StatusOfSel
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
         // Parcels.wrap makes the model storable as a Parcelable.
         out.putParcelable("fee_detail", Parcels.wrap(accountData));
     }

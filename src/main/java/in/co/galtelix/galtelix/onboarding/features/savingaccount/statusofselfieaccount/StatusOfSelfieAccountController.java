@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Status screen for a selfie-opened savings account, with a check-balance action that shows the
@@ -47,7 +47,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
   public static final String ACCOUNT_NO_KEY = "account_no";
   public static final String SELFIE_RESPONSE_KEY = "selfie_account_response";
     private StatusOfAccountBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     private OpenSelfAccountResponse selfieResponse;
     private int verificationState;
@@ -103,7 +103,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     @Override
-    @f0_2
+    @NonNull
     public StatusOfAccountPresenter getPresenter() {
         // The cast holds only while createPresenter returns a StatusOfAccountPresenter.
         return (StatusOfAccountPresenter) super.getPresenter();
@@ -128,7 +128,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     private void setupClickListeners() {
-        disposables.c(
+        disposables.add(
         RxViewUtil.click(binding.checkBalanceButton, 1000L).subscribe(o -> {
             StatusOfSelfieAccountController.this.onSubmitClicked(o);
         }));
@@ -243,7 +243,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     private void onNavigateUp(View unused) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void init() {
@@ -260,7 +260,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     @Override
-    @f0_2
+    @NonNull
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getStatusOfAccountPresenter();
     }
@@ -269,11 +269,11 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     public boolean handleBack() {
         // Always reports the back press as handled. The activity is finished only when it exists
         // and i() returns 1.
-        if (getActivity() != null && getRouter().i() == 1) {
-            getRouter().M();
+        if (getActivity() != null && getRouter().getBackstackSize() == 1) {
+            getRouter().popCurrentController();
             getActivity().finish();
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
         return true;
     }
@@ -284,17 +284,17 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     @Override
-    @f0_2
+    @NonNull
     public ViewState createViewState() {
         return new StatusOfAccountViewState();
     }
 
     @Override
-    @f0_2
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    @NonNull
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_status_of_account, container, false);
         // Created before init(), which registers the click subscription into it.
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -302,7 +302,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     @Override
     protected void onDestroy() {
         // Only the controller's subscriptions; the presenter keeps its own set.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

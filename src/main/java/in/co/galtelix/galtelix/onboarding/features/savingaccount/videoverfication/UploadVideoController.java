@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -32,8 +32,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorUploadVideoBinding;
@@ -128,7 +128,7 @@ public class UploadVideoController extends Controller {
         // Runs for 11000 ms with a tick every 1000 ms. onFinish switches to the timeout screen and
         // discards the clip.
         countDownTimer = new CountDownTimer(11000, 1000) {
-            @ResourceTypeAnnotation("RestrictedApi")
+            @SuppressLint("RestrictedApi")
             @Override
             public void onFinish() {
                 binding.sizeText.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public class UploadVideoController extends Controller {
     }
 
     private void onShortVideoCancelClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -262,7 +262,7 @@ public class UploadVideoController extends Controller {
     }
 
     private void onCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     public static UploadVideoController newInstance(OpenSelfAccount openSelfAccount, int cameraType) {
@@ -284,7 +284,7 @@ public class UploadVideoController extends Controller {
      * Writes face_match_video.mp4 under the app's external Pictures directory. The result is
      * delivered on the main executor.
      */
-    @ResourceTypeAnnotation("RestrictedApi")
+    @SuppressLint("RestrictedApi")
     private void startVideoRecording() {
         String path = getVideoDirectory().getPath() + File.pathSeparator + "face_match_video.mp4";
         File outputFile = new File(path);
@@ -316,7 +316,7 @@ public class UploadVideoController extends Controller {
                             FederalApplication.getInstance().setDeepLinkUri(videoUri);
                             // The digits shown on screen go with the account to the verification
                             // controller.
-                            getRouter().a0(RouterTransaction.with(VideoVerificationController.newInstance(account, pinCode)));
+                            getRouter().replaceTopController(RouterTransaction.with(VideoVerificationController.newInstance(account, pinCode)));
                         } catch (Exception e) {
                             CrashlyticsLogger.logException(e);
                             showErrorDialog(AppUtils.getStringFromBinding(binding, R.string.failed_to_record_video));
@@ -422,7 +422,7 @@ public class UploadVideoController extends Controller {
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override
@@ -620,11 +620,11 @@ public class UploadVideoController extends Controller {
     }
 
     private void onTimeoutCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
 
-    @ResourceTypeAnnotation("RestrictedApi")
+    @SuppressLint("RestrictedApi")
     private void startCamera() {
         ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(getApplicationContext());
 
@@ -637,7 +637,7 @@ public class UploadVideoController extends Controller {
     }
 
     private void onTimeoutCancelClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
 
@@ -658,10 +658,10 @@ public class UploadVideoController extends Controller {
     }
 
     private void onShortVideoCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
-    @ResourceTypeAnnotation("RestrictedApi")
+    @SuppressLint("RestrictedApi")
     public void bindClickListeners() {
         binding.uploadButton.setOnClickListener(view -> onRecordButtonClicked(view));
         binding.recordButton.setOnClickListener(view -> onCloseClicked(view));
@@ -669,7 +669,7 @@ public class UploadVideoController extends Controller {
         binding.primaryButton.setOnClickListener(view -> onSwitchCameraClicked(view));
     }
 
-    @ResourceTypeAnnotation("RestrictedApi")
+    @SuppressLint("RestrictedApi")
     @Override
     protected void onDetach(@NonNull View view) {
         if (videoCapture != null) {

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication;
 
-import ay.c0_2;
-import ay.i0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
@@ -38,13 +38,13 @@ public class VideoVerificationContract {
          * The metadata parts are named "Header", "requestBody" and "key". The video part has no
          * name in the annotation.
          */
-        void uploadVideo(@Part c0_2.c_2 video, @Part("Header")
-                i0_2 header, @Part("requestBody") i0_2 user, @Part("key") i0_2 key);
+        void uploadVideo(@Part MultipartBody.Part video, @Part("Header")
+                RequestBody header, @Part("requestBody") RequestBody user, @Part("key") RequestBody key);
 
         /**
          * Same parts as uploadVideo, plus a second unnamed part for the thumbnail.
          */
-        void uploadVideoPair(@Part c0_2.c_2 video, @Part c0_2.c_2 thumbnail, @Part("Header")
-                i0_2 header, @Part("requestBody") i0_2 user, @Part("key") i0_2 key);
+        void uploadVideoPair(@Part MultipartBody.Part video, @Part MultipartBody.Part thumbnail, @Part("Header")
+                RequestBody header, @Part("requestBody") RequestBody user, @Part("key") RequestBody key);
     }
 }

@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import ay.MediaType;
-import ay.MultipartBody;
-import ay.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.gson.Gson;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -76,10 +76,10 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
         if("FromNewCreditCardScreen".equals(accountData.flowType)){
             SetMPINRequestForCreditCardUser request = new SetMPINRequestForCreditCardUser();
             request.authmode = "FACEMATCH";
-            getRouter().U(RouterTransaction.with(MpinEntryController.newInstance(16, Parcels.wrap(request))));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(16, Parcels.wrap(request))));
             return;
         }
-        getRouter().U(RouterTransaction.with(PersonalDetailsController2.newInstance("ekyc", accountData)));
+        getRouter().pushController(RouterTransaction.with(PersonalDetailsController2.newInstance("ekyc", accountData)));
     }
 
     private void onBackClicked(View view) {
@@ -116,7 +116,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
             public void onPositiveClick() {
                 sheet.dismissSheet();
                 // Try again returns to the same tag as confirming exit in showExitConfirmation.
-                getRouter().P("face_match_screen");
+                getRouter().popToTag("face_match_screen");
             }
         });
         sheet.show(getRouter());
@@ -191,7 +191,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
             @Override
             public void onPositiveClick() {
                 bottomSheet.dismissSheet();
-                getRouter().P("face_match_screen");
+                getRouter().popToTag("face_match_screen");
             }
 
             @Override
@@ -243,7 +243,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
             // catch below. That catch logs the exception and shows the failure sheet.
             Uri uri = FederalApplication.getInstance().getDeepLinkUri();
             File videoFile = UriFileUtils.getFile(getApplicationContext(), uri);
-            RequestBody videoRequestBody = RequestBody.create(MediaType.j("video/mp4"), videoFile);
+            RequestBody videoRequestBody = RequestBody.create(MediaType.parse("video/mp4"), videoFile);
             videoPart = MultipartBody.Part.createFormData("video", videoFile.getName(), videoRequestBody);
 
             // Comparing against the constant keeps a null flowType on the non credit card path
@@ -267,9 +267,9 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
                     showErrorSheet(AppUtils.getStringFromBinding(binding, R.string.upload_video_failed_message));
                 } else {
 
-                    RequestBody encryptedPart = RequestBody.create(MediaType.j("text/plain"), encryptedData);
-                    RequestBody shPart = RequestBody.create(MediaType.j("text/plain"), sessionHash);
-                    RequestBody appIdPart = RequestBody.create(MediaType.j("text/plain"), "YOUR_APP_ID");
+                    RequestBody encryptedPart = RequestBody.create(MediaType.parse("text/plain"), encryptedData);
+                    RequestBody shPart = RequestBody.create(MediaType.parse("text/plain"), sessionHash);
+                    RequestBody appIdPart = RequestBody.create(MediaType.parse("text/plain"), "YOUR_APP_ID");
 
                     getPresenter().uploadVideo(videoPart, appIdPart, encryptedPart, shPart);
                 }
@@ -281,7 +281,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
                 // a profile image that cannot be prepared is logged and the upload goes on without it
                 try {
                     File file = UriFileUtils.saveBitmapToPng(getApplicationContext(), ImageUtils2.decodeBase64(accountData.aadharData.image), "profile");
-                    RequestBody profileImagePart = RequestBody.create(MediaType.j("image/png"), file);
+                    RequestBody profileImagePart = RequestBody.create(MediaType.parse("image/png"), file);
                     imagePart = MultipartBody.Part.createFormData("image", file.getName(), profileImagePart);
                 } catch (Exception e) {
                     CrashlyticsLogger.logError(e);
@@ -301,9 +301,9 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
                     showErrorSheet(AppUtils.getStringFromBinding(binding, R.string.upload_video_failed_message));
                 } else {
 
-                    RequestBody encryptedPart = RequestBody.create(MediaType.j("text/plain"), encryptedData);
-                    RequestBody shPart = RequestBody.create(MediaType.j("text/plain"), sessionHash);
-                    RequestBody appIdPart = RequestBody.create(MediaType.j("text/plain"), "YOUR_APP_ID");
+                    RequestBody encryptedPart = RequestBody.create(MediaType.parse("text/plain"), encryptedData);
+                    RequestBody shPart = RequestBody.create(MediaType.parse("text/plain"), sessionHash);
+                    RequestBody appIdPart = RequestBody.create(MediaType.parse("text/plain"), "YOUR_APP_ID");
 
                     getPresenter().uploadVideoPair(videoPart, imagePart, appIdPart, encryptedPart, shPart);
                 }

@@ -34,14 +34,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import fh.b_2;
+import com.google.mlkit.vision.common.InputImage;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import hh.d_2;
-import hh.e_2;
-import hh.f_2;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
 
 import in.co.galtelix.galtelix.databinding.ConductorUploadVideoBinding;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceInstructionsAdapter;
@@ -75,7 +75,7 @@ public class VideoVerificationController2 extends Controller {
 
     private void onSheetButtonClicked(View view) {
         bottomSheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     /**
@@ -153,12 +153,12 @@ public class VideoVerificationController2 extends Controller {
     private Camera camera;
     private Preview preview;
     private CameraSelector cameraSelector;
-    private f_2 detectorOptions;
+    private FaceDetectorOptions detectorOptions;
 
-    private e_2 faceDetector;
+    private FaceDetector faceDetector;
 
     private void onCloseClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onFlashClicked(View view) {
@@ -181,7 +181,7 @@ public class VideoVerificationController2 extends Controller {
     }
 
     private void navigateToNext() {
-        getRouter().U(RouterTransaction.k(UploadVideoController.newInstance(accountData, lensFacing)));
+        getRouter().pushController(RouterTransaction.tag(UploadVideoController.newInstance(accountData, lensFacing)));
     }
 
     private void onSwitchCameraClicked(View view) {
@@ -292,7 +292,7 @@ public class VideoVerificationController2 extends Controller {
 
         cameraSelector = CameraSelector.d;
 
-        detectorOptions = new f_2.a_2()
+        detectorOptions = new FaceDetectorOptions.Builder()
                 .h(1)
                 .d(1).a();
     }
@@ -457,16 +457,16 @@ public class VideoVerificationController2 extends Controller {
     private void analyzeImage(ImageProxy imageProxy) {
         Image mediaImage = imageProxy.getImage();
         if (mediaImage != null) {
-            b_2 image = b_2.e(mediaImage,
+            InputImage image = InputImage.fromMediaImage(mediaImage,
                     imageProxy.G2().d());
 
-            faceDetector.m0(image)
+            faceDetector.process(image)
                     .addOnSuccessListener(faces -> onDetectionSuccess(imageProxy, faces))
                     .addOnFailureListener(e -> onDetectionFailure(imageProxy, e));
         }
     }
 
-    private void onDetectionSuccess(ImageProxy imageProxy, List<hh.b_2> faces) {
+    private void onDetectionSuccess(ImageProxy imageProxy, List<com.google.mlkit.vision.face.Face> faces) {
         postToUiThread(() -> onFacesDetected(faces, imageProxy));
     }
 
@@ -482,7 +482,7 @@ public class VideoVerificationController2 extends Controller {
                     .a(binding.cameraPreview.getDisplay().getRotation())
                     .build();
 
-            faceDetector = d_2.b(detectorOptions);
+            faceDetector = FaceDetection.getClient(detectorOptions);
             bindCameraUseCases();
         } catch (ExecutionException | InterruptedException e) {
             CrashlyticsLogger.logException(e);
@@ -498,7 +498,7 @@ public class VideoVerificationController2 extends Controller {
         return 1;
     }
 
-    @c.a_2("UnsafeOptInUsageError")
+    @android.annotation.SuppressLint("UnsafeOptInUsageError")
     private void bindCameraUseCases() {
         // Skipped before the provider is ready or once the controller has no activity.
         if (cameraProvider != null && getActivity() != null) {
@@ -521,7 +521,7 @@ public class VideoVerificationController2 extends Controller {
     }
 
     // Shows a green oval only when exactly one face lies within the oval's bounds
-    private void onFacesDetected(List<hh.b_2> faces, ImageProxy imageProxy) {
+    private void onFacesDetected(List<com.google.mlkit.vision.face.Face> faces, ImageProxy imageProxy) {
         // Zero faces, or more than one, always disable pickButton.
         if (faces.size() == 1) {
             Rect boundingBox = faces.get(0).c();
@@ -567,8 +567,8 @@ public class VideoVerificationController2 extends Controller {
      */
     public VideoVerificationController2(Bundle bundle) {
         super(bundle);
-        this.accountData = Parcels.a(bundle.getParcelable("account_creation_data"));
-        this.instructionData = Parcels.a(bundle.getParcelable("video_instruction_data"));
+        this.accountData = Parcels.unwrap(bundle.getParcelable("account_creation_data"));
+        this.instructionData = Parcels.unwrap(bundle.getParcelable("video_instruction_data"));
     }
 
     private void handleStoragePermissionResult(HashMap<String, Integer> result) {
@@ -637,13 +637,13 @@ public class VideoVerificationController2 extends Controller {
     public static VideoVerificationController2 newInstance(OpenSelfAccount openSelfAccount,
                                                            FaceMatchDisclaimerData data) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("account_creation_data", Parcels.c(openSelfAccount));
-        bundle.putParcelable("video_instruction_data", Parcels.c(data));
+        bundle.putParcelable("account_creation_data", Parcels.wrap(openSelfAccount));
+        bundle.putParcelable("video_instruction_data", Parcels.wrap(data));
         return new VideoVerificationController2(bundle);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 9897) {
@@ -654,18 +654,18 @@ public class VideoVerificationController2 extends Controller {
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         // Runs on every attach, so coming back to this screen re-checks permissions and restarts
         // the camera.
         checkPermissionsAndStart();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
-        binding = DataBindingUtil.j(inflater,
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater,
                 com.fedmobile.R.layout.conductor_upload_video, container, false);
 
         // Called after binding is assigned, because init reads views from it.
@@ -675,7 +675,7 @@ public class VideoVerificationController2 extends Controller {
     }
 
     @Override
-    protected void onDetach(@f0_2 View view) {
+    protected void onDetach(@NonNull View view) {
         super.onDetach(view);
     }
 }

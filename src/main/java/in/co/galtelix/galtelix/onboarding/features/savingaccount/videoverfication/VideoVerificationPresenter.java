@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverficati
 import android.os.Handler;
 
 import http.FixedDepositPresenterContract;
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -20,9 +20,9 @@ import io.reactivex.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import app.banking.repository.VideoApiAlternate;
 import app.banking.repository.VideoApiDefault;
@@ -30,8 +30,8 @@ import app.banking.repository.VideoUploadApi;
 
 import retrofit2.http.Part;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Uploads a verification video, then polls its status until the server reports success or the

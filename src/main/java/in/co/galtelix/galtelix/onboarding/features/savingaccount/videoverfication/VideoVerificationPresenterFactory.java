@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import app.banking.repository.VideoApiAlternate;
 import app.banking.repository.VideoApiDefault;
 import app.banking.repository.VideoUploadApi;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class VideoVerificationPresenterFactory implements Factory<VideoVerificationPresenter> {
   private final Provider<VideoApiAlternate> videoVerificationApiProvider;
 

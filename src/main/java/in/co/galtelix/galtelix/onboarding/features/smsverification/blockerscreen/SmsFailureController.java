@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Blocker screen shown after SMS verification fails. Sending the SMS again stays disabled until
@@ -57,7 +57,7 @@ public class SmsFailureController
      */
     private void openSmsVerification() {
         Router parentRouter = getRouter();
-        parentRouter.U(RouterTransaction.with(new SmsVerificationController()));
+        parentRouter.pushController(RouterTransaction.with(new SmsVerificationController()));
 
     }
 

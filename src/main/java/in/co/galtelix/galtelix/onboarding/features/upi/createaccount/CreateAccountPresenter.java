@@ -33,15 +33,15 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
     private UpiRepository repository;
     private RxSchedulers schedulers;
     private CreateAccountView view;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private AccountApi service;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CreateAccountPresenter(AccountApi pService, UpiRepository pRepository, RxSchedulers pSchedulers) {
 
         this.repository = pRepository;
         this.schedulers = pSchedulers;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.service = pService;
     }
 
@@ -76,8 +76,8 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<UPIRegCheckResponse>() {
                         @Override
-                        public void onSubscribe(wv.c_2 pDisposable) {
-                            disposables.c(pDisposable);
+                        public void onSubscribe(io.reactivex.disposables.Disposable pDisposable) {
+                            disposables.add(pDisposable);
                             view.showLoader();
                         }
 
@@ -127,8 +127,8 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<OpenSelfAccountResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 pDisposable) {
-                        disposables.c(pDisposable);
+                    public void onSubscribe(io.reactivex.disposables.Disposable pDisposable) {
+                        disposables.add(pDisposable);
                         view.showLoader();
                     }
 
@@ -172,8 +172,8 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<ResetSavingAccountResponse>() {
                     @Override
-                    public void onSubscribe(wv.c_2 pDisposable) {
-                        disposables.c(pDisposable);
+                    public void onSubscribe(io.reactivex.disposables.Disposable pDisposable) {
+                        disposables.add(pDisposable);
                         view.showLoader();
                     }
 

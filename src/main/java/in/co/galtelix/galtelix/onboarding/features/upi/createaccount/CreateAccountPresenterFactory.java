@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.createaccount;
 
-import bo.e_2;
-import bo.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Provider-backed factory. Each get() builds a new CreateAccountPresenter, so callers never share
  * an instance.
  */
-@e_2
-@bo.r_2
-@bo.s_2
-public final class CreateAccountPresenterFactory implements h_2<CreateAccountPresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CreateAccountPresenterFactory implements Factory<CreateAccountPresenter> {
   private final Provider<AccountApi> serviceProvider;
 
   private final Provider<UpiRepository> repositoryProvider;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.CreateAccountContract.CreateAccountView;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -49,7 +49,7 @@ public class CreateAccountViewState implements RestorableViewState<CreateAccount
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle pOut) {
+    public void saveInstanceState(@NonNull Bundle pOut) {
         pOut.putParcelable("account_data",Parcels.wrap(creditCardUrl));
     }
 }

@@ -24,8 +24,8 @@ import com.fedmobile.R;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.ralnotec.permissionhelper.PermissionHandler;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import analytics.AnalyticsTracker;
 import app.analytics.OnboardingAnalytics;
@@ -66,7 +66,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import permissions.PermissionUtils2;
 
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     private PendingAction pendingExecutable;
     private ConductorCreateNewAccountBinding binding;
     private int progress;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private OpenSelfAccountResponse accountResponse;
     AlertDividerBottomSheet bottomSheet;
     private OpenSelfAccount selfAccount;
@@ -239,7 +239,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
                     tempMpinRequest.name = arg.name;
                     tempMpinRequest.email = arg.emailId;
                     MpinEntryController entryController = (MpinEntryController) MpinEntryController.newInstance(8, Parcels.wrap(tempMpinRequest), "saving_ekyc");
-                    getRouter().a0(RouterTransaction.with(entryController));
+                    getRouter().replaceTopController(RouterTransaction.with(entryController));
                 }
 
             }
@@ -277,8 +277,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         // welcome data.
         Observable.just(true)
                 .delay(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(a -> {
                     showErrorDialog(arg, a);
                 })
@@ -315,7 +315,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         binding.loadingState.getRoot().setVisibility(View.VISIBLE);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreateNewAccountPresenter getPresenter() {
         return (CreateNewAccountPresenter) super.getPresenter();
@@ -361,8 +361,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         // Waits 300 ms, then shows the no-internet action sheet.
         Observable.just(true)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(a -> {
                     showNoInternetDialog(a);
                 }).subscribe();
@@ -439,9 +439,9 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         return accountResponse.success && accountResponse.getData() != null && !accountResponse.getData().welcomeScreenDataList.isEmpty() && accountResponse.getData().welcomeScreenDataList.size() == 3;
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.f_2 createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new CreateAccountViewState();
     }
 
@@ -552,7 +552,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     @Override
-    protected void onRestoreViewState(@f0_2 View view, @f0_2 Bundle savedViewState) {
+    protected void onRestoreViewState(@NonNull View view, @NonNull Bundle savedViewState) {
         super.onRestoreViewState(view, savedViewState);
         // Restored state is not reused; data is fetched again, as for a new instance.
         fetchData();
@@ -562,15 +562,15 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         // Runs on every attach. The isRegistered check skips the call when this controller is
         // already registered.
         if (!EventBus.getDefault().isRegistered(this))
-            EventBus.getDefault().v(this);
+            EventBus.getDefault().register(this);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_create_new_account, container, false);
         // Created with the view and passed to DeviceAuthenticator. It is disposed in onDestroy.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         initView();
         return binding.getRoot();
     }
@@ -585,7 +585,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
 
     private void unregisterEventBus() {
         // Called only from onDestroy, so registration stays in place across detach and reattach.
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
     private void retryPhoneStateCheck() {
         // Acts only if a sheet has been shown. The field is shared with showExitDialog, so this
@@ -640,16 +640,16 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
             Intent intent = new Intent(getActivity(), CreateMpinActivity.class);
             getActivity().startActivity(intent);
         } else if (accountResponse != null && Double.valueOf(accountResponse.percentage) < 90.0) {
-            getRouter().U(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc", progress, selfAccount, "Welcome to Sample Finance")));
+            getRouter().pushController(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc", progress, selfAccount, "Welcome to Sample Finance")));
         } else if (selfAccount != null && selfAccount.flowType != null && selfAccount.flowType.contains("selfie")) {
-            getRouter().U(RouterTransaction.with(AccountFeatureController.newInstance("selfie", selfAccount)));
+            getRouter().pushController(RouterTransaction.with(AccountFeatureController.newInstance("selfie", selfAccount)));
         } else if (selfAccount != null && selfAccount.aadharNumber != null) {
-            getRouter().U(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc", progress, selfAccount, "Welcome to Sample Finance")));
+            getRouter().pushController(RouterTransaction.with(SavingAccountProgressController.newInstance("ekyc", progress, selfAccount, "Welcome to Sample Finance")));
 
         } else {
             // The default when nothing is known: start a fresh eKYC application with an empty
             // OpenSelfAccount.
-            getRouter().U(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", new OpenSelfAccount())));
+            getRouter().pushController(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", new OpenSelfAccount())));
         }
     }
     @Override
@@ -657,7 +657,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         updateProgress(progress);
     }
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         super.onAttach(view);
         registerEventBus();
     }
@@ -672,7 +672,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         fetchData();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public CreateNewAccountPresenter createPresenter() {
         CreateNewAccountPresenter presenter = FederalApplication.getInstance().getViewModel().getCreateNewAccountPresenter();
@@ -689,7 +689,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     private void openUpiPersonalDetails(String source, boolean b) {
-        getRouter().U(RouterTransaction.with(UpiPersonalDetailsController.newInstanceWithoutFlow(source, b)).g(new com.bluelinelabs.conductor.changehandler.i_2()).e(new com.bluelinelabs.conductor.changehandler.i_2()));
+        getRouter().pushController(RouterTransaction.with(UpiPersonalDetailsController.newInstanceWithoutFlow(source, b)).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     private void showDeleteAccountDialog() {
@@ -790,7 +790,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // SMS verification counts only with RESULT_OK and a true "result" extra. Any other result
         // code for 1322 leaves the pending action in place.

@@ -50,14 +50,14 @@ import app.analytics.EventLogger;
 
 import events.BooleanEvent;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.PatternSyntaxException;
 
 import org.greenrobot.eventbus.EventBus;
 
-import rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class CreateUpiIdController extends BaseFederalController implements UpiIdContract.UpiIdView {
     private CreateUpiIdBinding binding;
@@ -116,7 +116,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
                 || isCreatingFirstVirtualId) {
             UpiSessionHelper.saveVpaStatusInfo(null);
         }
-        EventBus.f().q(new BooleanEvent(true));
+        EventBus.getDefault().post(new BooleanEvent(true));
         BaseBottomSheet bottomSheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_id_created_dialog_title))
@@ -226,7 +226,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -255,7 +255,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
         binding.upiInput.setEnabled(false);
         binding.upiInput.setFocusable(false);
         //clicks
-        disposables.c(RxViewUtil.click(binding.submitButton)
+        disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
@@ -265,17 +265,17 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            if(getRouter().i()==1){
+        if (getRouter().hasRootController()) {
+            if(getRouter().getBackstackSize()==1){
                 Activity activity=getActivity();
                 if(activity!=null) {
                     activity.finish();
                 }
             } else {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
         } else if (!handleBack()) {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -565,14 +565,14 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     public static void openCreateUpiId(@NonNull Router router, String sourceScreen, boolean enblTranstn, boolean push, boolean isCreatingFirstVirtualId) {
         RouterTransaction transaction;
         if (enblTranstn) {
-            transaction = RouterTransaction.with(newInstance(sourceScreen,isCreatingFirstVirtualId)).g(new com.bluelinelabs.conductor.changehandler.d_2()).e(new com.bluelinelabs.conductor.changehandler.d_2());
+            transaction = RouterTransaction.with(newInstance(sourceScreen,isCreatingFirstVirtualId)).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
         } else {
             transaction = RouterTransaction.with(newInstance(sourceScreen,isCreatingFirstVirtualId));
         }
         if (push) {
-            router.a0(transaction);
+            router.replaceTopController(transaction);
         } else {
-            router.U(transaction);
+            router.pushController(transaction);
         }
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.UpiIdSuggestionResponse;
@@ -22,14 +22,14 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
 
     private UpiRepository repository;
     private RxSchedulers schedulers;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
-    @lw.a_2
+    @javax.inject.Inject
     public UpiIdCheckPresenter(UpiRepository pRepository, RxSchedulers pSchedulers) {
 
         this.repository = pRepository;
         this.schedulers = pSchedulers;
-        this.disposables = new wv.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
         // Loading is shown before subscribing, so every response or error path must turn it off.
         ifViewAttached(view -> startLoading(view));
 
-        disposables.c(repository.validateUpiId(upiId)
+        disposables.add(repository.validateUpiId(upiId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleValidateResponse(upiId, response),
                         e -> handleValidateError(e)));
@@ -51,7 +51,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
 
         // Callers pass the bare handle, and the domain is added here. An empty handle becomes null
         // before the repository call.
-        disposables.c(repository.checkUpiIdAvailability(appendDomain(upiId))
+        disposables.add(repository.checkUpiIdAvailability(appendDomain(upiId))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleAvailabilityResponse(response),
                         e -> handleAvailabilityError(e)));
@@ -61,7 +61,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
     public void destroy() {
         // Guards destroy() in case construction did not set the field.
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
 
         super.destroy();
@@ -72,14 +72,14 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
 
         ifViewAttached(view -> startSuggestionsLoading(view));
 
-        disposables.c(repository.getUpiIdSuggestions(pName)
+        disposables.add(repository.getUpiIdSuggestions(pName)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleSuggestionsResponse(response),
                         e -> handleSuggestionsError(e)));
 
     }
 
-    @h0_2
+    @Nullable
     @Override
     public String appendDomain(String pUpiId) {
         // For example, "user1" becomes "user1@examplebank".

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.createupiid;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Provider-backed factory. Each get() builds a new UpiIdCheckPresenter from freshly resolved
  * providers.
  */
-@e_2
-@r_2
-@s_2
-public final class UpiIdCheckPresenterFactory implements bo.h_2<UpiIdCheckPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UpiIdCheckPresenterFactory implements dagger.internal.Factory<UpiIdCheckPresenter> {
   private final Provider<UpiRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

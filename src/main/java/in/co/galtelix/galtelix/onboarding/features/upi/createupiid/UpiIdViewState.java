@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.upi.createupiid.UpiIdContract.UpiIdView;
 
@@ -24,6 +24,6 @@ public class UpiIdViewState implements RestorableViewState<UpiIdView> {
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle pOut) {
+    public void saveInstanceState(@NonNull Bundle pOut) {
     }
 }

@@ -29,7 +29,7 @@ class BalanceCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onFailure(String _message) {
-        EventBus.getDefault().q(new BalanceEvents.TextSummary(type, account.accRefNo, _message));
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(type, account.accRefNo, _message));
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Last step of the balance flow. Every outcome, whether success, server failure or transport
@@ -24,8 +24,8 @@ class BalanceResponseObserver implements Observer<UpiBalanceResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
-        credentialCallback.balanceCallback.presenter.disposables.c(d);
+    public void onSubscribe(Disposable d) {
+        credentialCallback.balanceCallback.presenter.disposables.add(d);
     }
 
     @Override
@@ -34,21 +34,21 @@ class BalanceResponseObserver implements Observer<UpiBalanceResponse> {
         // non-numeric value makes Double.parseDouble throw.
         if (balanceResponse.success) {
             // We successfully got the current balance of the account
-            EventBus.getDefault().q(new BalanceEvents.TransactionDetails2(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, Double.parseDouble(balanceResponse.getData().getBal1())));
+            EventBus.getDefault().post(new BalanceEvents.TransactionDetails2(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, Double.parseDouble(balanceResponse.getData().getBal1())));
 
         } else {
             // A non-success response is logged as a non-fatal and also reported to listeners with
             // the server message.
             CrashlyticsLogger.recordNonFatal(ManageAccountPresenter.TAG,
                     new Throwable("API returned : " + balanceResponse.message));
-            EventBus.getDefault().q(new BalanceEvents.TextSummary(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, balanceResponse.message));
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, balanceResponse.message));
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
         // throwable.getMessage() may be null and is passed on unchanged.
-        EventBus.getDefault().q(new BalanceEvents.TextSummary(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, throwable.getMessage()));
+        EventBus.getDefault().post(new BalanceEvents.TextSummary(credentialCallback.balanceCallback.type, credentialCallback.balanceCallback.account.accRefNo, throwable.getMessage()));
         CrashlyticsLogger.recordNonFatal(ManageAccountPresenter.TAG,
                 new Throwable("Failure during API call : " + throwable.getMessage()));
     }

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the change-PIN response. Loading is shown on subscribe and hidden on both result and
@@ -20,9 +20,9 @@ class ChangePinObserver implements Observer<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         credentialCallback.pinChangeCallback.presenter.ifViewAttached(view -> showLoadingOnSubscribe(view));
-        credentialCallback.pinChangeCallback.presenter.disposables.c(d);
+        credentialCallback.pinChangeCallback.presenter.disposables.add(d);
     }
 
     @Override

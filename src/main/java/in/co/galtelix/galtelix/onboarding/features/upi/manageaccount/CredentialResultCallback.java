@@ -29,7 +29,7 @@ class CredentialResultCallback extends TransactionCallback {
     public void onResult(String s, int i, Bundle response) {
         CredDataModel credDataModel = UpiHelper.parseCredResponse(response);
         if (!TextUtils.isEmpty(credDataModel.getError())) {
-            EventBus.getDefault().q(new BalanceEvents.TextSummary(balanceCallback.type, balanceCallback.account.accRefNo, UpiHelper.getUpinNotEnteredError()));
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(balanceCallback.type, balanceCallback.account.accRefNo, UpiHelper.getUpinNotEnteredError()));
         } else {
             PaymentRepository paymentRepository = balanceCallback.presenter.accountRepository;
             String mpin = credDataModel.getMpin();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.UpiLinkedAccountItemBinding;
 import in.co.galtelix.galtelix.models.Account;
@@ -30,13 +30,13 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<AccountViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 AccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AccountViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         UpiLinkedAccountItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_upi_linked_account, parent, false);
         return new AccountViewHolder(binding);
     }

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.manageaccount;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.models.Account;
 import in.co.galtelix.galtelix.models.AllAccountsResponse;

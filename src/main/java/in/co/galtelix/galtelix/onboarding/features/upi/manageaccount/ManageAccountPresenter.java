@@ -7,8 +7,8 @@ import com.ralnotec.rx.RxSchedulers;
 
 import events.BalanceEvents;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.models.Account;
 import in.co.galtelix.galtelix.models.AccountDetails;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the UPI manage-account screen. Every view call goes through ifViewAttached, so a
@@ -49,7 +49,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     UpiRepository upiRepository;
     PaymentRepository accountRepository;
     private UpiBank selectedUpiBank;
-    b_2 disposables;
+    CompositeDisposable disposables;
     RxSchedulers schedulers;
     private BaseBottomSheet bottomSheet;
     private String virtualId;
@@ -81,12 +81,12 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      * Dependencies are injected. The presenter's own disposables collection starts empty and is
      * filled by the credential, balance and PIN subscriptions.
      */
-    @lw.a_2
+    @javax.inject.Inject
     public ManageAccountPresenter(PaymentRepository accountRepository, UpiRepository upiRepository, RxSchedulers schedulers) {
         this.accountRepository = accountRepository;
         this.upiRepository = upiRepository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     private static void showDefaultAccountError(SelectBankResponse SelectBankResponse, ManageAccountContract.ManageAccountView view) {
@@ -209,7 +209,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Override
     public void destroy() {
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
         super.destroy();
     }
@@ -230,7 +230,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      */
     @Override
     public void updateAccountStatus(int type, CLServices services, Account account) {
-        EventBus.getDefault().q(new BalanceEvents.NamedEntry(type, account.accRefNo));
+        EventBus.getDefault().post(new BalanceEvents.NamedEntry(type, account.accRefNo));
         upiRepository.requestCredentials(services, disposables, new BalanceCallback(this, services, account, type));
     }
 
@@ -247,7 +247,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      * virtualId is whatever checkVpa last stored and stays null until then.
      */
     @Override
-    public b0_2<AllAccountsResponse.AccountsData> loadFromServer() {
+    public Observable<AllAccountsResponse.AccountsData> loadFromServer() {
         return accountRepository.allAccounts(getLinkedAccountNumbers(), virtualId);
     }
 
@@ -261,7 +261,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
         request.setIfsc(ifsc);
         request.setVirtualId(vpa);
         ifViewAttached(view -> captureBottomSheet(view));
-        compositeDisposable.c(upiRepository.linkBankAccount(request)
+        compositeDisposable.add(upiRepository.linkBankAccount(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onLinkAccountResult(response), error -> onLinkError(error)));
     }
@@ -269,7 +269,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Override
     public void deleteVpa(String ifsc) {
         ifViewAttached(view -> showLoadingForDelete(view));
-        compositeDisposable.c(upiRepository.fetchBanks(ifsc)
+        compositeDisposable.add(upiRepository.fetchBanks(ifsc)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onBankSelected(response), error -> onSelectBankError(error)));
     }
@@ -279,9 +279,9 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
         return selectedUpiBank;
     }
 
-    @h0_2
+    @Nullable
     @Override
-    public boolean hasActiveAccounts(@f0_2 List<Account> accounts) {
+    public boolean hasActiveAccounts(@NonNull List<Account> accounts) {
         return CollectionUtils.isEmpty(accounts);
     }
 
@@ -295,8 +295,8 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(view -> showLoadingOnSubscribe(view));
                     }
 
@@ -359,8 +359,8 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
                 .subscribe(new Observer<BaseResponse>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(view -> showLoadingOnSubscribe(view));
                     }
 
@@ -416,7 +416,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      * Only stores the VPA. The next loadFromServer sends it.
      */
     @Override
-    public void checkVpa(@f0_2 String vpa) {
+    public void checkVpa(@NonNull String vpa) {
         this.virtualId = vpa;
     }
 }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.manageaccount;
 
-import bo.Generated;
-import bo.Factory;
-import bo.ScopeAnnotation;
-import bo.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ManageAccountPresenterFactory implements Factory<ManageAccountPresenterImpl> {
   private final Provider<PaymentRepository> accountRepositoryProvider;
 

@@ -25,8 +25,8 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -71,7 +71,7 @@ import events.UpiAccountsUpdatedEvent;
 
 import permissions.PermissionUtils2;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -90,7 +90,7 @@ public class ManageUpiAccountsController
     public static final String TAG = "ManageUpiAccountsController";
     private String virtualId;
     private boolean isDefaultVirtualId;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private PendingAction pendingAction;
     private ConductorManageUpiAccountsBinding binding;
     private LinkedAccountAdapter accountsAdapter;
@@ -144,7 +144,7 @@ public class ManageUpiAccountsController
                 Account.convertToPreRegisterAccount(account),
                 action);
 
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
         controller.setListener(new SetUpiPinController.Listener() {
             @Override
             public void onSuccess(String errorMessage) {
@@ -176,7 +176,7 @@ public class ManageUpiAccountsController
      */
     private void registerEventBus() {
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().v(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -317,7 +317,7 @@ public class ManageUpiAccountsController
      */
     private void scheduleAccountOption(Account account, AccountOptionsBottomSheet sheet,
                                        String deepLink, int index) {
-        disposables.c(Completable.timer(500, TimeUnit.MILLISECONDS, uv.a_2.c())
+        disposables.add(Completable.timer(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(() -> runAccountOption(deepLink, account, sheet)));
     }
 
@@ -416,12 +416,12 @@ public class ManageUpiAccountsController
     }
 
     private void openUpiLinkedAccount(UpiLinkedResponse accountResponse) {
-        getRouter().U(RouterTransaction.with(LinkedAccountController.newInstance(accountResponse,
+        getRouter().pushController(RouterTransaction.with(LinkedAccountController.newInstance(accountResponse,
                 getPresenter().getSelectedBank(), null,
                 virtualId, setDefaultAccount,
                 null))
-                .g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     private void trackOverlayItemClick(String item, boolean isDefault) {
@@ -466,7 +466,7 @@ public class ManageUpiAccountsController
 
     private void unregisterEventBus() {
         if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().A(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -644,9 +644,9 @@ public class ManageUpiAccountsController
                         ((LinearLayoutManager)
                                 binding.rvLinkedAccounts.getLayoutManager()).getOrientation());
         binding.rvLinkedAccounts.addItemDecoration(dividerItemDecoration);
-        disposables.c(RxViewUtil.click(binding.btnAddGalteLix)
+        disposables.add(RxViewUtil.click(binding.btnAddGalteLix)
                 .subscribe(this::onFdrlClicked));
-        disposables.c(RxViewUtil.click(binding.btnAddOtherBank)
+        disposables.add(RxViewUtil.click(binding.btnAddOtherBank)
                 .subscribe(this::onOtherBankClicked));
         // userType is compared without regard to case against three values. A null userInfo leaves
         // isUpiUser false. Nothing in this class sets it back to false.
@@ -735,9 +735,9 @@ public class ManageUpiAccountsController
     private void refreshAccounts2() {
         getPresenter().loadData();
         if ("upi".equalsIgnoreCase(sourceScreen)) {
-            EventBus.getDefault().q(new UpiAccountsUpdatedEvent(true));
+            EventBus.getDefault().post(new UpiAccountsUpdatedEvent(true));
         } else {
-            EventBus.getDefault().q(new AccountsUpdatedEvent(true));
+            EventBus.getDefault().post(new AccountsUpdatedEvent(true));
         }
     }
 
@@ -759,13 +759,13 @@ public class ManageUpiAccountsController
     }
 
     private void handleBackNavigation() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
         } else if (!handleBack()) {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -902,8 +902,8 @@ public class ManageUpiAccountsController
         ViewUtils2.showViews(binding.progressOverlay.getRoot());
         Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(o -> showMpinFailedDialog(holder, o))
                 .subscribe();
     }
@@ -1042,7 +1042,7 @@ public class ManageUpiAccountsController
         // is read afterwards for the progress and error sheets.
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.conductor_manage_upi_accounts, container, false);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         initViews();
         loadUserMobileNumber();
         return binding.getRoot();
@@ -1050,7 +1050,7 @@ public class ManageUpiAccountsController
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         unregisterEventBus();
         super.onDestroy();
     }

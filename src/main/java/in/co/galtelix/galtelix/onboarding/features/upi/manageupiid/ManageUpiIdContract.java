@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.manageupiid;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.models.UpiIdsResponse;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;

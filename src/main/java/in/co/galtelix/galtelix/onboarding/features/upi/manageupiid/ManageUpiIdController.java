@@ -41,11 +41,11 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the default UPI id in the header and the remaining ids in the list. Ids cached in
@@ -186,7 +186,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
         binding.appBar.showHelpIcon(true, this::openHelp);
 
         // Errors from the click stream are logged to Crashlytics.
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.button)
                         .subscribe(this::onAddUpiIdClicked, CrashlyticsLogger::logException)
         );
@@ -238,20 +238,20 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     }
 
     private void handleBackNavigation() {
-        if (getRouter().i() == 1) {
+        if (getRouter().getBackstackSize() == 1) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
     private void openCreateUpiId() {
         CreateUpiIdController controller = CreateUpiIdController.newInstance(sourceScreen,
                 false);
-        getRouter().U(RouterTransaction.with(controller));
+        getRouter().pushController(RouterTransaction.with(controller));
 
     }
 
@@ -267,7 +267,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
         List<UpiId> nonDefaultUpiIds = getPresenter().getNonDefaultUpiIds(upiIds);
         updateEmptyState(nonDefaultUpiIds);
         adapter.updateData(nonDefaultUpiIds);
-        EventBus.f().q(new BoolHolderM(false));
+        EventBus.getDefault().post(new BoolHolderM(false));
     }
 
     private void showDeleteConfirmation(final String virtualId) {
@@ -444,7 +444,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

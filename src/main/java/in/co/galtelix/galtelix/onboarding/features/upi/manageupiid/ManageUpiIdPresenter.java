@@ -17,10 +17,10 @@ import io.reactivex.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
-import inject.Inject;
-import nullability.Nullable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
 
 /**
  * Presenter for the manage-UPI-ID screen. Each request's subscription is handed to disposables,
@@ -47,7 +47,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
         super.destroy();
     }
 
@@ -67,7 +67,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                         ifViewAttached(view -> view.setLoading(true));
                     }
 
@@ -114,7 +114,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override

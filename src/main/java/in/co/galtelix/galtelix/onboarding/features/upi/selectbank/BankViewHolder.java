@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.databinding.SelectBankItemBinding;
@@ -18,7 +18,7 @@ class BankViewHolder extends RecyclerView.ViewHolder {
 
     private SelectBankItemBinding binding;
 
-    public BankViewHolder(@f0_2 SelectBankItemBinding itemView) {
+    public BankViewHolder(@NonNull SelectBankItemBinding itemView) {
         super(itemView.getRoot());
         this.binding = itemView;
     }

@@ -20,9 +20,9 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import app.analytics.EventLogger;
 import callbacks.ResultCallback;
-import h.f0_2;
-import h.h0_2;
-import io.reactivex.subjects.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import io.reactivex.subjects.PublishSubject;
 import org.parceler.Parcels;
 
 import in.co.galtelix.galtelix.BaseLceController;
@@ -72,7 +72,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
 
     private ControllerSelectBankBinding binding;
     private UpiBankAdapter bankAdapter;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private boolean fromOpen;
     private UserInfo userInfo;
     private String virtualId;
@@ -86,7 +86,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
      * Every edit of the search box is pushed here; setupSearch debounces the stream before
      * filtering.
      */
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
     private boolean setDefaultAccount;
     /**
      * Holds the callback passed in during device authentication, so a location-settings result
@@ -98,19 +98,19 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
         super(args);
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SelectBankContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().selectBankPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public SelectBankContract.Presenter getPresenter() {
         return (SelectBankPresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewState createViewState() {
         return new SelectBankViewState();
@@ -200,14 +200,14 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     }
 
     @Override
-    protected void onChangeEnded(@f0_2 ControllerChangeHandler changeHandler,
-                                 @f0_2 ControllerChangeType changeType) {
+    protected void onChangeEnded(@NonNull ControllerChangeHandler changeHandler,
+                                 @NonNull ControllerChangeType changeType) {
         super.onChangeEnded(changeHandler, changeType);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.controller_select_bank, container, false);
         // RETAIN_DETACH keeps this view and its binding while the controller is detached, so the
         // list and search box survive another controller being pushed.
@@ -258,9 +258,9 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
      * released in onDestroy.
      */
     private void setupSearch() {
-        disposables.c(searchSubject
+        disposables.add(searchSubject
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(query -> onSearchQuery(query)));
     }
 
@@ -359,7 +359,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     }
 
     private void initComponent() {
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -448,7 +448,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
 
     /**
      * Returns true when this controller consumes back. A pending UPI pay deep link marks the user
-     * as new first. From the open flow, the exit dialog asks before leaving. When getRouter().t()
+     * as new first. From the open flow, the exit dialog asks before leaving. When getRouter().hasRootController()
      * returns true, the activity is finished but false is still returned.
      */
     private boolean handleBackPress() {
@@ -460,10 +460,10 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
             return true;
         } else {
             if ("credit_card_flow".equalsIgnoreCase(flowType)) {
-                getRouter().M();
+                getRouter().popCurrentController();
                 return true;
             }
-            if (getRouter().t()) {
+            if (getRouter().hasRootController()) {
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -493,7 +493,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -537,7 +537,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
      * A location-settings result is forwarded to the stored callback.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 2124 is the result of the SMS verification screen
         if (requestCode == 2124) {
             if (resultCode == Activity.RESULT_OK) {
@@ -576,9 +576,9 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
                         } else {
                             // Registration opens SMS verification after a 500 ms delay, while
                             // linking opens it immediately.
-                            io.reactivex.b0_2.just(true).delay(500, TimeUnit.MILLISECONDS)
-                                    .subscribeOn(fw.b_2.d())
-                                    .observeOn(uv.a_2.c())
+                            io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(r -> startSmsVerification(() -> fetchUserInfo()))
                                     .subscribe();
                         }
@@ -617,11 +617,11 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
         // "home" is passed only when the controller was opened with fromOpen set; otherwise null
         // is passed.
         String flow = fromOpen ? "home" : null;
-        getRouter().U(RouterTransaction
+        getRouter().pushController(RouterTransaction
                 .with(LinkedAccountController.newInstance(response, selectedBank, flow, virtualId,
                         setDefaultAccount, userInfo))
-                .g(new com.bluelinelabs.conductor.changehandler.i_2())
-                .e(new com.bluelinelabs.conductor.changehandler.i_2()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler()));
     }
 
     /**
@@ -673,7 +673,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
         selectedBank = bank;
         onReset();
         if ("credit_card_flow".equalsIgnoreCase(flowType)) {
-            getRouter().M();
+            getRouter().popCurrentController();
             bankSelectionListener.onResult(bank);
         } else {
             checkPermissionsAndFetch(true);
@@ -713,7 +713,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     }
 
     /**
-     * Both buttons call getRouter().M(); only the positive button also finishes the activity.
+     * Both buttons call getRouter().popCurrentController(); only the positive button also finishes the activity.
      */
     private void showExitDialog() {
         AlertDividerBottomSheet alertDividerBottomSheet =
@@ -726,12 +726,12 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onNegativeClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
             }
 
             @Override
             public void onPositiveClick() {
-                getRouter().M();
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();

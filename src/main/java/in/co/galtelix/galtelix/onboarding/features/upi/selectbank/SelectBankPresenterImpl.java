@@ -7,7 +7,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.models.RegisterUpiUserResponse;
@@ -25,17 +25,17 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.banking.repository.BankingRepository;
 
-import lw.a_2;
+import javax.inject.Inject;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for choosing and linking a bank for UPI. It keeps its own view field alongside the
@@ -52,20 +52,20 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
     private SelectBankContract.View view;
     private UpiRepository upiRepository;
     private RxSchedulersAbstractBase schedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private BaseBottomSheet bottomSheet;
     private BankingRepository bankService;
     private String upiHandle;
     private BeneficiaryRepository ifscRepository;
 
-    @a_2
+    @Inject
     public SelectBankPresenterImpl(UpiRepository upiRepository, RxSchedulersAbstractBase schedulers,
                                    BankingRepository bankService, BeneficiaryRepository ifscRepository) {
         this.upiRepository = upiRepository;
         this.schedulers = schedulers;
         this.bankService = bankService;
         this.ifscRepository = ifscRepository;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
     }
 
     @Override
-    public b0_2<BankListResponse> loadFromServer() {
+    public Observable<BankListResponse> loadFromServer() {
         return upiRepository.fetchBankList(upiHandle);
     }
 
@@ -98,8 +98,8 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<RegisterUpiUserResponse>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
-                            disposables.c(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                             ifViewAttached(view -> view.setLoading(true));
                         }
 
@@ -141,7 +141,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
     @Override
     public void destroy() {
         super.destroy();
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         // Captured at request time, so the sheet shown after the response is the one the view
         // returned here.
         bottomSheet = view.getBottomSheet();
-        disposables.c(upiRepository.linkBankAccount(request)
+        disposables.add(upiRepository.linkBankAccount(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onLinkAccountResponse, this::onLinkError));
 
@@ -179,15 +179,15 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<IFSCGetBanksResponse>() {
                     @Override
-                    public void onSubscribe(@f0_2 c_2 d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.setLoading(true);
                         }
                     }
 
                     @Override
-                    public void onNext(@f0_2 IFSCGetBanksResponse ifscGetBanksResponse) {
+                    public void onNext(@NonNull IFSCGetBanksResponse ifscGetBanksResponse) {
                         if (view != null) {
                             view.setLoading(false);
                             // A false success flag or a null bank list shows the server message
@@ -202,7 +202,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (view != null) {
                             view.setLoading(false);
                             view.showMessage(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
@@ -231,7 +231,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         }
     }
 
-    @f0_2
+    @NonNull
     private ArrayList<UpiBank> mapIfscBanks(IFSCGetBanksResponse ifscGetBanksResponse) {
         // Copies the five fields one to one and keeps the banks in response order.
         ArrayList<UpiBank> banks = new ArrayList<>();
@@ -249,7 +249,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
 
     @Override
     public void saveBanks(String ifsc, List<UpiBank> banks) {
-        disposables.c(bankService.saveBanks(ifsc, banks)
+        disposables.add(bankService.saveBanks(ifsc, banks)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onBanksLoaded, this::onBanksError));
 
@@ -267,13 +267,13 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         if (upiBanks != null) {
             ifViewAttached(view -> view.showBanks(upiBanks));
         }
-        disposables.e();
+        disposables.clear();
     }
 
     private void onBanksError(Throwable throwable) {
         // On failure the view content is set to null, and no error message is shown.
         ifViewAttached(view -> view.setContent(null));
-        disposables.e();
+        disposables.clear();
     }
 
     private void onLinkError(Throwable throwable) {

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.selectbank;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Each get() builds a new SelectBankPresenterImpl from values pulled from every provider at that
  * moment. Nothing is cached.
  */
-@s_2
-@e_2
-@r_2
-public final class SelectBankPresenter_Factory implements h_2<SelectBankPresenterImpl> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class SelectBankPresenter_Factory implements Factory<SelectBankPresenterImpl> {
   private final Provider<UpiRepository> upiRepositoryProvider;
 
   private final Provider<RxSchedulersAbstractBase> schedulersProvider;

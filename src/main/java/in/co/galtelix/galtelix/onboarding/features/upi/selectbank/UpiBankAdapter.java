@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.SelectBankItemBinding;
 
@@ -25,13 +25,13 @@ public class UpiBankAdapter extends RecyclerView.Adapter<BankViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 BankViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BankViewHolder viewHolder, int position) {
         viewHolder.bind(banks.get(position), listener);
     }
 
     @Override
-    public @f0_2
-    BankViewHolder onCreateViewHolder(@f0_2 ViewGroup viewGroup, int i) {
+    public @NonNull
+    BankViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         SelectBankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_select_bank_layout, viewGroup, false);
         return new BankViewHolder(binding);

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import analytics.AnalyticsTracker;
 
@@ -36,14 +36,14 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
-import io.reactivex.observers.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcels;
 
-import viewevents.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Screen that collects the card digits and expiry before asking the presenter to set the UPI PIN.
@@ -174,7 +174,7 @@ public class SetUpiPinController
 
 	private boolean navigateBack() {
 		openSettings();
-		return getRouter().M();
+		return getRouter().popCurrentController();
 	}
 
 	/**
@@ -210,13 +210,13 @@ public class SetUpiPinController
 	private void observeFormValidity() {
 
 		// The card field starts with the 12-character mask, so its initial emissions are skipped
-		final Observable<Boolean> cardValidation = EditTextEvents.textChanges(binding.pinEditText.editText)
+		final Observable<Boolean> cardValidation = RxTextView.textChanges(binding.pinEditText.editText)
 				.skip(12)
 				.map(charSequence -> checkCardNumberInput(charSequence));
 
 		// The first expiry emission is dropped so the empty-expiry error does not appear before
 		// any input.
-		final Observable<Boolean> expiryValidation = EditTextEvents.textChanges(binding.confirmPinEditText.editText)
+		final Observable<Boolean> expiryValidation = RxTextView.textChanges(binding.confirmPinEditText.editText)
 				.skip(1L)
 				.map(charSequence -> checkExpiryInput(charSequence));
 
@@ -231,7 +231,7 @@ public class SetUpiPinController
 		}
 
 		if (observable != null) {
-			observable.subscribe(new e_2<Boolean>() {
+			observable.subscribe(new DisposableObserver<Boolean>() {
 				@Override
 				public void onNext(Boolean aBoolean) {
 					setProceedEnabled(aBoolean);
@@ -249,7 +249,7 @@ public class SetUpiPinController
 			});
 		}
 		else {
-			cardValidation.subscribe(new e_2<Boolean>() {
+			cardValidation.subscribe(new DisposableObserver<Boolean>() {
 				@Override
 				public void onNext(Boolean aBoolean) {
 					setProceedEnabled(aBoolean);

@@ -18,12 +18,12 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import org.npci.upi.security.services.CLServices;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the set-PIN flow: initialise the common library, collect credentials, request an OTP,

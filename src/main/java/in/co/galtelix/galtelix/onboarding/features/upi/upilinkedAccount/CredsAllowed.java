@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.h0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class CredsAllowed {
      * Returns dLength of the first entry whose subType is exactly "MPIN" (case-sensitive), or null
      * when none matches or the list is empty. The list and every entry's subType must be non-null.
      */
-    @h0_2
+    @Nullable
     public static String getDLength(List<CredsAllowed> creds) {
         for (CredsAllowed creds1 : creds) {
             if (creds1.subType.equals("MPIN")) {
@@ -42,7 +42,7 @@ public class CredsAllowed {
     /**
      * Same lookup for subType "ATMPIN"; the first match wins.
      */
-    @h0_2
+    @Nullable
     public static String getDLengthAtmPin(List<CredsAllowed> creds) {
         for (CredsAllowed creds1 : creds) {
             if (creds1.subType.equals("ATMPIN")) {
@@ -55,7 +55,7 @@ public class CredsAllowed {
     /**
      * Same lookup for subType "OTP"; the first match wins.
      */
-    @h0_2
+    @Nullable
     public static String getDLengthOtp(List<CredsAllowed> creds) {
         for (CredsAllowed creds1 : creds) {
             if (creds1.subType.equals("OTP")) {

@@ -37,9 +37,9 @@ import events.AccountAddedEvent;
 import events.AccountAddedStateEvent;
 import events.AccountFlowStateEvent;
 
-import scheduling.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -47,8 +47,8 @@ import org.parceler.Parcels;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
-import disposable.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists a bank's pre-registered accounts, lets the user pick them and links them to a virtual id.
@@ -110,7 +110,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
         // Touches are re-enabled on both view and controller teardown, so leaving mid-request does
         // not leave the window ignoring touches.
         unblockTouches();
@@ -190,8 +190,8 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
      * checked Federal accounts (fetchLinkedAccounts).
      */
     private void showAccountAddedSheet(boolean shouldAuthSet) {
-        EventBus.getDefault().q(new AccountFlowStateEvent(false));
-        EventBus.getDefault().q(new AccountAddedStateEvent(true));
+        EventBus.getDefault().post(new AccountFlowStateEvent(false));
+        EventBus.getDefault().post(new AccountAddedStateEvent(true));
         AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_account_added_title))
                 .build();
@@ -199,13 +199,13 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
           // After 3 seconds, on the main thread, the sheet is dismissed and the flow moves on.
           Observable.just(Boolean.TRUE)
                 .delay(3L, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ready -> {
                     onAccountAddedDelayDone(sheet, shouldAuthSet, ready);
                 })
                 .subscribe();
-        EventBus.getDefault().q(new AccountAddedEvent());
+        EventBus.getDefault().post(new AccountAddedEvent());
     }
 
     private void onAccountAddedDelayDone(AlertBottomSheet2 sheet, boolean shouldAuthSet, Boolean ready) throws Exception {
@@ -220,7 +220,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 this.startSetUpPin(this.selectedAccount);
             }
         } else {
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -230,8 +230,8 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     private void scheduleRegisterRetrySheet() {
         Observable.just(Boolean.TRUE)
                 .delay(100L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ready -> {
                     showRegisterFailedSheet(ready);
                 })
@@ -261,8 +261,8 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 bottomSheet.dismissSheet();
                 Observable.just(Boolean.TRUE)
                         .delay(100L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(ready2 -> {
                             this.retryRegistration(ready2);
                         })
@@ -351,7 +351,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
         // The listener is set after the push. The PIN screen's onCancel, not onSuccess, leads to
         // the success sheet.
         SetUpiPinController setUpPinController = SetUpiPinController.newInstance(this.bank, preRegisterAccount, 1);
-        this.getRouter().U(RouterTransaction.with(setUpPinController));
+        this.getRouter().pushController(RouterTransaction.with(setUpPinController));
         setUpPinController.setListener(new SetUpiPinController.Listener() {
             @Override
             public void onComplete2() {
@@ -414,11 +414,11 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     }
 
     private void bindContinueButton() {
-        disposables.c(RxViewUtil.click(binding.button).subscribe(clicked -> onContinueClicked(clicked)));
+        disposables.add(RxViewUtil.click(binding.button).subscribe(clicked -> onContinueClicked(clicked)));
     }
 
     private void onNavigateBack(View v) {
-        this.getRouter().M();
+        this.getRouter().popCurrentController();
     }
 
     private void openHelp() {

@@ -19,9 +19,9 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observer;
-import inject.Inject;
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
     public void showLoader() {
         // On success the init data is cached encrypted as JSON; on failure the message goes to the
         // error sheet. Nothing here changes the touch block.
-        disposables.c(repository.initApp("11",
+        disposables.add(repository.initApp("11",
                 UpiHelper.getCustomerIdOrFallback(),
                 DeviceUtils.getUniqueDeviceId(),
                 UpiHelper.getMobileNumberOrFallback())
@@ -102,7 +102,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
                         // Touches are blocked at subscription, before the request leaves; both
                         // onNext and onError release them.
                         view.onCheckChanged(true);
-                        disposables.c(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -141,7 +141,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
 
     @Override
     public void destroy() {
-        disposables.e();
+        disposables.clear();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         response.userType = userInfo != null ? userInfo.getUserType() : "";
         markDefaultAccount(response, setAsDefault);
-        disposables.c(repository.linkAccounts(response)
+        disposables.add(repository.linkAccounts(response)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe((result) -> onLinkAccountResponse(result),
                         (error) -> onLinkAccountError(error)));
@@ -218,7 +218,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
     public void showLinkedAccounts(UpiBankResponse response, boolean setAsDefault) {
         view.onCheckChanged(true);
         markDefaultAccount(response, setAsDefault);
-        disposables.c(repository.linkAccounts(response)
+        disposables.add(repository.linkAccounts(response)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe((result) -> onSetDefaultAccountResponse(result),
                         (error) -> onLinkAccountError(error)));

@@ -14,9 +14,9 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import fw.Timed;
+import io.reactivex.schedulers.Timed;
 
-import h.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ControllerUpiPersonalDetailBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,9 +35,9 @@ import app.analytics.EventLogger;
 
 import org.parceler.Parcels;
 
-import uv.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Profile details step. secondInput holds the name and firstInput the email. Submit opens MPIN
@@ -52,7 +52,7 @@ public class UpiPersonalDetailsController extends Controller {
 	 * Receives a value on each back press made while either field has text. setupDebounce decides
 	 * whether the press leaves the screen.
 	 */
-	private e_2<Boolean> debounceSubject = e_2.i();
+	private PublishSubject<Boolean> debounceSubject = PublishSubject.create();
 
 	public UpiPersonalDetailsController(Bundle args) {
 		super(args);
@@ -99,7 +99,7 @@ public class UpiPersonalDetailsController extends Controller {
 	}
 
 	private void popRouter(Timed<Boolean> timedEvent) throws Exception {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class UpiPersonalDetailsController extends Controller {
 			debounceSubject.onNext(true);
 			return;
 		} else {
-			getRouter().M();
+			getRouter().popCurrentController();
 		}
 	}
 
@@ -225,7 +225,7 @@ public class UpiPersonalDetailsController extends Controller {
 	 * screen closes. Presses less than 100 ms apart count as one.
 	 */
 	private void setupDebounce() {
-		disposables.c(debounceSubject
+		disposables.add(debounceSubject
 				// collapses rapid back presses into one
 				.debounce(100, TimeUnit.MILLISECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
@@ -259,7 +259,7 @@ public class UpiPersonalDetailsController extends Controller {
 		bb.email = emailid;
 		bb.authType = "OTHER";
 		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstanceForTarget(14, Parcels.wrap(bb), getArgs().getString("target_screen"), getArgs().getBoolean("set_default_account"));
-		getRouter().U(RouterTransaction.with(mpinEntryController));
+		getRouter().pushController(RouterTransaction.with(mpinEntryController));
 
 	}
 
@@ -283,7 +283,7 @@ public class UpiPersonalDetailsController extends Controller {
 		bb.name = fullname;
 		bb.email = emailid;
 		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstanceForFlow(8, Parcels.wrap(bb), "saving_ekyc");
-		getRouter().a0(RouterTransaction.with(mpinEntryController));
+		getRouter().replaceTopController(RouterTransaction.with(mpinEntryController));
 
 	}
 
@@ -320,7 +320,7 @@ public class UpiPersonalDetailsController extends Controller {
 
 	@Override
 	protected void onDestroy() {
-		disposables.e();
+		disposables.clear();
 		super.onDestroy();
 	}
 }

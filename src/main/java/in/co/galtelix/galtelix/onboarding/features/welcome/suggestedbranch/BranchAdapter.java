@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.BranchItemBinding;
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
@@ -88,9 +88,9 @@ public class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	}
 
 
-	@f0_2
+	@NonNull
 	@Override
-	public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent, int viewType) {
+	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 		switch (viewType) {
 			case 0:
@@ -105,7 +105,7 @@ public class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	}
 
 	@Override
-	public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 		int viewType = holder.getItemViewType();
 		switch (viewType) {
 			case 0:

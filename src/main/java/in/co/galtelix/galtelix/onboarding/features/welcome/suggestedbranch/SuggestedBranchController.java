@@ -20,7 +20,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -105,7 +105,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 		binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		binding.headerSection.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
-			public void onScrolled(@f0_2 RecyclerView recyclerView, int dx, int dy) {
+			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				super.onScrolled(recyclerView, dx, dy);
 				// Only downward scrolls of more than 3 pixels count, and only while more pages may
 				// exist; such a scroll also hides the keyboard.
@@ -137,7 +137,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 	}
 
 	private void onNavigateBack(View view) {
-		getRouter().M();
+		getRouter().popCurrentController();
 	}
 
 	private void onLocationClick(View view) {
@@ -230,7 +230,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 	private void openStateSearch() {
 		StateSearchController controller = StateSearchController.newInstance("withOtpServiceArea");
 		controller.setLocationListener(this::onLocationChosen);
-		getRouter().a0(RouterTransaction.with(controller));
+		getRouter().replaceTopController(RouterTransaction.with(controller));
 	}
 
 	private void setupClickListeners() {
@@ -245,7 +245,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 
 	public boolean popRouterIfPossible() {
 		// With &&, M() runs only when t() returns true.
-		return getRouter().t() && getRouter().M();
+		return getRouter().hasRootController() && getRouter().popCurrentController();
 	}
 
 	/**
@@ -301,13 +301,13 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 		}
 	}
 
-	@f0_2
+	@NonNull
 	@Override
 	public MvpPresenter createPresenter() {
 		return FederalApplication.getInstance().getViewModel().suggestedBranchPresenter();
 	}
 
-	@f0_2
+	@NonNull
 	@Override
 	public ViewState createViewState() {
 		return new SuggestedBranchViewState();
@@ -329,9 +329,9 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 		}
 	}
 
-	@f0_2
+	@NonNull
 	@Override
-	protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.conductor_layout_search_base, container, false );
 		// RETAIN_DETACH keeps this view across detach, so init() does not run again on reattach.
 		setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -347,7 +347,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 	}
 
 	@Override
-	protected void onDetach(@f0_2 View view) {
+	protected void onDetach(@NonNull View view) {
 		super.onDetach(view);
 		// Reset here too, so a detached and reattached controller does not continue from an
 		// earlier page.
@@ -378,7 +378,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 	}
 
 
-	@f0_2
+	@NonNull
 	@Override
 	public SuggestedBranchPresenter getPresenter() {
 		return (SuggestedBranchPresenter) super.getPresenter();

@@ -5,13 +5,13 @@ import in.co.galtelix.galtelix.onboarding.models.Branch;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.banking.repository.BankingRepository;
 
-import wv.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches the initial list through loadFromServer with branchRequest. It also runs paged and
@@ -19,26 +19,26 @@ import wv.c_2;
  */
 public class SuggestedBranchPresenter extends SuggestedBranchContract.BranchPresenter {
 	private BankingRepository repository;
-	private wv.b_2 disposables;
+	private io.reactivex.disposables.CompositeDisposable disposables;
 	private IFSCGetBranchesRequest branchRequest;
 
 
-	@lw.a_2
+	@javax.inject.Inject
 	public SuggestedBranchPresenter(BankingRepository repository) {
 		this.repository = repository;
-		disposables = new wv.b_2();
+		disposables = new io.reactivex.disposables.CompositeDisposable();
 		// Gives loadFromServer a request even if setBranchRequest is never called.
 		branchRequest = new IFSCGetBranchesRequest();
 	}
 
 	@Override
 	public void destroy() {
-		disposables.e();
+		disposables.clear();
 		super.destroy();
 	}
 
 	@Override
-	public b0_2<List<BranchByCityResult>> loadFromServer() {
+	public Observable<List<BranchByCityResult>> loadFromServer() {
 		return repository.fetchBranchResults(branchRequest);
 	}
 
@@ -68,12 +68,12 @@ public class SuggestedBranchPresenter extends SuggestedBranchContract.BranchPres
 	 */
 	public void loadMoreBranches(String query, Branch branch) {
 		ifViewAttached(SuggestedBranchPresenter::showLoadingForMore);
-		repository.searchBranchesByCity(query, branch).subscribeOn(fw.b_2.d())
-				.observeOn(uv.a_2.c())
+		repository.searchBranchesByCity(query, branch).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new Observer<List<BranchByCityResult>>() {
 					@Override
-					public void onSubscribe(c_2 disposable) {
-						disposables.c(disposable);
+					public void onSubscribe(Disposable disposable) {
+						disposables.add(disposable);
 					}
 
 					private static void appendResults(List<BranchByCityResult> branchByCityResults, SuggestedBranchContract.BranchView view) {
@@ -113,12 +113,12 @@ public class SuggestedBranchPresenter extends SuggestedBranchContract.BranchPres
 	 */
 	public void searchBranches(String query, Branch branch) {
 		ifViewAttached(SuggestedBranchPresenter::showLoadingForSearch);
-		repository.searchBranchesByCity(query, branch).subscribeOn(fw.b_2.d())
-				.observeOn(uv.a_2.c())
+		repository.searchBranchesByCity(query, branch).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new Observer<List<BranchByCityResult>>() {
 					@Override
-					public void onSubscribe(c_2 disposable) {
-						disposables.c(disposable);
+					public void onSubscribe(Disposable disposable) {
+						disposables.add(disposable);
 					}
 
 					private static void showResults(List<BranchByCityResult> branchByCityResults, SuggestedBranchContract.BranchView view) {

@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.onboarding.features.welcome.suggestedbranch;
 
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import app.banking.repository.BankingRepository;
 
-@bo.e_2
-@r_2
-@s_2
-public final class SuggestedBranchPresenterFactory implements h_2<SuggestedBranchPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SuggestedBranchPresenterFactory implements Factory<SuggestedBranchPresenter> {
   private final Provider<BankingRepository> repositoryProvider;
 
   public SuggestedBranchPresenterFactory(Provider<BankingRepository> repositoryProvider) {

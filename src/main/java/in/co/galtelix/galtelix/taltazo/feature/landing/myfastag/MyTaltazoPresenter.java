@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.taltazo.service.TaltazoApiService;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads the Taltazo list for the landing screen from TaltazoApiService.

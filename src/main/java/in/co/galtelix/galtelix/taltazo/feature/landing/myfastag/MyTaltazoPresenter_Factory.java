@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.taltazo.feature.landing.myfastag;
 
-import di.Generated;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import app.taltazo.service.TaltazoApiService;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class MyTaltazoPresenter_Factory implements Factory<MyTaltazoPresenter> {
   private final Provider<TaltazoApiService> providerOfApi;
 

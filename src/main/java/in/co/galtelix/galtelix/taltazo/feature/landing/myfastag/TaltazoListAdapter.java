@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.TaltazoItemBinding;
 import in.co.galtelix.galtelix.taltazo.model.myfastag.Taltazo;

@@ -774,9 +774,9 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         binding.actionLayout.inputThree.setEditTextContent(exemptionTypeMap.get(id));
         updateNextButtonState();
         if (showToolbar) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else if (getParentController() != null) {
-            getParentController().getRouter().M();
+            getParentController().getRouter().popCurrentController();
         }
     }
 
@@ -852,9 +852,9 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         });
 
         if (showToolbar) {
-            getRouter().U(RouterTransaction.with(panCardController));
+            getRouter().pushController(RouterTransaction.with(panCardController));
         } else {
-            getParentController().getRouter().U(RouterTransaction.with(panCardController));
+            getParentController().getRouter().pushController(RouterTransaction.with(panCardController));
         }
     }
 
@@ -1052,7 +1052,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         if (!AppUtils.isNullOrBlank(CacheManager.getInstance().getString("app_number",
                 null))) {
             appNumberSaved = true;
-            getRouter().r();
+            getRouter().handleBack();
             EventBus.getDefault().post(new IntHolderM());
         }
     }
@@ -1062,9 +1062,9 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         vehicleType = event.getVehicleType();
         getViewState().setSelectedVehicle(vehicleType);
         if (showToolbar) {
-            getRouter().M();
+            getRouter().popCurrentController();
         } else {
-            getParentController().getRouter().M();
+            getParentController().getRouter().popCurrentController();
         }
     }
 
@@ -1153,8 +1153,8 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
                 !AppUtils.isNullOrBlank(getViewState().getRcNo())) {
             showSaveDialog();
         } else {
-            if (getRouter().t()) {
-                getRouter().M();
+            if (getRouter().hasRootController()) {
+                getRouter().popCurrentController();
                 Activity activity = getActivity();
                 if (!appNumberSaved && activity != null) {
                     activity.finish();
@@ -1181,7 +1181,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
             saveDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
                 public void onPositiveClick() {
-                    if (getRouter().t()) {
+                    if (getRouter().hasRootController()) {
                         Activity activity = getActivity();
                         if (activity != null) {
                             activity.finish();
@@ -1327,10 +1327,10 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
      */
     private void navigateToDetails() {
         if (showToolbar) {
-            getRouter().U(RouterTransaction.with(TaltazoRegistrationFragment.newInstance(buildFormArguments())));
+            getRouter().pushController(RouterTransaction.with(TaltazoRegistrationFragment.newInstance(buildFormArguments())));
         } else {
             if (getParentController() != null) {
-                getParentController().getRouter().U(RouterTransaction.with(TaltazoRegistrationFragment.newInstance(buildFormArguments())));
+                getParentController().getRouter().pushController(RouterTransaction.with(TaltazoRegistrationFragment.newInstance(buildFormArguments())));
             }
         }
         savedDataLoaded = false;

@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.taltazo.service.TaltazoApiService;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the form's requests for vehicle types, reset, saved application and save. Each one is

@@ -1,10 +1,10 @@
 package in.co.galtelix.galtelix.taltazo.feature.landing.newfastag;
 
-import di.Generated;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 
 import app.taltazo.service.TaltazoApiService;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class TaltazoApplicationPresenter_Factory implements Factory<TaltazoApplicationPresenter> {
   private final Provider<TaltazoApiService> providerOfRepository;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -65,7 +65,7 @@ public class ManageLimitsBaseController extends BaseFederalController<ManageLimi
  }
 
  private void onCloseClicked(View view){
-  getRouter().M();
+  getRouter().popCurrentController();
  }
 
  private void onNavigationClick(View v){
@@ -141,7 +141,7 @@ public class ManageLimitsBaseController extends BaseFederalController<ManageLimi
   int current=binding.tabLayout.getSelectedTabPosition();
 
   // Once the tabs are built, back goes to the selected tab's controller. Otherwise this screen
-  // pops itself only when getRouter().t() holds.
+  // pops itself only when getRouter().hasRootController() holds.
   if(tabAdapter!=null&&current>=0&&current<tabAdapter.getTabRouters().length){
 
    Controller child=tabAdapter.getTabRouters()[current];
@@ -152,8 +152,8 @@ public class ManageLimitsBaseController extends BaseFederalController<ManageLimi
    }
 
   }else{
-   if(getRouter().t()){
-    getRouter().M();
+   if(getRouter().hasRootController()){
+    getRouter().popCurrentController();
    }
   }
 

@@ -2,21 +2,21 @@ package in.co.galtelix.galtelix.accountservices.features.appsettings.managelimit
 
 import com.ralnotec.rx.RxSchedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.accountservices.model.managelimits.CheckUserLimitAccessResponse;
 import in.co.galtelix.galtelix.accountservices.model.managelimits.ManageLimitCombinedResponse;
 import in.co.galtelix.galtelix.accountservices.model.managelimits.ManageUserLimitResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import app.repository.AccountRepository;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter that fetches user limits and access status together and gives the view one combined
@@ -43,19 +43,19 @@ public class ManageLimitsBasePresenterImpl
   if(view!=null){
    view.setLoading(true);
   }
-  b0_2<ManageUserLimitResponse> limitObservable=repository.getUserLimits();
+  Observable<ManageUserLimitResponse> limitObservable=repository.getUserLimits();
 
-  b0_2<CheckUserLimitAccessResponse> accessObservable=repository.getCheckUserLimitAccess();
+  Observable<CheckUserLimitAccessResponse> accessObservable=repository.getCheckUserLimitAccess();
 
   // zip emits only after both sources produce a value. If either fails, the error path runs once
   // and the other result is discarded.
   disposables.add(
-   b0_2.zip(
+   Observable.zip(
     limitObservable,
     accessObservable,
     ManageLimitsBasePresenterImpl::combineResponses
    )
-    .subscribeOn(IoSchedulers.io())
+    .subscribeOn(Schedulers.io())
     .compose(rxSchedulers.getIOToMainTransformer())
     .subscribe(
      this::onCombinedSuccess,

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.accountservices.features.appsettings.managelimit
 
 import android.os.Bundle;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 

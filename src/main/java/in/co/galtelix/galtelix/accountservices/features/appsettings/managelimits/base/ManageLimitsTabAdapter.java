@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.features.appsettings.managelimits.ManageLimitsController;
 import in.co.galtelix.galtelix.accountservices.model.managelimits.ManageLimitCombinedResponse;
@@ -46,8 +46,8 @@ public class ManageLimitsTabAdapter  extends RouterPagerAdapter {
     @Override
     public void configureRouter(@NonNull Router router, int position) {
 
-        // When router.t() is true, nothing is set up, including the slot below.
-        if (!router.t()) {
+        // When router.hasRootController() is true, nothing is set up, including the slot below.
+        if (!router.hasRootController()) {
 
             Controller controller=null;
             switch(position){
@@ -69,7 +69,7 @@ public class ManageLimitsTabAdapter  extends RouterPagerAdapter {
             tabRouters[position] = controller;
 
             if (controller != null) {
-                router.h0(
+                router.setRoot(
                         RouterTransaction.with(controller)
                 );
             }

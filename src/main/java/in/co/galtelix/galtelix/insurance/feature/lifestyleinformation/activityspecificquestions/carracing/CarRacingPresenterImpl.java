@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activitys
 
 import com.ralnotec.rx.RxSchedulers;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.insurance.models.CarRacingResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -47,7 +47,7 @@ public class CarRacingPresenterImpl extends CarRacingContract.CarRacingPresenter
 
     @Override
     public void destroy() {
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
     }
 
     /**
@@ -61,7 +61,7 @@ public class CarRacingPresenterImpl extends CarRacingContract.CarRacingPresenter
                 .subscribe(new Observer<CarRacingResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorCarracingQuestionBinding;
@@ -76,7 +76,7 @@ public class CarRacingQuestionController extends
 
     private void onBackClicked(View view) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
 
     }
 
@@ -304,25 +304,25 @@ public class CarRacingQuestionController extends
                     // Names are compared with localized string resources, so the stored names must
                     // come from the same resources. A name matching none of them pushes nothing.
                     if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))) {
-                        getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))) {
-                        getRouter().U(RouterTransaction.with(new ParachutingController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new ParachutingController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))) {
-                        getRouter().U(RouterTransaction.with(new CarRacingQuestionController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))) {
-                        getRouter().U(RouterTransaction.with(new ScubaDivingController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new ScubaDivingController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))) {
-                        getRouter().U(RouterTransaction.with(new FlyingQuestionsController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))) {
-                        getRouter().U(RouterTransaction.with(new OtherAdventureController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new OtherAdventureController(activityData)));
 
                     } else if (item_name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))) {
-                        getRouter().U(RouterTransaction.with(new CommonQuestionsController(activityData)));
+                        getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(activityData)));
 
 
                     }
@@ -331,7 +331,7 @@ public class CarRacingQuestionController extends
                 } else {
                     // Once every selected activity has been shown (itemCount >= size), the flow
                     // continues to the common questions.
-                    getRouter().U(RouterTransaction.with(new CommonQuestionsController(activityData)));
+                    getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(activityData)));
 
 
                 }

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.flying;
 
-import bo.e_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -14,10 +14,10 @@ import insurance.FlyingApi;
  * Builds a fresh FlyingPresenterImpl on every get(). The API and schedulers are pulled from their
  * providers at that moment, not at construction.
  */
-@e_2
-@r_2
-@s_2
-public final class FlyingPresenterFactory implements bo.h_2<FlyingPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FlyingPresenterFactory implements dagger.internal.Factory<FlyingPresenterImpl> {
   private final Provider<FlyingApi> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -23,7 +23,7 @@ public class FlyingPresenterImpl extends FlyingContract.FlyingPresenter {
   private FlyingApi api;
   private RxSchedulers schedulers;
 
-  @lw.a_2
+  @javax.inject.Inject
   public FlyingPresenterImpl(FlyingApi api, RxSchedulers schedulers) {
     this.api = api;
     this.schedulers = schedulers;
@@ -31,7 +31,7 @@ public class FlyingPresenterImpl extends FlyingContract.FlyingPresenter {
 
   @Override
   public void destroy() {
-    this.compositeDisposable.e();
+    this.compositeDisposable.clear();
   }
 
   @Override
@@ -51,7 +51,7 @@ public class FlyingPresenterImpl extends FlyingContract.FlyingPresenter {
               public void onSubscribe(Disposable d) {
                 // The subscription is kept here so that destroy can handle it along with the
                 // others.
-                compositeDisposable.c(d);
+                compositeDisposable.add(d);
               }
 
               @Override

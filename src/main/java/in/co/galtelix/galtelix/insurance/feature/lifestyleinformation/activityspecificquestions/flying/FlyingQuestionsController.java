@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -40,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for the flying questions in the lifestyle activity flow. The arguments Bundle is passed
@@ -58,7 +58,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
         // RETAIN_DETACH keeps the inflated view while the controller is detached, so the view
         // survives being pushed under another screen.
         this.setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        new b_2();
+        new CompositeDisposable();
         // A null args becomes an empty Bundle, so later reads and writes on arguments never hit a
         // null bundle.
         if (args == null) {
@@ -90,7 +90,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
         }
     }
 
-    @f0_2
+    @NonNull
     @Override
     public FlyingContract.FlyingPresenter createPresenter() {
         // The presenter comes from the application's object graph and is not constructed here.
@@ -98,33 +98,33 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
     }
 
     @Override
-    @f0_2
+    @NonNull
     public FlyingViewState createViewState() {
         return new FlyingViewState();
     }
 
     @Override
-    @f0_2
+    @NonNull
     public FlyingPresenterImpl getPresenter() {
         // The cast holds only while the graph supplies FlyingPresenterImpl. It is needed because
         // submitAnswers exists on the impl, not on the contract.
         return (FlyingPresenterImpl) super.getPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false because the returned root is handed back to the caller to place in
         // the container.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_flying_question, container, false);
-        new b_2();
+        new CompositeDisposable();
         // Listeners are wired only after inflation, since setupViews reads the binding fields.
         setupViews();
         return binding.getRoot();
     }
 
     private void onBackClicked(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     @Override
@@ -340,26 +340,26 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
                     // no known activity, no screen is pushed, but the count has still moved.
                     arguments.putString("itemCount", String.valueOf(Integer.parseInt(iterate) + 1));
                     if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))) {
-                        getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))) {
-                        getRouter().U(RouterTransaction.with(new ParachutingController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new ParachutingController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))) {
-                        getRouter().U(RouterTransaction.with(new CarRacingQuestionController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))) {
-                        getRouter().U(RouterTransaction.with(new ScubaDivingController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new ScubaDivingController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))) {
                         // Another flying entry pushes a new instance of this same screen with the
                         // updated arguments.
-                        getRouter().U(RouterTransaction.with(new FlyingQuestionsController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))) {
-                        getRouter().U(RouterTransaction.with(new OtherAdventureController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new OtherAdventureController(arguments)));
                     } else if (name.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))) {
-                        getRouter().U(RouterTransaction.with(new CommonQuestionsController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(arguments)));
                     }
                 } else {
                     // Once every selected activity has been handled, the flow moves on to the
                     // common questions.
-                    getRouter().U(RouterTransaction.with(new CommonQuestionsController(arguments)));
+                    getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(arguments)));
                 }
 
             }

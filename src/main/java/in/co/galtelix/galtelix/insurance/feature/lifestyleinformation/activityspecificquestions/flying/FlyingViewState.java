@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * The flying screen keeps no view state. apply does nothing, and saveInstanceState writes nothing
@@ -17,7 +17,7 @@ public class FlyingViewState implements RestorableViewState<FlyingContract.Flyin
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

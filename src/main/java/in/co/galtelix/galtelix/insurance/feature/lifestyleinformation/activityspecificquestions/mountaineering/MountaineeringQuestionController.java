@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One step of the activity questionnaire. It asks two free-text questions, then moves to the next
@@ -98,7 +98,7 @@ public class MountaineeringQuestionController extends BaseLceController<Mountain
     }
 
     private void onNavigationBack(final View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     // Replaces the listener set by setupBackNavigation
@@ -329,22 +329,22 @@ public class MountaineeringQuestionController extends BaseLceController<Mountain
                     // Labels are compared with localized strings. An entry that matches none of
                     // them pushes nothing, even though the index has already moved on.
                     if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))){
-                        getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(args)));
+                        getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))){
-                        getRouter().U(RouterTransaction.with(new ParachutingController(args)));
+                        getRouter().pushController(RouterTransaction.with(new ParachutingController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))){
-                        getRouter().U(RouterTransaction.with(new CarRacingQuestionController(args)));
+                        getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))){
-                        getRouter().U(RouterTransaction.with(new ScubaDivingController(args)));
+                        getRouter().pushController(RouterTransaction.with(new ScubaDivingController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))){
-                        getRouter().U(RouterTransaction.with(new FlyingQuestionsController(args)));
+                        getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))){
-                        getRouter().U(RouterTransaction.with(new OtherAdventureController(args)));
+                        getRouter().pushController(RouterTransaction.with(new OtherAdventureController(args)));
                     }else if(activityAnswered.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))){
-                        getRouter().U(RouterTransaction.with(new CommonQuestionsController(args)));
+                        getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(args)));
                     }
                 }else{
-                    getRouter().U(RouterTransaction.with(new CommonQuestionsController(args)));
+                    getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(args)));
                 }
             }
         });

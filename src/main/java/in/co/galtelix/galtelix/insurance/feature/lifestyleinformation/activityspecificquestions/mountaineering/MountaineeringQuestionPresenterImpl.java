@@ -11,11 +11,11 @@ import insurance.MountaineeringApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import lw.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import wv.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends the answers through MountaineeringApi and passes successful replies to the attached view.
@@ -34,7 +34,7 @@ public class MountaineeringQuestionPresenterImpl extends
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     /**
@@ -58,7 +58,7 @@ public class MountaineeringQuestionPresenterImpl extends
                     public void onSubscribe(final Disposable d) {
                         // The subscription is handed to compositeDisposable, the same object
                         // destroy() works on.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

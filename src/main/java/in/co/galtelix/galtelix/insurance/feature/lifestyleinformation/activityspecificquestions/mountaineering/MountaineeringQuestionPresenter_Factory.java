@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.mountaineering;
 
-import bo.Generated;
-import bo.Factory;
-import bo.QualifierAnnotation;
-import bo.ScopeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import insurance.MountaineeringApi;
 
 import javax.inject.Provider;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class MountaineeringQuestionPresenter_Factory
     implements Factory<MountaineeringQuestionPresenterImpl> {
   private final Provider<MountaineeringApi> serviceProvider;

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import insurance.OtherAdventureApi;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loading and submitting both go through fetchOtherAdventure; loading passes a null request.

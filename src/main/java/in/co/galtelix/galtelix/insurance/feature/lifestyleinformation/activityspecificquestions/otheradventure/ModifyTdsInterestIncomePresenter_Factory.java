@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.otheradventure;
 
-import internal.Generated;
-import internal.Factory;
-import internal.ScopeAnnotation;
-import internal.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 
 import insurance.OtherAdventureApi;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class ModifyTdsInterestIncomePresenter_Factory implements Factory<ModifyTdsInterestIncomePresenterImpl> {
   private final Provider<OtherAdventureApi> apiProvider;
 

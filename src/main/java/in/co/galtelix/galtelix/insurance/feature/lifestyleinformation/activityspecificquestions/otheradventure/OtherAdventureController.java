@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import androidx.databinding.DataBindingUtil;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Question screen for other adventure or hazardous sports. It is one step in a chain that walks
@@ -140,7 +140,7 @@ public class OtherAdventureController extends BaseLceController<AccountDetailCon
     }
 
     private void navigateBack(View view) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupSubmitClick() {
@@ -367,23 +367,23 @@ public class OtherAdventureController extends BaseLceController<AccountDetailCon
                     // Options are compared with localized string resources. An option that matches
                     // none of them pushes nothing, while itemCount has already been advanced.
                     if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))) {
-                        getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))) {
-                        getRouter().U(RouterTransaction.with(new ParachutingController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new ParachutingController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))) {
-                        getRouter().U(RouterTransaction.with(new CarRacingQuestionController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))) {
-                        getRouter().U(RouterTransaction.with(new ScubaDivingController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new ScubaDivingController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))) {
-                        getRouter().U(RouterTransaction.with(new FlyingQuestionsController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))) {
-                        getRouter().U(RouterTransaction.with(new OtherAdventureController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new OtherAdventureController(arguments)));
                     } else if (option.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))) {
-                        getRouter().U(RouterTransaction.with(new CommonQuestionsController(arguments)));
+                        getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(arguments)));
                     }
 
                 } else {
-                    getRouter().U(RouterTransaction.with(new CommonQuestionsController(arguments)));
+                    getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(arguments)));
                 }
 
             }

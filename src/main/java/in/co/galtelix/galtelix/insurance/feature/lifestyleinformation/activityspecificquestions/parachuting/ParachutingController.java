@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseLceController;
@@ -70,24 +70,24 @@ public class ParachutingController extends BaseLceController<ParachutingView, Pa
   }
 
   private void navigateBack(View view) {
-    getRouter().M();
+    getRouter().popCurrentController();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public ParachutingViewState createViewState() {
     return new ParachutingViewState();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public ParachutingPresenterImpl getPresenter() {
     // The cast only holds if the application view model hands out a ParachutingPresenterImpl. It
     // is needed to reach submitAnswers.
     return (ParachutingPresenterImpl) super.getPresenter();
   }
 
-  @f0_2
+  @NonNull
   @Override
   public ParachutingPresenter createPresenter() {
     // The presenter comes from the application-wide view model, not from this controller.
@@ -103,9 +103,9 @@ public class ParachutingController extends BaseLceController<ParachutingView, Pa
     }
   }
 
-  @f0_2
+  @NonNull
   @Override
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(inflater, R.layout.conductor_parachuting_question, container, false);
     new CompositeDisposable();
     setupViews();
@@ -339,37 +339,37 @@ public class ParachutingController extends BaseLceController<ParachutingView, Pa
           if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))) {
             // Go to mountaineering
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new MountaineeringQuestionController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new ParachutingController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new CarRacingQuestionController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new ScubaDivingController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new FlyingQuestionsController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new OtherAdventureController(arguments)));
           } else if (nextOption.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))) {
             getRouter()
-                .U(RouterTransaction
+                .pushController(RouterTransaction
                     .with(new CommonQuestionsController(arguments)));
           }
         } else {
           // When every selected activity has been shown, the flow goes on to the common questions.
           getRouter()
-              .U(RouterTransaction
+              .pushController(RouterTransaction
                   .with(new CommonQuestionsController(arguments)));
         }
 

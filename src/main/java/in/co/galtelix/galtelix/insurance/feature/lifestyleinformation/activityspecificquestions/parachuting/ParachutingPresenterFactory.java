@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.parachuting;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
 
 import insurance.ParachutingApi;
 
-@e_2
-@r_2
-@s_2
-public final class ParachutingPresenterFactory implements h_2<ParachutingPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ParachutingPresenterFactory implements Factory<ParachutingPresenterImpl> {
     private final Provider<ParachutingApi> serviceProvider;
 
     private final Provider<RxSchedulers> schedulersProvider;

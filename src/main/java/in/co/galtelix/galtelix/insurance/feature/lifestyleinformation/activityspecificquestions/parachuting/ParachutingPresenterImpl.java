@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import insurance.ParachutingApi;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 public class ParachutingPresenterImpl extends ParachutingContract.ParachutingPresenter {
 
@@ -23,7 +23,7 @@ public class ParachutingPresenterImpl extends ParachutingContract.ParachutingPre
 
   private RxSchedulers mSchedulers;
 
-  @a_2
+  @Inject
   public ParachutingPresenterImpl(ParachutingApi service, RxSchedulers schedlurers) {
     mService = service;
     mSchedulers = schedlurers;
@@ -33,7 +33,7 @@ public class ParachutingPresenterImpl extends ParachutingContract.ParachutingPre
   public void destroy() {
     // Disposes every submit subscription added in onSubscribe, so no response reaches the view
     // after destroy.
-    compositeDisposable.e();
+    compositeDisposable.clear();
   }
 
   @Override
@@ -50,7 +50,7 @@ public class ParachutingPresenterImpl extends ParachutingContract.ParachutingPre
         .compose(mSchedulers.getIOToMainTransformer()).subscribe(new Observer<ParachutingResponse>() {
       @Override
       public void onSubscribe(Disposable d) {
-        compositeDisposable.c(d);
+        compositeDisposable.add(d);
       }
 
       @Override

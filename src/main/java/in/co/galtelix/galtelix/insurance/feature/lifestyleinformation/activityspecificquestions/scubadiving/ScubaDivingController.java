@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Controller.RetainViewMode;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseLceController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -211,7 +211,7 @@ public class ScubaDivingController extends BaseLceController<ScubaDivingContract
     }
 
     private void onNavigateBack(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     // Replaces the back-navigation listener set in setNavigationBackListener
@@ -361,24 +361,24 @@ public class ScubaDivingController extends BaseLceController<ScubaDivingContract
                     // from the same resources. An entry matching none of them leaves Next without
                     // navigating.
                     if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_mountaineering))) {
-                        getRouter().U(RouterTransaction.with(new MountaineeringQuestionController(args)));
+                        getRouter().pushController(RouterTransaction.with(new MountaineeringQuestionController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_parachuting))) {
-                        getRouter().U(RouterTransaction.with(new ParachutingController(args)));
+                        getRouter().pushController(RouterTransaction.with(new ParachutingController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_car))) {
-                        getRouter().U(RouterTransaction.with(new CarRacingQuestionController(args)));
+                        getRouter().pushController(RouterTransaction.with(new CarRacingQuestionController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_driving))) {
                         // An entry equal to sports_activities_driving opens another instance of
                         // this controller, with the advanced itemCount.
-                        getRouter().U(RouterTransaction.with(new ScubaDivingController(args)));
+                        getRouter().pushController(RouterTransaction.with(new ScubaDivingController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_flying))) {
-                        getRouter().U(RouterTransaction.with(new FlyingQuestionsController(args)));
+                        getRouter().pushController(RouterTransaction.with(new FlyingQuestionsController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_other))) {
-                        getRouter().U(RouterTransaction.with(new OtherAdventureController(args)));
+                        getRouter().pushController(RouterTransaction.with(new OtherAdventureController(args)));
                     } else if (data.equals(getApplicationContext().getResources().getString(R.string.sports_activities_none))) {
-                        getRouter().U(RouterTransaction.with(new CommonQuestionsController(args)));
+                        getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(args)));
                     }
                 } else {
-                    getRouter().U(RouterTransaction.with(new CommonQuestionsController(args)));
+                    getRouter().pushController(RouterTransaction.with(new CommonQuestionsController(args)));
                 }
             }
         });

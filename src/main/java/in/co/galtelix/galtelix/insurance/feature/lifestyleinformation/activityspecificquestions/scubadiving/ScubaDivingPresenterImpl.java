@@ -11,7 +11,7 @@ import insurance.ScubaApi;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class ScubaDivingPresenterImpl
 
     @Override
     public void destroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ScubaDivingPresenterImpl
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered in compositeDisposable, the same object destroy() acts on.
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

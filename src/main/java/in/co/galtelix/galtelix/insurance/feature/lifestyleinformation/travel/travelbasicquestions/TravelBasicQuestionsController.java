@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,9 +35,9 @@ import org.json.JSONObject;
 
 import androidx.databinding.DataBindingUtil;
 
-import rxview.RxViewClicks;
-import threading.MainThreadScheduler;
-import disposal.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Acts as its own view and listens to the travel options widget. The submit button is only usable
@@ -91,7 +91,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         binding.footerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRouter().U(RouterTransaction.with(new SportsActivitiesController(null)));
+                getRouter().pushController(RouterTransaction.with(new SportsActivitiesController(null)));
             }
         });
     }
@@ -137,7 +137,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     }
 
     private void onCloseClicked(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
     // endregion
 
@@ -167,7 +167,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     private void onBackClicked(View v) {
 
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void setupToolbar() {
@@ -182,33 +182,33 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
         // throttleFirst drops taps within one second of an accepted one, so a double tap pushes
         // only one screen.
-        disposables.add(RxViewClicks.clicks(binding.headerText)
+        disposables.add(RxView.clicks(binding.headerText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         value -> openDestinationScreen(value),
                         error -> logDestinationClickError(error)
                 ));
 
-        disposables.add(RxViewClicks.clicks(binding.priceText)
+        disposables.add(RxView.clicks(binding.priceText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         value -> onFormChanged(value),
                         error -> logRefreshError(error)
                 ));
 
-        disposables.add(RxViewClicks.clicks(binding.footerText)
+        disposables.add(RxView.clicks(binding.footerText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         value -> onConfirmClicked(value),
                         error -> logSubmitError(error)
                 ));
 
-        disposables.add(RxViewClicks.clicks(binding.travelOptions.getEdtCountry())
+        disposables.add(RxView.clicks(binding.travelOptions.getEdtCountry())
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         value -> onCountryFieldClicked(value),
                         error -> logCountryClickError(error)
@@ -226,9 +226,9 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         });
 
 
-        disposables.add(RxViewClicks.clicks(binding.travelOptions.getEdtCity())
+        disposables.add(RxView.clicks(binding.travelOptions.getEdtCity())
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         value -> onCityFieldClicked(value),
                         error -> logCityClickError(error)
@@ -239,14 +239,14 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     private void openDestinationScreen(Object view) throws Exception {
         // Navigate to destination screen
-        getRouter().h0(RouterTransaction.with(new TravelDestinationController(null)));
+        getRouter().setRoot(RouterTransaction.with(new TravelDestinationController(null)));
     }
 
 
     private void onCityFieldClicked(Object view) throws Exception {
         // Open the city search screen and fill in the chosen city
         CitySearchController citySearchController = CitySearchController.newInstanceWithChannel("HomeLoan", 16);
-        getRouter().U(RouterTransaction.with(citySearchController));
+        getRouter().pushController(RouterTransaction.with(citySearchController));
         // Picking a city sets the field text, which fires the text watcher and re-checks the form.
         citySearchController.setCityListener((city, institute, isResidence) -> onCitySelected(city, institute, isResidence));
     }
@@ -255,7 +255,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     private void onCountryFieldClicked(Object view) throws Exception {
         // Open the country search screen and fill in the chosen country
         CountrySearchFragment2 c = new CountrySearchFragment2();
-        getRouter().U(RouterTransaction.with(c));
+        getRouter().pushController(RouterTransaction.with(c));
         // Same as for city: setting the country text re-runs the form check.
         c.setListener(country -> setCountry(country));
     }
@@ -293,7 +293,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
             binding.travelOptions.showEnteredResponse();
 
 
-            getRouter().U(RouterTransaction.with(new TravelDestinationController(null)));
+            getRouter().pushController(RouterTransaction.with(new TravelDestinationController(null)));
         } else {
             // An incomplete form clears both the stored summary and the shown one.
             travelResponse= "";

@@ -12,9 +12,9 @@ import io.reactivex.Observer;
 
 import org.json.JSONObject;
 
-import disposal.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Loading and submitting both call fetchLifestyleTravel. Loading passes null; submitting passes

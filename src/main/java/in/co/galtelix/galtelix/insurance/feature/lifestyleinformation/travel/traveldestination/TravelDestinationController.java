@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -26,9 +26,9 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxViewClicks;
-import schedulers.MainThreadScheduler;
-import disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Travel destination form; the submit button is enabled only while both dates are complete,
@@ -323,34 +323,34 @@ public class TravelDestinationController
      * twice or push two controllers.
      */
     private void subscribeToClicks() {
-        disposables.add(RxViewClicks.clicks(binding.labelText9)
+        disposables.add(RxView.clicks(binding.labelText9)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::selectYes,
                         TravelDestinationController::logYesError
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.labelText5)
+        disposables.add(RxView.clicks(binding.labelText5)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::selectNo,
                         TravelDestinationController::logNoError
                 )
         );
         // Clicks on labelText6 are consumed with no effect.
-        disposables.add(RxViewClicks.clicks(binding.labelText6)
+        disposables.add(RxView.clicks(binding.labelText6)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         TravelDestinationController::ignoreClick,
                         TravelDestinationController::logIgnoreError
                 )
         );
-        disposables.add(RxViewClicks.clicks(binding.titleText)
+        disposables.add(RxView.clicks(binding.titleText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::openNomineeInformation,
                         TravelDestinationController::logNextError

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.travel.traveldestination;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TravelDestinationPresenterFactory implements Factory<TravelDestinationPresenterImpl> {
   public static TravelDestinationPresenterFactory getInstance() {
     return InstanceHolder.INSTANCE;

@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.travel.traveldestination;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements both the presenter and the view contract. The attached view is stored but never

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.ViewListRadioBottomSheetBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -36,7 +36,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
 
     private ViewListRadioBottomSheetBinding binding;
     private LinearLayoutManager layoutManager;
-    private wv.b_2 disposer;
+    private io.reactivex.disposables.CompositeDisposable disposer;
 
     private RadioOptionAdapter adapter;
     /**
@@ -53,7 +53,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_list_radio_bottom_sheet, container, false);
         layoutManager = new LinearLayoutManager(container.getContext());
-        disposer = new wv.b_2();
+        disposer = new io.reactivex.disposables.CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -61,7 +61,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
     @Override
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
-        disposer.e();
+        disposer.clear();
     }
 
     private void init() {

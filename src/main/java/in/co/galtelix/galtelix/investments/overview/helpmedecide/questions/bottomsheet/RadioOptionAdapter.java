@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.InvertedRadioBottomSheetBinding;
 

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.accountservices.features.depositcertificate.DateRangePickerController;
 import in.co.galtelix.galtelix.databinding.FilterBottomSheetBinding;
@@ -84,7 +84,7 @@ public class FilterBottomSheet extends BaseBottomSheet implements FilterAdapter2
                 if (!AppUtils.isNullOrBlank(fromDate) && !AppUtils.isNullOrBlank(toDate)) {
                     rangePicker.setInitialDates(fromDate, toDate);
                 }
-                getRouter().U(RouterTransaction.with(rangePicker).e(new d_2()).g(new d_2()));
+                getRouter().pushController(RouterTransaction.with(rangePicker).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
                 return;
             } else {
                 if (callback != null) {

@@ -58,7 +58,7 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -83,7 +83,7 @@ public class GetStatementController
     private FilterOption selectedFilter;
     private final List<String> filterTimes = new ArrayList<>();
     private int selectedFilterIndex = -1;
-    private wv.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private UserInfo userInfo;
     private AlertDividerBottomSheet permissionSheet;
     private int fromCursorPosition;
@@ -112,25 +112,25 @@ public class GetStatementController
         super(args);
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
-    protected View onCreateView(@h.f0_2 LayoutInflater inflater, @h.f0_2 ViewGroup container) {
+    protected View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_get_statements, container, false);
 
         // This must run before init, because setProceedClickListener adds its subscription to this
         // collection. A new one is made for each inflated view.
-        disposables = new wv.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         init();
 
         return binding.getRoot();
     }
 
     @Override
-    protected void onDestroyView(@h.f0_2 View view) {
+    protected void onDestroyView(@androidx.annotation.NonNull View view) {
         super.onDestroyView(view);
 
         // Pairs with the collection created in onCreateView.
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -151,19 +151,19 @@ public class GetStatementController
         return (StatementsViewState) super.getViewState();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public StatementsPresenterImpl getPresenter() {
         return (StatementsPresenterImpl) super.getPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getStatementsPresenter();
     }
 
-    @h.f0_2
+    @androidx.annotation.NonNull
     @Override
     public ViewState createViewState() {
         return new StatementsViewState();
@@ -411,7 +411,7 @@ public class GetStatementController
     }
 
     private void setProceedClickListener() {
-        disposables.c(RxViewUtil.click(binding.submitButton)
+        disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
     }
 
@@ -658,10 +658,10 @@ public class GetStatementController
                 public void onSuccess() {
                     // The success sheet appears 300 ms after the save succeeds, via the chain
                     // below.
-                    b0_2.just(true)
+                    Observable.just(true)
                             .delay(300L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(fw.b_2.d())
-                            .observeOn(uv.a_2.c())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .doOnNext(this::showSuccessAfterDelay)
                             .subscribe();
                 }
@@ -904,10 +904,10 @@ public class GetStatementController
             public void onCancelClicked() {
                 // The downloads folder opens 100 ms after the sheet is dismissed.
                 alert.dismissSheet();
-                b0_2.just(true)
+                Observable.just(true)
                         .delay(100L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(fw.b_2.d())
-                        .observeOn(uv.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(this::openFolderAfterDelay)
                         .subscribe();
             }
@@ -1324,8 +1324,8 @@ public class GetStatementController
     }
 
     private void navigateBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

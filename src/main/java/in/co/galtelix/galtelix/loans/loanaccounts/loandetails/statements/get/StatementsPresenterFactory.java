@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.get;
 
-import di.Generated;
-import di.Factory;
-import di.ScopeAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -13,9 +13,9 @@ import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StatementsPresenterFactory implements Factory<StatementsPresenterImpl> {
   private final Provider<LoanRepository> repositoryProvider;
 

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.get;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.deposits.GetStatementsEmailRequest;
@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.models.loans.FilterOption;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import in.co.galtelix.galtelix.models.loans.FilterDateResponse;
 import in.co.galtelix.galtelix.models.loans.FilterOption;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.parceler.Parcels;
 

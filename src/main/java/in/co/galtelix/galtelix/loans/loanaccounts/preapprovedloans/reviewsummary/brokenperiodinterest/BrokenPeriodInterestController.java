@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,8 +25,8 @@ public class BrokenPeriodInterestController extends BaseMvpController<BrokenPeri
     private BrokenPeriodInterestBinding binding;
 
     private void goBack() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
         }
     }
 

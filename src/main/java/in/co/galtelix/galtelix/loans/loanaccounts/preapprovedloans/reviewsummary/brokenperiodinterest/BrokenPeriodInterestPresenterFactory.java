@@ -1,17 +1,17 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary.brokenperiodinterest;
 
-import dependencies.Factory;
-import dependencies.Generated;
-import dependencies.QualifierAnnotation;
-import dependencies.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@QualifierAnnotation
-@ScopeAnnotation
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class BrokenPeriodInterestPresenterFactory implements Factory<BrokenPeriodInterestPresenterImpl> {
   private final Provider<LoanRepository> presenterProvider;
 

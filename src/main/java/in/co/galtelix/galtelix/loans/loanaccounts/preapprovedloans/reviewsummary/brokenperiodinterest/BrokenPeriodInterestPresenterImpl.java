@@ -3,9 +3,9 @@ package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummar
 import in.co.galtelix.galtelix.models.loans.BrokenPeriodInterestData;
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 /**
  * Fetches broken-period interest data through LoanRepository.
@@ -20,7 +20,7 @@ public class BrokenPeriodInterestPresenterImpl extends BrokenPeriodInterestContr
     }
 
     @Override
-    public b0_2<BrokenPeriodInterestData> loadFromServer() {
+    public Observable<BrokenPeriodInterestData> loadFromServer() {
         return loanRepository.getBrokenPeriodInterest();
     }
 

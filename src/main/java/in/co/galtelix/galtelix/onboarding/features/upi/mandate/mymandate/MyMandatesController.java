@@ -18,7 +18,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -143,7 +143,7 @@ public class MyMandatesController extends BaseMvpController<MyMandatesContract.V
 
     @Override
     public int getLoadingViewId() {
-        return R.ViewIds.loadingView;
+        return R.id.loadingView;
     }
 
     /**
@@ -151,12 +151,12 @@ public class MyMandatesController extends BaseMvpController<MyMandatesContract.V
      */
     @Override
     public int getNetworkErrorViewId() {
-        return R.ViewIds.noContentView;
+        return R.id.noContentView;
     }
 
     @Override
     public int getNoContentViewId() {
-        return R.ViewIds.noContentView;
+        return R.id.noContentView;
     }
 
     public void init() {

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate;
 
-import di.InjectConstructor;
+import javax.inject.Inject;
 
 import in.co.galtelix.galtelix.onboarding.models.MyMandateData;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
@@ -16,7 +16,7 @@ public class MyMandatesPresenter extends MyMandatesContract.Presenter {
     public UpiRepository repository;
     private String mandateType;
 
-    @InjectConstructor
+    @Inject
     public MyMandatesPresenter(UpiRepository repository) {
         this.repository = repository;
     }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate;
 
-import injection.BindingFactory;
-import injection.GeneratedCode;
-import injection.QualifierAnnotation;
-import injection.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Builds presenters for injection. Each get() makes a new presenter with a repository taken from
  * the provider at that moment.
  */
-@GeneratedCode
-@ScopeAnnotation
-@QualifierAnnotation
-public final class MyMandatesPresenter_Factory implements BindingFactory<MyMandatesPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyMandatesPresenter_Factory implements Factory<MyMandatesPresenter> {
   private final Provider<UpiRepository> provider;
 
   public MyMandatesPresenter_Factory(Provider<UpiRepository> provider) {

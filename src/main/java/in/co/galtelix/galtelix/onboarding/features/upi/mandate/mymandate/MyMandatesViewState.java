@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate;
 
 import android.os.Bundle;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.models.MyMandates;
 

@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
-import com.hannesdorfmann.mosby3.mvp.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import in.co.galtelix.galtelix.models.Account;
 import in.co.galtelix.galtelix.models.IdVerificationResponse;
@@ -20,7 +20,7 @@ public interface MandateScanContract {
      * These abstract methods have no access modifier, so they are package-private. Only a subclass
      * in this package can override them and be concrete.
      */
-    abstract class MandateScanPresenter extends c_2<MandateScanView> {
+    abstract class MandateScanPresenter extends MvpBasePresenter<MandateScanView> {
 
         abstract void startQrScan();
 

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -40,13 +40,13 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class MandateScanController extends
     BaseFederalController<MandateScanContract.View, MandateScanContract.Presenter, MandateScanViewState> implements
@@ -55,7 +55,7 @@ public class MandateScanController extends
   public static final String UPI_USER_NAME = "UPI User";
   private ConductorScanMandateBinding binding;
   private MandateDataScanned mandateData;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
   private CollectMandateRequest collectRequest;
   private Account account;
 
@@ -71,13 +71,13 @@ public class MandateScanController extends
     return new MandateScanController(bundle);
   }
 
-  @f0_2 @Override protected View onCreateView(
-      @f0_2 LayoutInflater layoutInflater,
-      @f0_2 ViewGroup container) {
+  @NonNull @Override protected View onCreateView(
+      @NonNull LayoutInflater layoutInflater,
+      @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.conductor_scan_mandate,
         container, false);
     // Must exist before init(), because init() and bindCameraClick() add subscriptions to it.
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     // mandateData must be set before any click handler or bindViewData reads it.
     extractData();
     init();
@@ -95,7 +95,7 @@ public class MandateScanController extends
     binding.contentFrame.setOnClickListener(this::onConfirmClick);
     // The confirm button only starts verification of the counterpart UPI id. The result arrives in
     // showIdVerification.
-    disposables.c(RxViewUtil.click(binding.confirmButton)
+    disposables.add(RxViewUtil.click(binding.confirmButton)
         .subscribe(this::onStatusClicked, CrashlyticsLogger::logException));
     bindCameraClick();
     bindPreviewClick();
@@ -103,10 +103,10 @@ public class MandateScanController extends
 
   private void openViewHistory(Object o) throws Exception {
     getRouter()
-        .U(RouterTransaction.with(ViewHistoryController
-            .newInstance(this.mandateData.umid, this.getPayeeName())).g(
-            new d_2())
-            .e(new d_2()));
+        .pushController(RouterTransaction.with(ViewHistoryController
+            .newInstance(this.mandateData.umid, this.getPayeeName())).pushChangeHandler(
+            new HorizontalChangeHandler())
+            .popChangeHandler(new HorizontalChangeHandler()));
   }
 
   private String getPayeeName() {
@@ -130,12 +130,12 @@ public class MandateScanController extends
 
   private void bindCameraClick() {
     // The camera frame opens the mandate history for this umid and payee name.
-    disposables.c(
+    disposables.add(
         RxViewUtil.click(binding.cameraFrame)
             .subscribe(o -> openViewHistory(o), CrashlyticsLogger::logException));
   }
 
-  @f0_2 @Override public MandateScanPresenter createPresenter() {
+  @NonNull @Override public MandateScanPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().mandateScanPresenter();
   }
 
@@ -158,7 +158,7 @@ public class MandateScanController extends
       }
     });
     getRouter()
-        .U(RouterTransaction.with(mpinController));
+        .pushController(RouterTransaction.with(mpinController));
   }
 
   /**
@@ -176,9 +176,9 @@ public class MandateScanController extends
   private void scheduleMpinEntry() {
     // Emits once after 500 ms and pushes MPIN entry from doOnNext. Errors from openMpinEntry have
     // no handler here.
-    b0_2.just(Boolean.TRUE).delay(500, TimeUnit.MILLISECONDS).subscribeOn(
-        fw.b_2.d()).observeOn(
-        uv.a_2.c()).doOnNext(this::openMpinEntry).subscribe();
+    Observable.just(Boolean.TRUE).delay(500, TimeUnit.MILLISECONDS).subscribeOn(
+        io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(this::openMpinEntry).subscribe();
   }
 
   /**
@@ -255,9 +255,9 @@ public class MandateScanController extends
   private void scheduleCollectCredentials(Account account) {
     // Same 500 ms one-shot pattern as scheduleMpinEntry, passing the account through to credential
     // collection.
-    b0_2.just(Boolean.TRUE).delay(500, TimeUnit.MILLISECONDS).subscribeOn(
-        fw.b_2.d()).observeOn(
-        uv.a_2.c()).doOnNext(
+    Observable.just(Boolean.TRUE).delay(500, TimeUnit.MILLISECONDS).subscribeOn(
+        io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(
         b -> startCredentialCollection(account,
             b)).subscribe();
   }
@@ -315,9 +315,9 @@ public class MandateScanController extends
         .build();
     sheet.pushWithTransitions(getRouter(), getActivity());
     // The success sheet closes itself 3 seconds after it is pushed.
-    b0_2.just(Boolean.TRUE).delay(3, TimeUnit.SECONDS).subscribeOn(
-        fw.b_2.d()).observeOn(
-        uv.a_2.c()).doOnNext(
+    Observable.just(Boolean.TRUE).delay(3, TimeUnit.SECONDS).subscribeOn(
+        io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(
         b -> dismissAndNavigate(sheet, isBackOperation, b)).subscribe();
   }
 
@@ -327,9 +327,9 @@ public class MandateScanController extends
    */
   private void showDelayedResult(String message, boolean approvedSuccess) {
     // The result sheet appears 100 ms after the call.
-    b0_2.just(Boolean.TRUE).delay(100, TimeUnit.MILLISECONDS).subscribeOn(
-        fw.b_2.d()).observeOn(
-        uv.a_2.c())
+    Observable.just(Boolean.TRUE).delay(100, TimeUnit.MILLISECONDS).subscribeOn(
+        io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .doOnNext(b -> showResultSheet(approvedSuccess, message, b)).subscribe();
   }
 
@@ -375,7 +375,7 @@ public class MandateScanController extends
     sheet.dismissSheet();
     if (isBackOperation) {
       getRouter()
-          .a0(RouterTransaction.with(MandateNavigation.newInstance(null)));
+          .replaceTopController(RouterTransaction.with(MandateNavigation.newInstance(null)));
     }
   }
 
@@ -385,13 +385,13 @@ public class MandateScanController extends
   }
 
   @Override
-  protected void onRestoreViewState(@f0_2 View view, @f0_2 Bundle bundle) {
+  protected void onRestoreViewState(@NonNull View view, @NonNull Bundle bundle) {
     super.onRestoreViewState(view, bundle);
     // The view state keeps nothing, so a restore rebinds from the controller arguments.
     onNewViewStateInstance();
   }
 
-  @f0_2 @Override public MandateScanViewState createViewState() {
+  @NonNull @Override public MandateScanViewState createViewState() {
     return new MandateScanViewState();
   }
 
@@ -564,10 +564,10 @@ public class MandateScanController extends
 
   @Override
   public boolean handleBack() {
-    if(getRouter().t()) {
-      getRouter().M();
+    if(getRouter().hasRootController()) {
+      getRouter().popCurrentController();
       if(getActivity()!=null) {
-        if(getRouter().i()==0) {
+        if(getRouter().getBackstackSize()==0) {
           getActivity().finish();
         }
       }

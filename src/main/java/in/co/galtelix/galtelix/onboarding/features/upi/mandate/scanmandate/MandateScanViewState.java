@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no state across save and restore. The controller rebinds everything from its arguments
@@ -21,7 +21,7 @@ public class MandateScanViewState implements RestorableViewState<MandateScanCont
     return null;
   }
 
-  @Override public void saveInstanceState(@f0_2 Bundle bundle) {
+  @Override public void saveInstanceState(@NonNull Bundle bundle) {
 
   }
 }

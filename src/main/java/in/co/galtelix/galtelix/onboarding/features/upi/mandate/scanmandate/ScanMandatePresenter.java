@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.TransactionCallback;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 
 import io.reactivex.Observable;
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.SocketTimeoutException;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
 
     private UpiRepository upiRepository;
     private RxSchedulers rxSchedulers;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private ApproveMerchantMandateRequest approveRequest;
 
     // Retry state
@@ -66,7 +66,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
      */
     private Handler retryHandler;
 
-    @lw.a_2
+    @javax.inject.Inject
     public ScanMandatePresenter(UpiRepository upiRepository,
                                 PaymentRepository accountRepository,
                                 QrValidationRepository virtualIdRepository,
@@ -76,14 +76,14 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         this.accountRepository = accountRepository;
         this.virtualIdRepository = virtualIdRepository;
         this.rxSchedulers = rxSchedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     // ====================== getAllAccounts ======================
     @Override
     public void verifyUpiId(String upiId) {
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
-        disposables.c(
+        disposables.add(
                 accountRepository.allAccounts(null, upiId)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
@@ -131,7 +131,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         request.setVirtualId(upiId);
         request.setType("UPI");
 
-        disposables.c(
+        disposables.add(
                 virtualIdRepository.verifyIdentity(request)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
@@ -160,7 +160,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     @Override
     void submitCollectMandate(final CollectMandateRequest request) {
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
-        disposables.c(
+        disposables.add(
                 upiRepository.collectMandate(request)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
@@ -198,7 +198,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
 
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
 
-        disposables.c(
+        disposables.add(
                 upiRepository.verifyMandate(amount, upi, mandatedId)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
@@ -246,7 +246,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
             startTime = new Date().getTime();
         }
 
-        disposables.c(
+        disposables.add(
                 upiRepository.getUmnStatus(umn)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
@@ -372,7 +372,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
                     .compose(rxSchedulers.getIOToMainTransformer());
         }
 
-        disposables.c(call
+        disposables.add(call
                 .subscribe(
                         response -> onFetchStatusResult(vpa, umn, amt, response),
                         throwable -> onFetchStatusError(vpa, umn, amt, throwable)));
@@ -511,7 +511,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     @Override
     void startQrScan() {
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
-        disposables.c(
+        disposables.add(
                 upiRepository
                         .approveMandate(approveRequest)
                         .compose(rxSchedulers.getIOToMainTransformer())
@@ -534,8 +534,8 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
                 // shows it again.
                 Observable.just(true)
                         .delay(UpiHelper.getPollingInterval(0), TimeUnit.SECONDS)
-                        .subscribeOn(fw.b_2.d())
-                        .observeOn(uv.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(approved -> ScanMandatePresenter.this.submitApprovedMandate(approveReq, approved))
                         .subscribe();
             } else {
@@ -601,7 +601,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     @Override
     public void destroy() {
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
         // The subscriptions are released before the base class detaches the view.
         super.destroy();

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Every get() call resolves each provider again and builds a new presenter. Nothing is cached
  * here.
  */
-@e_2
-@r_2
-@s_2
-public final class ScanMandatePresenterFactory implements h_2<MandateScanPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScanMandatePresenterFactory implements Factory<MandateScanPresenter> {
   private final Provider<UpiRepository> upiRepositoryProvider;
 
   private final Provider<PaymentRepository> paymentRepositoryProvider;

@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.changehandler.d_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.PreferenceStore;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -374,17 +374,17 @@ public class UpiTransactionFilterController extends TransactionFilterController 
         // choosing custom again opens it again.
         if (getViewState() != null && !getViewState().isCustomDateRangeSelected() && !isCleared) {
             getViewState().setCustomDateRangeSelected(true);
-            getRouter().U(
+            getRouter().pushController(
                     RouterTransaction.with(new CustomDateRangeController(this))
-                            .g(new d_2())
-                            .e(new d_2())
+                            .pushChangeHandler(new HorizontalChangeHandler())
+                            .popChangeHandler(new HorizontalChangeHandler())
 
             );
         }
     }
 
     private void onToolbarBackClicked(View v) {
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     private void onClearAllClicked2(View v) {
@@ -508,7 +508,7 @@ public class UpiTransactionFilterController extends TransactionFilterController 
             );
         }
         // The event is posted and the screen closed even when filterData is null.
-        EventBus.getDefault().q(new UpiFilterAppliedEvent());
+        EventBus.getDefault().post(new UpiFilterAppliedEvent());
         closeScreen();
 
 
@@ -596,10 +596,10 @@ public class UpiTransactionFilterController extends TransactionFilterController 
         return true;
     }
     private void closeScreen() {
-        if (getRouter().t()) {
-            getRouter().M();
+        if (getRouter().hasRootController()) {
+            getRouter().popCurrentController();
             // Finish the hosting activity once nothing is left on the back stack
-            if (getActivity() != null && getRouter().i() == 0) {
+            if (getActivity() != null && getRouter().getBackstackSize() == 0) {
                 DeviceUtils.hideKeyboard(getActivity());
                 getActivity().finish();
             }

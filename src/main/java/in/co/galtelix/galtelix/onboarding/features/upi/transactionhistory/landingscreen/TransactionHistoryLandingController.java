@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 import in.co.galtelix.galtelix.databinding.ConductorUpiTransactionHistoryLandingScreenBinding;
@@ -67,7 +67,7 @@ public class TransactionHistoryLandingController extends Controller {
     }
 
     private static void postFilterDismissEvent() {
-        EventBus.getDefault().q(new LoadingState(true));
+        EventBus.getDefault().post(new LoadingState(true));
     }
 
     private void onNavigationClicked(View v){
@@ -76,11 +76,11 @@ public class TransactionHistoryLandingController extends Controller {
 
     /**
      * Always returns true, so the back press is never passed on. The activity is finished only
-     * when getRouter().t() is true and an activity is still attached.
+     * when getRouter().hasRootController() is true and an activity is still attached.
      */
     @Override
     public boolean handleBack() {
-        if(getRouter().t()) {
+        if(getRouter().hasRootController()) {
             if(getActivity()!=null) {
                 getActivity().finish();
             }
@@ -99,12 +99,12 @@ public class TransactionHistoryLandingController extends Controller {
     }
 
     private static void onFilterClicked(View view) {
-        EventBus.getDefault().q(new LoadingState(false));
+        EventBus.getDefault().post(new LoadingState(false));
     }
 
     private void registerEventBus() {
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -142,7 +142,7 @@ public class TransactionHistoryLandingController extends Controller {
     }
 
     private void unregisterEventBus() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -8,8 +8,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems.PendingTransactionController;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems.UpiTransactionHistoryFilterController;
@@ -32,12 +32,12 @@ public class TransactionHistoryPagerAdapter extends RouterPagerAdapter {
     }
 
     /**
-     * A page router is filled only when router.t() is false. Position 0 gets the filter controller
+     * A page router is filled only when router.hasRootController() is false. Position 0 gets the filter controller
      * and position 1 the pending controller. Any other position is left without a controller.
      */
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             TransactionItemController controller = null;
             switch (position) {
                 case 0:
@@ -48,7 +48,7 @@ public class TransactionHistoryPagerAdapter extends RouterPagerAdapter {
                     break;
             }
             if (controller != null) {
-                router.h0(RouterTransaction.with(controller));
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }

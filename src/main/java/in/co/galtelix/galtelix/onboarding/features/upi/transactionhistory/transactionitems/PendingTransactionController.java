@@ -8,9 +8,9 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import ioschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.ComplaintDetailsDto;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.TransactionListItem;
@@ -37,7 +37,7 @@ import transaction.model.TransactionHistoryResponse2;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import mainschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.viewstate2.ViewEventHolder;
 
@@ -130,8 +130,8 @@ public class PendingTransactionController extends TransactionItemController {
         // Waits 300 ms on the io scheduler, then shows the sheet on the main thread because it
         // touches views.
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showPendingDialog(msg, it))
                 .subscribe();
     }
@@ -153,8 +153,8 @@ public class PendingTransactionController extends TransactionItemController {
     @Override
     public void onSuccessTransaction(TransactionDetailsResponse txnDetails) {
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showSuccessDialog(txnDetails, it))
                 .subscribe();
     }
@@ -284,8 +284,8 @@ public class PendingTransactionController extends TransactionItemController {
     @Override
     public void onFailedTransaction(TransactionDetailsResponse txnDetails) {
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showFailedDialog(txnDetails, it))
                 .subscribe();
     }

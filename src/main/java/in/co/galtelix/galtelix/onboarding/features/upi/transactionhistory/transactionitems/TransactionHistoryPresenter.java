@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.trans
 import com.ralnotec.archbase.base.BaseMvpLceView;
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.TransactionListItem;
@@ -67,12 +67,12 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<UPICheckComplainStatusResponse>() {
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         ifViewAttached(View::showProgressBar);
                     }
 
                     @Override
-                    public void onNext(@f0_2 UPICheckComplainStatusResponse upiCheckComplainStatusResponse) {
+                    public void onNext(@NonNull UPICheckComplainStatusResponse upiCheckComplainStatusResponse) {
                         // The status is handed to the view before the progress bar is hidden.
                         ifViewAttached(v -> v.showComplaintStatus(upiCheckComplainStatusResponse));
                         ifViewAttached(View::hideProgressBar);
@@ -80,7 +80,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(View::hideProgressBar);
                         ifViewAttached(v -> v.showComplaintError(e.getMessage()));
                     }
@@ -101,12 +101,12 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                 .subscribe(new Observer<ComplaintStatusResponse>() {
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         ifViewAttached(View::showProgressBar);
                     }
 
                     @Override
-                    public void onNext(@f0_2 ComplaintStatusResponse complaintStatusResponse) {
+                    public void onNext(@NonNull ComplaintStatusResponse complaintStatusResponse) {
                         // A response with success false goes to showSubmitError, like a network
                         // error. Only the network error is also logged.
                         if (complaintStatusResponse.success) {
@@ -124,7 +124,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(View::hideProgressBar);
                         // Only errors from the submit call are logged; a failed status re-query
                         // only shows its message.
@@ -146,12 +146,12 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                 .subscribe(new Observer<TransactionDetailsResponse>() {
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         ifViewAttached(View::showProgressBar);
                     }
 
                     @Override
-                    public void onNext(@f0_2 TransactionDetailsResponse transactionDetailsResponse) {
+                    public void onNext(@NonNull TransactionDetailsResponse transactionDetailsResponse) {
                         ifViewAttached(View::hideProgressBar);
 
                         // "0" goes to showPending, "1" to showCompleted, and anything else to
@@ -170,7 +170,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(View::hideProgressBar);
 
                         ifViewAttached(v -> showHistoryError(e, v));

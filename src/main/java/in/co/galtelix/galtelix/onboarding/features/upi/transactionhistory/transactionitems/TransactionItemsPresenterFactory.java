@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems;
 
-import injection.Generated;
-import injection.Factory;
-import injection.ScopeAnnotation;
-import injection.QualifierAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -12,9 +12,9 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 
 import javax.inject.Provider;
 
-@Generated
-@ScopeAnnotation
-@QualifierAnnotation
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TransactionItemsPresenterFactory implements Factory<TransactionHistoryPresenter> {
   private final Provider<UpiRepository> upiRepositoryProvider;
 

@@ -9,9 +9,9 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import ioschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.ComplaintDetailsDto;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.UPICheckComplainStatusResponse;
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import mainschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.viewstate2.LoadingState;
 import app.viewstate2.UpiFilterAppliedEvent;
@@ -221,8 +221,8 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
         // Waits 300 ms on the io scheduler, then shows the sheet on the main thread because it
         // touches views.
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showPendingDialog(msg, it))
                 .subscribe();
     }
@@ -230,8 +230,8 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
     @Override
     public void onSuccessTransaction(TransactionDetailsResponse txnDetails) {
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showSuccessDialog(txnDetails, it))
                 .subscribe();
     }
@@ -386,8 +386,8 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
     @Override
     public void onFailedTransaction(TransactionDetailsResponse txnDetails) {
         Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showFailedDialog(txnDetails, it))
                 .subscribe();
     }

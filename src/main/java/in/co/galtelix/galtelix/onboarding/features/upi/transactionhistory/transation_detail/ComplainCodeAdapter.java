@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ComplainCodeSheetBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.UPIComplaintCodeItem;
@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.viewstate2.ErrorCallback;
 
-import w00.d_2;
 
 /**
  * List of complaint reasons with single-choice radios. Each pick is reported to the callback's
@@ -46,13 +45,13 @@ public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((ComplainCodeViewHolder) holder).bindItem(complaintCodes.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                       int viewType) {
         ComplainCodeSheetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_complain_code_sheet, parent, false);
@@ -71,7 +70,7 @@ public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     class ComplainCodeViewHolder extends RecyclerView.ViewHolder {
         ComplainCodeSheetBinding binding;
 
-        public ComplainCodeViewHolder(@f0_2 ComplainCodeSheetBinding itemView) {
+        public ComplainCodeViewHolder(@NonNull ComplainCodeSheetBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }
@@ -85,7 +84,7 @@ public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ComplainCodeAdapter.this.notifyItemRangeChanged(0, complaintCodes.size());
         }
 
-        void bindItem(@d_2 final UPIComplaintCodeItem item, final int position) {
+        void bindItem(@io.reactivex.annotations.NonNull final UPIComplaintCodeItem item, final int position) {
 
             binding.titleText.setText(item.desc);
             // The checked state comes only from selectedPosition, so a recycled row does not carry

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import app.viewstate2.ErrorCallback;
 
@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -267,7 +267,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
                 R.string.copied_clipboard_message));
     }
 
-    @f0_2
+    @NonNull
     private String getDeleteFlagValue() {
         // A delFlag of "M" in any case gives "Y". Anything else, null included, gives "N".
         return "M".equalsIgnoreCase(transactionItem.delFlag) ? "Y" : "N";
@@ -303,10 +303,10 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     private void clearPrefsAndExit() {
         // Removes the cached transaction history entry before leaving. The activity finishes only
-        // when getRouter().t() is true.
+        // when getRouter().hasRootController() is true.
         CacheManager.getInstance().removeKey(
                 "pref_upi_transaction_history");
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -354,8 +354,8 @@ public class ComplainFragment extends UpiTransactionDetailController implements
     private void closeScreen() {
 
         // Does nothing without a router, or while a progress sheet is pending or shown.
-        if (getRouter()!= null && getRouter().t() && !dialogOpen) {
-            getRouter().M();
+        if (getRouter()!= null && getRouter().hasRootController() && !dialogOpen) {
+            getRouter().popCurrentController();
         }
     }
 
@@ -433,21 +433,21 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     @Override
     public void hideProgress() {
-        // Dismissal runs after 100 ms on the scheduler from uv.a_2.c(). dialogOpen clears only if
+        // Dismissal runs after 100 ms on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers.mainThread(). dialogOpen clears only if
         // a progress sheet was created.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::dismissProgress).subscribe();
     }
 
     @Override
     public void showProgress() {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::createProgress).subscribe();
         // Set at once, before the delayed sheet exists, so closeScreen is blocked from the moment
         // progress is requested.
@@ -479,20 +479,20 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
         // 300 ms is longer than the 100 ms progress delays, so this sheet lands after a progress
         // dismissal requested at the same time.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(ignored -> showSuccessSheetAsync(baseResponse, ignored)).subscribe();
     }
 
     @Override
     public void showFailureDialog(String message) {
 
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(ignored -> showFailureSheet(message, ignored))
                 .subscribe();
     }
@@ -502,10 +502,10 @@ public class ComplainFragment extends UpiTransactionDetailController implements
         copyToClipboard(clipboardContent);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater,
-                                @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater,
+                                @NonNull ViewGroup container) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_upi_complain_screen,
                 container, false);
@@ -526,17 +526,17 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     @Override
     public void showErrorDialog(String message) {
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(fw.b_2.d())
-                .observeOn(uv.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(ignored -> showErrorSheet(message, ignored))
                 .subscribe();
     }
 
     private void closeSheetAndGoBack(AlertBottomSheet sheet, final View view) {
         sheet.dismissSheet();
-        getRouter().M();
+        getRouter().popCurrentController();
     }
 
     public void dismissIfShowing(BaseBottomSheet sheet) {
@@ -559,7 +559,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
                 .build();
 
         // Try again reruns the status check. The close icon dismisses the sheet and calls
-        // getRouter().M().
+        // getRouter().popCurrentController().
         sheet.setDismissOnClick(false);
         sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
             @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.PaymentTrackerItemBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.StateDetailsDtoListItem;
@@ -17,7 +17,6 @@ import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module
 import java.util.ArrayList;
 import java.util.List;
 
-import w00.d_2;
 
 /**
  * payment tracker adapter
@@ -38,14 +37,14 @@ public class PaymentTrackerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(@f0_2 final RecyclerView.ViewHolder holder, final int position)
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position)
     {
         ((PaymentTrackerViewHolder) holder).bindItem(items.get(position), position);
     }
 
-    @f0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0_2 final ViewGroup parent, final int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType)
     {
         final PaymentTrackerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
             R.layout.item_payment_tracker, parent, false);
@@ -67,7 +66,7 @@ public class PaymentTrackerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         PaymentTrackerItemBinding binding;
 
-        public PaymentTrackerViewHolder(@f0_2 final PaymentTrackerItemBinding binding)
+        public PaymentTrackerViewHolder(@NonNull final PaymentTrackerItemBinding binding)
         {
             super(binding.getRoot());
             this.binding = binding;
@@ -76,7 +75,7 @@ public class PaymentTrackerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         /**
          * Binds one state. position is used only to find the last row.
          */
-        void bindItem(@d_2 final StateDetailsDtoListItem item, int position)
+        void bindItem(@io.reactivex.annotations.NonNull final StateDetailsDtoListItem item, int position)
         {
             // the state's icon code picks the status drawable
             switch (item.icon)

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.trans
 
 import com.ralnotec.rx.RxSchedulers;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.BaseResponse;
@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observer;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -48,7 +48,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
     }
 
     @Override
-    public b0_2<TransactionHistoryResponse2> loadFromServer() {
+    public Observable<TransactionHistoryResponse2> loadFromServer() {
         return null;
     }
 
@@ -83,13 +83,13 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(ComplainView::showProgress);
                     }
 
                     @Override
-                    public void onNext(@f0_2 TransactionDetailsResponse response) {
+                    public void onNext(@NonNull TransactionDetailsResponse response) {
                         ifViewAttached(ComplainView::hideProgress);
 
                         // response.data.orderId is read as a status code: "0" shows success, "1"
@@ -106,7 +106,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(ComplainView::hideProgress);
                         ifViewAttached(view -> showError(e, view));
                     }
@@ -137,8 +137,8 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         // The cache keys are removed as soon as the request is subscribed, before
                         // its result is known, so they are gone even if the submission fails.
                         CacheManager.getInstance().removeKey("pref_upi_transaction_history");
@@ -147,7 +147,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onNext(@f0_2 ComplaintStatusResponse response) {
+                    public void onNext(@NonNull ComplaintStatusResponse response) {
                         // On success progress stays visible. The chained fetchTransactionDetail
                         // shows it again and hides it in its own onNext or onError.
                         if (response.success) {
@@ -163,7 +163,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     // Errors here are logged to Crashlytics as well as shown.
                     // fetchTransactionDetail and checkComplainStatus only show them.
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(ComplainView::hideProgress);
                         CrashlyticsLogger.logException(e);
                         ifViewAttached(view -> showThrowableMessage(e, view));
@@ -197,13 +197,13 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(ComplainView::showProgress);
                     }
 
                     @Override
-                    public void onNext(@f0_2 BaseResponse response) {
+                    public void onNext(@NonNull BaseResponse response) {
                         ifViewAttached(ComplainView::hideProgress);
                         if (response.success) {
                             ifViewAttached(view -> onSuccess(response, view));
@@ -215,7 +215,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     // The dialog is shown before progress is hidden, the reverse order of the
                     // other error handlers in this class.
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         CrashlyticsLogger.logException(e);
                         ifViewAttached(view -> showThrowableFailure(e, view));
                         ifViewAttached(ComplainView::hideProgress);
@@ -254,19 +254,19 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(ComplainView::showProgress);
                     }
 
                     @Override
-                    public void onNext(@f0_2 UPICheckComplainStatusResponse response) {
+                    public void onNext(@NonNull UPICheckComplainStatusResponse response) {
                         ifViewAttached(view -> showStatus(response, view));
                         ifViewAttached(ComplainView::hideProgress);
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(ComplainView::hideProgress);
                         ifViewAttached(view -> showToastError(e, view));
                     }
@@ -300,13 +300,13 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onSubscribe(@f0_2 Disposable d) {
-                        disposables.c(d);
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         ifViewAttached(ComplainView::showProgress);
                     }
 
                     @Override
-                    public void onNext(@f0_2 UPICodeResponse response) {
+                    public void onNext(@NonNull UPICodeResponse response) {
                         if (response.success) {
                             ifViewAttached(view -> showCodes(response, view));
                         } else {
@@ -319,7 +319,7 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     @Override
-                    public void onError(@f0_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ifViewAttached(ComplainView::hideProgress);
                         ifViewAttached(view -> showThrowableError(e, view));
                     }

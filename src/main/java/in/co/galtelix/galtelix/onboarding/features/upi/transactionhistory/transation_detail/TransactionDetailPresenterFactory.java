@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transation_detail;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -11,10 +11,10 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class TransactionDetailPresenterFactory implements h_2<TransactionDetailPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TransactionDetailPresenterFactory implements Factory<TransactionDetailPresenter> {
   private final Provider<PaymentRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps no data: saveInstanceState writes nothing to the Bundle, and restoreInstanceState returns
@@ -22,7 +22,7 @@ public class TransactionDetailViewState implements RestorableViewState<ComplainC
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 }

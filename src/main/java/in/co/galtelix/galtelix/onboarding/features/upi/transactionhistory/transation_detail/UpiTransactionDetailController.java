@@ -22,7 +22,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -46,9 +46,9 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.helpsupport.ChatSupportHelper;
-import schedulers.IoSchedulers;
-import io.reactivex.b0_2;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -352,7 +352,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ChatSupportHelper.getSupportPhoneNumber()));
             startActivity(intent);
         } else {
-            getRouter().U(RouterTransaction.with(ComplainFragment.newInstance2(transactionDetails, transactionItem)));
+            getRouter().pushController(RouterTransaction.with(ComplainFragment.newInstance2(transactionDetails, transactionItem)));
         }
     }
 
@@ -582,10 +582,10 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     public void showToast(final String message) {
         // Delayed by 300 ms and delivered on the main thread before the sheet is shown. The
         // emitted Boolean is passed along but showAlert does not use it.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBooleanState -> showAlert(message, aBooleanState))
                 .subscribe();
     }
@@ -850,10 +850,10 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     public void showComplaintStatusDetails(UPICheckComplainStatusResponse upiCheckComplainStatusResponse) {
         // Same 300 ms delay and main-thread delivery as showToast. A blank server message falls
         // back to the generic error text in the dialog.
-        b0_2.just(true)
+        Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBooleanState -> showComplaintStatusDialog(upiCheckComplainStatusResponse, aBooleanState))
                 .subscribe();
     }

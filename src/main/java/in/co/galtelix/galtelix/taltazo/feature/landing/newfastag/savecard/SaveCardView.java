@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.databinding.SaveCardViewBinding;
 import in.co.galtelix.galtelix.taltazo.model.saveapplication.SavedData;
@@ -28,7 +28,7 @@ import app.taltazo.ui.SavedApplicationListener;
  * Pager of saved applications with a title label. Every constructor inflates the same layout
  * through initView.
  */
-public class SaveCardView extends LinearLayout implements o_2 {
+public class SaveCardView extends LinearLayout implements LifecycleObserver {
 
     private SaveCardViewBinding saveApplicationViewBinding;
     private SavedApplicationAdapter savedApplicationAdapter;

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ConductorCreateMandatePagerBinding;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,17 +45,17 @@ import events.PayeeDetailsHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
-import pi.EditTextEvents;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.PayeeListener;
 import payee.PayeeUtils;
 import payee.SearchTextEvent;
 
-import uv.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import fw.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import wv.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Pager screen for choosing a payee when creating a mandate or gift. The tabs host payee search
@@ -68,7 +68,7 @@ public class CreateMandateListController extends Controller implements PayeeList
      * Receives debounced search box text plus an initial empty query. setupSearch turns each
      * distinct value into a SearchTextEvent.
      */
-    private e_2<String> searchSubject = e_2.i();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
     private CompositeDisposable disposables = new CompositeDisposable();
     protected List<VpaListItem> vpaList;
     private String selectedState;
@@ -251,18 +251,18 @@ public class CreateMandateListController extends Controller implements PayeeList
         // postSearchEvent reads the pager.
         disposables.add(searchSubject.debounce(300, TimeUnit.MICROSECONDS)
                 .distinctUntilChanged()
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postSearchEvent));
 
 
         // Outer stage: skipInitialValue keeps the text present at subscription out of the stream,
         // and edits wait 500 ms before reaching searchSubject.
-        disposables.add(EditTextEvents.textChanges(binding.searchView.searchEditText)
+        disposables.add(RxTextView.textChanges(binding.searchView.searchEditText)
                 .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(AppUtils.asObserver(searchSubject)));
         // Seeds an empty query so the current tab gets a search event without any typing. This
         // also sets the distinctUntilChanged baseline, so a later "" is dropped unless other text

@@ -9,8 +9,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.features.searchpayee.SearchPayeeBaseController;
 import in.co.galtelix.galtelix.features.searchpayee.mobile.MobileContactsController;

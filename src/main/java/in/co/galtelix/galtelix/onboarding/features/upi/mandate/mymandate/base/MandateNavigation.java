@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import lint.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.PreferenceStore;
 import in.co.galtelix.galtelix.databinding.ConductorBasePaymentRequestsBinding;
@@ -67,7 +67,7 @@ public class MandateNavigation extends Controller {
         return "NULL";
     }
 
-    @ResourceTypeAnnotation("NonConstantResourceId")
+    @SuppressLint("NonConstantResourceId")
     private void setupMenu() {
 
         this.binding.toolbar.inflateMenu(R.menu.mandate_menu, this::onMenuItemClick);
@@ -82,7 +82,7 @@ public class MandateNavigation extends Controller {
 
     private boolean onMenuItemClick(MenuItem item) {
         // Only the blocked-UPI entry is handled. Other items return false.
-        if (item.getItemId() == R.ViewIds.action_blocked_upi) {
+        if (item.getItemId() == R.id.action_blocked_upi) {
             getRouter().pushController(RouterTransaction.with(new BlockedUpiController()));
             return true;
         }

@@ -1,18 +1,18 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails;
 
 import com.hannesdorfmann.mosby3.mvp.MvpView;
-import com.hannesdorfmann.mosby3.mvp.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import in.co.galtelix.galtelix.onboarding.models.MandateStatusResponse;
 
 /**
  * Pairs the presenter and view for the mandate details screen. The presenter is an abstract class
- * so it can extend c_2 typed to MandateDetailsView.
+ * so it can extend MvpBasePresenter typed to MandateDetailsView.
  */
 public interface MandateDetailsContract {
 
     abstract class MandateDetailsPresenter
-            extends c_2<MandateDetailsView> {
+            extends MvpBasePresenter<MandateDetailsView> {
 
         /**
          * umnId identifies the mandate. Update and delete also take a flag, which is passed

@@ -765,7 +765,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
                 // After a successful approval, status polling starts only after
                 // getPollingInterval(0) seconds, and it then runs on the main thread. The emitted
                 // Boolean is only a trigger.
-                Observable.just (Boolean.TRUE).delay (AppUtils.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (fw.b_2.d())
+                Observable.just (Boolean.TRUE).delay (AppUtils.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (io.reactivex.schedulers.Schedulers.io())
                         .observeOn (AndroidSchedulers.mainThread()).
                         doOnNext (aBoolean -> MandateDetailsPresenter.this.retryApprove (request, aBoolean)).subscribe ();
             }else {

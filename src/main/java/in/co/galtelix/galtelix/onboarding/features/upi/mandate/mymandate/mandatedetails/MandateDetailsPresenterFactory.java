@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Builds MandateDetailsPresenterImpl from four providers. Each get() asks every provider again, so
  * whether repositories are shared depends on how those providers are bound.
  */
-@e_2
-@r_2
-@s_2
-public final class MandateDetailsPresenterFactory implements h_2<MandateDetailsPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MandateDetailsPresenterFactory implements Factory<MandateDetailsPresenterImpl> {
     private final Provider<UpiRepository> upiRepositoryProvider;
 
     private final Provider<PaymentRepository> mandateRepositoryProvider;

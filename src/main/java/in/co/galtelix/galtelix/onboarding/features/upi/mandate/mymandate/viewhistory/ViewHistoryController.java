@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -54,13 +54,13 @@ public class ViewHistoryController
     }
 
     private void navigateBack() {
-        if (getRouter().t())
-            getRouter().M();
+        if (getRouter().hasRootController())
+            getRouter().popCurrentController();
     }
 
-    @f0_2
+    @NonNull
     @Override
-    protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_view_history, container, false);
         // Keeps the inflated view when detached, so binding and adapter outlive a detach instead
         // of being rebuilt each time.
@@ -100,14 +100,14 @@ public class ViewHistoryController
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewHistoryContract.ViewHistoryPresenter createPresenter() {
         // The presenter comes from the application-wide object rather than being constructed here.
         return FederalApplication.getInstance().getViewModel().getViewHistoryPresenter();
     }
 
-    @f0_2
+    @NonNull
     @Override
     public ViewHistoryViewState createViewState() {
         return new ViewHistoryViewState();
@@ -154,7 +154,7 @@ public class ViewHistoryController
     /**
      * This cast holds only while createPresenter returns a ViewHistoryPresenterImpl.
      */
-    @f0_2
+    @NonNull
     @Override
     public ViewHistoryPresenterImpl getPresenter() {
         return (ViewHistoryPresenterImpl) super.getPresenter();

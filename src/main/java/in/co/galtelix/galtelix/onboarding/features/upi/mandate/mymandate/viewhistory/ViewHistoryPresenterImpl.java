@@ -4,11 +4,11 @@ import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhis
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import lw.a_2;
+import javax.inject.Inject;
 
 public class ViewHistoryPresenterImpl
         extends ViewHistoryContract.ViewHistoryPresenter {
@@ -16,7 +16,7 @@ public class ViewHistoryPresenterImpl
     private UpiRepository repository;
     private String mUmnId;
 
-    @a_2
+    @Inject
     public ViewHistoryPresenterImpl(UpiRepository repository) {
         this.repository = repository;
     }
@@ -29,7 +29,7 @@ public class ViewHistoryPresenterImpl
     }
 
     @Override
-    public b0_2<List<MandateDetails>> loadFromServer() {
+    public Observable<List<MandateDetails>> loadFromServer() {
         return repository.getMandateHistory(mUmnId);
     }
 

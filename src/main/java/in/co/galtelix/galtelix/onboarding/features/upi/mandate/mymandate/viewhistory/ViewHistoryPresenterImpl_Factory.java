@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Supplies ViewHistoryPresenterImpl with a fresh repositoryProvider.get() on every get().
  * newInstance does the same construction without a provider.
  */
-@e_2
-@r_2
-@s_2
-public final class ViewHistoryPresenterImpl_Factory implements h_2<ViewHistoryPresenterImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewHistoryPresenterImpl_Factory implements Factory<ViewHistoryPresenterImpl> {
     private final Provider<UpiRepository> repositoryProvider;
 
     public ViewHistoryPresenterImpl_Factory(Provider<UpiRepository> repositoryProvider) {

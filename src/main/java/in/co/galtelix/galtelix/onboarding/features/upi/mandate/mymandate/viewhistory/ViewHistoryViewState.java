@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhi
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -23,7 +23,7 @@ public class ViewHistoryViewState
     }
 
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

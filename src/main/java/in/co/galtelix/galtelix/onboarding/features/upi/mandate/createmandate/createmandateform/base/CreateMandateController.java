@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import nullability.ColorInt;
-import nullability.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.CreateMandateFormBaseBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -37,8 +37,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import mainscheduler.MainThreadScheduler;
-import ioscheduler.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.analytics.MandateAnalytics;
 
 /**
@@ -73,7 +73,7 @@ public class CreateMandateController extends Controller {
             action = bundle.getInt("arg_action");
             // 17: modifying an existing mandate, which carries its own payee
             if (action == 17) {
-                myMandate = Parcels.a(bundle.getParcelable("arg_my_mandate"));
+                myMandate = Parcels.unwrap(bundle.getParcelable("arg_my_mandate"));
                 payee = myMandate.getPayee();
             } else {
                 payee = bundle.getParcelable("arg_payee");
@@ -95,7 +95,7 @@ public class CreateMandateController extends Controller {
      * the tab-strip child at the same index.
      */
     private void styleTab(int position, ViewGroup root, boolean enabled, @ColorInt int colorRes, Typeface typeface) {
-        ConstraintLayout layout = (ConstraintLayout) binding.tabLayout.getTabAt(position).g();
+        ConstraintLayout layout = (ConstraintLayout) binding.tabLayout.getTabAt(position).getCustomView();
         FederalTextView tvTitle = (FederalTextView) layout.j(R.id.tvTabTitle);
         tvTitle.setTextColor(colorRes);
         tvTitle.setTypeface(typeface);
@@ -125,7 +125,7 @@ public class CreateMandateController extends Controller {
     public static CreateMandateController newInstanceForMandate(int action, MyMandates mandate) {
         Bundle args = new Bundle();
         args.putInt("arg_action", action);
-        args.putParcelable("arg_my_mandate", Parcels.c(mandate));
+        args.putParcelable("arg_my_mandate", Parcels.wrap(mandate));
         CreateMandateController fragment = new CreateMandateController(args);
         return fragment;
     }
@@ -183,8 +183,8 @@ public class CreateMandateController extends Controller {
                 // the main thread because it touches the window.
                 Observable.just(Boolean.TRUE)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             DeviceUtils.hideKeyboard(getActivity());
                         })
@@ -200,7 +200,7 @@ public class CreateMandateController extends Controller {
     private void setupTabs() {
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
             View tabView = pagerAdapter.createTabView(i);
-            binding.tabLayout.getTabAt(i).v(tabView);
+            binding.tabLayout.getTabAt(i).setCustomView(tabView);
         }
 
         // Passing -1 greys out and disables every tab from index 0. updateTabStyles then
@@ -297,8 +297,8 @@ public class CreateMandateController extends Controller {
         // Cleared so that a later device back press is not reported as the app button.
         navigatedUp = false;
 
-        if (this.getRouter().t()) {
-            this.getRouter().M();
+        if (this.getRouter().hasRootController()) {
+            this.getRouter().popCurrentController();
             return true;
         }
         return true;
@@ -352,7 +352,7 @@ public class CreateMandateController extends Controller {
         // readArgs and init run after inflation because init writes into the binding. Under
         // RETAIN_DETACH the view is kept across detach, so the request is not rebuilt when
         // returning to this controller.
-        binding = DataBindingUtil.j(inflater, R.layout.conductor_create_mandate_form_base, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.conductor_create_mandate_form_base, container, false);
         readArgs();
         init();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);

@@ -10,8 +10,8 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fedmobile.R;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.CreateMandateFormCustomTabBinding;
@@ -72,7 +72,7 @@ public class CreateMandatePagerAdapter extends RouterPagerAdapter {
         // Every page receives the same request object, so the pages and the host controller all
         // see the same values. The validity page calls payee.getBenType(), so payee must be
         // non-null when page 2 is configured. Positions other than 0 to 2 leave the router empty.
-        if (!router.t()) {
+        if (!router.hasRootController()) {
             BaseFederalController controller = null;
             switch (position) {
                 case 0:
@@ -87,7 +87,7 @@ public class CreateMandatePagerAdapter extends RouterPagerAdapter {
             }
 
             if (controller != null) {
-                router.h0(RouterTransaction.k(controller));
+                router.setRoot(RouterTransaction.tag(controller));
             }
         }
     }

@@ -57,6 +57,6 @@ public interface AccountDetailController {
 
         void showOverlayMessage(String message);
 
-        com.bluelinelabs.conductor.k_2 getRouter();
+        com.bluelinelabs.conductor.Router getRouter();
     }
 }

@@ -42,8 +42,8 @@ import events.BalanceEvents;
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the mandate account picker: fetches the payee's virtual-id details and
@@ -61,18 +61,18 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
 
     UpiRepository upiRepository;
 
-    b_2 disposables;
+    CompositeDisposable disposables;
 
     private QrValidationRepository qrValidationRepository;
 
-    @lw.a_2
+    @javax.inject.Inject
     public AccountDetailPresenter(PaymentRepository paymentRepository, UpiRepository upiRepository, QrValidationRepository qrValidationRepository,
                                   RxSchedulers schedulers) {
         this.paymentRepository = paymentRepository;
         this.upiRepository = upiRepository;
         this.qrValidationRepository = qrValidationRepository;
         this.schedulers = schedulers;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
 
         // zip pairs the first item of each source, so nothing is shown until both answers arrive,
         // and if either source fails only onVerifyError runs.
-        disposables.c(Observable.zip(accountAllAccountsDataObservable.subscribeOn(fw.b_2.d()),
-                idVerificationResponseObservable.subscribeOn(fw.b_2.d()),
+        disposables.add(Observable.zip(accountAllAccountsDataObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()),
+                idVerificationResponseObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                 (accountsData, verification) ->
                         buildSessionData(accountsData, verification))
                 .compose(schedulers.getIOToMainTransformer())
-                .observeOn(uv.a_2.c())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onVerifyResult,
                         this::onVerifyError));
     }
@@ -247,7 +247,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         // list, while the view gets the filtered one.
         ifViewAttached(AccountDetailPresenter::showLoadingForAccounts);
 
-        disposables.c(paymentRepository.allAccounts(accountNumbers(), null)
+        disposables.add(paymentRepository.allAccounts(accountNumbers(), null)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onAccountsResult,
                         this::onAccountsError));
@@ -303,7 +303,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
 
     @Override
     public void destroy() {
-        if (disposables != null) disposables.e();
+        if (disposables != null) disposables.clear();
     }
 
     /**
@@ -349,8 +349,8 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         // balance result or error is tagged with both.
         String accRefNo = account.getAccRefNo();
 
-        EventBus.f()
-                .q(new BalanceEvents.NamedEntry(accountIndex, accRefNo));
+        EventBus.getDefault()
+                .post(new BalanceEvents.NamedEntry(accountIndex, accRefNo));
 
         /*
           Prepares the UPI library, then asks for the MPIN to fetch the balance
@@ -407,7 +407,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
 
         @Override
         public void onFailure(String message) {
-            EventBus.f().q(new BalanceEvents.TextSummary(position, accountRefNo, message));
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(position, accountRefNo, message));
         }
 
         @Override
@@ -437,7 +437,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
             CredDataModel credDataModel = AppUtils.parseCredResponse(data);
 
             if (TextUtils.isEmpty(credDataModel.getMpin())) {
-                EventBus.f().q(new BalanceEvents.TextSummary(setupCallback.position, setupCallback.accountRefNo, AppUtils.getUpinNotEnteredError()));
+                EventBus.getDefault().post(new BalanceEvents.TextSummary(setupCallback.position, setupCallback.accountRefNo, AppUtils.getUpinNotEnteredError()));
                 return;
             }
 
@@ -464,10 +464,10 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         }
 
         @Override
-        public void onSubscribe(c_2 d) {
+        public void onSubscribe(Disposable d) {
             // The subscription goes into the presenter's disposables, the same holder that
             // destroy() acts on.
-            pinCallback.setupCallback.presenter.disposables.c(d);
+            pinCallback.setupCallback.presenter.disposables.add(d);
         }
 
         @Override
@@ -476,20 +476,20 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
             // bal1 must be a plain decimal string for Double.parseDouble, for example "1520.75"
             // gives 1520.75.
             if (balanceResponse.success) {
-                EventBus.f()
-                        .q(new BalanceEvents.TransactionDetails2(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, Double.parseDouble(balanceResponse.getData().getBal1())));
+                EventBus.getDefault()
+                        .post(new BalanceEvents.TransactionDetails2(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, Double.parseDouble(balanceResponse.getData().getBal1())));
             } else {
 
                 // A failure message is both logged and shown on the row.
                 CrashlyticsLogger.logDebug(balanceResponse.message);
-                EventBus.f().q(new BalanceEvents.TextSummary(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, balanceResponse.message));
+                EventBus.getDefault().post(new BalanceEvents.TextSummary(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, balanceResponse.message));
             }
         }
 
         @Override
         public void onError(Throwable e) {
             // e.getMessage() may be null, and that null ends up in the row's TextSummary.
-            EventBus.f().q(new BalanceEvents.TextSummary(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, e.getMessage()));
+            EventBus.getDefault().post(new BalanceEvents.TextSummary(pinCallback.setupCallback.position, pinCallback.setupCallback.accountRefNo, e.getMessage()));
 
             CrashlyticsLogger.logDebug(e.getMessage());
         }

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabone;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Factory for the presenter. get() builds a new presenter on every call, taking a fresh value from
  * each provider; nothing is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class AccountDetailPresenter_Factory implements h_2<AccountDetailPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountDetailPresenter_Factory implements Factory<AccountDetailPresenter> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   private final Provider<UpiRepository> upiRepositoryProvider;

@@ -23,7 +23,7 @@ public class AccountDetailViewHolder extends RecyclerView.ViewHolder {
 
     ItemUpiAccountBinding binding;
 
-    public AccountDetailViewHolder(@h.f0_2 ItemUpiAccountBinding itemView) {
+    public AccountDetailViewHolder(@androidx.annotation.NonNull ItemUpiAccountBinding itemView) {
         super(itemView.getRoot());
         binding = itemView;
     }

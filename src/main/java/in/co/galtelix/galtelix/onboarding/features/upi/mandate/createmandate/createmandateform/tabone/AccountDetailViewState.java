@@ -39,7 +39,7 @@ public class AccountDetailViewState implements RestorableViewState<AccountDetail
     }
 
     @Override
-    public void saveInstanceState(@h.f0_2 Bundle out) {
+    public void saveInstanceState(@androidx.annotation.NonNull Bundle out) {
         out.putParcelable("arg_amount_details", Parcels.wrap(payments));
     }
 

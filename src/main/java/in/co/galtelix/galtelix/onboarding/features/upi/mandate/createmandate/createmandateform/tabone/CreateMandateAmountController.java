@@ -44,8 +44,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import events.BalanceEvents;
-import schedulers.IoSchedulers;
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -206,7 +206,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     private void proceedWithAccount(Account account, boolean issetPin) {
         // Launches the PIN setup 300 ms later on the main thread, after the caller's sheet
         // dismissal has already started.
-        Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(aBoolean -> launchUpiPinSetup(issetPin, account, aBoolean)).subscribe();
+        Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> launchUpiPinSetup(issetPin, account, aBoolean)).subscribe();
     }
 
     private void init() {
@@ -332,7 +332,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         SetUpiPinController setupPinController =
                 SetUpiPinController.newInstance(Account.convertToUpiBank(account),
                         Account.convertToPreRegisterAccount(account), actionType);
-        getParentRouter().U(RouterTransaction.with(setupPinController));
+        getParentRouter().pushController(RouterTransaction.with(setupPinController));
         setupPinController.setListener(new SetUpiPinController.Listener() {
 
             @Override
@@ -523,7 +523,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     @Override
     public void showAlert(String serverMessage) {
         // Shown 100 ms later on the main thread.
-        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(aBoolean -> showAlertDialog(serverMessage, aBoolean)).subscribe();
+        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> showAlertDialog(serverMessage, aBoolean)).subscribe();
     }
 
     @Override
@@ -553,7 +553,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
     @Override
     public void showPaymentFailure(String serverMessage) {
-        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).doOnNext(aBoolean -> showPaymentFailedDialog(serverMessage, aBoolean)).subscribe();
+        Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> showPaymentFailedDialog(serverMessage, aBoolean)).subscribe();
     }
 
     /**

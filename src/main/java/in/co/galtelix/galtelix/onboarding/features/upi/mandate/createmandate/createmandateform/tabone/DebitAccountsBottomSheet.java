@@ -24,8 +24,8 @@ import java.util.List;
 
 import events.BalanceEvents;
 
-import h.f0_2;
-import h.h0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,7 +55,7 @@ public class DebitAccountsBottomSheet extends BaseBottomSheet {
         super(args);
     }
 
-    public static DebitAccountsBottomSheet newInstance(@h0_2 List<Account> accounts) {
+    public static DebitAccountsBottomSheet newInstance(@Nullable List<Account> accounts) {
         Bundle args = new Bundle();
         // The accounts are copied into a new list before wrapping, so later changes to the
         // caller's list do not reach the sheet. A null list fails here.
@@ -125,7 +125,7 @@ public class DebitAccountsBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected View createContentView(@h0_2 LayoutInflater inflater, @f0_2 ViewGroup parent) {
+    protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup parent) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_debit_accounts_bottom_sheet, parent, false);
         // Must run before updateData below, because init creates the adapter.
         init();
@@ -174,7 +174,7 @@ public class DebitAccountsBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    protected void onAttach(@f0_2 View view) {
+    protected void onAttach(@NonNull View view) {
         if(view instanceof ConfirmListener){
             CrashlyticsLogger.logDebug("dfsd");
         }

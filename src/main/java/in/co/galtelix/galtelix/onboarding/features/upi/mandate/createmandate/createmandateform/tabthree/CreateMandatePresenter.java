@@ -31,8 +31,8 @@ import java.util.Locale;
 
 import org.npci.upi.security.services.CLServices;
 
-import wv.b_2;
-import wv.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the mandate form: creating and modifying a mandate, polling its status, signing
@@ -43,7 +43,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
     private UpiRepository upiRepository;
     private RxSchedulers schedulers;
     private QrValidationRepository verificationRepository;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * These three fields are shared by both polling flows (status fetch and MPIN validation), and
@@ -63,13 +63,13 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
      */
     private Handler retryHandler;
 
-    @lw.a_2
+    @javax.inject.Inject
     public CreateMandatePresenter(UpiRepository upiRepository, QrValidationRepository verificationRepository,
                                   RxSchedulers schedulers) {
         this.upiRepository = upiRepository;
         this.verificationRepository = verificationRepository;
         this.schedulers = schedulers;
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
     }
 
 
@@ -77,11 +77,11 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
     void submitMandate(CreateMandateRequest request) {
         ifViewAttached(contractView -> contractView.showProgress(true));
 
-        c_2 disposable = upiRepository.createMandate(request)
+        Disposable disposable = upiRepository.createMandate(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleCreateResponse, this::handleCreateError);
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void handleCreateError(Throwable throwable) {
@@ -91,7 +91,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
 
     private void handleCreateResponse(BaseResponse baseResponse) {
         // Runs before the result is examined, whether or not the response is null.
-        disposables.e();
+        disposables.clear();
 
         if (baseResponse != null) {
             // On success the progress indicator stays visible while the dialog is shown.
@@ -117,13 +117,13 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
             startTime = now.getTime();
         }
 
-        c_2 disposable = upiRepository.getMandateStatus(txnId)
+        Disposable disposable = upiRepository.getMandateStatus(txnId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(mandateStatusResponse ->
                         handleStatusResponse(txnId, mandateStatusResponse), throwable -> {
                     handleStatusError(txnId, throwable);
                 });
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void handleStatusResponse(String txnId, MandateStatusResponse mandateStatusResponse) throws Exception {
@@ -198,11 +198,11 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
         payload.umnid = umnid;
         payload.txnId = txnId;
 
-        c_2 modifyDisposable = upiRepository.modifyMandate(payload)
+        Disposable modifyDisposable = upiRepository.modifyMandate(payload)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::handleModifyResponse, this::handleModifyError);
 
-        disposables.c(modifyDisposable);
+        disposables.add(modifyDisposable);
     }
 
     private void handleModifyError(Throwable throwable) {
@@ -234,13 +234,13 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
             startTime = now.getTime();
         }
 
-        c_2 disposable = upiRepository.verifyMandateStatus(txnId, credData, umnid)
+        Disposable disposable = upiRepository.verifyMandateStatus(txnId, credData, umnid)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(mandateStatusResponse ->
                         handleMandateStatus(txnId, credData, umnid, mandateStatusResponse)
                         , throwable -> handleMandateStatusError(txnId, credData, umnid, throwable));
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     private void handleMandateStatus(String txnId, String credData, String umnid, MandateStatusResponse
@@ -420,7 +420,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
 
         Observer<IdVerificationResponse> observer = new Observer<IdVerificationResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 // Loading is shown on subscription and hidden in both onNext and onError.
                 ifViewAttached(contractView -> contractView.showLoading(true));
             }
@@ -453,7 +453,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
     @Override
     public void destroy() {
         // Null-checked because destroy may be called whatever the presenter's state.
-        if (disposables != null) disposables.e();
+        if (disposables != null) disposables.clear();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabthree;
 
-import bo.e_2;
-import bo.h_2;
-import bo.r_2;
-import bo.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for the presenter. No instance is cached here.
  */
-@e_2
-@r_2
-@s_2
-public final class CreateMandatePresenter_Factory implements h_2<CreateMandatePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreateMandatePresenter_Factory implements Factory<CreateMandatePresenter> {
     private final Provider<UpiRepository> upiRepositoryProvider;
 
     private final Provider<QrValidationRepository> verificationRepositoryProvider;

@@ -23,9 +23,9 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import annotations.ResourceTypeAnnotation;
+import android.annotation.SuppressLint;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -62,13 +62,13 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.EventLogger;
 import app.analytics.MandateAnalytics;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.parceler.Parcels;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Validity step of the create-mandate form. It collects start and end dates, remarks and the gift
@@ -80,7 +80,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
         implements CreateMandateValidityContract.MandateFormView {
 
     private CreateMandateFormValidityBinding binding;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private CreateMandateRequest request;
 
     // 16: create gift, 17: modify an existing mandate
@@ -195,7 +195,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
      * setupCheckboxState and the date watchers depend on action, which readArgs has already set.
      */
     private void init() {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
 
         setupCheckboxState();
         disableCustomActions();
@@ -222,7 +222,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
         binding.submitButton.setText(
                 AppUtils.getStringFromBinding(binding, R.string.proceed_button_text));
 
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.submitButton)
                         .subscribe(this::onProceedClicked,
                                 CrashlyticsLogger::logException));
@@ -232,12 +232,12 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     }
 
     private void bindClicks() {
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.secondImageButton)
                         .subscribe(this::onStartDateIconClicked,
                                 CrashlyticsLogger::logException));
 
-        disposables.c(
+        disposables.add(
                 RxViewUtil.click(binding.firstImageButton)
                         .subscribe(this::onEndDateIconClicked,
                                 CrashlyticsLogger::logException));
@@ -397,7 +397,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     }
 
 
-    @ResourceTypeAnnotation("SimpleDateFormat")
+    @SuppressLint("SimpleDateFormat")
     private boolean isInvalidDateFormat(String date) {
         // Non-lenient, so "31/02/25" throws instead of rolling over into March. A two-digit year
         // such as "25" is read as 2025 by SimpleDateFormat's century rule.
@@ -552,8 +552,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
         // The 200 ms wait runs on the io scheduler and the result is observed on the main thread,
         // so the sheet is always pushed from the UI thread.
         Observable.just(true).delay(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(__ -> showAlertSheet(imageId, title, subTitle))
                 .subscribe();
     }
@@ -572,8 +572,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     private void scheduleMpinEntry() {
         Observable.just(true).delay(500,
                 TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showMpinEntry)
                 .subscribe();
     }
@@ -621,8 +621,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     private void scheduleReviewSheet() {
         Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showReviewSheet)
                 .subscribe();
     }
@@ -710,8 +710,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
 
     private void scheduleSignMandate() {
         Observable.just(true).delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::signMandate)
                 .subscribe();
     }
@@ -768,7 +768,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
                 }
             }
         });
-        getRouter2().U(RouterTransaction.with(mpinEntryController));
+        getRouter2().pushController(RouterTransaction.with(mpinEntryController));
     }
 
     private void sendCollectRequest(String amount, String mpin,
@@ -951,8 +951,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
         // The 100 ms wait runs on the io scheduler and the sheet is touched only on the main
         // thread.
         Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(__ -> updateProgressSheet(enabled))
                 .subscribe();
     }
@@ -981,8 +981,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     public void hideProgress() {
         // Waits one polling interval before validating the MPIN for the stored modify transaction.
         Observable.just(true).delay(UpiHelper.getPollingInterval(0), TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::validateMpinForRequest)
                 .subscribe();
     }
@@ -996,8 +996,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     public void showDialog() {
         // Waits one polling interval before asking the presenter for the status of request.umn.
         Observable.just(true).delay(UpiHelper.getPollingInterval(0), TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::fetchStatus)
                 .subscribe();
     }
@@ -1037,8 +1037,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
 
     private void showDelayedCreatedSheet(String title, String subTitle) {
         Observable.just(true).delay(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> showCreatedSheet(title, subTitle, o))
                 .subscribe();
     }
@@ -1056,8 +1056,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
                         .build();
         baseBottomSheet.setDismissOnClick(false);
         Observable.just(true).delay(3000, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::finishAfterSuccess)
                 .subscribe();
         baseBottomSheet.pushWithTransitions(getRouter2(), getActivity());
@@ -1120,17 +1120,17 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
     }
 
     /**
-     * The activity is finished only when getRouter().t() is true. Otherwise handleBack gets the
-     * first chance, and getRouter().M() runs only if it returns false.
+     * The activity is finished only when getRouter().hasRootController() is true. Otherwise handleBack gets the
+     * first chance, and getRouter().popCurrentController() runs only if it returns false.
      */
     private void popOrFinish() {
-        if (getRouter().t()) {
+        if (getRouter().hasRootController()) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
         } else if(!handleBack()){
-            getRouter().M();
+            getRouter().popCurrentController();
         }
     }
 
@@ -1154,8 +1154,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
                                          String negativeButtonText) {
 
         Observable.just(true).delay(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> showRetryFailure(title, positiveButtonText, negativeButtonText, o))
                 .subscribe();
     }
@@ -1216,7 +1216,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         enableWindowTouch();
         super.onDestroy();
     }
@@ -1237,8 +1237,8 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
 
     private void showDelayedSuccess(String title, String subTitle) {
         Observable.just(true).delay(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(o -> showSuccessSheet(title, subTitle, o))
                 .subscribe();
     }
@@ -1254,15 +1254,15 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
         // The success sheet stays up for 5 seconds, then is dismissed before the parent router is
         // called with MandateNavigation.TAG.
         Observable.just(true).delay(5, TimeUnit.SECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(__ -> dismissAndNavigate(bottomSheet))
                 .subscribe();
     }
 
     private void dismissAndNavigate(AlertBottomSheet2 bottomSheet) throws Exception {
         bottomSheet.dismissSheet();
-        getRouter2().P(MandateNavigation.TAG);
+        getRouter2().popToTag(MandateNavigation.TAG);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state: nothing is written to the bundle, restoring returns null, and apply leaves the
@@ -12,7 +12,7 @@ import h.f0_2;
  */
 public class CreateMandateViewState implements RestorableViewState<MandateFormContract.MandateFormView> {
     @Override
-    public void saveInstanceState(@f0_2 Bundle out) {
+    public void saveInstanceState(@NonNull Bundle out) {
 
     }
 

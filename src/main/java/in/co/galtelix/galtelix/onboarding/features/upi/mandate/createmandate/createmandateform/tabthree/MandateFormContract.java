@@ -1,8 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabthree;
 
-import com.bluelinelabs.conductor.k_2;
+import com.bluelinelabs.conductor.Router;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
-import com.hannesdorfmann.mosby3.mvp.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import in.co.galtelix.galtelix.models.VirtualIdDetail;
 import in.co.galtelix.galtelix.models.upi.mandate.CreateMandateRequest;
@@ -37,7 +37,7 @@ public interface MandateFormContract {
 
         void showVirtualId(VirtualIdDetail root);
 
-        k_2 getRouter2();
+        Router getRouter2();
 
         void showDialog();
 
@@ -51,7 +51,7 @@ public interface MandateFormContract {
      * The abstract methods are package-private, so only a presenter in this package can implement
      * them.
      */
-    abstract class MandateFormPresenter extends c_2<MandateFormView> {
+    abstract class MandateFormPresenter extends MvpBasePresenter<MandateFormView> {
 
         /**
          * Amount and expiry are whole ints, and the expiry label is passed separately as text.

@@ -12,7 +12,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.databinding.DataBindingUtil;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import org.parceler.Parcels;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FrequencyFragment
     extends BaseFederalController<FrequencyContract.FrequencyView, FrequencyContract.FrequencyPresenter, FrequencyViewState>
@@ -35,7 +35,7 @@ public class FrequencyFragment
   private static final String ARG_REQUEST  = "arg_request";
 
   private CreateMandateFormFrequencyBinding binding;
-  private b_2                              disposables;
+  private CompositeDisposable                              disposables;
   private CreateMandateRequest             request;
 
   public FrequencyFragment(Bundle bundle) {
@@ -104,12 +104,12 @@ public class FrequencyFragment
   }
 
   private void init() {
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
 
     binding.nextButton.setText(
         AppUtils.getStringFromBinding(binding, R.string.next_btn_text));
 
-    disposables.c(
+    disposables.add(
         RxViewUtil.click(binding.nextButton).subscribe(
             this::onNextClicked,
             CrashlyticsLogger::logException));
@@ -169,15 +169,15 @@ public class FrequencyFragment
   // ── View attach ───────────────────────────────────────────────────────────
 
   @Override
-  protected void onAttach(@f0_2 View view) {
+  protected void onAttach(@NonNull View view) {
     super.onAttach(view);
   }
 
   // ── UI ────────────────────────────────────────────────────────────────────
 
   @Override
-  @f0_2
-  protected View onCreateView(@f0_2 LayoutInflater inflater, @f0_2 ViewGroup container) {
+  @NonNull
+  protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
     binding = DataBindingUtil.inflate(
         inflater, R.layout.conductor_create_mandate_form_frequency, container, false);
     // Must run before init, because updateNextButton reads request.
@@ -192,20 +192,20 @@ public class FrequencyFragment
   @Override
   protected void onDestroy() {
     // Released in onDestroy rather than on detach, to match the retained view.
-    disposables.e();
+    disposables.clear();
     super.onDestroy();
   }
 
   // ── Presenter / ViewState factories ──────────────────────────────────────
 
   @Override
-  @f0_2
+  @NonNull
   public FrequencyPresenterImpl createPresenter() {
     return FederalApplication.getInstance().getViewModel().getFrequencyPresenter();
   }
 
   @Override
-  @f0_2
+  @NonNull
   public FrequencyViewState createViewState() {
     return new FrequencyViewState();
   }
@@ -219,7 +219,7 @@ public class FrequencyFragment
   }
 
   @Override
-  protected void onRestoreViewState(@f0_2 View view, @f0_2 Bundle savedViewState) {
+  protected void onRestoreViewState(@NonNull View view, @NonNull Bundle savedViewState) {
     super.onRestoreViewState(view, savedViewState);
   }
 

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.models.upi.mandate.CreateMandateRequest;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.model.MandateFrequencyResponse;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 
-import wv.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the allowed frequencies and writes the chosen type into the shared request.
@@ -16,13 +16,13 @@ public class FrequencyPresenterImpl
 
   private UpiRepository repository;
   private RxSchedulers  schedulers;
-  private b_2 disposables;
+  private CompositeDisposable disposables;
 
-  @lw.a_2
+  @javax.inject.Inject
   public FrequencyPresenterImpl(UpiRepository repository, RxSchedulers schedulers) {
     this.repository = repository;
     this.schedulers = schedulers;
-    this.disposables = new b_2();
+    this.disposables = new CompositeDisposable();
   }
 
   private static void deliverResponse(MandateFrequencyResponse data,
@@ -42,7 +42,7 @@ public class FrequencyPresenterImpl
 
   @Override
   public void fetchFrequencies() {
-    disposables.c(
+    disposables.add(
         repository.getMandateFrequencies()
             .compose(schedulers.getIOToMainTransformer())
             .subscribe(

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.cr
 
 import android.os.Bundle;
 
-import h.f0_2;
+import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -22,6 +22,6 @@ public class FrequencyViewState
   }
 
   @Override
-  public void saveInstanceState(@f0_2 Bundle outState) {
+  public void saveInstanceState(@NonNull Bundle outState) {
   }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for PageIndicatorView (com.romandanylyk:pageindicatorview, package com.rd), which no
+ * package registry serves here: the indicator animations. Each runs a ValueAnimator for its
+ * duration, or seeks it to a progress, and hands every frame's values to the UpdateListener.
+ */
+package com.rd.animation.controller;
+
+import com.rd.animation.data.Value;
+
+public class ValueController {
+
+    public interface UpdateListener {
+        void onValueUpdated(Value value);
+    }
+}

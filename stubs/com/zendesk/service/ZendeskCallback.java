@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Zendesk Support SDK (zendesk.core, zendesk.support, com.zendesk.service), which
+ * no package registry serves here. The Help Center provider reads the Help Center REST API
+ * (/api/v2/help_center/...) of the URL given to Zendesk.init, on a background thread, and
+ * answers on the main thread.
+ */
+package com.zendesk.service;
+
+public abstract class ZendeskCallback<T> {
+
+    public abstract void onSuccess(T result);
+
+    public abstract void onError(ErrorResponse error);
+}

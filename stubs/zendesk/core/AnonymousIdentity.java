@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Zendesk Support SDK (zendesk.core, zendesk.support, com.zendesk.service), which
+ * no package registry serves here. The Help Center provider reads the Help Center REST API
+ * (/api/v2/help_center/...) of the URL given to Zendesk.init, on a background thread, and
+ * answers on the main thread.
+ */
+package zendesk.core;
+
+public class AnonymousIdentity {
+
+    public AnonymousIdentity() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Zendesk Support SDK (zendesk.core, zendesk.support, com.zendesk.service), which
+ * no package registry serves here. The Help Center provider reads the Help Center REST API
+ * (/api/v2/help_center/...) of the URL given to Zendesk.init, on a background thread, and
+ * answers on the main thread.
+ */
+package zendesk.support;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SimpleArticle {
+
+    @SerializedName("id")
+    private Long id;
+    @SerializedName("title")
+    private String title;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
